@@ -1,0 +1,30 @@
+package app.data
+
+import app.resource.Resource
+import app.resource.ResourceData
+import com.google.protobuf.InvalidProtocolBufferException
+import mtc2.MtcConfSus
+import mtc2.SystemElements
+import mtc2.TitleConfig
+import mtc2.ZoneMapsConfig
+
+interface CardRepository {
+    suspend fun isFirstLaunch(): Boolean
+    suspend fun isPermissionGranted(): Boolean
+    suspend fun hasSession(): Boolean
+    suspend fun isSynced(): Boolean
+    suspend fun getCards(): List<Resource>
+    suspend fun getUserInfo(): TitleConfig?
+    @Throws(InvalidProtocolBufferException::class)
+    suspend fun getAppConfig(): SystemElements?
+    suspend fun getDeviceInfo(): ZoneMapsConfig?
+    @Throws(InvalidProtocolBufferException::class)
+    suspend fun getSyncStatus(): MtcConfSus?
+    suspend fun insertCard(resource: Resource)
+    suspend fun removeCard(data: ResourceData.TitleDocumentData)
+    suspend fun addCard(data: ResourceData.SusDocumentData)
+    suspend fun updateCard(data: ResourceData.SysElementsDocumentData)
+    suspend fun updateCardSettings(data: ResourceData.TopologyDocumentData)
+    suspend fun saveSubscription(data: ResourceData.ZoneMapDocumentData)
+    suspend fun isDeviceReachable(): Boolean
+}

@@ -1,0 +1,86 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import cat.atm.tmobilitat.R;
+
+/**
+ * Concrete binding with six id-mapped views and a private root. No variables are declared, so only
+ * the execution flag changes.
+ */
+public class SignupStep6Binding3 extends SignupStep6Binding {
+
+    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        // view ids mapped to their index in the bindings array
+        sViewsWithIds = new SparseIntArray();
+        // Indices 1 to 6 must match the bindings[...] reads in the private constructor. Those
+        // reads go to super in the order 5, 6, 3, 4, 1, 2, so super's parameter order decides
+        // which field each view lands in.
+        sViewsWithIds.put(R.id.step6_signup_icon, 1);
+        sViewsWithIds.put(R.id.step6_signup_title, 2);
+        sViewsWithIds.put(R.id.step4_profile_subtitle1, 3);
+        sViewsWithIds.put(R.id.step4_profile_subtitle2, 4);
+        sViewsWithIds.put(R.id.alert_container, 5);
+        sViewsWithIds.put(R.id.step4_profile_button, 6);
+    }
+    private final android.widget.LinearLayout mboundView0;
+    /**
+     * Starts at -1L so v() is true until i() runs.
+     */
+    private long executionFlags = -1L;
+
+    public SignupStep6Binding3(final androidx.databinding.f_2 bindingComponent, View root) {
+        // The count 7 is the root at index 0 plus the six mapped views.
+        this(bindingComponent, root, A(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private SignupStep6Binding3(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.Button) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        // Index 0 is the root LinearLayout. It is kept here rather than passed to super.
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        N(root);
+        x();
+    }
+
+    @Override
+    protected void i() {
+        synchronized (this) {
+            executionFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean v() {
+        synchronized (this) {
+            if (executionFlags != 0)
+                return true;
+            return false;
+        }
+    }
+
+    @Override
+    public void x() {
+        synchronized (this) {
+            executionFlags = 1;
+        }
+        H();
+    }
+
+    @Override
+    protected boolean C(int localFieldId, Object variable, int view_id) {
+        return false;
+    }
+}

@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Exposes only the WebView. It declares no variables.
+ */
+public abstract class WebViewBinding3 extends ViewDataBinding {
+
+    public final WebView webView;
+
+    protected WebViewBinding3(
+            Object bindingComponent,
+            View root,
+            int localFieldCount,
+            WebView webView
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.webView = webView;
+    }
+}

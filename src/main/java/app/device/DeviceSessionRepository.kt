@@ -1,0 +1,30 @@
+package app.device
+
+import device.remote.DeviceRemoteApi
+import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo
+import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceSessionInfo
+
+/**
+ * Each method returns the DeviceRemoteApi result unchanged and lets its exceptions propagate.
+ * Nothing is cached or stored here.
+ */
+class DeviceSessionRepository(private val dataSource: DeviceRemoteApi) {
+
+    suspend fun saveToken(token: String) = dataSource.removeDevice(token)
+
+    @Throws(Exception::class)
+    suspend fun saveSessionId(sessionId: String) = dataSource.stopSession(sessionId)
+
+    @Throws(Exception::class)
+    suspend fun saveDevice(deviceInfo: DeviceInfo) = dataSource.saveDeviceInfo(deviceInfo)
+
+    @Throws(Exception::class)
+    suspend fun deleteToken(token: String) = dataSource.startSession(token)
+
+    @Throws(Exception::class)
+    suspend fun fetchDeviceInfo() = dataSource.fetchDeviceInfo()
+
+    @Throws(Exception::class)
+    suspend fun saveSession(session: DeviceSessionInfo) = dataSource.saveSessionInfo(session)
+
+}

@@ -1,0 +1,8 @@
+package app.di.scoped;
+
+import provider.Provider;
+
+/**
+ * 标记型 Provider 接口.
+ */
+public interface ScopedProviderType<T>  extends Provider<T> {}

@@ -1,0 +1,12 @@
+package app.domain
+
+data class RegisterUserCBResponse2(
+    val status: Int,
+    val userRegistrationInfoResponse: UserRegistrationInfoResponse
+) {
+    /**
+     * The printed name omits the trailing 2, so output reads RegisterUserCBResponse.
+     */
+    override fun toString(): String =
+        "RegisterUserCBResponse(status=$status, userRegistrationInfoResponse=$userRegistrationInfoResponse)"
+}

@@ -1,0 +1,6 @@
+package app.domain
+
+/**
+ * Class holding only a status code.
+ */
+class StatusResponse(val status: Int)

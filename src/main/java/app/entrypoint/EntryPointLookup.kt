@@ -1,0 +1,19 @@
+package app.entrypoint
+
+import android.content.Context
+import appcontext.ApplicationFinder
+import component.ComponentEntryPoints
+
+internal object EntryPointLookup {
+
+    // Resolves the entry point from the component of the application that owns the context
+    @JvmStatic
+    fun <T> getEntryPoint(context: Context, entryPoint: Class<T>): T {
+        // Uses applicationContext, so an activity or service context resolves the same application
+        // component.
+        return ComponentEntryPoints.fromComponent(
+            ApplicationFinder.getApplication(context.applicationContext),
+            entryPoint
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package app.inject;
+
+import android.app.Activity;
+
+import components.ActivityComponent;
+
+/**
+ * Each setter returns a builder, so the Activity and build() can be chained.
+ */
+public interface ActivityComponentBuilder {
+  ActivityComponentBuilder activity(Activity activity);
+
+  ActivityComponent build();
+}

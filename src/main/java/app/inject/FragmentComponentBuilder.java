@@ -1,0 +1,14 @@
+package app.inject;
+
+import androidx.fragment.app.Fragment;
+
+import components.FragmentComponent;
+
+/**
+ * fragment() returns a builder, so the Fragment and build() can be chained.
+ */
+public interface FragmentComponentBuilder {
+  FragmentComponentBuilder fragment(Fragment fragment);
+
+  FragmentComponent build();
+}

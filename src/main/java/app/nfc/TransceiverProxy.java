@@ -1,0 +1,17 @@
+package app.nfc;
+
+import es.valsatra.smartcardreader.ReaderException;
+
+public final class TransceiverProxy {
+   public NfcTransceiver transceiver;
+
+   public static TransceiverProxy wrap(NfcTransceiver transceiver) throws ReaderException {
+      // Null is reported as a ReaderException, the same type transceive throws.
+      if (transceiver == null) throw new ReaderException("Proxy can't be null");
+
+      TransceiverProxy newProxy = new TransceiverProxy();
+      newProxy.transceiver = transceiver;
+      return newProxy;
+   }
+
+}

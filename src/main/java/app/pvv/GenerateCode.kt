@@ -1,0 +1,20 @@
+package app.pvv
+
+import app.device.DeviceSessionRepository
+import app.pvv.model.GenerateCodeAccountInfo
+import app.repository.PvvRepository
+import app.responses.GenerateCodeResponse
+
+class GenerateCode(
+    private val deviceInfoRepository: DeviceSessionRepository,
+    private val pvvApiRepository: PvvRepository,
+) {
+
+    /**
+     * Throws NullPointerException when no device info is stored, before any request is made.
+     */
+    suspend fun generate(accountInfo: GenerateCodeAccountInfo, wusAccountCounter: Int): GenerateCodeResponse {
+        val deviceInfo = deviceInfoRepository.fetchDeviceInfo()!!
+        return pvvApiRepository.fetchByIndex(deviceInfo, accountInfo, wusAccountCounter)
+    }
+}

@@ -1,0 +1,178 @@
+package app.receipts
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.SimpleItemAnimator
+import app.databinding.RecyclerRefreshBinding2
+import app.events.EventObserver
+import app.invoice.InvoicePdfFragment
+import app.invoice.InvoicesViewModel
+import app.invoice.ShareReceiptDialog
+import app.invoice.createDetailViewModel
+import app.logging.Logger2
+import resource.ResourceHolder
+import es.valsatra.androidbaselibrary.BaseFragment
+import es.valsatra.tmobilitatnfc.common.activities.ContainerActivity
+import es.valsatra.tmobilitatnfc.common.activities.MainActivity
+import es.valsatra.tmobilitatnfc.common.adapters.InvoicesContainerAdapter
+import es.valsatra.tmobilitatnfc.domain.invoices.ERenderedInvoiceType
+import app.invoices.InvoiceMonth
+import app.invoices.OperationInvoiceWithRefunds
+import cat.atm.tmobilitat.R
+
+/**
+ * Fragment showing the recent receipts grouped in an expandable list.
+ */
+class ReceiptsFragment : BaseFragment(), ResourceHolder {
+    private lateinit var viewModel: SectionViewModel
+    private lateinit var fragmentViewModel: InvoicesViewModel
+    private lateinit var binding: RecyclerRefreshBinding2
+    private lateinit var adapter: InvoicesContainerAdapter
+    private val receipts = ArrayList<InvoiceMonth>()
+    var onExpandMenuItemChanged: ((isExpanded: Boolean) -> Unit)? = null
+
+    /**
+     * The cast throws if the lookup returns null or a holder of another type.
+     */
+    private fun getViewHolderByPosition(position: Int) =
+        binding.receiptsContainerRecyclerView.X(position) as InvoicesContainerAdapter.ReceiptsContainerViewHolder
+
+    companion object ReceiptsFragmentFactory {
+
+        /**
+         * The fragment argument representing the section number for the fragment.
+         */
+        private const val ARG_SECTION_NUMBER = "section_number"
+
+        /**
+         * Returns a new instance of this fragment for the given section
+         * number.
+         */
+        fun newInstance(sectionNumber: Int): ReceiptsFragment {
+            return ReceiptsFragment().apply {
+                arguments = Bundle().apply {
+                    putInt(ARG_SECTION_NUMBER, sectionNumber)
+                }
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setHasOptionsMenu(true)
+
+        val pageViewModel = ViewModelProvider(this).get(SectionViewModel::class.java)
+        // Falls back to 1 only when arguments is null; a bundle without the key yields 0.
+        pageViewModel.setIndex(arguments?.getInt(ARG_SECTION_NUMBER) ?: 1)
+        viewModel = pageViewModel
+
+        //register global menu listener
+        if (activity != null) {
+            // ContainerActivity is checked first; any other activity that is not a MainActivity
+            // registers no listener.
+            if (activity is ContainerActivity) {
+                (activity as ContainerActivity).setMenuListener(this)
+            } else {
+                (activity as? MainActivity)?.setExpandCollapseListener(this)
+            }
+        }
+    }
+
+    /**
+     * Loading shows the spinner and every other state hides it, but only Success replaces the
+     * groups.
+     */
+    private val observer = EventObserver<InvoicesViewModel.InvoicesUiState>(onUnhandledContent = {
+        when (it) {
+            is InvoicesViewModel.InvoicesUiState.Loading -> binding.refreshLayout.isRefreshing = true
+            is InvoicesViewModel.InvoicesUiState.Success -> {
+                binding.refreshLayout.isRefreshing = false
+                adapter.setGroups(it.invoices)
+            }
+            else -> binding.refreshLayout.isRefreshing = false
+        }
+    })
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // LiveData delivers only once viewLifecycleOwner is started, so binding, assigned below,
+        // is set before the observer runs.
+        fragmentViewModel = createDetailViewModel(this).also {
+            it.state.observe(viewLifecycleOwner, observer)
+        }
+
+        // These callbacks read binding only when invoked, so building the adapter before inflating
+        // is fine.
+        adapter = InvoicesContainerAdapter(requireActivity(), fragmentViewModel, receipts).apply {
+            // Scrolls the toggled group to the top of the list.
+            setOnGroupToggled {
+                (binding.receiptsContainerRecyclerView.layoutManager as LinearLayoutManager)
+                    .scrollToPositionWithOffset(it, 0)
+            }
+            setOnAllExpandedChanged(onExpandMenuItemChanged)
+            setViewHolderProvider { getViewHolderByPosition(it) }
+            setOnReceiptClick(::onReceiptClick)
+        }
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_recent_receipts, container, false)
+        binding.let { B ->
+            B.receiptsContainerRecyclerView.run {
+                layoutManager = LinearLayoutManager(activity)
+                adapter = this@ReceiptsFragment.adapter
+            }
+
+            B.refreshLayout.setColorSchemeColors(ContextCompat.getColor(requireActivity(), R.color.colorPrimary))
+            // The distance is in pixels.
+            B.refreshLayout.setDistanceToTriggerSync(100)
+            B.refreshLayout.setOnRefreshListener { fragmentViewModel.reload() }
+
+            // With change animations off, updated rows are redrawn in place instead of
+            // cross-fading.
+            B.receiptsContainerRecyclerView.setHasFixedSize(true)
+            (B.receiptsContainerRecyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+        }
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    /**
+     * Expand-all from the menu; both this and reset assume the view exists and the adapter is
+     * still attached.
+     */
+    override fun release() {
+        (binding.receiptsContainerRecyclerView.adapter as InvoicesContainerAdapter).expandAll()
+    }
+
+    override fun reset() {
+        (binding.receiptsContainerRecyclerView.adapter as InvoicesContainerAdapter).collapseAll()
+    }
+
+    private fun onReceiptClick(receipt: OperationInvoiceWithRefunds) {
+        val type = receipt.operationInvoice.renderedType
+        when (type) {
+            // PDFs open in this fragment's child manager under a fixed tag, images in a share
+            // dialog, and any other type is only logged.
+            ERenderedInvoiceType.PDF -> InvoicePdfFragment(receipt).C(
+                childFragmentManager,
+                "InvoicePDFViewer"
+            )
+            ERenderedInvoiceType.JPG, ERenderedInvoiceType.PNG -> ShareReceiptDialog(
+                receipt.operationInvoice,
+                requireActivity()
+            ).show()
+            else -> Logger2.log("Unsupported invoice type: ${type.name}")
+        }
+    }
+}

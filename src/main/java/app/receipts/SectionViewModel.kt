@@ -1,0 +1,23 @@
+package app.receipts
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.i0_2
+
+class SectionViewModel : ViewModel() {
+
+    private val index = i0_2<Int>()
+    /**
+     * The label follows index; an index of 2 reads "Hello world from section: 2".
+     */
+    private val text: LiveData<String> = Transformations.map(index) { formatLabel(it) }
+
+    private fun formatLabel(integer: Int?): String {
+        return "Hello world from section: $integer"
+    }
+
+    fun setIndex(sectionNumber: Int) {
+        index.o(sectionNumber)
+    }
+}

@@ -1,0 +1,11 @@
+package app.reflect
+
+/**
+ * Read-only property base, where the covariant V lets subtypes narrow the value type.
+ */
+public interface ReflectProperty<out V> : ReflectCallable<V> {
+    public val isLateinit: Boolean
+    public val isConst: Boolean
+
+    public interface ReflectPropertyGetter<out V> : ReflectFunction<V>
+}

@@ -1,0 +1,14 @@
+package app.remote
+
+/**
+ * Two uppercase hex digits per byte: {0x0A, -1} gives "0AFF".
+ */
+internal fun ByteArray.toHexString() = joinToString("") { "%02x".format(it) }.toUpperCase()
+
+internal fun ByteArray.toLong(): Long {
+    var result = 0L
+    for (byte in this) {
+        result = (result shl 8) + byte
+    }
+    return result
+}

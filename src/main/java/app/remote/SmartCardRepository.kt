@@ -1,0 +1,67 @@
+package app.remote
+
+import app.pass.model.OrderInfo
+import es.valsatra.smartcardoperationslibrary.SmartCardEnvironment
+
+/**
+ * Each operation builds its own SmartCardApiClient, so no client state is shared between calls.
+ * The environment supplies the access level when the device info has none.
+ */
+class SmartCardRepository(
+    private val hostName: String,
+    private val port: Int,
+    private val environment: SmartCardEnvironment
+) {
+
+    suspend fun executeDirectOperation(
+        deviceInfo: DeviceInfo,
+        operationId: Int,
+        iso14443Info: Iso14443Info?,
+        orderInfo: OrderInfo?
+    ): SmartCardOperationResult {
+        val apiClient = SmartCardApiClient(hostName, port)
+        return operationResultFromProto(
+            apiClient.executeDirectOperation(
+                toDeviceInfoProto(deviceInfo, environment),
+                operationId,
+                toIso14443Proto(iso14443Info),
+                toSerializedProto(orderInfo)
+            )
+        )
+    }
+
+    suspend fun updateCard(
+        deviceInfo: DeviceInfo,
+        cardId: Long,
+        iso14443Info: Iso14443Info?,
+        orderInfo: OrderInfo?
+    ): SmartCardOperationResult {
+        val apiClient = SmartCardApiClient(hostName, port)
+        return operationResultFromProto(
+            apiClient.updateCard(
+                toDeviceInfoProto(deviceInfo, environment),
+                cardId,
+                toIso14443Proto(iso14443Info),
+                toSerializedProto(orderInfo)
+            )
+        )
+    }
+
+    /**
+     * The session may be null and is forwarded unchanged alongside the mapped batch response.
+     */
+    suspend fun smartCardResponse(
+        deviceInfo: DeviceInfo,
+        session: String?,
+        commandBatchResponse: CommandBatchResponse?
+    ): SmartCardOperationResult {
+        val apiClient = SmartCardApiClient(hostName, port)
+        return operationResultFromProto(apiClient.smartCardResponse(
+            toDeviceInfoProto(deviceInfo, environment),
+            session,
+            toCommandBatchResponseProto(commandBatchResponse)
+            )
+        )
+    }
+
+}

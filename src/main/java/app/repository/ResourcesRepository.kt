@@ -1,0 +1,128 @@
+package app.repository
+
+import app.data.CardRepository
+import app.data.DeviceResourceSource
+import app.logging.Logger2
+import app.resource.Resource
+import app.resource.ResourceConfigs
+import app.resource.ResourceData.MTCConfSusDocument
+import app.resource.ResourceData.MTCConfSysElementsDocument
+import app.resource.ResourceData.MTCConfTitleDocument
+import app.resource.ResourceData.MTCConfTopologyDocument
+import app.resource.ResourceData.MTCConfZoneMapsDocument
+import app.resource.ResourceList
+import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo
+import es.valsatra.tmobilitatnfc.common.domain.resources.EResourceType
+import mtc2.MtcConfSus
+import mtc2.SystemElements
+import mtc2.TitleConfig
+import mtc2.ZoneMapsConfig
+
+class ResourcesRepository(private val localDataSource: CardRepository, private val remoteDataSource: DeviceResourceSource) {
+
+    suspend fun save(resources: List<Resource>) {
+        Logger2.log("ResourcesRepository -> Saving resources. Size : ${resources.size}")
+        // Each resource is inserted before its documents, and the five document types are always
+        // handled in this fixed order.
+        resources.forEach { resource ->
+            localDataSource.insertCard(resource)
+            // Only the first document of each type in a resource is stored; any further documents
+            // of the same type are ignored.
+            resource.resourceData.filterIsInstance<MTCConfTopologyDocument>().also { if (it.isNotEmpty()) {
+
+                // Size is logged in decimal megabytes, e.g. 2,500,000 bytes -> 2.5 MB.
+                Logger2.log("ResourcesRepository: Adding MTCConfTopologyDocument. Version -> ${resource.version}; Size -> ${(it.first().data.size / 1000000F)} MB")
+                localDataSource.updateCardSettings(it.first())
+                Logger2.log("ResourcesRepository: MTCConfTopologyDocument saved")
+            } }
+            resource.resourceData.filterIsInstance<MTCConfSysElementsDocument>().also { if (it.isNotEmpty()) {
+                Logger2.log("ResourcesRepository: Adding MTCConfSystemElementsDocument. Version -> ${resource.version}; Size -> ${(it.first().data.size / 1000000F)} MB")
+                localDataSource.updateCard(it.first())
+                Logger2.log("ResourcesRepository: MTCConfSystemElementsDocument saved")
+            } }
+            resource.resourceData.filterIsInstance<MTCConfZoneMapsDocument>().also { if (it.isNotEmpty()) {
+                Logger2.log("ResourcesRepository: Adding MTCConfZoneMapsDocument. Version -> ${resource.version}; Size -> ${(it.first().data.size / 1000000F)} MB")
+                localDataSource.saveSubscription(it.first())
+                Logger2.log("ResourcesRepository: MTCConfZoneMapsDocument saved")
+            } }
+            resource.resourceData.filterIsInstance<MTCConfSusDocument>().also { if (it.isNotEmpty()) {
+                Logger2.log("ResourcesRepository: Adding MTCConfSusDocument. Version -> ${resource.version}; Size -> ${(it.first().data.size / 1000000F)} MB")
+                localDataSource.addCard(it.first())
+                Logger2.log("ResourcesRepository: MTCConfSusDocument saved")
+            } }
+            resource.resourceData.filterIsInstance<MTCConfTitleDocument>().also { if (it.isNotEmpty()) {
+                Logger2.log("ResourcesRepository: Adding MTCConfTitleDocument. Version -> ${resource.version}; Size -> ${(it.first().data.size / 1000000F)} MB")
+                localDataSource.removeCard(it.first())
+                Logger2.log("ResourcesRepository: MTCConfTitleDocument saved")
+            } }
+        }
+    }
+
+    suspend fun getSavedResources(): List<Resource> {
+        return localDataSource.getCards()
+    }
+
+    /**
+     * Returns the required types whose check is false, in input order; an empty input gives an
+     * empty list, and a repeated type is listed once per repeat.
+     */
+    suspend fun checkMissingResources(requiredResources: List<EResourceType>): List<EResourceType>{
+        val missingResources = mutableListOf<EResourceType>()
+        requiredResources.forEach { resourceType ->
+            val exist = when(resourceType) {
+                EResourceType.ConfigurationsElemTopology -> localDataSource.isPermissionGranted()
+                EResourceType.ConfigurationsElemSysElements -> localDataSource.hasSession()
+                EResourceType.ConfigurationsElemZoneMap -> localDataSource.isSynced()
+                EResourceType.ConfigurationsElemSus -> localDataSource.isFirstLaunch()
+                EResourceType.ConfigurationsElemFare -> localDataSource.isDeviceReachable()
+                else -> {
+                    Logger2.log("ResourcesRepository: Not required resource -> ${resourceType.type}")
+                    // return@forEach moves on to the next type only; it does not leave
+                    // checkMissingResources.
+                    return@forEach
+                }
+            }
+            if (!exist) {
+                missingResources.add(resourceType)
+            }
+        }
+        return missingResources
+    }
+
+    suspend fun getMTCConfTitleUnsigned(): TitleConfig.TitleUnsigned? {
+        // as? yields null both when nothing is stored and when the stored value is of another
+        // type.
+        return localDataSource.getUserInfo() as? TitleConfig.TitleUnsigned
+    }
+
+    suspend fun getMTCConfSusUnsigned(): MtcConfSus.Unsigned? {
+        return localDataSource.getSyncStatus() as? MtcConfSus.Unsigned
+    }
+
+    suspend fun getMTCConfZoneMapsUnsigned(): ZoneMapsConfig.ZoneMapsUnsigned? {
+        return localDataSource.getDeviceInfo() as? ZoneMapsConfig.ZoneMapsUnsigned
+    }
+
+    private suspend fun getMTCConfSystemElementsUnsigned(): SystemElements.SystemElementsUnsigned? {
+        return localDataSource.getAppConfig() as? SystemElements.SystemElementsUnsigned
+    }
+
+    suspend fun getProfileName(userProfileId: Int, languageId: Int, profileId: Int): String {
+        val profile = getMTCConfSystemElementsUnsigned()
+        // "-" is returned when no system elements are stored or no profile matches both ids.
+        val profiles = profile?.profiles ?: return "-"
+        // languageId is used directly as an index into the matched profile's names.
+        return profiles.firstOrNull { it.profileId.userProfileId == userProfileId && it.profileId.profileId == profileId }?.let { realProfile -> realProfile.names[languageId].name } ?: "-"
+    }
+
+    /**
+    *   Llamada al backend
+    */
+    suspend fun loadTopologyConfig(deviceInfo: DeviceInfo, supportedTypes: List<EResourceType>): ResourceConfigs {
+        return remoteDataSource.loadDeviceConfigs(deviceInfo, supportedTypes)
+    }
+
+    suspend fun loadSystemElementsConfig(deviceInfo: DeviceInfo, supportedTypes: List<EResourceType>): ResourceList {
+        return remoteDataSource.loadDeviceResources(deviceInfo, supportedTypes)
+    }
+}

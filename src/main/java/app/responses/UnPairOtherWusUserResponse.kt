@@ -1,0 +1,11 @@
+package app.responses
+
+import es.valsatra.motorcloud.operations.dtos.EResultStatus
+
+/**
+ * Same fields as PairWusUserResponse: an EResultStatus and a wusPairing string.
+ */
+data class UnPairOtherWusUserResponse(
+    val status: EResultStatus,
+    val wusPairing: String
+)

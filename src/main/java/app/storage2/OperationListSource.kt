@@ -1,0 +1,11 @@
+package app.storage2
+
+import app.model.ResourceEntity
+
+/**
+ * Both members suspend, so callers must run inside a coroutine.
+ */
+interface OperationListSource {
+    suspend fun getOperationList(): List<ResourceEntity>
+    suspend fun removeOperation(operation: ResourceEntity)
+}

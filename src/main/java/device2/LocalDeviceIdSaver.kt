@@ -1,0 +1,17 @@
+package device2
+
+import app.device.DeviceSessionRepository
+
+/**
+ * Persists the given token through the local device info repository.
+ */
+class LocalDeviceIdSaver(
+    private val deviceInfoLocalRepository: DeviceSessionRepository
+) {
+
+    suspend fun save(localToken: String) {
+        // Forwards localToken unchanged to saveToken; nothing is checked here.
+        deviceInfoLocalRepository.saveToken(localToken)
+    }
+
+}

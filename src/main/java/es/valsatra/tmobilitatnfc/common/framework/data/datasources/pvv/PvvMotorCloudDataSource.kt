@@ -1,0 +1,258 @@
+package es.valsatra.tmobilitatnfc.common.framework.data.datasources.pvv
+
+import api.grpc.client.PVVApiClient
+import app.account.GenerateCodeAccountInfo
+import app.account.ValidateAccountInfo
+import app.account.ValidateAccountResponse
+import app.domain.AtmUserUpdate
+import app.domain.EmailRequest
+import app.domain.PairForcedInfo
+import app.domain.RegisterUserATM
+import app.domain.RegisterUserAtm
+import app.domain.RegisterUserCBResponse
+import app.domain.RegisterUserCBResponse2
+import app.domain.StatusResponse
+import app.domain.UnPairForcedWusUserResponse
+import app.domain.UpdateUserCbResponse
+import app.domain.UserInfoCbResponse
+import app.domain.UserInfoMcResponse
+import app.domain.VerificationBonusProfile
+import app.domain.VerificationProfileInfo
+import app.domain.VerificationUserInfo
+import app.domain.VerificationUserInfoCBResponse
+import app.mapper.toAtmBonusProfile
+import app.mapper.toAtmIsAccountExist
+import app.mapper.toAtmIsRegisterUser
+import app.mapper.toAtmRegisterUserRequest
+import app.mapper.toAtmUpdateUserInfo
+import app.mapper.toAtmValidateAccountInfo
+import app.mapper.toAtmVerificationProfilePica
+import app.mapper.toAtmVerificationUserPica
+import app.mapper.toCancelOperation
+import app.mapper.toDeviceInfoProto
+import app.mapper.toGenerateCode
+import app.mapper.toGenerateCodeAccountInfo
+import app.mapper.toIsAccountExistCb
+import app.mapper.toIsRegisterUserCb
+import app.mapper.toIsWusRegistered
+import app.mapper.toLogin
+import app.mapper.toLogout
+import app.mapper.toOperationStatus
+import app.mapper.toOperationsInfo
+import app.mapper.toPairForcedInfo
+import app.mapper.toPairWusUser
+import app.mapper.toPvvRegister
+import app.mapper.toRegisterUserCb
+import app.mapper.toSerializedBonusProfile
+import app.mapper.toSerializedGenerateCodeAccount
+import app.mapper.toSerializedIsAccountExist
+import app.mapper.toSerializedIsRegisterUser
+import app.mapper.toSerializedProfilePica
+import app.mapper.toSerializedRegisterUserRequest
+import app.mapper.toSerializedUpdateUserInfo
+import app.mapper.toSerializedUserPica
+import app.mapper.toSerializedValidateAccount
+import app.mapper.toUnPairForcedWusUser
+import app.mapper.toUnPairOtherWusUser
+import app.mapper.toUnPairWusUser
+import app.mapper.toUpdateUserCb
+import app.mapper.toUserInfoCb
+import app.mapper.toUserInfoMc
+import app.mapper.toUserInfoRequestTypes
+import app.mapper.toValidateAccount
+import app.mapper.toVerificationUserInfoCb
+import app.responses.CancelOperationResponse
+import app.responses.GenerateCodeResponse
+import app.responses.GetOperationStatusResponse
+import app.responses.GetOperationsInfoResponse
+import app.responses.IsWusUserRegisterResponse
+import app.responses.LoginResponse
+import app.responses.LogoutResponse
+import app.responses.PairWusUserResponse
+import app.responses.PvvRegisterResponse
+import app.responses.UnPairOtherWusUserResponse
+import app.responses.UnPairWusUserResponse
+import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo
+import es.valsatra.motorcloud.operations.dtos.ENotificationMode
+import es.valsatra.tmobilitatnfc.common.domain.pvv.ATMVerificationUserInfoType
+import es.valsatra.tmobilitatnfc.common.domain.pvv.UserInfoRequestTypeDomain
+import remote.DeviceRemoteApi
+
+/**
+ * Adapter from DeviceRemoteApi to PVVApiClient that holds no state beyond the client. Each method
+ * converts the DeviceInfo to its proto form on every call, invokes one client method and maps the
+ * proto reply back to a domain type. Nothing is caught here, so failures from the client or the
+ * mappers reach the caller as thrown exceptions.
+ */
+class PvvMotorCloudDataSource(
+    private val pvvApiClient: PVVApiClient
+) : DeviceRemoteApi {
+
+    /**
+     * Calls the client's pvvRegister2; login and logout likewise call their "2" variants.
+     */
+    override suspend fun pvvRegister(deviceInfo: DeviceInfo, data: String): PvvRegisterResponse {
+        val protoResponse = pvvApiClient.pvvRegister2(deviceInfo.toDeviceInfoProto(), data)
+        return protoResponse.toPvvRegister()
+    }
+
+    /**
+     * Returns RegisterUserCBResponse, a different type from the RegisterUserCBResponse2 of
+     * registerUserCB, so the two reply mappers are not interchangeable.
+     */
+    override suspend fun isRegisterUserCB(deviceInfo: DeviceInfo, data: RegisterUserAtm): RegisterUserCBResponse {
+        // The request is serialized to a string before sending. The methods that take a plain
+        // String pass their data through untouched instead.
+        val protoResponse = pvvApiClient.isRegisterUserCB(deviceInfo.toDeviceInfoProto(), toSerializedIsRegisterUser(
+            toAtmIsRegisterUser(data)))
+        return protoResponse.toIsRegisterUserCb()
+    }
+
+    override suspend fun isWusRegisteredInMC(deviceInfo: DeviceInfo, data: String): IsWusUserRegisterResponse {
+        val protoResponse = pvvApiClient.isWusRegisteredInMC(deviceInfo.toDeviceInfoProto(), data)
+        return protoResponse.toIsWusRegistered()
+    }
+
+    override suspend fun getPairForcedInfo(deviceInfo: DeviceInfo, data: String, pvv: String): PairForcedInfo {
+        val protoResponse = pvvApiClient.getPairForcedInfo(deviceInfo.toDeviceInfoProto(), data, pvv)
+        return protoResponse.toPairForcedInfo()
+    }
+
+    /**
+     * All three verification methods use the same client call, verificationUserInfo. They differ
+     * only in which model is mapped and serialized into the payload. The type value is forwarded
+     * unchanged, and nothing here checks that it fits the payload kind, so callers must pair them
+     * correctly.
+     */
+    override suspend fun verificationProfileInfo(deviceInfo: DeviceInfo, typeVerificationUserInfo: ATMVerificationUserInfoType, profileInfo: VerificationProfileInfo): VerificationUserInfoCBResponse {
+        val type = typeVerificationUserInfo.value
+        val douData = toSerializedProfilePica(toAtmVerificationProfilePica(profileInfo))
+        val protoResponse = pvvApiClient.verificationUserInfo(deviceInfo.toDeviceInfoProto(), type, douData)
+        return protoResponse.toVerificationUserInfoCb()
+    }
+
+    override suspend fun registerUserCB(deviceInfo: DeviceInfo, request: RegisterUserATM): RegisterUserCBResponse2 {
+        // Mapping runs in two steps because the serializer takes the Atm model, not the domain
+        // request, so the domain-to-Atm conversion must come first.
+        val douData = toSerializedRegisterUserRequest(toAtmRegisterUserRequest(request))
+        val protoResponse = pvvApiClient.registerUserCB(deviceInfo.toDeviceInfoProto(), douData)
+        return protoResponse.toRegisterUserCb()
+    }
+
+    override suspend fun logout(deviceInfo: DeviceInfo, data: String): LogoutResponse {
+        val protoResponse = pvvApiClient.logout2(deviceInfo.toDeviceInfoProto(), data)
+        return protoResponse.toLogout()
+    }
+
+    override suspend fun cancelOperation(deviceInfo: DeviceInfo, data: String, codeTest: String): CancelOperationResponse {
+        val protoResponse = pvvApiClient.cancelOperation(deviceInfo.toDeviceInfoProto(), data, codeTest)
+        return protoResponse.toCancelOperation()
+    }
+
+    override suspend fun unPairForcedWusUser(deviceInfo: DeviceInfo, data: String, userID: String): UnPairForcedWusUserResponse {
+        val protoResponse = pvvApiClient.unPairForcedWusUser(deviceInfo.toDeviceInfoProto(), data, userID)
+        return protoResponse.toUnPairForcedWusUser()
+    }
+
+    override suspend fun getUserInfoCB(deviceInfo: DeviceInfo, data: String, typeInfoRequest: List<UserInfoRequestTypeDomain>): UserInfoCbResponse {
+        // The whole list is converted before the call. Nothing here rejects an empty list or
+        // repeated entries.
+        val type = typeInfoRequest.toUserInfoRequestTypes()
+        val protoResponse = pvvApiClient.getUserInfoCB(deviceInfo.toDeviceInfoProto(), data, type)
+        return protoResponse.toUserInfoCb()
+    }
+
+    override suspend fun getOperationsInfo(deviceInfo: DeviceInfo, data: String): GetOperationsInfoResponse {
+        val protoResponse = pvvApiClient.getOperationsInfo(deviceInfo.toDeviceInfoProto(), data)
+        return protoResponse.toOperationsInfo()
+    }
+
+    override suspend fun pairWusUser(deviceInfo: DeviceInfo, idCloud: String, privateInfo: String, pvv: String, typeNotification: ENotificationMode): PairWusUserResponse {
+        val protoResponse = pvvApiClient.pairWusUser(deviceInfo.toDeviceInfoProto(), idCloud, privateInfo, pvv, typeNotification)
+        return protoResponse.toPairWusUser()
+    }
+
+    override suspend fun unPairWusUser(deviceInfo: DeviceInfo, idCloud: String, privateInfo: String, enabled: Boolean, typeNotification: ENotificationMode): UnPairWusUserResponse {
+        val protoResponse = pvvApiClient.unPairWusUser(deviceInfo.toDeviceInfoProto(), idCloud, privateInfo, enabled, typeNotification)
+        return protoResponse.toUnPairWusUser()
+    }
+
+    override suspend fun getOperationStatus(deviceInfo: DeviceInfo, logId: String): GetOperationStatusResponse {
+        val protoResponse = pvvApiClient.getOperationStatus(deviceInfo.toDeviceInfoProto(), logId)
+        return protoResponse.toOperationStatus()
+    }
+
+    override suspend fun updateUserCB(deviceInfo: DeviceInfo, request: AtmUserUpdate): UpdateUserCbResponse {
+        val douData = toSerializedUpdateUserInfo(toAtmUpdateUserInfo(request))
+        val protoResponse = pvvApiClient.updateUserCB(deviceInfo.toDeviceInfoProto(), douData)
+        return protoResponse.toUpdateUserCb()
+    }
+
+    /**
+     * Uses the same client call as verificationProfileInfo; only the bonus-profile mapping and
+     * serializer differ.
+     */
+    override suspend fun verificationBonusProfileInfo(deviceInfo: DeviceInfo, typeVerificationUserInfo: ATMVerificationUserInfoType, bonusProfile: VerificationBonusProfile): VerificationUserInfoCBResponse {
+        val type = typeVerificationUserInfo.value
+        val douData = toSerializedBonusProfile(toAtmBonusProfile(bonusProfile))
+        val protoResponse = pvvApiClient.verificationUserInfo(deviceInfo.toDeviceInfoProto(), type, douData)
+        return protoResponse.toVerificationUserInfoCb()
+    }
+
+    /**
+     * Uses the same client call as verificationProfileInfo; this variant maps and serializes the
+     * user model.
+     */
+    override suspend fun verificationUserInfo(deviceInfo: DeviceInfo, typeVerificationUserInfo: ATMVerificationUserInfoType, request: VerificationUserInfo): VerificationUserInfoCBResponse {
+        val type = typeVerificationUserInfo.value
+        val douData = toSerializedUserPica(toAtmVerificationUserPica(request))
+        val protoResponse = pvvApiClient.verificationUserInfo(deviceInfo.toDeviceInfoProto(), type, douData)
+        return protoResponse.toVerificationUserInfoCb()
+    }
+
+    override suspend fun unPairOtherWusUser(deviceInfo: DeviceInfo, idOperation: String, pvvSdk: String, userIdWUS: String): UnPairOtherWusUserResponse {
+        val protoResponse = pvvApiClient.unPairOtherWusUser(deviceInfo.toDeviceInfoProto(), idOperation, pvvSdk, userIdWUS)
+        return protoResponse.toUnPairOtherWusUser()
+    }
+
+    override suspend fun login(deviceInfo: DeviceInfo, data: String): LoginResponse {
+        val protoResponse = pvvApiClient.login2(deviceInfo.toDeviceInfoProto(), data)
+        return protoResponse.toLogin()
+    }
+
+    /**
+     * Uses the same reply mapper as getUserInfoMC, so both lookups yield a UserInfoMcResponse of
+     * the same shape.
+     */
+    override suspend fun getUserInfoMCFromUserIdWus(deviceInfo: DeviceInfo, data: String): UserInfoMcResponse {
+        val protoResponse = pvvApiClient.getUserInfoMCFromUserIdWus(deviceInfo.toDeviceInfoProto(), data)
+        return protoResponse.toUserInfoMc()
+    }
+
+    override suspend fun generateCode(deviceInfo: DeviceInfo, request: GenerateCodeAccountInfo, transportationTypes: Int): GenerateCodeResponse {
+        val douData = toSerializedGenerateCodeAccount(toGenerateCodeAccountInfo(request))
+        // transportationTypes is forwarded as given, with no range check here.
+        val protoResponse = pvvApiClient.generateCode(deviceInfo.toDeviceInfoProto(), douData, transportationTypes)
+        return protoResponse.toGenerateCode()
+    }
+
+    override suspend fun accountExistCB(deviceInfo: DeviceInfo, emailRQ: EmailRequest): StatusResponse {
+        val douData = toSerializedIsAccountExist(toAtmIsAccountExist(emailRQ))
+        // The client call is isAccountExistCB, and the reply is mapped to a generic StatusResponse
+        // rather than a dedicated type.
+        val protoResponse = pvvApiClient.isAccountExistCB(deviceInfo.toDeviceInfoProto(), douData)
+        return protoResponse.toIsAccountExistCb()
+    }
+
+    override suspend fun getUserInfoMC(deviceInfo: DeviceInfo, data: String): UserInfoMcResponse {
+        val protoResponse = pvvApiClient.getUserInfoMC(deviceInfo.toDeviceInfoProto(), data)
+        return protoResponse.toUserInfoMc()
+    }
+
+    override suspend fun validateAccount(deviceInfo: DeviceInfo, paymentIndex: Int, request: ValidateAccountInfo): ValidateAccountResponse {
+        val douData = toSerializedValidateAccount(toAtmValidateAccountInfo(request))
+        // paymentIndex is forwarded unchanged, with no bounds check here.
+        val protoResponse = pvvApiClient.validateAccount(deviceInfo.toDeviceInfoProto(), paymentIndex, douData)
+        return protoResponse.toValidateAccount()
+    }
+}

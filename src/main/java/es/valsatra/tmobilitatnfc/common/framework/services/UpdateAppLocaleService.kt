@@ -1,0 +1,66 @@
+package es.valsatra.tmobilitatnfc.common.framework.services
+
+import android.content.Context
+import android.content.Intent
+import androidx.core.app.JobIntentService
+import app.device.DeviceSessionRepository
+import app.device.datasource.DeviceInfoRoomDataSource
+import device2.LocalDeviceIdSaver
+import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
+import jobs.JobIds
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import logging.Logger
+
+class UpdateAppLocaleService : JobIntentService() {
+
+    private val localeRepository: LocalDeviceIdSaver by lazy {
+        LocalDeviceIdSaver(
+            DeviceSessionRepository(
+                DeviceInfoRoomDataSource(
+                    TMobilitatDatabase.getInstance(
+                        this
+                    )
+                )
+            )
+        )
+    }
+
+    companion object {
+        fun enqueue(context: Context, intent: Intent) {
+            Logger.info("Enqueueing service")
+            // JobIntentService needs the same job id for every enqueue of this class.
+            enqueueWork(context, UpdateAppLocaleService::class.java, JobIds.jobIdFor(3, 3), intent)
+        }
+    }
+
+    override fun onHandleWork(intent: Intent) {
+        Logger.info("Executing work")
+
+        // Any other action, or a missing APP_LOCALE extra, is logged and otherwise ignored.
+        if (intent.action == "CHANGE_APP_LOCALE") {
+            val locale = intent.getStringExtra("APP_LOCALE")
+            if (locale != null) {
+                saveLocale(locale)
+            } else {
+                Logger.warning("Cannot update app locale -> new locale not informed")
+            }
+        } else {
+            Logger.warning("Unexpected action -> ${intent.action}")
+        }
+    }
+
+    /**
+     * Launched without waiting, so onHandleWork returns before the save finishes. Save errors are
+     * only logged.
+     */
+    private fun saveLocale(newLocale: String) = GlobalScope.launch {
+        Logger.info("Saving new locale")
+        try {
+            localeRepository.save(newLocale)
+        } catch (e: Exception) {
+            Logger.error(e)
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package es.valsatra.tmobilitatnfc.common.framework.ui.login;
+
+import app.repository.PreferencesRepository;
+import app.repository.PvvRepository;
+import app.device.DeviceSessionRepository;
+import app.pvv.ForceUserUnpairing;
+import wus.WusRepository;
+
+import eg.a_2;
+import i9.b_2;
+
+public final class LoginTokenFactory implements a_2 {
+  /**
+   * Supplies ForceUserUnpairing from provideSyncUseCase. The four dependencies keep their order,
+   * and the result goes through b_2.c.
+   */
+  public static ForceUserUnpairing provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository, WusRepository paramWusRepository) {
+    return b_2.c(paramUseCaseModule.provideSyncUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramWusRepository));
+  }
+}

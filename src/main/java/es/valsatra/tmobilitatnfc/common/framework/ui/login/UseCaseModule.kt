@@ -1,0 +1,194 @@
+package es.valsatra.tmobilitatnfc.common.framework.ui.login
+
+import androidx.lifecycle.SavedStateHandle
+import app.device.DeviceSessionRepository
+import app.pvv.CheckPairForcedInfo
+import app.pvv.ForceUserUnpairing
+import app.pvv.GenerateCode
+import app.pvv.GetUserInfoFromCB
+import app.pvv.PvvLoginAndRegister
+import app.pvv.SaveUserInfoCBInLocal
+import app.remote.repository.UserAuthApiRepository
+import app.repository.CheckoutOperationsInfoRepository
+import app.repository.PreferencesRepository
+import app.repository.PvvRepository
+import app.userauth.Authenticate
+import app.userauth.CheckUserAccess
+import app.userauth.IsWusPairedWithOtherUser
+import app.userauth.OtherUserWusUnpairUseCase
+import app.userauth.PairWus
+import app.userauth.UserAuthRepoHolder
+import app.userauth.WusUnpairUseCase
+import wus.WusRepository
+
+/**
+ * Builds use cases from the repositories passed in. Every call creates a new instance, and nothing
+ * is cached. Method names do not match the types they return, so search by return type.
+ */
+class UseCaseModule {
+    /**
+     * A missing key yields false, so pairing runs only when EXECUTE_PAIRING was stored as true.
+     */
+    fun isPairingRequested(state: SavedStateHandle): Boolean = state.get<Boolean>("EXECUTE_PAIRING")
+        ?: false
+
+    fun provideUserAuthUseCase(
+        deviceInfoLocalRepository: DeviceSessionRepository,
+        userAuthApiRepository: UserAuthApiRepository
+    ) = Authenticate(
+        deviceInfoLocalRepository = deviceInfoLocalRepository,
+        userAuthApiRepository = userAuthApiRepository
+    )
+
+    /**
+     * Returns CheckPairForcedInfo. preferencesRepository fills its pvvLocalRepository parameter.
+     */
+    fun provideLoginUseCase(
+        deviceInfoLocalRepository: DeviceSessionRepository,
+        pvvRepository: PvvRepository,
+        preferencesRepository: PreferencesRepository,
+        wusRepository: WusRepository,
+    ) = CheckPairForcedInfo(
+        deviceInfoLocalRepository = deviceInfoLocalRepository,
+        pvvLocalRepository = preferencesRepository,
+        pvvRepository = pvvRepository,
+        wusRepository = wusRepository
+    )
+
+    fun providePairingUseCase(
+        deviceInfoLocalRepository: DeviceSessionRepository,
+        pvvRepository: PvvRepository,
+        preferencesRepository: PreferencesRepository
+    ) = CheckUserAccess(
+        deviceInfoLocalRepository = deviceInfoLocalRepository,
+        pvvRepository = pvvRepository,
+        pvvPreferencesRepository = preferencesRepository,
+    )
+
+    fun provideSyncUseCase(
+        deviceInfoLocalRepository: DeviceSessionRepository,
+        pvvRepository: PvvRepository,
+        preferencesRepository: PreferencesRepository,
+        wusRepository: WusRepository,
+    ) = ForceUserUnpairing(
+        deviceInfoLocalRepository = deviceInfoLocalRepository,
+        pvvRepository = pvvRepository,
+        pvvLocalRepository = preferencesRepository,
+        wusRepository = wusRepository
+    )
+
+    fun providePvvApiUseCase(
+        deviceInfoLocalRepository: DeviceSessionRepository,
+        pvvApiRepository: PvvRepository
+    ) = GenerateCode(
+        deviceInfoLocalRepository = deviceInfoLocalRepository,
+        pvvRepository = pvvApiRepository
+    )
+
+    /**
+     * Needs a SaveUserInfoCBInLocal, which provideRestoreUseCase can build.
+     */
+    fun provideSaveUserInfoUseCase(
+        deviceInfoLocalRepository: DeviceSessionRepository,
+        pvvRepository: PvvRepository,
+        preferencesRepository: PreferencesRepository,
+        saveUserInfoCBInLocal: SaveUserInfoCBInLocal,
+    ) = GetUserInfoFromCB(
+        deviceInfoLocalRepository = deviceInfoLocalRepository,
+        pvvRepository = pvvRepository,
+        preferencesRepository = preferencesRepository,
+        saveUserInfoCBInLocal = saveUserInfoCBInLocal
+    )
+
+    /**
+     * Returns IsWusPairedWithOtherUser, not a WUS state reader.
+     */
+    fun provideWusStateUseCase(
+        deviceInfoLocalRepository: DeviceSessionRepository,
+        pvvRepository: PvvRepository,
+        preferencesRepository: PreferencesRepository,
+        wusRepository: WusRepository,
+    ) = IsWusPairedWithOtherUser(
+        wusRepository = wusRepository,
+        pvvRepository = pvvRepository,
+        pvvLocalRepository = preferencesRepository,
+        deviceInfoSessionRepository = deviceInfoLocalRepository
+    )
+
+    fun provideWusUpdateUseCase(
+        deviceInfoLocalRepository: DeviceSessionRepository,
+        pvvRepository: PvvRepository,
+        preferencesRepository: PreferencesRepository,
+        wusRepository: WusRepository,
+    ) = PairWus(
+        deviceInfoLocalRepository = deviceInfoLocalRepository,
+        pvvRepository = pvvRepository,
+        pvvLocalRepository = preferencesRepository,
+        wusRepository = wusRepository
+    )
+
+    /**
+     * Returns PvvLoginAndRegister, which takes no WusRepository.
+     */
+    fun provideDeviceSyncUseCase(
+        deviceInfoLocalRepository: DeviceSessionRepository,
+        pvvRepository: PvvRepository,
+        preferencesRepository: PreferencesRepository,
+    ) = PvvLoginAndRegister(
+        deviceInfoLocalRepository = deviceInfoLocalRepository,
+        pvvRepository = pvvRepository,
+        pvvLocalRepository = preferencesRepository
+    )
+
+
+    fun provideUserInfoUseCase(
+        deviceInfoLocalRepository: DeviceSessionRepository,
+        userAuthApiRepository: UserAuthApiRepository,
+    ) = UserAuthRepoHolder(
+        deviceInfoLocalRepository = deviceInfoLocalRepository,
+        userAuthApiRepository = userAuthApiRepository
+    )
+
+    /**
+     * Returns WusUnpairUseCase, the unpair type FGCProfileViewModel calls. It is the only provider
+     * that needs CheckoutOperationsInfoRepository.
+     */
+    fun provideCheckoutUseCase(
+        deviceInfoLocalRepository: DeviceSessionRepository,
+        pvvRepository: PvvRepository,
+        preferencesRepository: PreferencesRepository,
+        wusRepository: WusRepository,
+        checkoutOperationsInfoRepository: CheckoutOperationsInfoRepository
+    ) = WusUnpairUseCase(
+        pvvPreferencesRepository = preferencesRepository,
+        deviceSessionRepository = deviceInfoLocalRepository,
+        pvvRepository = pvvRepository,
+        wusRepository = wusRepository,
+        checkoutOperationsInfoRepository = checkoutOperationsInfoRepository
+    )
+
+    /**
+     * Returns OtherUserWusUnpairUseCase, which is distinct from WusUnpairUseCase.
+     */
+    fun provideSessionUseCase(
+        deviceInfoLocalRepository: DeviceSessionRepository,
+        pvvRepository: PvvRepository,
+        preferencesRepository: PreferencesRepository,
+        wusRepository: WusRepository,
+    ) = OtherUserWusUnpairUseCase(
+        deviceInfoLocalRepository = deviceInfoLocalRepository,
+        pvvRepository = pvvRepository,
+        wusRepository = wusRepository,
+        pvvPreferencesRepository = preferencesRepository
+    )
+
+    /**
+     * The arguments are positional, so their order must stay preferences first, then pvv.
+     */
+    fun provideRestoreUseCase(
+        preferencesRepository: PreferencesRepository,
+        pvvRepository: PvvRepository
+    ) = SaveUserInfoCBInLocal(
+        preferencesRepository, pvvRepository
+    )
+}

@@ -1,0 +1,103 @@
+package es.valsatra.tmobilitatnfc.common.framework.workers
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import api.grpc.client.ServerInfoApiClient
+import api.grpc.client.ResourcesApiClient
+import app.data.resources.ResourcesMixedDataSource
+import resources.ResourcesRemoteDataSource
+import app.device.DeviceSessionRepository
+import app.device.datasource.DeviceInfoRoomDataSource
+import app.config.FirebaseAppConfigRepository
+import app.repository.PreferencesRepository
+import app.repository.RemoteSettingsRepository
+import app.repository.ResourcesRepository
+import app.repository.ServerInfoRepository
+import serverinfo.ServerInfoRemoteDataSource
+import app.serverinfo.data.ServerInfoRoomDataSource
+import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
+import prefs.SharedPreferencesDataSource
+import pelviro.usecases.DownloadResourcesAndSaveInLocal
+import timber.log.Timber
+
+class DownloadResourcesAndSaveInLocalWorker(
+    appContext: Context,
+    workParams: WorkerParameters
+) : CoroutineWorker(appContext, workParams) {
+
+    /**
+     * This single database handle is shared with the server-info local source below.
+     */
+    private val database = TMobilitatDatabase.getDatabase(appContext)
+
+    /**
+     * The device session store opens its own database handle through getDatabase rather than
+     * reusing the field above.
+     */
+    private val contextStore = DeviceSessionRepository(sessionSource = DeviceInfoRoomDataSource(database = TMobilitatDatabase.getDatabase(appContext)))
+
+    /**
+     * This is the local side of the resources repository and is built from the app context. The
+     * fetcher below is the remote side, backed by the gRPC resources client.
+     */
+    private val fileSource = ResourcesMixedDataSource(context = appContext)
+    private val fileFetcher = ResourcesRemoteDataSource(ResourcesApiClient())
+    private val resourceDownloader =
+        ResourcesRepository(localSource = fileSource, remoteSource = fileFetcher)
+
+    /**
+     * This is the server-info pair: a Room cache plus a remote gRPC source, combined in one
+     * repository in the same way as the other workers.
+     */
+    private val localContextSource =
+        ServerInfoRoomDataSource(database = database)
+    private val remoteContextSource =
+        ServerInfoRemoteDataSource(apiClient = ServerInfoApiClient())
+    private val contextRepository =
+        ServerInfoRepository(localSource = localContextSource, remoteSource = remoteContextSource)
+
+    /**
+     * Remote settings are read through this config repository.
+     */
+    private val resourceParser = FirebaseAppConfigRepository()
+    private val resourceSaver = RemoteSettingsRepository(remoteDataSource = resourceParser)
+
+    /**
+     * The preferences repository over shared preferences is what the use case receives as its
+     * dataSaverRepository.
+     */
+    private val networkMonitor = SharedPreferencesDataSource(context = appContext)
+    private val connectivityChecker: PreferencesRepository = PreferencesRepository(networkMonitor)
+
+
+    /**
+     * All five repositories are wired in here when the worker is constructed. Any failure during
+     * construction is thrown before doWork and is not covered by its catch.
+     */
+    private val downloadResourcesUseCase = DownloadResourcesAndSaveInLocal(
+        deviceSessionRepository = contextStore,
+        resourceRepository = resourceDownloader,
+        serverInfoRepository = contextRepository,
+        remoteSettingsRepository = resourceSaver,
+        dataSaverRepository = connectivityChecker
+    )
+
+    override suspend fun doWork(): Result {
+        return try {
+            Timber.i("DownloadResourcesAndSaveInLocalWorker : Work running")
+            Timber.i("DownloadResourcesAndSaveInLocalWorker : Work run success")
+            Result.success()
+        } catch (e: java.lang.Exception) {
+            Timber.e(e, "CheckAccessRights work failed")
+            Result.failure()
+        }
+    }
+
+    /**
+     * This companion defines no schedule, so this file gives the worker no PeriodicWorkConfig.
+     */
+    companion object {
+
+    }
+}

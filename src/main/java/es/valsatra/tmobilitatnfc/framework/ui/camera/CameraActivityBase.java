@@ -1,0 +1,89 @@
+package es.valsatra.tmobilitatnfc.framework.ui.camera;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.BaseFragment;
+
+import dagger.hilt.android.internal.managers.a_2;
+
+import h9.b_2;
+import h9.d_2;
+
+/**
+ * Hilt activity.
+ */
+public abstract class CameraActivityBase extends BaseFragment implements b_2 {
+  /**
+   * Volatile so that a manager built under the lock is seen fully built by threads that read it
+   * without taking the lock.
+   */
+  private volatile a_2 componentManagerInstance;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  CameraActivityBase() {
+    _initHiltInternal();
+  }
+
+  /**
+   * @return the component managed by this activity.
+   */
+  public final a_2 componentManager() {
+    if (componentManagerInstance == null) {
+      synchronized (componentManagerLock) {
+        // Checked again under the lock so two threads that both passed the first check create only
+        // one manager.
+        if (componentManagerInstance == null) {
+          componentManagerInstance = createComponentManager();
+        }
+      }
+    }
+
+    return componentManagerInstance;
+  }
+
+  /**
+   * Inject the Hilt component.
+   */
+  protected void inject() {
+    // The flag is set before injecting, so a repeated context callback or a nested call never
+    // injects twice.
+    if (!injected) {
+      injected = true;
+      ((CameraInjector)this.generatedComponent()).injectCameraActivity((CameraActivity) d_2.a(this));
+    }
+  }
+
+  private void _initHiltInternal() {
+    // Registered from the constructor so the listener is in place before any context is available.
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  /**
+   * Creates the component manager. This method can be overridden to return a different component
+   * manager than the default.
+   */
+  protected a_2 createComponentManager() {
+    return new a_2(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return f9.a_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,24 @@
+package es.valsatra.tmobilitatnfc.framework.ui.createAccount.step1;
+
+import app.device.DeviceSessionRepository;
+import app.pvv.IsRegisterUserCB;
+import app.repository.PvvRepository;
+
+import eg.a_2;
+
+import i9.b_2;
+
+/**
+ * Provides the use case created by {@link IsRegisterUserCBUseCaseFactory}, checked not to be null.
+ */
+public final class CreateAccountStep1ViewModelFactoryModule implements a_2 {
+  /**
+   * Each call asks the factory again with both repositories, in this order; nothing here caches
+   * the use case.
+   */
+  public static IsRegisterUserCB binds(
+      IsRegisterUserCBUseCaseFactory pvvViewModelFactoryFactory,
+      DeviceSessionRepository deviceSessionRepository, PvvRepository repository) {
+    return b_2.c(pvvViewModelFactoryFactory.createIsRegisterUserCBUseCase(deviceSessionRepository, repository));
+  }
+}

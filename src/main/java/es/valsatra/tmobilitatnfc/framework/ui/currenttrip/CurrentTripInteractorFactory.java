@@ -1,0 +1,21 @@
+package es.valsatra.tmobilitatnfc.framework.ui.currenttrip;
+
+import inject.Provider;
+
+import preconditions.ProviderHelper;
+
+import app.repository.ResourcesRepository;
+import app.servercontext.GetDate;
+import app.cysatra.BuildCysaTraItem;
+import pelviro.usecases.RequestPelviRoByCode;
+import wus.usecases.CheckWusAccessRights;
+
+public final class CurrentTripInteractorFactory implements Provider {
+    /**
+     * Builds BuildCysaTraItem through the module from resources, getDate, travel-pass lookup by
+     * code and the Wus access-rights check.
+     */
+    public static BuildCysaTraItem provideInteractor(CurrentTripModule currentTripModule, ResourcesRepository resourcesRepository, GetDate getDate, RequestPelviRoByCode requestPelviRoByCode, CheckWusAccessRights checkWusAccessRights) {
+        return ProviderHelper.checkNotNull(currentTripModule.provideBuildCysaTraItem(resourcesRepository, getDate, requestPelviRoByCode, checkWusAccessRights));
+    }
+}

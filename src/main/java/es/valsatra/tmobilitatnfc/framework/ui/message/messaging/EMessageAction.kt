@@ -1,0 +1,23 @@
+package es.valsatra.tmobilitatnfc.framework.ui.message.messaging
+
+enum class EMessageAction(val action: Int) {
+    UNDEFINED(0),
+    QUIT_APPLICATION(1),
+    RESTART_APPLICATION(2),
+    RECREATE_ACTIVITY(3),
+    GO_BACK(4),
+    GO_HOME(5),
+    GO_NFC_SETTINGS(6),
+    SHOW_PROGRESS(7),
+    CHANGE_APP_LOCALE(8),
+    CLOSE_MESSAGE(9);
+
+    companion object {
+        private val map = values().associateBy(EMessageAction::action)
+        /**
+         * Returns null for any code not listed here, not UNDEFINED.
+         */
+        fun fromInt(value: Int) = map[value]
+    }
+
+}

@@ -1,0 +1,14 @@
+package es.valsatra.tmobilitatnfc.framework.ui.message.messaging
+
+import android.text.SpannedString
+import java.io.Serializable
+
+/**
+ * Spanned variant of MessageContent. The per-locale texts stay plain strings.
+ */
+data class MessageContentSpannableString(
+    val contentType: Int,
+    val contentMessage: SpannedString?,
+    val contentMessageByLocale: Map<String, String>,
+    val warningMessage: SpannedString? // not by locale
+) : Serializable

@@ -1,0 +1,29 @@
+package es.valsatra.tmobilitatnfc.framework.ui.ntiu.read;
+
+import app.pvv.GetUserInfoFromCBAndRegistrationState;
+
+import app.pvv.SaveUserInfoCBInLocal;
+
+import app.repository.PvvRepository;
+
+import app.repository.PreferencesRepository;
+
+import app.device.DeviceSessionRepository;
+
+import providers.Provider;
+
+import daggerinternal.ProviderHelper;
+
+public final class CardReadingInteractorFactory implements Provider {
+  /**
+   * Static bridge to ReadModule.provideSaveUserInfoUseCase. Its SaveUserInfoCBInLocal argument
+   * comes from CardReadingPresenterFactory, which is built from the same PVV and preferences
+   * repositories.
+   */
+  public static GetUserInfoFromCBAndRegistrationState provideSaveUserInfoUseCase(ReadModule readModule,
+      DeviceSessionRepository deviceSessionRepository,
+      PvvRepository pvvRepository, PreferencesRepository preferencesRepository,
+      SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
+    return ProviderHelper.checkNotNull(readModule.provideSaveUserInfoUseCase(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
+  }
+}

@@ -1,0 +1,22 @@
+package es.valsatra.tmobilitatnfc.framework.ui.ntiu.read;
+
+import app.pvv.SaveUserInfoCBInLocal;
+
+import app.repository.PvvRepository;
+
+import app.repository.PreferencesRepository;
+
+import providers.Provider;
+
+import daggerinternal.ProviderHelper;
+
+public final class CardReadingPresenterFactory implements Provider {
+  /**
+   * Gives the SaveUserInfoCBInLocal that CardReadingInteractorFactory takes, built from the same
+   * two repositories.
+   */
+  public static SaveUserInfoCBInLocal provideSaveUserInfoCBInLocal(ReadModule readModule,
+      PvvRepository pvvRepository, PreferencesRepository preferencesRepository) {
+    return ProviderHelper.checkNotNull(readModule.provideSaveUserInfoCBInLocal(pvvRepository, preferencesRepository));
+  }
+}

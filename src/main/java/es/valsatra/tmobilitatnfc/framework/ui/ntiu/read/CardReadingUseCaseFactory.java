@@ -1,0 +1,23 @@
+package es.valsatra.tmobilitatnfc.framework.ui.ntiu.read;
+
+import app.servercontext.GetDate;
+
+import app.device.DeviceSessionRepository;
+
+import app.repository.ServerInfoRepository;
+
+import providers.Provider;
+
+import daggerinternal.ProviderHelper;
+
+public final class CardReadingUseCaseFactory implements Provider {
+  /**
+   * Static bridge to ReadModule.provideDeviceServerInfoUseCase. It passes both repositories in and
+   * gets a GetDate back.
+   */
+  public static GetDate provideDeviceServerInfoUseCase(ReadModule readModule,
+      DeviceSessionRepository deviceSessionRepository,
+      ServerInfoRepository serverInfoRepository) {
+    return ProviderHelper.checkNotNull(readModule.provideDeviceServerInfoUseCase(deviceSessionRepository, serverInfoRepository));
+  }
+}

@@ -1,0 +1,15 @@
+package es.valsatra.tmobilitatnfc.framework.ui.onboardingCards.step2WusCard;
+
+import daggerinternal.ProviderHelper;
+import inject.Provider;
+import app.repository.PreferencesRepository;
+import wus.usecases.GetWusState;
+import wusdata.WusRepository;
+
+public final class OnBoardingWusStep2ServiceProvider implements Provider {
+  public static GetWusState provide(WusUseCaseModule instance, WusRepository wusRepository,
+      PreferencesRepository preferencesRepository) {
+    // A null GetWusState from the module is rejected here, so consumers never receive null.
+    return ProviderHelper.checkNotNull(instance.provideGetWusStateUseCase(wusRepository, preferencesRepository));
+  }
+}

@@ -1,0 +1,20 @@
+package es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step2;
+
+import app.pvv.SaveUserInfoCBInLocal;
+import app.repository.PreferencesRepository;
+import app.repository.PvvRepository;
+
+import inject.Provider;
+
+import di.ProviderHelper;
+
+public final class ProfileSignUpStep2ProvidesFactory2 implements Provider {
+  /**
+   * Takes the preferences repository before the Pvv repository, matching
+   * provideSaveUserInfoCBInLocal's parameter order.
+   */
+  public static SaveUserInfoCBInLocal get(ProfileSignUpStep2Module instance,
+                                          PreferencesRepository preferencesRepository, PvvRepository pvvRepository) {
+    return ProviderHelper.checkNotNull(instance.provideSaveUserInfoCBInLocal(preferencesRepository, pvvRepository));
+  }
+}

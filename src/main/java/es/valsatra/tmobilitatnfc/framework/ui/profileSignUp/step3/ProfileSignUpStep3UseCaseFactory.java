@@ -1,0 +1,25 @@
+package es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step3;
+
+import app.repository.PreferencesRepository;
+import app.repository.PvvRepository;
+
+import app.device.DeviceSessionRepository;
+
+import app.pvv.GetUserInfoFromCB;
+
+import app.pvv.SaveUserInfoCBInLocal;
+
+import i9.b_2;
+
+public final class ProfileSignUpStep3UseCaseFactory implements eg.a_2 {
+  /**
+   * Keeps no state; every call asks the module. It takes a SaveUserInfoCBInLocal, the type that
+   * ProfileSignUpStep3RepositoryFactory supplies.
+   */
+  public static GetUserInfoFromCB provideUseCase(ProfileSignUpStep3Module module,
+      DeviceSessionRepository session, PvvRepository pvv,
+      PreferencesRepository preferenceRepository,
+      SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
+    return b_2.c(module.provideGetUserInfoFromCB(session, pvv, preferenceRepository, saveUserInfoCBInLocal));
+  }
+}

@@ -1,0 +1,21 @@
+package es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepAjuntament;
+
+import app.device.DeviceSessionRepository;
+import app.pvv.GetUserInfoFromCB;
+import app.pvv.SaveUserInfoCBInLocal;
+import app.repository.PreferencesRepository;
+import app.repository.PvvRepository;
+
+import i9.b_2;
+
+ public final class ProfileSignUpStepAjuntamentUseCaseFactory implements eg.a_2 {
+  /**
+   * Static so the generated component can call it without an instance. All four dependencies go to
+   * the module's provideGetUserInfoFromCB in the same order.
+   */
+  public static GetUserInfoFromCB provide(ProfileSignUpStepAjuntamentModule instance,
+      DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository,
+      PreferencesRepository preferencesRepository, SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
+    return b_2.c(instance.provideGetUserInfoFromCB(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
+  }
+}

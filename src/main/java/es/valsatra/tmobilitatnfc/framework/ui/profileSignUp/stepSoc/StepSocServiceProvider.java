@@ -1,0 +1,20 @@
+package es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepSoc;
+
+import app.device.DeviceSessionRepository;
+import app.pvv.UpdateUserCBUseCase;
+import app.repository.PvvRepository;
+import di.ProviderHelper;
+import inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class StepSocServiceProvider implements Provider {
+  // Returns UpdateUserCBUseCase from the module's provideDeviceInfoUseCase. The method names do
+  // not match.
+  public static UpdateUserCBUseCase provideService(StepSocModule instance,
+      DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository) {
+    return ProviderHelper.checkNotNullFromProvides(instance.provideDeviceInfoUseCase(deviceSessionRepository, pvvRepository));
+  }
+}

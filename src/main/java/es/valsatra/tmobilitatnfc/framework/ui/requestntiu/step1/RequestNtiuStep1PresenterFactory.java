@@ -1,0 +1,24 @@
+package es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step1;
+
+import app.device.DeviceSessionRepository;
+
+import app.repository.PreferencesRepository;
+import app.repository.RemoteSettingsRepository;
+import app.repository.ResourcesRepository;
+import app.repository.ServerInfoRepository;
+
+import inject.Provider;
+
+import providers.ProviderHelper;
+
+import pelviro.usecases.DownloadResourcesAndSaveInLocal;
+
+public final class RequestNtiuStep1PresenterFactory implements Provider {
+    /**
+     * Forwards all five repositories in the order received to provideDeviceSetupUseCase. The
+     * result passes through ProviderHelper.checkNotNull.
+     */
+    public static DownloadResourcesAndSaveInLocal providePresenter(RequestNtiuStep1Module module, DeviceSessionRepository deviceSessionRepository, ResourcesRepository resourcesRepository, ServerInfoRepository serverInfoRepository, RemoteSettingsRepository remoteSettingsRepository, PreferencesRepository preferencesRepository) {
+        return ProviderHelper.checkNotNull(module.provideDeviceSetupUseCase(deviceSessionRepository, resourcesRepository, serverInfoRepository, remoteSettingsRepository, preferencesRepository));
+    }
+}

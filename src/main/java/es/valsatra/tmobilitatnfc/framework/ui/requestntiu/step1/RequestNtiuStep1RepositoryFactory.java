@@ -1,0 +1,22 @@
+package es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step1;
+
+import app.device.DeviceSessionRepository;
+
+import app.repository.ResourcesRepository;
+import app.repository.ServerInfoRepository;
+
+import inject.Provider;
+
+import providers.ProviderHelper;
+
+import pelviro.usecases.RequestAvailableTravelPasses;
+
+public final class RequestNtiuStep1RepositoryFactory implements Provider {
+    /**
+     * Forwards the three repositories in the order received to provideResourcesServerInfoUseCase.
+     * The result goes through ProviderHelper.checkNotNull.
+     */
+    public static RequestAvailableTravelPasses provideRepository(RequestNtiuStep1Module module, ResourcesRepository resourcesRepository, DeviceSessionRepository deviceSessionRepository, ServerInfoRepository serverInfoRepository) {
+        return ProviderHelper.checkNotNull(module.provideResourcesServerInfoUseCase(resourcesRepository, deviceSessionRepository, serverInfoRepository));
+    }
+}

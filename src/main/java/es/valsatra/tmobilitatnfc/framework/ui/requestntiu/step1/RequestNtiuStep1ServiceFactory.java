@@ -1,0 +1,23 @@
+package es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step1;
+
+import app.device.DeviceSessionRepository;
+
+import app.pvv.GetUserInfoFromCB;
+import app.pvv.SaveUserInfoCBInLocal;
+
+import app.repository.PreferencesRepository;
+import app.repository.PvvRepository;
+
+import inject.Provider;
+
+import providers.ProviderHelper;
+
+public final class RequestNtiuStep1ServiceFactory implements Provider {
+    /**
+     * The last parameter shares its type's name, so inside this method that name means the
+     * parameter. It is forwarded as the final argument.
+     */
+    public static GetUserInfoFromCB provideService(RequestNtiuStep1Module module, DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository, PreferencesRepository preferencesRepository, SaveUserInfoCBInLocal SaveUserInfoCBInLocal) {
+        return ProviderHelper.checkNotNull(module.provideSaveUserInfoUseCase(deviceSessionRepository, pvvRepository, preferencesRepository, SaveUserInfoCBInLocal));
+    }
+}

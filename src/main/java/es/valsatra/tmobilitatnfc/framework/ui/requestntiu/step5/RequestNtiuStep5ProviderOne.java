@@ -1,0 +1,22 @@
+package es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step5;
+
+import checks.NullChecks;
+import app.device.DeviceSessionRepository;
+import app.payment.CheckPaymentStatus;
+import providers.ProvisionFactory;
+import app.remote.repository.PaymentApiRepository;
+
+public final class RequestNtiuStep5ProviderOne implements ProvisionFactory {
+  /**
+   * checkNotNullFromProvides turns a null result from the module's factory into an error, so this
+   * never returns null.
+   */
+  public static CheckPaymentStatus provideFirst(
+      RequestNtiuStep5Module requestNtiuStep5Module,
+      DeviceSessionRepository deviceSessionRepository,
+      PaymentApiRepository paymentApiRepository) {
+    return NullChecks.checkNotNullFromProvides(
+        requestNtiuStep5Module.createCheckPaymentStatusUseCase(
+            deviceSessionRepository, paymentApiRepository));
+  }
+}

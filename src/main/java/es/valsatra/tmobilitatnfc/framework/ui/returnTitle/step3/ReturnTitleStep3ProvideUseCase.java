@@ -1,0 +1,22 @@
+package es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step3;
+
+import app.device.DeviceSessionRepository;
+
+import invoices.RequestInvoiceByOperationId;
+
+import providers.Provider;
+
+import provides.ProviderHelper;
+
+import app.repository.MotorCloudRepository;
+import app.repository.ServerInfoRepository;
+
+public final class ReturnTitleStep3ProvideUseCase implements Provider {
+  public static RequestInvoiceByOperationId provideUseCase(ReturnTitleStep3Module module,
+      MotorCloudRepository repository, DeviceSessionRepository deviceSessionRepository,
+      ServerInfoRepository serverRepository) {
+    // Passes the cloud, session and server repositories to the module in that order, then wraps
+    // the result.
+    return ProviderHelper.wrapProvider(module.provideRequestInvoiceByOperationId(repository, deviceSessionRepository, serverRepository));
+  }
+}

@@ -1,0 +1,38 @@
+package es.valsatra.tmobilitatnfc.framework.ui.signup.step5;
+
+import checks.ProviderHelper;
+
+import app.device.DeviceSessionRepository;
+
+import inject.Provider;
+
+import app.pvv.RegisterUserCB;
+
+import app.repository.PvvRepository;
+
+/**
+ * Supplies RegisterUserCB through the factory. Each get() draws fresh instances from both
+ * repository providers, so any sharing depends on those providers.
+ */
+public final class UserSignUpStep5ViewModelProvider implements Provider<RegisterUserCB> {
+    private final RegisterCBFactory factory;
+    private final Provider<DeviceSessionRepository> sessionRepositoryProvider;
+    private final Provider<PvvRepository> pvvRepositoryProvider;
+
+    public UserSignUpStep5ViewModelProvider(RegisterCBFactory factory, Provider<DeviceSessionRepository> provider, Provider<PvvRepository> provider2) {
+        this.factory = factory;
+        this.sessionRepositoryProvider = provider;
+        this.pvvRepositoryProvider = provider2;
+    }
+
+    @Override
+    public RegisterUserCB get() {
+        return provideViewModel(factory, sessionRepositoryProvider.get(), pvvRepositoryProvider.get());
+    }
+
+    public static RegisterUserCB provideViewModel(RegisterCBFactory factory, DeviceSessionRepository sessionRepository, PvvRepository pvvRepository) {
+        // The factory result is passed through ProviderHelper.requireNonNull before it is handed
+        // out.
+        return ProviderHelper.requireNonNull(factory.createRegisterCB(sessionRepository, pvvRepository));
+    }
+}

@@ -1,0 +1,16 @@
+package es.valsatra.tmobilitatnfc.framework.ui.wus.info;
+
+import dagger.internal.Preconditions;
+import app.repository.PreferencesRepository;
+import wus.usecases.GetWusRecords;
+import wusdata.WusRepository;
+
+public final class CysaTraInfoInteractorProvider implements eg.a_2 {
+    /**
+     * Returns GetWusRecords from WusInfoModule.provideWusSession, which takes both repositories.
+     */
+    public static GetWusRecords provideInteractor (WusInfoModule module, WusRepository wusRepository, PreferencesRepository preferencesRepository) {
+        return Preconditions.c(module.provideWusSession(wusRepository, preferencesRepository));
+    }
+
+}

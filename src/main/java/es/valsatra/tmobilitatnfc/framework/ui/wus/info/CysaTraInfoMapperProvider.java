@@ -1,0 +1,14 @@
+package es.valsatra.tmobilitatnfc.framework.ui.wus.info;
+
+import dagger.internal.Preconditions;
+import app.repository.ResourcesRepository;
+import pelviro.usecases.RequestPelviRoByCode;
+
+public final class CysaTraInfoMapperProvider implements eg.a_2 {
+    /**
+     * Returns RequestPelviRoByCode built by WusInfoModule from the resources repository.
+     */
+    public static RequestPelviRoByCode provideMapper(WusInfoModule module, ResourcesRepository resourcesRepository ) {
+        return Preconditions.c(module.provideRequestPelviRoByCode(resourcesRepository));
+    }
+}

@@ -1,0 +1,15 @@
+package es.valsatra.tmobilitatnfc.framework.ui.wus.info;
+
+import dagger.internal.Preconditions;
+import wus.usecases.CheckWusAccessRights;
+import wusdata.WusRepository;
+
+public final class CysaTraInfoRepositoryProvider implements eg.a_2 {
+
+    /**
+     * Delegates to WusInfoModule.provideCheckWusAccessRights and holds no state of its own.
+     */
+    public static CheckWusAccessRights provideRepository(WusInfoModule module, WusRepository wusRepository) {
+        return Preconditions.c(module.provideCheckWusAccessRights(wusRepository));
+    }
+}

@@ -1,0 +1,18 @@
+package es.valsatra.tmobilitatnfc.framework.ui.wus.info;
+
+import dagger.internal.Preconditions;
+import app.device.DeviceSessionRepository;
+import app.repository.ServerInfoRepository;
+import app.servercontext.GetDate;
+
+public final class CysaTraInfoUseCaseProvider implements eg.a_2 {
+
+
+    /**
+     * Builds the GetDate dependency from both repositories through WusInfoModule.provideGetDate.
+     */
+    public static GetDate provideUseCase(WusInfoModule module, DeviceSessionRepository deviceSessionRepository, ServerInfoRepository serverInfoRepository) {
+        return Preconditions.c(module.provideGetDate(deviceSessionRepository, serverInfoRepository));
+    }
+
+}

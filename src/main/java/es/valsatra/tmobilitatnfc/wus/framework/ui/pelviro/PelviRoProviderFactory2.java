@@ -1,0 +1,27 @@
+package es.valsatra.tmobilitatnfc.wus.framework.ui.pelviro;
+
+import app.device.DeviceSessionRepository;
+
+import app.pvv.CheckUserProfile;
+
+import app.repository.PreferencesRepository;
+import app.repository.PvvRepository;
+import app.repository.ResourcesRepository;
+import app.repository.ServerInfoRepository;
+
+import eg.a_2;
+
+import i9.b_2;
+
+public final class PelviRoProviderFactory2 implements a_2 {
+  /**
+   * Builds a CheckUserProfile through instance.createPelviRoRepository, passing the five
+   * repositories in the order that method declares them.
+   */
+  public static CheckUserProfile proxyCreatePelviRoRepository(PelviRoFactory instance,
+      DeviceSessionRepository deviceSessionRepository,
+      PreferencesRepository preferencesRepository, PvvRepository pvvRepository,
+      ResourcesRepository resourcesRepository, ServerInfoRepository serverInfoRepository) {
+    return b_2.c(instance.createPelviRoRepository(deviceSessionRepository, preferencesRepository, pvvRepository, resourcesRepository, serverInfoRepository));
+  }
+}

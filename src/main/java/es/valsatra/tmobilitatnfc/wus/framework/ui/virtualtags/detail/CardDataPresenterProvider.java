@@ -1,0 +1,20 @@
+package es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.detail;
+
+import app.repository.ResourcesRepository;
+import app.servercontext.GetDate;
+import app.cysatra.BuildCysaTraItem;
+import pelviro.usecases.RequestPelviRoByCode;
+import wus.usecases.CheckWusAccessRights;
+
+public final class CardDataPresenterProvider implements eg.a_2 {
+  /**
+   * Despite the name, returns the BuildCysaTraItem the module builds from resources, date,
+   * travel-pass lookup and access-right checks.
+   */
+  public static BuildCysaTraItem provideCardDataPresenter(
+      CysaTraDetailFactory cysaTraDetailModule, ResourcesRepository resourcesRepository,
+      GetDate getDate, RequestPelviRoByCode requestPelviRoByCode,
+      CheckWusAccessRights checkWusAccessRights) {
+    return i9.b_2.c(cysaTraDetailModule.createPelviRoInteractor(resourcesRepository, getDate, requestPelviRoByCode, checkWusAccessRights));
+  }
+}

@@ -1,0 +1,21 @@
+package es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.detail;
+
+import app.device.DeviceSessionRepository;
+import app.pvv.CheckUserProfile;
+import app.repository.PreferencesRepository;
+import app.repository.PvvRepository;
+import app.repository.ResourcesRepository;
+import app.repository.ServerInfoRepository;
+
+public final class CardLoaderProvider implements eg.a_2 {
+  /**
+   * Despite the name, returns a CheckUserProfile. The module builds it from the device session,
+   * preferences, PVV, resources and server info repositories.
+   */
+  public static CheckUserProfile provideCardLoader(CysaTraDetailFactory cysaTraDetailModule,
+      DeviceSessionRepository deviceSessionRepository, PreferencesRepository preferencesRepository,
+      PvvRepository pvvRepository, ResourcesRepository resourcesRepository,
+      ServerInfoRepository serverInfoRepository) {
+    return i9.b_2.c(cysaTraDetailModule.createVirtualCardRepository(deviceSessionRepository, preferencesRepository, pvvRepository, resourcesRepository, serverInfoRepository));
+  }
+}

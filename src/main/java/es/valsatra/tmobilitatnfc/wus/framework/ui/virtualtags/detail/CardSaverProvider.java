@@ -1,0 +1,15 @@
+package es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.detail;
+
+import androidx.lifecycle.q0_2;
+
+import ui.parcelable.CysaTraDetailUIInfoParcelable;
+
+public final class CardSaverProvider implements eg.a_2 {
+  /**
+   * Reads this screen's CysaTraDetailUIInfoParcelable from the handle.
+   */
+  public static CysaTraDetailUIInfoParcelable provideCardSaver(
+      CysaTraDetailFactory cysaTraDetailModule, q0_2 handle) {
+    return i9.b_2.c(cysaTraDetailModule.getUiInfo(handle));
+  }
+}

@@ -1,0 +1,17 @@
+package es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.detail;
+
+import app.device.DeviceSessionRepository;
+import app.repository.ServerInfoRepository;
+import app.servercontext.GetDate;
+
+public final class CardSpecProvider implements eg.a_2 {
+  /**
+   * Despite the name, returns a GetDate use case. It is built from the device session and server
+   * info repositories.
+   */
+  public static GetDate provideCardSpec(CysaTraDetailFactory cysaTraDetailModule,
+      DeviceSessionRepository deviceSessionRepository,
+      ServerInfoRepository serverInfoRepository) {
+    return i9.b_2.c(cysaTraDetailModule.createGetDateUseCase(deviceSessionRepository, serverInfoRepository));
+  }
+}

@@ -1,0 +1,20 @@
+package es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.detail;
+
+import app.device.DeviceSessionRepository;
+import app.pvv.GetUserInfoFromCB;
+import app.pvv.SaveUserInfoCBInLocal;
+import app.repository.PreferencesRepository;
+import app.repository.PvvRepository;
+
+public final class CardUseCaseProvider implements eg.a_2 {
+  /**
+   * Returns GetUserInfoFromCB. It needs the SaveUserInfoCBInLocal from CardControllerProvider as
+   * an input.
+   */
+  public static GetUserInfoFromCB provideCardUseCase(CysaTraDetailFactory cysaTraDetailModule,
+      DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository,
+      PreferencesRepository preferencesRepository,
+      SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
+    return i9.b_2.c(cysaTraDetailModule.createSaveUserInfoLocalUseCase(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
+  }
+}

@@ -1,0 +1,20 @@
+package es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2;
+
+import app.device.DeviceSessionRepository;
+import app.repository.PreferencesRepository;
+import app.repository.PvvRepository;
+import app.userauth.CheckUserAccess;
+import factorysupport.Factory;
+import providersupport.ProviderHelper;
+
+/**
+ * Yields CheckUserAccess. ProvideReturnTitleWusInteractorFactory takes a CheckUserAccess as one of
+ * its arguments.
+ */
+public final class ProvideCheckUserAccessFactory implements Factory {
+  public static CheckUserAccess provideCheckUserAccess(ReturnTitleWusStep2Module instance,
+      DeviceSessionRepository repository, PvvRepository pvvRepository,
+      PreferencesRepository userAuthRepository) {
+    return ProviderHelper.checkNotNull(instance.provideCheckUserAccess(repository, pvvRepository, userAuthRepository));
+  }
+}

@@ -1,0 +1,22 @@
+package es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2;
+
+import app.device.DeviceSessionRepository;
+import app.repository.PreferencesRepository;
+import app.repository.PvvRepository;
+import app.userauth.IsWusPairedWithOtherUser;
+import factorysupport.Factory;
+import providersupport.ProviderHelper;
+import wus.WusRepository;
+
+/**
+ * Yields IsWusPairedWithOtherUser. ProvideReturnTitleWusInteractorFactory takes an
+ * IsWusPairedWithOtherUser as one of its arguments.
+ */
+public final class ProvideIsWusPairedWithOtherUserFactory implements Factory {
+  public static IsWusPairedWithOtherUser provideIsWusPairedWithOtherUser(
+      ReturnTitleWusStep2Module instance, DeviceSessionRepository repository,
+      PvvRepository pvvRepository, PreferencesRepository userAuthRepository,
+      WusRepository wusRepository) {
+    return ProviderHelper.checkNotNull(instance.provideIsWusPairedWithOtherUser(repository, pvvRepository, userAuthRepository, wusRepository));
+  }
+}

@@ -1,0 +1,25 @@
+package es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2;
+
+import app.device.DeviceSessionRepository;
+import app.repository.PreferencesRepository;
+import app.repository.PvvRepository;
+import app.userauth.CheckUserAccess;
+import app.userauth.IsWusPairedWithOtherUser;
+import app.userauth.PairWusAfterPurchaseIfNeeded;
+import factorysupport.Factory;
+import providersupport.ProviderHelper;
+import wus.WusRepository;
+
+/**
+ * Yields PairWusAfterPurchaseIfNeeded. The caller must supply the IsWusPairedWithOtherUser and
+ * CheckUserAccess instances, as the providers above return them.
+ */
+public final class ProvideReturnTitleWusInteractorFactory implements Factory {
+  public static PairWusAfterPurchaseIfNeeded provideReturnTitleWusInteractor(
+      ReturnTitleWusStep2Module instance, DeviceSessionRepository repository,
+      PvvRepository pvvRepository, WusRepository wusRepository,
+      PreferencesRepository userAuthRepository,
+      IsWusPairedWithOtherUser isWusPairedWithOtherUser, CheckUserAccess checkUserAccess) {
+    return ProviderHelper.checkNotNull(instance.provideReturnTitleWusInteractor(repository, pvvRepository, wusRepository, userAuthRepository, isWusPairedWithOtherUser, checkUserAccess));
+  }
+}

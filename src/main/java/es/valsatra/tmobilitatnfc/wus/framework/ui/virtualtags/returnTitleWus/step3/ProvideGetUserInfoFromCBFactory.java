@@ -1,0 +1,21 @@
+package es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3;
+
+import app.device.DeviceSessionRepository;
+import app.pvv.GetUserInfoFromCB;
+import app.pvv.SaveUserInfoCBInLocal;
+import app.repository.PreferencesRepository;
+import app.repository.PvvRepository;
+import factorysupport.Factory;
+import providersupport.ProviderHelper;
+
+/**
+ * Yields GetUserInfoFromCB. The caller must supply a SaveUserInfoCBInLocal, such as the one
+ * ProvideSaveUserInfoCBInLocalFactory returns.
+ */
+public final class ProvideGetUserInfoFromCBFactory implements Factory {
+  public static GetUserInfoFromCB provideGetUserInfoFromCB(ReturnTitleWusStep3Module instance,
+      DeviceSessionRepository repository, PvvRepository pvvRepository,
+      PreferencesRepository userAuthRepository, SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
+    return ProviderHelper.checkNotNull(instance.provideGetUserInfoFromCB(repository, pvvRepository, userAuthRepository, saveUserInfoCBInLocal));
+  }
+}

@@ -1,0 +1,20 @@
+package es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3;
+
+import app.device.DeviceSessionRepository;
+import app.repository.MotorCloudRepository;
+import app.repository.ServerInfoRepository;
+import factorysupport.Factory;
+import invoices.RequestInvoiceByOperationId;
+import providersupport.ProviderHelper;
+
+/**
+ * Yields RequestInvoiceByOperationId. MotorCloud comes first here, ahead of the session
+ * repository, unlike ProvideInvoicesUseCaseFactory.
+ */
+public final class ProvideRequestInvoiceByOperationIdFactory implements Factory {
+  public static RequestInvoiceByOperationId provideRequestInvoiceByOperationId(
+      ReturnTitleWusStep3Module instance, MotorCloudRepository motorCloudRepository,
+      DeviceSessionRepository deviceSessionRepository, ServerInfoRepository serverInfoRepository) {
+    return ProviderHelper.checkNotNull(instance.provideRequestInvoiceByOperationId(motorCloudRepository, deviceSessionRepository, serverInfoRepository));
+  }
+}

@@ -1,0 +1,298 @@
+package es.valsatra.virtualcard.tokenization.avro;
+
+import eh.e_2;
+import eh.f_2;
+
+import fh.a_2;
+
+import gh.d_2;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+
+/**
+ * Avro record for an authority allowed to modify the token. It holds the authority id, the id and
+ * version of the key used to encrypt the token key, and that encrypted token key. Field positions
+ * 0 to 3 follow the order in SCHEMA$.
+ */
+public class ChangeAuthority extends org.apache.avro.specific.SpecificRecordBase {
+    private static final long serialVersionUID = -1147208582052251204L;
+
+    /**
+     * The order of fields in this text fixes the indexes in get and put and the order in which
+     * values are written. Adding or reordering a field means updating both switches and both
+     * builder copy constructors.
+     */
+    public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"ChangeAuthority\",\"namespace\":\"es.valsatra.virtualcard.tokenization.avro\",\"doc\":\"Autoridad con acceso a modificar el token.\",\"fields\":[{\"name\":\"authority_id\",\"type\":\"int\",\"doc\":\"Identificador de la autoridad.\"},{\"name\":\"key_id\",\"type\":\"int\",\"doc\":\"Identificador de la clave (K_auth_i) utilizada para cifrar clave del token con la autoridad.\"},{\"name\":\"key_version\",\"type\":\"int\",\"doc\":\"Version de la clave (K_auth_i) utilizada para cifrar clave del token con la autoridad.\"},{\"name\":\"key_token_ciphered\",\"type\":\"bytes\",\"doc\":\"Clave del token (K_token) cifrada con la clave key_id (K_auth_i).\"}]}");
+    /**
+     * Must stay above the static codecs and WRITER/READER. Static fields initialise in text order,
+     * so moving it below them would give them null.
+     */
+    private static org.apache.avro.specific.SpecificData MODEL$ = new org.apache.avro.specific.SpecificData();
+    private static final fh.b_2<ChangeAuthority> ENCODER =
+            new fh.b_2<ChangeAuthority>(MODEL$, SCHEMA$);
+    private static final a_2<ChangeAuthority> DECODER =
+            new a_2<ChangeAuthority>(MODEL$, SCHEMA$);
+
+    /**
+     * Return the BLOB codec used to decode the data.
+     *
+     * @return the BLOB codec used to decode the data.
+     */
+    public static a_2<ChangeAuthority> getDecoder() {
+        return DECODER;
+    }
+
+    /**
+     * Creates a new decoder for this record type that uses the given resolver.
+     *
+     * @param resolver passed on to the decoder.
+     * @return A new BLOB decoder instance.
+     */
+    public static a_2<ChangeAuthority> createDecoder(fh.f_2 resolver) {
+        return new a_2<ChangeAuthority>(MODEL$, SCHEMA$, resolver);
+    }
+
+    /**
+     * Decodes a record from the given buffer.
+     *
+     * @param blob the BLOB to decode.
+     * @return the decoded record.
+     * @throws IOException       if the BLOB cannot be decoded.
+     */
+    public static ChangeAuthority fromByteBuffer(
+            ByteBuffer blob)
+            throws IOException {
+        return DECODER.b(blob);
+    }
+
+    private static final f_2<ChangeAuthority> WRITER =
+            MODEL$.createDatumWriter(SCHEMA$);
+    private static final e_2<ChangeAuthority> READER =
+            MODEL$.createDatumReader(SCHEMA$);
+
+    @Deprecated
+    public int authority_id;
+    @Deprecated
+    public int key_id;
+    @Deprecated
+    public int key_version;
+    @Deprecated
+    public java.nio.ByteBuffer key_token_ciphered;
+    public ChangeAuthority() {
+    }
+    /**
+     * All three Integer arguments are unboxed into primitive fields, so passing null for any of
+     * them throws NullPointerException. The buffer is stored as given.
+     */
+    public ChangeAuthority(java.lang.Integer authorityId, java.lang.Integer keyId, java.lang.Integer keyVersion, java.nio.ByteBuffer keyTokenCiphered) {
+        this.authority_id = authorityId;
+        this.key_id = keyId;
+        this.key_version = keyVersion;
+        this.key_token_ciphered = keyTokenCiphered;
+    }
+
+    public static org.apache.avro.Schema getClassSchema() {
+        return SCHEMA$;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static Builder newBuilder(Builder other) {
+        return new Builder(other);
+    }
+
+    public static Builder newBuilder(ChangeAuthority other) {
+        return new Builder(other);
+    }
+
+    @Override
+    public org.apache.avro.Schema getSchema() {
+        return SCHEMA$;
+    }
+
+    @Override
+    public java.lang.Object get(int field$) {
+        // Indexes: 0 is authority_id, 1 is key_id, 2 is key_version, 3 is key_token_ciphered. Any
+        // other index throws.
+        switch (field$) {
+            case 0:
+                return authority_id;
+            case 1:
+                return key_id;
+            case 2:
+                return key_version;
+            case 3:
+                return key_token_ciphered;
+            default:
+                throw new org.apache.avro.AvroRuntimeException("Bad index");
+        }
+    }
+
+    @Override
+    public void put(int field$, java.lang.Object value$) {
+        switch (field$) {
+            case 0:
+                // This unboxes into an int. A null value throws NullPointerException, and a
+                // non-Integer value throws ClassCastException.
+                authority_id = (java.lang.Integer) value$;
+                break;
+            case 1:
+                key_id = (java.lang.Integer) value$;
+                break;
+            case 2:
+                key_version = (java.lang.Integer) value$;
+                break;
+            case 3:
+                // The buffer reference is stored as given, so later changes made through the
+                // caller's reference show up in this record.
+                key_token_ciphered = (java.nio.ByteBuffer) value$;
+                break;
+            default:
+                throw new org.apache.avro.AvroRuntimeException("Bad index");
+        }
+    }
+
+    public java.lang.Integer getAuthorityId() {
+        return authority_id;
+    }
+
+    public void setAuthorityId(java.lang.Integer value) {
+        this.authority_id = value;
+    }
+
+    public java.lang.Integer getKeyId() {
+        return key_id;
+    }
+
+    public void setKeyId(java.lang.Integer value) {
+        this.key_id = value;
+    }
+
+    public java.lang.Integer getKeyVersion() {
+        return key_version;
+    }
+
+    public void setKeyVersion(java.lang.Integer value) {
+        this.key_version = value;
+    }
+
+    /**
+     * Gets the value of the 'key_token_ciphered' field.
+     *
+     * @return Clave del token (K_token) cifrada con la clave key_id (K_auth_i).
+     */
+    public java.nio.ByteBuffer getKeyTokenCiphered() {
+        // This returns the stored buffer itself. Its position and limit are shared, so consuming
+        // bytes from it changes what later callers of this getter see.
+        return key_token_ciphered;
+    }
+
+    /**
+     * Sets the value of the 'key_token_ciphered' field.
+     * Clave del token (K_token) cifrada con la clave key_id (K_auth_i).
+     *
+     * @param value the value to set.
+     */
+    public void setKeyTokenCiphered(java.nio.ByteBuffer value) {
+        // This stores the reference without duplicating the buffer.
+        this.key_token_ciphered = value;
+    }
+
+    /**
+     * Builder for ChangeAuthority instances.
+     */
+    public static class Builder extends d_2<ChangeAuthority> {
+
+        private int authorityId;
+        private int keyId;
+        private int keyVersion;
+        private java.nio.ByteBuffer keyTokenCiphered;
+
+        /**
+         * Creates a new Builder
+         */
+        private Builder() {
+            super(SCHEMA$);
+        }
+
+        /**
+         * Creates a Builder by copying an existing Builder.
+         *
+         * @param other The existing Builder to copy.
+         */
+        private Builder(ChangeAuthority.Builder other) {
+            super(other);
+            // Each field is copied only when the check for its position passes, and only then is
+            // the slot at the same index set to true.
+            if (ch.a_2.d(c()[0], other.authorityId)) {
+                this.authorityId = a().h(c()[0].u(), other.authorityId);
+                b()[0] = true;
+            }
+            if (ch.a_2.d(c()[1], other.keyId)) {
+                this.keyId = a().h(c()[1].u(), other.keyId);
+                b()[1] = true;
+            }
+            if (ch.a_2.d(c()[2], other.keyVersion)) {
+                this.keyVersion = a().h(c()[2].u(), other.keyVersion);
+                b()[2] = true;
+            }
+            if (ch.a_2.d(c()[3], other.keyTokenCiphered)) {
+                this.keyTokenCiphered = a().h(c()[3].u(), other.keyTokenCiphered);
+                b()[3] = true;
+            }
+        }
+
+        /**
+         * Creates a Builder by copying an existing ChangeAuthority instance
+         *
+         * @param other The existing instance to copy.
+         */
+        private Builder(ChangeAuthority other) {
+            super(SCHEMA$);
+            // This reads the record's public fields directly rather than through its getters.
+            if (ch.a_2.d(c()[0], other.authority_id)) {
+                this.authorityId = a().h(c()[0].u(), other.authority_id);
+                b()[0] = true;
+            }
+            if (ch.a_2.d(c()[1], other.key_id)) {
+                this.keyId = a().h(c()[1].u(), other.key_id);
+                b()[1] = true;
+            }
+            if (ch.a_2.d(c()[2], other.key_version)) {
+                this.keyVersion = a().h(c()[2].u(), other.key_version);
+                b()[2] = true;
+            }
+            if (ch.a_2.d(c()[3], other.key_token_ciphered)) {
+                this.keyTokenCiphered = a().h(c()[3].u(), other.key_token_ciphered);
+                b()[3] = true;
+            }
+        }
+    }
+
+    @Override
+    public void writeExternal(java.io.ObjectOutput out)
+            throws java.io.IOException {
+        // Values go out in schema order with no field names, so readExternal on the other side
+        // must use this same schema.
+        ChangeAuthority.WRITER.a(this, org.apache.avro.specific.SpecificData.getEncoder(out));
+    }
+
+    @Override
+    public void readExternal(java.io.ObjectInput in)
+            throws java.io.IOException {
+        ChangeAuthority.READER.a(this, org.apache.avro.specific.SpecificData.getDecoder(in));
+    }
+    /**
+     * Return the BLOB version of this object.
+     *
+     * @return a buffer holding the serialized data for this instance.
+     * @throws IOException if this instance could not be serialized.
+     */
+    public ByteBuffer toByteBuffer() throws IOException {
+        return ENCODER.a(this);
+    }
+
+}

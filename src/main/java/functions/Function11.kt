@@ -1,0 +1,9 @@
+package functions
+
+import core.Invokable
+
+/**
+ * Declares no invoke operator, so only members inherited from Invokable are callable.
+ */
+interface Function11<in P1, in P2, in P3, in P4, in P5, in P6, in P7, in P8, in P9, in P10, in P11, out R> :
+        Invokable<R>

@@ -1,0 +1,12 @@
+package functions
+
+import core.Invokable
+
+/**
+ * Contravariant parameters: a Function5 taking Any arguments fits where narrower ones are
+ * expected.
+ */
+interface Function5<in P1, in P2, in P3, in P4, in P5, out R> : Invokable<R> {
+
+    operator fun invoke(p1: P1, p2: P2, p3: P3, p4: P4, p5: P5): R
+}

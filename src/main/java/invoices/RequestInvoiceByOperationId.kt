@@ -1,0 +1,238 @@
+package invoices
+
+import app.device.DeviceSessionRepository
+import app.invoices.InvoiceResponse
+import app.invoices.OperationInvoice
+import app.invoices.RefundInvoice
+import repository.InvoicesRepository
+import app.repository.ServerInfoRepository
+import mapper.toInvoiceEntity
+import es.valsatra.tmobilitatnfc.common.data.models.selling.ECheckoutOperationType
+import es.valsatra.tmobilitatnfc.domain.invoices.EInvoiceOperationType
+import es.valsatra.tmobilitatnfc.domain.invoices.EInvoiceSaleChannel
+import kotlinx.coroutines.delay
+
+class RequestInvoiceByOperationId(
+    private val invoicesRepository: InvoicesRepository,
+    private val deviceInfoRepository: DeviceSessionRepository,
+    private val serverInfoRepository: ServerInfoRepository
+) {
+
+    /**
+     * This prefixes the exception messages of the CHANGE_FARE branch.
+     */
+    private val tag = "RequestInvoiceByOperationId"
+
+    suspend operator fun invoke(
+        orderId: String,
+        type: ECheckoutOperationType,
+        channel: EInvoiceSaleChannel,
+        operationId: Long?,
+        previousOrderId: String?,
+    ): OperationInvoice {
+        // Operation type
+        val operationType = when (type) {
+            // The when has no else, so a new ECheckoutOperationType constant will not compile here
+            // until it is mapped.
+            ECheckoutOperationType.OPERATION_TYPE_ADD_CARD -> EInvoiceOperationType.AddCard
+            ECheckoutOperationType.OPERATION_TYPE_ADD_PASS -> EInvoiceOperationType.AddPass
+            ECheckoutOperationType.OPERATION_TYPE_RELOAD_PASS -> EInvoiceOperationType.ReloadPass
+            ECheckoutOperationType.OPERATION_TYPE_CHANGE_FARE -> EInvoiceOperationType.ChangeFare
+            ECheckoutOperationType.OPERATION_TYPE_ADD_CARD_NTIU -> EInvoiceOperationType.AddCardNtiu
+            ECheckoutOperationType.OPERATION_TYPE_ADD_PASS_NTIU -> EInvoiceOperationType.AddPassNtiu
+            ECheckoutOperationType.OPERATION_TYPE_REFUND_TITLE -> EInvoiceOperationType.RefundTitle
+        }
+
+        // Special case for CHANGE_FARE: the first invoice we get is for the previous order
+        if (type == ECheckoutOperationType.OPERATION_TYPE_CHANGE_FARE) {
+            // This is checked before any repository call, so a missing previousOrderId throws
+            // without reading or writing anything.
+            if (previousOrderId == null) {
+                throw IllegalStateException("$tag: Cannot request invoice for CHANGE_FARE order $orderId. Previous order id not informed.")
+            }
+            val storedInvoice = invoicesRepository.findDevice(orderId)
+            storedInvoice?.let {
+                // A cached invoice is returned only when its image is non-null and non-empty. An
+                // entry with a null or empty image is fetched again, and its presence later
+                // selects removeDevice.
+                if(it.invoiceImage?.isNotEmpty() == true) {
+                    return it
+                }
+            }
+            // checkNotNull throws IllegalStateException with this message when no device info is
+            // available.
+            val deviceInfo = checkNotNull(deviceInfoRepository.fetchDeviceInfo()) {
+                "$tag: Could not obtain device info"
+            }
+            // One server date stamps both invoices built in this branch.
+            val date = serverInfoRepository.getDate(deviceInfo)
+            val rectification: MutableList<RefundInvoice> = mutableListOf()
+            val previousOrderInvoice = invoicesRepository.findDevice(previousOrderId)
+            //Get invoice for previous order
+            val (mappedSimplifiedInvoice, operationTypePreviousOrder) = when (channel) {
+                EInvoiceSaleChannel.MC -> {
+                    val remoteInvoices = invoicesRepository.fetchRemoteDevice(previousOrderId, deviceInfo)
+                    val invoices = remoteInvoices.orderInvoices
+                    if (invoices.rectificationInvoices.isNotEmpty()) {
+                        rectification.addAll(invoices.rectificationInvoices.map {
+                            // Each rectification entity gets serviceId 0 and the current operation
+                            // type, but the previous order's id.
+                            it.toInvoiceEntity(serviceId = 0L, operationType = operationType, orderId = previousOrderId)
+                        })
+                    }
+                    // A stored previous entry keeps its own type. Without one, the previous order
+                    // is typed as the current operation.
+                    invoices.simplifiedInvoice to (previousOrderInvoice?.type ?: operationType)
+                }
+                EInvoiceSaleChannel.OTHERS -> {
+                    val remoteInvoices = invoicesRepository.fetchRemoteStatus(deviceInfo, orderId)
+                    val rects = remoteInvoices.orderInvoices.rectificationInvoices
+                    rects.firstOrNull() to (previousOrderInvoice?.type ?: operationType)
+                }
+            }
+            // If no invoice was found for the previous order, nothing is stored for it and the new
+            // order is still processed.
+            if (mappedSimplifiedInvoice != null) {
+                val invoice = OperationInvoice(
+                    version = mappedSimplifiedInvoice.version,
+                    serieNumber = mappedSimplifiedInvoice.numberInvoice,
+                    orderId = previousOrderId,
+                    type = operationTypePreviousOrder,
+                    amountCents = mappedSimplifiedInvoice.amountCents,
+                    serviceId = operationId ?: 0L,
+                    invoiceType = mappedSimplifiedInvoice.renderedInvoiceType,
+                    timestamp = date,
+                    invoiceImage = mappedSimplifiedInvoice.renderedInvoice,
+                    saleChannel = channel,
+                    relatedOrderId = orderId
+                )
+                // previousOrderInvoice was read before the remote fetch. Whether it is null
+                // decides between getDeviceTimestamp and removeDevice.
+                if (previousOrderInvoice == null) {
+                    invoicesRepository.getDeviceTimestamp(invoice)
+                }
+                else {
+                    //if we have stored ANY entry for the previous orderId, update it
+                    invoicesRepository.removeDevice(invoice)
+                }
+                // Only the MC branch fills rectification, so OTHERS never runs these calls.
+                if(rectification.isNotEmpty()){
+                    invoicesRepository.saveSusData(previousOrderId)
+                    invoicesRepository.saveList(rectification)
+                }
+            }
+
+            //Get invoice for the new order
+            val response = invoicesRepository.fetchRemoteDevice(orderId, deviceInfo)
+            val invoices = response.orderInvoices
+            val simplifiedInvoice = invoices.simplifiedInvoice
+            // A null operationId is stored as serviceId 0.
+            val invoice = OperationInvoice(
+                version = simplifiedInvoice.version,
+                serieNumber = simplifiedInvoice.numberInvoice,
+                orderId = orderId,
+                type = operationType,
+                amountCents = simplifiedInvoice.amountCents,
+                serviceId = operationId ?: 0L,
+                invoiceType = simplifiedInvoice.renderedInvoiceType,
+                timestamp = date,
+                invoiceImage = simplifiedInvoice.renderedInvoice,
+                saleChannel = channel,
+            )
+
+            //Insert a new entry for this order, or update the stored one
+            if (storedInvoice == null) {
+                invoicesRepository.getDeviceTimestamp(invoice)
+            }
+            else {
+                invoicesRepository.removeDevice(invoice)
+            }
+            if (invoices.rectificationInvoices.isNotEmpty()) {
+                val rects = invoices.rectificationInvoices.map {
+                    // These entities carry the new order's id, unlike the rectification entities
+                    // of the previous order.
+                    it.toInvoiceEntity(serviceId = 0L, operationType = operationType, orderId = orderId)
+                }
+                invoicesRepository.saveSusData(orderId)
+                invoicesRepository.saveList(rects)
+            }
+            return invoice
+        }
+
+        //Return the stored invoice for this order if it already has an image
+        val storedInvoice = invoicesRepository.findDevice(orderId)
+        // Same cache rule as the CHANGE_FARE branch: return only when the stored image is
+        // non-empty.
+        storedInvoice?.let {
+            if(it.invoiceImage?.isNotEmpty() == true) {
+                return it
+            }
+        }
+        val deviceInfo = checkNotNull(deviceInfoRepository.fetchDeviceInfo()) {
+            "Could not obtain device info"
+        }
+        val date = serverInfoRepository.getDate(deviceInfo)
+
+        //REFUND_TITLE: wait until the rectification invoices are available
+        if (type == ECheckoutOperationType.OPERATION_TYPE_REFUND_TITLE) {
+            var response: InvoiceResponse
+            // This fetch repeats once a second until the response has at least one rectification
+            // invoice. A fetch that throws ends the loop by propagating.
+            do {
+                response = invoicesRepository.fetchRemoteDevice(orderId, deviceInfo)
+                if (response.orderInvoices.rectificationInvoices.isEmpty()) {
+                    delay(1000)
+                }
+            } while (response.orderInvoices.rectificationInvoices.isEmpty())
+        }
+
+        //Find invoice type and mapped invoice from remote data
+        val response = invoicesRepository.fetchRemoteDevice(orderId, deviceInfo)
+        val invoices = response.orderInvoices
+        val simplifiedInvoice = invoices.simplifiedInvoice
+        val rectificationInvoice = invoices.rectificationInvoices.firstOrNull()
+
+        val invoice =
+            if (type == ECheckoutOperationType.OPERATION_TYPE_REFUND_TITLE && rectificationInvoice != null) {
+                OperationInvoice(
+                    version = rectificationInvoice.version,
+                    serieNumber = rectificationInvoice.numberInvoice,
+                    orderId = orderId,
+                    type = operationType,
+                    amountCents = rectificationInvoice.amountCents,
+                    serviceId = operationId ?: 0L,
+                    invoiceType = rectificationInvoice.renderedInvoiceType,
+                    timestamp = date,
+                    invoiceImage = rectificationInvoice.renderedInvoice,
+                    saleChannel = channel,
+                )
+            } else {
+                OperationInvoice(
+                    version = simplifiedInvoice.version,
+                    serieNumber = simplifiedInvoice.numberInvoice,
+                    orderId = orderId,
+                    type = operationType,
+                    amountCents = simplifiedInvoice.amountCents,
+                    serviceId = operationId ?: 0L,
+                    invoiceType = simplifiedInvoice.renderedInvoiceType,
+                    timestamp = date,
+                    invoiceImage = simplifiedInvoice.renderedInvoice,
+                    saleChannel = channel,
+                )
+            }
+
+        if (storedInvoice == null) {
+            invoicesRepository.getDeviceTimestamp(invoice)
+        } else {
+            invoicesRepository.removeDevice(invoice)
+        }
+        if (invoices.rectificationInvoices.isNotEmpty()) {
+            val rects = invoices.rectificationInvoices.map {
+                it.toInvoiceEntity(serviceId = 0L, operationType = operationType, orderId = orderId)
+            }
+            invoicesRepository.saveSusData(orderId)
+            invoicesRepository.saveList(rects)
+        }
+        return invoice
+    }
+}

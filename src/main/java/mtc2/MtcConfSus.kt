@@ -1,0 +1,53 @@
+package mtc2
+
+/**
+ * CONF_SUS
+ *  i. FORMAT UNSIGNED
+ *  ii. FORMAT SIGNED
+ *  iii. FORMAT CIPHERED
+ * ---------------------------------------------------------
+ */
+sealed class MtcConfSus {
+    /**
+     * FORMAT UNSIGNED
+     * ---------------------------------------------------------
+     * [ 2.1 INT (Nº versión cfg),
+     * 2.2 DATE_TIME_2, (Fecha generación)
+     * 2.3 DATE_TIME_2, (Fecha activación)
+     * 2.4 LIST<SUS_TYPE> (Lista de Tipos de SUS),
+     * 2.5 LIST<SUS_DESIGN> (Lista de Diseños de SUS)
+     * 2.6 LIST<ATIU> (Lista de ATIU)
+     * 2.7 LIST<SUS_DESIGN_ATIU>
+     * (Lista de relaciones SUS-ATIU)
+     * 2.8 LIST<PRINT_FORMAT>
+     * (Lista de formatos de impresión) ],
+     * ---------------------------------------------------------
+     */
+    data class MTCConfSusUnsigned(
+        val configVersion: Int,
+        val generationDateTime: DateTime2,
+        val activationDateTime: DateTime2,
+        val susTypes: List<MTCSUSType>,
+        val susDesigns: List<MTCSUSDesign>,
+        val atius: List<MTCAtiu>,
+        val susDesignAtius: List<MTCSusDesignAtiu>,
+        val susPrintFormats: List<PrintFormat>
+    ) : MtcConfSus()
+
+    /**
+     * FORMAT SIGNED
+     * ---------------------------------------------------------
+     * UNSIGNED SYSTEM_ELEMENTS
+     * SIGNATURE
+     * ---------------------------------------------------------
+     */
+    data class MTCConfSusSigned(
+        val system_elements: MTCConfSusUnsigned,
+        val signature: ByteArray
+    ) : MtcConfSus()
+
+    /**
+     * FORMAT CIPHERED
+     */
+    data class Ciphered(val ciphered: ByteArray) : MtcConfSus()
+}

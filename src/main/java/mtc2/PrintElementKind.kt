@@ -1,0 +1,30 @@
+package mtc2
+
+/**
+ * Sealed, so a new kind forces updates to exhaustive when expressions.
+ */
+sealed class PrintElementKind {
+    /**
+     * equals and hashCode compare content by identity, so identical bytes in separate arrays are
+     * unequal.
+     */
+    data class MTCPrintElementImage(
+        val width: Int,
+        val height: Int,
+        val imageName: String,
+        val mimeType: String,
+        val content: ByteArray
+    ) : PrintElementKind()
+
+    data class MTCPrintElementText(
+        val fontCode: Int,
+        val textDirection: Int,
+        val textType: TextType
+    ) : PrintElementKind()
+
+    data class MTCPrintElementBarCode(
+        val width: Int,
+        val height: Int,
+        val varCode: String
+    ) : PrintElementKind()
+}

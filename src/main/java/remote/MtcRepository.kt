@@ -1,0 +1,17 @@
+package remote
+
+import app.domain.UserInfo
+
+/**
+ * Every call suspends, so run it inside a coroutine.
+ */
+interface MtcRepository {
+    suspend fun loadMtcState()
+
+    suspend fun saveMtcDesign(user: UserInfo, isValid: Boolean)
+
+    /**
+     * A null result means no design could be returned, so callers must handle it.
+     */
+    suspend fun loadMtcDesign(): UserInfo?
+}

@@ -1,0 +1,8 @@
+package wus.model
+
+/**
+ * Data class holding the max number of SUS available to the user
+ */
+data class WusConfiguration(
+    val availableSusMaxCount: Int
+)

@@ -1,0 +1,16 @@
+package wus.usecases
+
+import app.repository.PreferencesRepository
+import wus.repository.WusRepository
+import wus.virtualcards.WusVirtualCardsResponse
+
+class GetWusInfo(
+    private val wusRepository: WusRepository,
+    private val preferencesRepository: PreferencesRepository
+) {
+    suspend operator fun invoke(): WusVirtualCardsResponse {
+
+        val userId = preferencesRepository.userId
+        return wusRepository.getVirtualCards(userId)
+    }
+}

@@ -1,0 +1,16 @@
+package wus.usecases
+
+import app.repository.PreferencesRepository
+import wus.repository.WusRepository
+import wus.virtualcards.WusVirtualCardsResponse
+
+class GetWusRecords(
+    private val wusRepository: WusRepository,
+    private val preferencesRepository: PreferencesRepository
+) {
+    suspend operator fun invoke(cardSerials: List<Long>): WusVirtualCardsResponse {
+
+        val userId = preferencesRepository.userId
+        return wusRepository.refreshVirtualCards(userId, cardSerials)
+    }
+}
