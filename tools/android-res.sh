@@ -24,6 +24,8 @@ extract() { # dir-with-*.aar dest-classes-dir
 }
 extract $T/aars $T/classes
 extract $T/aars-test $T/test-classes
+STAMP=$( (cd $B && ls -lR --time-style=+%s src/main/res src/main/AndroidManifest.xml src/main/assets 2>/dev/null; ls $T/aars) | md5sum)
+if [ -f $T/res.stamp ] && [ "$(cat $T/res.stamp)" = "$STAMP" ] && [ -f $T/resources.ap_ ]; then echo "resources unchanged"; exit 0; fi
 # aapt (v1, API 29 framework) cannot read some newer AAR resources: fix them up
 for d in $T/aars/*/res; do
   find $d -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)' -exec rm -rf {} +
@@ -57,8 +59,8 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 cat $T/aars/*/R.txt | sed -n 's/^int styleable \(\w*_android_\w*\) .*/\1/p' | sort -u > $T/aars/android-styleables.txt
 find $T/generated-sources/aapt -name R.java -print0 | S=$T/aars/android-styleables.txt xargs -0 perl -0777 -i -pe '
   BEGIN { local $/ = "\n"; open F, "<", $ENV{S}; @want = map { chomp; $_ } <F> }
-  my $add = "";
-  for my $f (@want) { next if /\bint $f\b/; (my $alias = $f) =~ s/_android_/_/; $add .= "        public static final int $f = $1;\n" if /\bint $alias\s*=\s*(\d+);/ }
+  my (%v, $add); while (/\bint (\w+)\s*=\s*(\d+);/g) { $v{$1} = $2 }
+  for my $f (@want) { next if exists $v{$f}; (my $alias = $f) =~ s/_android_/_/; $add .= "        public static final int $f = $v{$alias};\n" if exists $v{$alias} }
   s#(public static final class styleable \{\n)#$1$add#;'
 # BuildConfig, as an Android build would write it
 mkdir -p $T/generated-sources/aapt/${PKG//.//}
@@ -78,3 +80,4 @@ android_resource_apk=$T/resources.ap_
 android_merged_assets=$B/src/main/assets
 android_custom_package=$PKG
 P
+echo "$STAMP" > $T/res.stamp
