@@ -1,6 +1,6 @@
 package es.valsatra.smartcardbach.data;
 
-import viewmodel.BuyVirtualCardViewModel;
+import org.apache.avro.util.Utf8;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public class CommandBatchResponseSerializableRecord extends SpecificRecordBase {
 		switch (field) {
 			case 0: if(value != null) {
 						// the string value arrives byte-backed and is decoded here
-						byte[] session = ((BuyVirtualCardViewModel)value).getBytes();
+						byte[] session = ((Utf8)value).getBytes();
 						this.commandbatchresponseserializable.setSession(new String(session));
 					} else {
 						this.commandbatchresponseserializable.setSession(null);

@@ -1,6 +1,6 @@
 package es.valsatra.smartcardbach.data;
 
-import viewmodel.BuyVirtualCardViewModel;
+import org.apache.avro.util.Utf8;
 
 import java.nio.ByteBuffer;
 
@@ -47,7 +47,7 @@ public class CommandSerializableRecord extends SpecificRecordBase {
 			case 1: 
 				if(value != null) {
 					// the string value arrives byte-backed and is decoded here
-					byte[] regex = ((BuyVirtualCardViewModel)value).getBytes();
+					byte[] regex = ((Utf8)value).getBytes();
 					// new String(byte[]) uses the platform default charset, so non-ASCII text
 					// decodes according to the JVM's setting.
 					commandserializable.responseRegex = new String(regex);

@@ -2,7 +2,7 @@ package es.valsatra.smartcardbach.data;
 
 import es.valsatra.serialization.common.SerializedDataRecord;
 
-import hh.LanleToViewModel;
+import org.apache.avro.util.Utf8;
 
 import org.apache.avro.AvroRuntimeException;
 import org.apache.avro.Schema;
@@ -61,9 +61,9 @@ public class SmartcardBatchSessionSerializableRecord extends SpecificRecordBase 
                 if (value == null) {
                     this.smartcardbatchsessionserializable.sessionId = null;
                 } else {
-                    // A non-null value is cast to LanleToViewModel. Its bytes are decoded
+                    // A non-null value is cast to Utf8. Its bytes are decoded
                     // with the platform default charset.
-                    final byte[] bytes = ((LanleToViewModel) value).getBytes();
+                    final byte[] bytes = ((Utf8) value).getBytes();
                     this.smartcardbatchsessionserializable.sessionId = new String(bytes);
                 }
                 break;

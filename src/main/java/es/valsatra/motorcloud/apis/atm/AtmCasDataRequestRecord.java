@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.apis.atm;
 
-import hh.LanleToViewModel;
+import org.apache.avro.util.Utf8;
 
 import org.apache.avro.Schema;
 import org.apache.avro.specific.SpecificRecordBase;
@@ -59,9 +59,9 @@ public class AtmCasDataRequestRecord extends SpecificRecordBase {
                 if (value$ == null) {
                     atmcasdatarequest.setUrlCasLogin(null);
                 } else {
-                    // A non-null value must be a LanleToViewModel, or this throws
+                    // A non-null value must be a Utf8, or this throws
                     // ClassCastException. Its bytes are decoded with the platform default charset.
-                    byte[] byteArray = ((LanleToViewModel) value$).getBytes();
+                    byte[] byteArray = ((Utf8) value$).getBytes();
                     atmcasdatarequest.setUrlCasLogin(new String(byteArray));
                 }
                 break;
@@ -69,7 +69,7 @@ public class AtmCasDataRequestRecord extends SpecificRecordBase {
                 if (value$ == null) {
                     atmcasdatarequest.setHostRedirect(null);
                 } else {
-                    byte[] byteArray = ((LanleToViewModel) value$).getBytes();
+                    byte[] byteArray = ((Utf8) value$).getBytes();
                     atmcasdatarequest.setHostRedirect(new String(byteArray));
                 }
                 break;
@@ -77,7 +77,7 @@ public class AtmCasDataRequestRecord extends SpecificRecordBase {
                 if (value$ == null) {
                     atmcasdatarequest.setParam(null);
                 } else {
-                    byte[] byteArray = ((LanleToViewModel) value$).getBytes();
+                    byte[] byteArray = ((Utf8) value$).getBytes();
                     atmcasdatarequest.setParam(new String(byteArray));
                 }
                 break;

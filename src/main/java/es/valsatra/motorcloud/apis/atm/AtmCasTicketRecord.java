@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.apis.atm;
 
-import hh.LanleToViewModel;
+import org.apache.avro.util.Utf8;
 
 import org.apache.avro.Schema;
 import org.apache.avro.specific.SpecificRecordBase;
@@ -52,9 +52,9 @@ public class AtmCasTicketRecord extends SpecificRecordBase {
                 if (value$ == null) {
                     atmcasticket.setTicket(null);
                 } else {
-                    // Any non-null value other than LanleToViewModel throws
+                    // Any non-null value other than Utf8 throws
                     // ClassCastException. The bytes are decoded with the platform default charset.
-                    byte[] ticket = ((LanleToViewModel) value$).getBytes();
+                    byte[] ticket = ((Utf8) value$).getBytes();
                     atmcasticket.setTicket(new String(ticket));
                 }
                 break;

@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.apis.atm;
 
-import hh.LanleToViewModel;
+import org.apache.avro.util.Utf8;
 
 import org.apache.avro.Schema;
 import org.apache.avro.specific.SpecificRecordBase;
@@ -52,9 +52,9 @@ public class AtmKeyCloakAuthProviderChallengeRecord extends SpecificRecordBase {
                 if (value$ == null) {
                     atmkeycloakauthproviderchallenge.setChallengeUrl(null);
                 } else {
-                    // Null clears the URL. Any other value must be a LanleToViewModel, and
+                    // Null clears the URL. Any other value must be a Utf8, and
                     // its bytes are decoded with the platform default charset.
-                    byte[] challengeUrl = ((LanleToViewModel) value$).getBytes();
+                    byte[] challengeUrl = ((Utf8) value$).getBytes();
                     atmkeycloakauthproviderchallenge.setChallengeUrl(new String(challengeUrl));
                 }
                 break;

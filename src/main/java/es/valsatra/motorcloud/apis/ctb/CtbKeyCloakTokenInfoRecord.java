@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.apis.ctb;
 
-import encoding.Utf8Text;
+import org.apache.avro.util.Utf8;
 
 import org.apache.avro.AvroRuntimeException;
 import org.apache.avro.Schema;
@@ -39,7 +39,7 @@ public class CtbKeyCloakTokenInfoRecord extends SpecificRecordBase {
     switch (field$) {
     // Null is allowed because the schema types token as a null-or-string union.
     case 0: if (value$ == null) ctbkeycloaktokeninfo.setToken(null);
-        else { byte[] bytes = ((Utf8Text)value$).getBytes(); ctbkeycloaktokeninfo.setToken(new String(bytes)); }
+        else { byte[] bytes = ((Utf8)value$).getBytes(); ctbkeycloaktokeninfo.setToken(new String(bytes)); }
       break;
     default: throw new AvroRuntimeException("Bad index");
     }

@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.apis.ctb;
 
-import encoding.Utf8Text;
+import org.apache.avro.util.Utf8;
 
 import org.apache.avro.AvroRuntimeException;
 import org.apache.avro.Schema;
@@ -38,7 +38,7 @@ public class CtbKeycloakAuthProviderChallengeRecord extends SpecificRecordBase {
     switch (field$) {
     // Null becomes a null URL, which matches the schema default for the null-or-string union.
     case 0: if (value$ == null) ctbkeycloakauthproviderchallenge.setChallengeUrl(null);
-        else { byte[] bytes = ((Utf8Text)value$).getBytes(); ctbkeycloakauthproviderchallenge.setChallengeUrl(new String(bytes)); }
+        else { byte[] bytes = ((Utf8)value$).getBytes(); ctbkeycloakauthproviderchallenge.setChallengeUrl(new String(bytes)); }
       break;
     default: throw new AvroRuntimeException("Bad index");
     }

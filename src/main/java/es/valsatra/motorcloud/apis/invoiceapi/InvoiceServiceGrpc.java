@@ -38,10 +38,10 @@ public final class InvoiceServiceGrpc {
               io.grpc.MethodDescriptor.<InvoiceApi.InvoiceRequest, InvoiceApi.InvoiceResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getInvoiceByOtherOrderId"))
-              .e(true)
-              .c(protoutil.ProtoMarshallers
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils
                   .marshaller(InvoiceApi.InvoiceRequest.getDefaultInstance()))
-              .d(protoutil.ProtoMarshallers
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils
                   .marshaller(InvoiceApi.InvoiceResponse.getDefaultInstance()))
               .build();
         }
@@ -66,10 +66,10 @@ public final class InvoiceServiceGrpc {
               io.grpc.MethodDescriptor.<InvoiceApi.InvoiceInfoCBRequest, InvoiceApi.InvoiceInfoCBResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getInvoiceInfoCB"))
-              .e(true)
-              .c(protoutil.ProtoMarshallers
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils
                   .marshaller(InvoiceApi.InvoiceInfoCBRequest.getDefaultInstance()))
-              .d(protoutil.ProtoMarshallers
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils
                   .marshaller(InvoiceApi.InvoiceInfoCBResponse.getDefaultInstance()))
               .build();
         }
@@ -95,10 +95,10 @@ public final class InvoiceServiceGrpc {
               io.grpc.MethodDescriptor.<InvoiceApi.InvoiceRequest, InvoiceApi.InvoiceResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getOperationInvoice"))
-              .e(true)
-              .c(protoutil.ProtoMarshallers
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils
                   .marshaller(InvoiceApi.InvoiceRequest.getDefaultInstance()))
-              .d(protoutil.ProtoMarshallers
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils
                   .marshaller(InvoiceApi.InvoiceResponse.getDefaultInstance()))
               .build();
         }
@@ -123,10 +123,10 @@ public final class InvoiceServiceGrpc {
               io.grpc.MethodDescriptor.<InvoiceApi.ListInvoiceRequest, InvoiceApi.OperationInvoicesVersionsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "getOperationInvoicesVersion"))
-              .e(true)
-              .c(protoutil.ProtoMarshallers
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils
                   .marshaller(InvoiceApi.ListInvoiceRequest.getDefaultInstance()))
-              .d(protoutil.ProtoMarshallers
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils
                   .marshaller(InvoiceApi.OperationInvoicesVersionsResponse.getDefaultInstance()))
               .build();
         }

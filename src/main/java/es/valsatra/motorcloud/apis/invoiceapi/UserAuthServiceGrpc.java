@@ -30,10 +30,10 @@ public final class UserAuthServiceGrpc {
               io.grpc.MethodDescriptor.<UserApi.AuthRequest, UserApi.AuthResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "authenticate"))
-              .e(true)
-              .c(protoutil.ProtoMarshallers
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils
                   .marshaller(UserApi.AuthRequest.getDefaultInstance()))
-              .d(protoutil.ProtoMarshallers
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils
                   .marshaller(UserApi.AuthResponse.getDefaultInstance()))
               .build();
         }

@@ -8,12 +8,12 @@ public final class PaymentServiceGrpc {
     private PaymentServiceGrpc() {}
 
     // Static method descriptors that strictly reflect the proto.
-    private static volatile io.grpc.MethodDescriptor<es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentInfoRequest,
-            es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentResponse> getPaymentInfoOnStatusChangeMethod;
+    private static volatile io.grpc.MethodDescriptor<es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentInfoRequest,
+            es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentResponse> getPaymentInfoOnStatusChangeMethod;
 
-    public static io.grpc.MethodDescriptor<es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentInfoRequest,
-            es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentResponse> getPaymentInfoOnStatusChangeMethod() {
-        io.grpc.MethodDescriptor<es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentInfoRequest, es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentResponse> getPaymentInfoOnStatusChangeMethod;
+    public static io.grpc.MethodDescriptor<es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentInfoRequest,
+            es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentResponse> getPaymentInfoOnStatusChangeMethod() {
+        io.grpc.MethodDescriptor<es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentInfoRequest, es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentResponse> getPaymentInfoOnStatusChangeMethod;
         // Double-checked locking: the volatile field is read once into a local, and the descriptor
         // is built under the class lock so every caller shares a single instance.
         if ((getPaymentInfoOnStatusChangeMethod = PaymentServiceGrpc.getPaymentInfoOnStatusChangeMethod) == null) {
@@ -22,15 +22,15 @@ public final class PaymentServiceGrpc {
                     // Assigns the field and the local together so the return below needs no second
                     // volatile read.
                     PaymentServiceGrpc.getPaymentInfoOnStatusChangeMethod = getPaymentInfoOnStatusChangeMethod =
-                            io.grpc.MethodDescriptor.<es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentInfoRequest, es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentResponse>newBuilder()
+                            io.grpc.MethodDescriptor.<es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentInfoRequest, es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentResponse>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                                             "PaymentService", "getPaymentInfoOnStatusChange"))
-                                    .e(true)
-                                    .setRequestMarshaller(protolite.ProtoLiteMarshallers.marshaller(
-                                            es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentInfoRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(protolite.ProtoLiteMarshallers.marshaller(
-                                            es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentResponse.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                            es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentInfoRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                            es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -38,27 +38,27 @@ public final class PaymentServiceGrpc {
         return getPaymentInfoOnStatusChangeMethod;
     }
 
-    private static volatile io.grpc.MethodDescriptor<es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentRequest,
-            es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentResponse> getPayMethod;
+    private static volatile io.grpc.MethodDescriptor<es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentRequest,
+            es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentResponse> getPayMethod;
 
-    public static io.grpc.MethodDescriptor<es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentRequest,
-            es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentResponse> getPayMethod() {
-        io.grpc.MethodDescriptor<es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentRequest, es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentResponse> getPayMethod;
+    public static io.grpc.MethodDescriptor<es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentRequest,
+            es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentResponse> getPayMethod() {
+        io.grpc.MethodDescriptor<es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentRequest, es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentResponse> getPayMethod;
         if ((getPayMethod = PaymentServiceGrpc.getPayMethod) == null) {
             synchronized (PaymentServiceGrpc.class) {
                 if ((getPayMethod = PaymentServiceGrpc.getPayMethod) == null) {
                     // Same lazy, lock-guarded creation as above; the wire name is
                     // "PaymentService/pay".
                     PaymentServiceGrpc.getPayMethod = getPayMethod =
-                            io.grpc.MethodDescriptor.<es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentRequest, es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentResponse>newBuilder()
+                            io.grpc.MethodDescriptor.<es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentRequest, es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentResponse>newBuilder()
                                     .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                                     .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                                             "PaymentService", "pay"))
-                                    .e(true)
-                                    .setRequestMarshaller(protolite.ProtoLiteMarshallers.marshaller(
-                                            es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(protolite.ProtoLiteMarshallers.marshaller(
-                                            es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentResponse.getDefaultInstance()))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                            es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                                            es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentResponse.getDefaultInstance()))
                                     .build();
                 }
             }
@@ -109,7 +109,7 @@ public final class PaymentServiceGrpc {
          * StatusRuntimeException. The RPC sent is the descriptor's getPaymentInfoOnStatusChange,
          * not this Java method name.
          */
-        public es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentResponse paymentInfoOnStatusChange(es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentInfoRequest request) {
+        public es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentResponse paymentInfoOnStatusChange(es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentInfoRequest request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(
                     getChannel(), getPaymentInfoOnStatusChangeMethod(), getCallOptions(), request);
         }
@@ -117,7 +117,7 @@ public final class PaymentServiceGrpc {
         /**
          * Blocking unary call to "PaymentService/pay", using this stub's channel and call options.
          */
-        public es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentResponse pay(es.valsatra.motorcloud.apis.paymentapi.PaymentApi$PaymentRequest request) {
+        public es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentResponse pay(es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentRequest request) {
             return io.grpc.stub.ClientCalls.blockingUnaryCall(
                     getChannel(), getPayMethod(), getCallOptions(), request);
         }

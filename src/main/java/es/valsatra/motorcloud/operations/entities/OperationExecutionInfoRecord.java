@@ -2,7 +2,7 @@ package es.valsatra.motorcloud.operations.entities;
 
 import es.valsatra.serialization.common.SerializedDataRecord;
 
-import viewmodel.BuyVirtualCardViewModel;
+import org.apache.avro.util.Utf8;
 
 import java.util.List;
 
@@ -137,7 +137,7 @@ public class OperationExecutionInfoRecord extends org.apache.avro.specific.Speci
                 if (value$ == null) {
                     operationexecutioninfo.setOperationId(null);
                 } else {
-                    strData = ((BuyVirtualCardViewModel) value$).getBytes();
+                    strData = ((Utf8) value$).getBytes();
                     String value = new String(strData);
 
                     operationexecutioninfo.setOperationId(value);
@@ -152,7 +152,7 @@ public class OperationExecutionInfoRecord extends org.apache.avro.specific.Speci
                 if (value$ == null) {
                     operationexecutioninfo.setSusUid(null);
                 } else {
-                    strData = ((BuyVirtualCardViewModel) value$).getBytes();
+                    strData = ((Utf8) value$).getBytes();
                     String value = new String(strData);
 
                     operationexecutioninfo.setSusUid(value);
@@ -162,7 +162,7 @@ public class OperationExecutionInfoRecord extends org.apache.avro.specific.Speci
                 if (value$ == null) {
                     operationexecutioninfo.setSusNumber(null);
                 } else {
-                    strData = ((BuyVirtualCardViewModel) value$).getBytes();
+                    strData = ((Utf8) value$).getBytes();
                     String value = new String(strData);
 
                     operationexecutioninfo.setSusNumber(value);
@@ -172,7 +172,7 @@ public class OperationExecutionInfoRecord extends org.apache.avro.specific.Speci
                 if (value$ == null) {
                     operationexecutioninfo.setUserId(null);
                 } else {
-                    strData = ((BuyVirtualCardViewModel) value$).getBytes();
+                    strData = ((Utf8) value$).getBytes();
                     String value = new String(strData);
 
                     operationexecutioninfo.setUserId(value);

@@ -2,7 +2,7 @@ package es.valsatra.motorcloud.operations.entities;
 
 import es.valsatra.serialization.common.SerializedDataRecord;
 
-import viewmodel.BuyVirtualCardViewModel;
+import org.apache.avro.util.Utf8;
 
 import java.util.List;
 
@@ -121,7 +121,7 @@ public class OperationOrderRecord extends org.apache.avro.specific.SpecificRecor
         if (value$ == null) {
           operationorder.setUserId(null);
         } else {
-          strData = ((BuyVirtualCardViewModel) value$).getBytes();
+          strData = ((Utf8) value$).getBytes();
           String value = new String(strData);
 
           operationorder.setUserId(value);
@@ -132,7 +132,7 @@ public class OperationOrderRecord extends org.apache.avro.specific.SpecificRecor
         if (value$ == null) {
           operationorder.setVendorOrderId(null);
         } else {
-          strData = ((BuyVirtualCardViewModel) value$).getBytes();
+          strData = ((Utf8) value$).getBytes();
           String value = new String(strData);
 
           operationorder.setVendorOrderId(value);
@@ -142,7 +142,7 @@ public class OperationOrderRecord extends org.apache.avro.specific.SpecificRecor
         if (value$ == null) {
           operationorder.setOrderId(null);
         } else {
-          strData = ((BuyVirtualCardViewModel) value$).getBytes();
+          strData = ((Utf8) value$).getBytes();
           String value = new String(strData);
 
           operationorder.setOrderId(value);

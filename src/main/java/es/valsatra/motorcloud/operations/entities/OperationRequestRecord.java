@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.operations.entities;
 
-import viewmodel.BuyVirtualCardViewModel;
+import org.apache.avro.util.Utf8;
 
 import java.util.Arrays;
 import java.util.List;
@@ -72,7 +72,7 @@ public class OperationRequestRecord extends org.apache.avro.specific.SpecificRec
     	if (value$ == null) {
     		this.operationrequest.setRequestId(null);
     	} else {
-    		BuyVirtualCardViewModel requestId$ = (BuyVirtualCardViewModel) value$; 
+    		Utf8 requestId$ = (Utf8) value$; 
     		byte[] requestIdB = requestId$.getBytes();
     		this.operationrequest.setRequestId(new String(requestIdB));
     	}	
@@ -121,7 +121,7 @@ public class OperationRequestRecord extends org.apache.avro.specific.SpecificRec
     	if (value$ == null) {
     		this.operationrequest.setUserId(null);
     	} else {
-    		BuyVirtualCardViewModel userId$ = (BuyVirtualCardViewModel) value$; 
+    		Utf8 userId$ = (Utf8) value$; 
     		byte[] userIdB = userId$.getBytes();
     		this.operationrequest.setUserId(new String(userIdB));
     	}	

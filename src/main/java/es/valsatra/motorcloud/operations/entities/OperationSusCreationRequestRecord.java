@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.operations.entities;
 
-import viewmodel.BuyVirtualCardViewModel;
+import org.apache.avro.util.Utf8;
 
 /**
  * Avro record view over an OperationSusCreationRequest. put writes straight into the wrapped
@@ -50,7 +50,7 @@ public class OperationSusCreationRequestRecord extends org.apache.avro.specific.
     	if (value$ == null) {
     		this.operationsuscreationrequest.setUserId(null);
     	} else {
-    		BuyVirtualCardViewModel userId$ = (BuyVirtualCardViewModel) value$; 
+    		Utf8 userId$ = (Utf8) value$; 
     		byte[] userIdB = userId$.getBytes();
     		this.operationsuscreationrequest.setUserId(new String(userIdB));
     	}	
@@ -59,7 +59,7 @@ public class OperationSusCreationRequestRecord extends org.apache.avro.specific.
     	if (value$ == null) {
     		this.operationsuscreationrequest.setOperationId(null);
     	} else {
-    		BuyVirtualCardViewModel operationId$ = (BuyVirtualCardViewModel) value$; 
+    		Utf8 operationId$ = (Utf8) value$; 
     		byte[] operationIdB = operationId$.getBytes();
     		this.operationsuscreationrequest.setOperationId(new String(operationIdB));
     	}	

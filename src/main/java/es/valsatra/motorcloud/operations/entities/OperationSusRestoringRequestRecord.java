@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.operations.entities;
 
-import viewmodel.BuyVirtualCardViewModel;
+import org.apache.avro.util.Utf8;
 
 import java.util.Arrays;
 import java.util.List;
@@ -53,7 +53,7 @@ public class OperationSusRestoringRequestRecord extends org.apache.avro.specific
     	if (value$ == null) {
     		this.operationsusrestoringrequest.setUserId(null);
     	} else {
-    		BuyVirtualCardViewModel userId$ = (BuyVirtualCardViewModel) value$; 
+    		Utf8 userId$ = (Utf8) value$; 
     		byte[] userIdB = userId$.getBytes();
     		this.operationsusrestoringrequest.setUserId(new String(userIdB));
     	}	
@@ -62,7 +62,7 @@ public class OperationSusRestoringRequestRecord extends org.apache.avro.specific
     	if (value$ == null) {
     		this.operationsusrestoringrequest.setOperationId(null);
     	} else {
-    		BuyVirtualCardViewModel operationId$ = (BuyVirtualCardViewModel) value$; 
+    		Utf8 operationId$ = (Utf8) value$; 
     		byte[] operationIdB = operationId$.getBytes();
     		this.operationsusrestoringrequest.setOperationId(new String(operationIdB));
     	}	
@@ -88,7 +88,7 @@ public class OperationSusRestoringRequestRecord extends org.apache.avro.specific
     case 5: if (value$ == null) {
     		this.operationsusrestoringrequest.setInitialSusNumber(null);
     	} else {
-    		BuyVirtualCardViewModel initialSusNumber$ = (BuyVirtualCardViewModel) value$; 
+    		Utf8 initialSusNumber$ = (Utf8) value$; 
     		byte[] initialSusNumberB = initialSusNumber$.getBytes();
     		this.operationsusrestoringrequest.setInitialSusNumber(new String(initialSusNumberB));
     	}	

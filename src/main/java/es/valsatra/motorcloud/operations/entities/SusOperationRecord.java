@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.operations.entities;
 
-import hh.LanleToViewModel;
+import org.apache.avro.util.Utf8;
 
 import org.apache.avro.Schema;
 
@@ -48,9 +48,9 @@ public class SusOperationRecord extends org.apache.avro.specific.SpecificRecordB
 				this.susoperation.setOrderId(null);
 			else
 			{
-				// Non-null values arrive as LanleToViewModel. Their bytes become a String
+				// Non-null values arrive as Utf8. Their bytes become a String
 				// using the platform default charset.
-				byte[] bytes = ((LanleToViewModel) value).getBytes();
+				byte[] bytes = ((Utf8) value).getBytes();
 				this.susoperation.setOrderId((new String(bytes)));
 			}
 			break;
@@ -59,7 +59,7 @@ public class SusOperationRecord extends org.apache.avro.specific.SpecificRecordB
 				this.susoperation.setSusUid(null);
 			else
 			{
-				byte[] bytes = ((LanleToViewModel) value).getBytes();
+				byte[] bytes = ((Utf8) value).getBytes();
 				this.susoperation.setSusUid(new String(bytes));
 			}
 			break;
@@ -68,7 +68,7 @@ public class SusOperationRecord extends org.apache.avro.specific.SpecificRecordB
 				this.susoperation.setSusNumber(null);
 			else
 			{
-				byte[] bytes = ((LanleToViewModel) value).getBytes();
+				byte[] bytes = ((Utf8) value).getBytes();
 				this.susoperation.setSusNumber(new String(bytes));
 			}
 			break;

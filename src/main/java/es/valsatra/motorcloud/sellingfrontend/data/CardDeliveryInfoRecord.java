@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.sellingfrontend.data;
 
-import hh.LanleToViewModel;
+import org.apache.avro.util.Utf8;
 
 /**
  * Avro view over a CardDeliveryInfo. Reads and writes go straight through to the wrapped object;
@@ -38,9 +38,9 @@ public class CardDeliveryInfoRecord extends org.apache.avro.specific.SpecificRec
         }
         else
         {
-          // Non-null values are cast to LanleToViewModel, and their bytes are decoded with
+          // Non-null values are cast to Utf8, and their bytes are decoded with
           // the platform default charset.
-          byte[] ba=((LanleToViewModel)value$).getBytes();
+          byte[] ba=((Utf8)value$).getBytes();
           carddeliveryinfo.setCardId(new String(ba));
         }
         break;

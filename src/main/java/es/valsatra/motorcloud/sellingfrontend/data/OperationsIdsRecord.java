@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.sellingfrontend.data;
 
-import hh.LanleToViewModel;
+import org.apache.avro.util.Utf8;
 
 /**
  * Avro view over an OperationsIds. Index 0 is orderId and index 1 is operationsIds, as in SCHEMA$.
@@ -29,9 +29,9 @@ public class OperationsIdsRecord extends org.apache.avro.specific.SpecificRecord
       if(value$ == null) {
         operationsids.setOrderId(null);
       } else {
-        // Non-null values are cast to LanleToViewModel, and their bytes are decoded with
+        // Non-null values are cast to Utf8, and their bytes are decoded with
         // the platform default charset.
-        byte[] ba =  ((LanleToViewModel)value$).getBytes();
+        byte[] ba =  ((Utf8)value$).getBytes();
         operationsids.setOrderId(new String(ba));
       }
       break;

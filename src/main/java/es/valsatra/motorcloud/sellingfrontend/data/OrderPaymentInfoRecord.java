@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.sellingfrontend.data;
 
-import hh.LanleToViewModel;
+import org.apache.avro.util.Utf8;
 
 /**
  * Avro view over an OrderPaymentInfo. Indexes 0, 1 and 2 map to paymentId, amount and
@@ -35,9 +35,9 @@ public class OrderPaymentInfoRecord extends org.apache.avro.specific.SpecificRec
         }
         else
         {
-          // Non-null ids are cast to LanleToViewModel and decoded from their bytes with the
+          // Non-null ids are cast to Utf8 and decoded from their bytes with the
           // platform default charset.
-          byte[] ba=((LanleToViewModel)value$).getBytes();
+          byte[] ba=((Utf8)value$).getBytes();
           orderpaymentinfo.setPaymentId(new String(ba));
         }
         break;

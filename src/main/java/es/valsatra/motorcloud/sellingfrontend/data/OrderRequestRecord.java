@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.sellingfrontend.data;
 
-import viewmodel.BuyVirtualCardViewModel;
+import org.apache.avro.util.Utf8;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -73,7 +73,7 @@ public void put(int field$, Object value$) {
 		if (value$ == null)
 			orderrequest.setUserId(null);
 		else {
-			String s=new String(((BuyVirtualCardViewModel) value$).getBytes());
+			String s=new String(((Utf8) value$).getBytes());
 			orderrequest.setUserId(s);
 		}
 

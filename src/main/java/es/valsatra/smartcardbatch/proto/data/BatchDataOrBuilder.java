@@ -1,8 +1,8 @@
 package es.valsatra.smartcardbatch.proto.data;
 
-import com.google.protobuf.c1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no members; everything comes from c1_2.
+ * Adds no members; everything comes from MessageLiteOrBuilder.
  */
-public interface BatchDataOrBuilder extends c1_2 {}
+public interface BatchDataOrBuilder extends MessageLiteOrBuilder {}

@@ -1,11 +1,11 @@
 package es.valsatra.virtualcard.tokenization.avro;
 
-import eh.e_2;
-import eh.f_2;
+import org.apache.avro.io.DatumReader;
+import org.apache.avro.io.DatumWriter;
 
-import fh.a_2;
+import org.apache.avro.message.BinaryMessageDecoder;
 
-import gh.d_2;
+import org.apache.avro.specific.SpecificRecordBuilderBase;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -30,8 +30,8 @@ public class AccessGroup extends org.apache.avro.specific.SpecificRecordBase {
      * so moving it below them would give them null.
      */
     private static org.apache.avro.specific.SpecificData MODEL$ = new org.apache.avro.specific.SpecificData();
-    private static final fh.b_2<AccessGroup> ENCODER =
-            new fh.b_2<AccessGroup>(MODEL$, SCHEMA$);
+    private static final org.apache.avro.message.BinaryMessageEncoder<AccessGroup> ENCODER =
+            new org.apache.avro.message.BinaryMessageEncoder<AccessGroup>(MODEL$, SCHEMA$);
     private static final a_2<AccessGroup> DECODER =
             new a_2<AccessGroup>(MODEL$, SCHEMA$);
 
@@ -50,7 +50,7 @@ public class AccessGroup extends org.apache.avro.specific.SpecificRecordBase {
      * @param resolver passed on to the decoder.
      * @return A new BLOB decoder instance.
      */
-    public static a_2<AccessGroup> createDecoder(fh.f_2 resolver) {
+    public static a_2<AccessGroup> createDecoder(org.apache.avro.message.SchemaStore resolver) {
         return new a_2<AccessGroup>(MODEL$, SCHEMA$, resolver);
     }
 
@@ -181,11 +181,11 @@ public class AccessGroup extends org.apache.avro.specific.SpecificRecordBase {
             super(other);
             // Each field is copied only when the check for its position passes, and only then is
             // the slot at the same index set to true.
-            if (ch.a_2.d(c()[0], other.accessGroupId)) {
+            if (org.apache.avro.data.RecordBuilderBase.d(c()[0], other.accessGroupId)) {
                 this.accessGroupId = a().h(c()[0].u(), other.accessGroupId);
                 b()[0] = true;
             }
-            if (ch.a_2.d(c()[1], other.sections)) {
+            if (org.apache.avro.data.RecordBuilderBase.d(c()[1], other.sections)) {
                 this.sections = a().h(c()[1].u(), other.sections);
                 b()[1] = true;
             }
@@ -199,11 +199,11 @@ public class AccessGroup extends org.apache.avro.specific.SpecificRecordBase {
         private Builder(AccessGroup other) {
             super(SCHEMA$);
             // This reads the record's public fields directly rather than through its getters.
-            if (ch.a_2.d(c()[0], other.access_group_id)) {
+            if (org.apache.avro.data.RecordBuilderBase.d(c()[0], other.access_group_id)) {
                 this.accessGroupId = a().h(c()[0].u(), other.access_group_id);
                 b()[0] = true;
             }
-            if (ch.a_2.d(c()[1], other.sections)) {
+            if (org.apache.avro.data.RecordBuilderBase.d(c()[1], other.sections)) {
                 this.sections = a().h(c()[1].u(), other.sections);
                 b()[1] = true;
             }

@@ -1,11 +1,11 @@
 package es.valsatra.virtualcard.tokenization.avro;
 
-import eh.e_2;
-import eh.f_2;
+import org.apache.avro.io.DatumReader;
+import org.apache.avro.io.DatumWriter;
 
-import fh.a_2;
+import org.apache.avro.message.BinaryMessageDecoder;
 
-import gh.d_2;
+import org.apache.avro.specific.SpecificRecordBuilderBase;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -29,8 +29,8 @@ public class ChangeAuthority extends org.apache.avro.specific.SpecificRecordBase
      * so moving it below them would give them null.
      */
     private static org.apache.avro.specific.SpecificData MODEL$ = new org.apache.avro.specific.SpecificData();
-    private static final fh.b_2<ChangeAuthority> ENCODER =
-            new fh.b_2<ChangeAuthority>(MODEL$, SCHEMA$);
+    private static final org.apache.avro.message.BinaryMessageEncoder<ChangeAuthority> ENCODER =
+            new org.apache.avro.message.BinaryMessageEncoder<ChangeAuthority>(MODEL$, SCHEMA$);
     private static final a_2<ChangeAuthority> DECODER =
             new a_2<ChangeAuthority>(MODEL$, SCHEMA$);
 
@@ -49,7 +49,7 @@ public class ChangeAuthority extends org.apache.avro.specific.SpecificRecordBase
      * @param resolver passed on to the decoder.
      * @return A new BLOB decoder instance.
      */
-    public static a_2<ChangeAuthority> createDecoder(fh.f_2 resolver) {
+    public static a_2<ChangeAuthority> createDecoder(org.apache.avro.message.SchemaStore resolver) {
         return new a_2<ChangeAuthority>(MODEL$, SCHEMA$, resolver);
     }
 
@@ -227,19 +227,19 @@ public class ChangeAuthority extends org.apache.avro.specific.SpecificRecordBase
             super(other);
             // Each field is copied only when the check for its position passes, and only then is
             // the slot at the same index set to true.
-            if (ch.a_2.d(c()[0], other.authorityId)) {
+            if (org.apache.avro.data.RecordBuilderBase.d(c()[0], other.authorityId)) {
                 this.authorityId = a().h(c()[0].u(), other.authorityId);
                 b()[0] = true;
             }
-            if (ch.a_2.d(c()[1], other.keyId)) {
+            if (org.apache.avro.data.RecordBuilderBase.d(c()[1], other.keyId)) {
                 this.keyId = a().h(c()[1].u(), other.keyId);
                 b()[1] = true;
             }
-            if (ch.a_2.d(c()[2], other.keyVersion)) {
+            if (org.apache.avro.data.RecordBuilderBase.d(c()[2], other.keyVersion)) {
                 this.keyVersion = a().h(c()[2].u(), other.keyVersion);
                 b()[2] = true;
             }
-            if (ch.a_2.d(c()[3], other.keyTokenCiphered)) {
+            if (org.apache.avro.data.RecordBuilderBase.d(c()[3], other.keyTokenCiphered)) {
                 this.keyTokenCiphered = a().h(c()[3].u(), other.keyTokenCiphered);
                 b()[3] = true;
             }
@@ -253,19 +253,19 @@ public class ChangeAuthority extends org.apache.avro.specific.SpecificRecordBase
         private Builder(ChangeAuthority other) {
             super(SCHEMA$);
             // This reads the record's public fields directly rather than through its getters.
-            if (ch.a_2.d(c()[0], other.authority_id)) {
+            if (org.apache.avro.data.RecordBuilderBase.d(c()[0], other.authority_id)) {
                 this.authorityId = a().h(c()[0].u(), other.authority_id);
                 b()[0] = true;
             }
-            if (ch.a_2.d(c()[1], other.key_id)) {
+            if (org.apache.avro.data.RecordBuilderBase.d(c()[1], other.key_id)) {
                 this.keyId = a().h(c()[1].u(), other.key_id);
                 b()[1] = true;
             }
-            if (ch.a_2.d(c()[2], other.key_version)) {
+            if (org.apache.avro.data.RecordBuilderBase.d(c()[2], other.key_version)) {
                 this.keyVersion = a().h(c()[2].u(), other.key_version);
                 b()[2] = true;
             }
-            if (ch.a_2.d(c()[3], other.key_token_ciphered)) {
+            if (org.apache.avro.data.RecordBuilderBase.d(c()[3], other.key_token_ciphered)) {
                 this.keyTokenCiphered = a().h(c()[3].u(), other.key_token_ciphered);
                 b()[3] = true;
             }

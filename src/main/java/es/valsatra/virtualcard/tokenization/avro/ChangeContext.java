@@ -1,11 +1,11 @@
 package es.valsatra.virtualcard.tokenization.avro;
 
-import eh.e_2;
-import eh.f_2;
+import org.apache.avro.io.DatumReader;
+import org.apache.avro.io.DatumWriter;
 
-import fh.a_2;
+import org.apache.avro.message.BinaryMessageDecoder;
 
-import gh.d_2;
+import org.apache.avro.specific.SpecificRecordBuilderBase;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -29,8 +29,8 @@ public class ChangeContext extends org.apache.avro.specific.SpecificRecordBase {
      * so moving it below them would give them null.
      */
     private static org.apache.avro.specific.SpecificData MODEL$ = new org.apache.avro.specific.SpecificData();
-    private static final fh.b_2<ChangeContext> ENCODER =
-            new fh.b_2<ChangeContext>(MODEL$, SCHEMA$);
+    private static final org.apache.avro.message.BinaryMessageEncoder<ChangeContext> ENCODER =
+            new org.apache.avro.message.BinaryMessageEncoder<ChangeContext>(MODEL$, SCHEMA$);
     private static final a_2<ChangeContext> DECODER =
             new a_2<ChangeContext>(MODEL$, SCHEMA$);
 
@@ -49,7 +49,7 @@ public class ChangeContext extends org.apache.avro.specific.SpecificRecordBase {
      * @param resolver passed on to the decoder.
      * @return A new BLOB decoder instance.
      */
-    public static a_2<ChangeContext> createDecoder(fh.f_2 resolver) {
+    public static a_2<ChangeContext> createDecoder(org.apache.avro.message.SchemaStore resolver) {
         return new a_2<ChangeContext>(MODEL$, SCHEMA$, resolver);
     }
 
@@ -262,27 +262,27 @@ public class ChangeContext extends org.apache.avro.specific.SpecificRecordBase {
             // Each field is copied only when the check for its position passes, and only then is
             // the slot at the same index set to true. The six blocks must stay in step with the
             // schema's field indexes.
-            if (ch.a_2.d(c()[0], other.samHsmId)) {
+            if (org.apache.avro.data.RecordBuilderBase.d(c()[0], other.samHsmId)) {
                 this.samHsmId = a().h(c()[0].u(), other.samHsmId);
                 b()[0] = true;
             }
-            if (ch.a_2.d(c()[1], other.timestamp)) {
+            if (org.apache.avro.data.RecordBuilderBase.d(c()[1], other.timestamp)) {
                 this.timestamp = a().h(c()[1].u(), other.timestamp);
                 b()[1] = true;
             }
-            if (ch.a_2.d(c()[2], other.authId)) {
+            if (org.apache.avro.data.RecordBuilderBase.d(c()[2], other.authId)) {
                 this.authId = a().h(c()[2].u(), other.authId);
                 b()[2] = true;
             }
-            if (ch.a_2.d(c()[3], other.keyId)) {
+            if (org.apache.avro.data.RecordBuilderBase.d(c()[3], other.keyId)) {
                 this.keyId = a().h(c()[3].u(), other.keyId);
                 b()[3] = true;
             }
-            if (ch.a_2.d(c()[4], other.keyVersion)) {
+            if (org.apache.avro.data.RecordBuilderBase.d(c()[4], other.keyVersion)) {
                 this.keyVersion = a().h(c()[4].u(), other.keyVersion);
                 b()[4] = true;
             }
-            if (ch.a_2.d(c()[5], other.fcsDeviceId)) {
+            if (org.apache.avro.data.RecordBuilderBase.d(c()[5], other.fcsDeviceId)) {
                 this.fcsDeviceId = a().h(c()[5].u(), other.fcsDeviceId);
                 b()[5] = true;
             }
@@ -296,27 +296,27 @@ public class ChangeContext extends org.apache.avro.specific.SpecificRecordBase {
         private Builder(ChangeContext other) {
             super(SCHEMA$);
             // This reads the record's public fields directly rather than through its getters.
-            if (ch.a_2.d(c()[0], other.sam_hsm_id)) {
+            if (org.apache.avro.data.RecordBuilderBase.d(c()[0], other.sam_hsm_id)) {
                 this.samHsmId = a().h(c()[0].u(), other.sam_hsm_id);
                 b()[0] = true;
             }
-            if (ch.a_2.d(c()[1], other.timestamp)) {
+            if (org.apache.avro.data.RecordBuilderBase.d(c()[1], other.timestamp)) {
                 this.timestamp = a().h(c()[1].u(), other.timestamp);
                 b()[1] = true;
             }
-            if (ch.a_2.d(c()[2], other.auth_id)) {
+            if (org.apache.avro.data.RecordBuilderBase.d(c()[2], other.auth_id)) {
                 this.authId = a().h(c()[2].u(), other.auth_id);
                 b()[2] = true;
             }
-            if (ch.a_2.d(c()[3], other.key_id)) {
+            if (org.apache.avro.data.RecordBuilderBase.d(c()[3], other.key_id)) {
                 this.keyId = a().h(c()[3].u(), other.key_id);
                 b()[3] = true;
             }
-            if (ch.a_2.d(c()[4], other.key_version)) {
+            if (org.apache.avro.data.RecordBuilderBase.d(c()[4], other.key_version)) {
                 this.keyVersion = a().h(c()[4].u(), other.key_version);
                 b()[4] = true;
             }
-            if (ch.a_2.d(c()[5], other.fcs_device_id)) {
+            if (org.apache.avro.data.RecordBuilderBase.d(c()[5], other.fcs_device_id)) {
                 this.fcsDeviceId = a().h(c()[5].u(), other.fcs_device_id);
                 b()[5] = true;
             }

@@ -1,6 +1,6 @@
 package es.valsatra.atm.motorcloud.ticketing.cctiu;
 
-import hh.LanleToViewModel;
+import org.apache.avro.util.Utf8;
 
 import java.util.Arrays;
 import java.util.List;
@@ -59,9 +59,9 @@ public class TransactionalRegisterEventRecord extends SpecificRecordBase {
 			if (value$ == null) {
 				transactionalregisterevent.setOperationId(null);
 			} else {
-				// String fields arrive as LanleToViewModel, and its bytes are decoded with
+				// String fields arrive as Utf8, and its bytes are decoded with
 				// the platform default charset.
-				byte[] bytes = ((LanleToViewModel)value$).getBytes();
+				byte[] bytes = ((Utf8)value$).getBytes();
 				transactionalregisterevent.setOperationId(new String(bytes));
 			}
 			break;
@@ -95,7 +95,7 @@ public class TransactionalRegisterEventRecord extends SpecificRecordBase {
 			if (value$ == null) {
 				transactionalregisterevent.setCardId(null);
 			} else {
-				byte[] bytes = ((LanleToViewModel)value$).getBytes();
+				byte[] bytes = ((Utf8)value$).getBytes();
 				transactionalregisterevent.setCardId(new String(bytes));
 			}
 			break;

@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.api.smartcard.data;
 
-import ui.LanleToViewModel;
+import org.apache.avro.util.Utf8;
 
 import org.apache.avro.AvroRuntimeException;
 
@@ -44,7 +44,7 @@ public class SmartCardInfoRecord extends org.apache.avro.specific.SpecificRecord
 			if (value$ == null) {
 			this.smartcardinfo.setCardId(null);
 			} else {
-				byte[] encoded = ((LanleToViewModel) value$).getBytes();
+				byte[] encoded = ((Utf8) value$).getBytes();
 				this.smartcardinfo.setCardId(new String(encoded));
 			}
 			break;

@@ -2,7 +2,7 @@ package es.valsatra.motorcloud.apis.libs.data;
 
 import es.valsatra.serialization.common.SerializedDataRecord;
 
-import avroutil.AvroString;
+import org.apache.avro.util.Utf8;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -132,20 +132,20 @@ public class TicketRecord extends SpecificRecordBase
                 ticket.setId( (Integer) value$ );
                 break;
             case 1:
-                // Decoded keys and values arrive as AvroString and are copied into a new String
+                // Decoded keys and values arrive as Utf8 and are copied into a new String
                 // map. A null value$ throws NullPointerException at the loop.
-                Map<AvroString, AvroString> nameMap = (Map<AvroString, AvroString>) value$;
+                Map<Utf8, Utf8> nameMap = (Map<Utf8, Utf8>) value$;
                 Map<String, String> nameResult = new HashMap<String, String>();
-                for( Map.Entry<AvroString, AvroString> entry : nameMap.entrySet() )
+                for( Map.Entry<Utf8, Utf8> entry : nameMap.entrySet() )
                 {
                     nameResult.put( entry.getKey().toString(), entry.getValue().toString() );
                 }
                 ticket.setName( nameResult );
                 break;
             case 2:
-                Map<AvroString, AvroString> descMap = (Map<AvroString, AvroString>) value$;
+                Map<Utf8, Utf8> descMap = (Map<Utf8, Utf8>) value$;
                 Map<String, String> descResult = new HashMap<String, String>();
-                for( Map.Entry<AvroString, AvroString> entry : descMap.entrySet() )
+                for( Map.Entry<Utf8, Utf8> entry : descMap.entrySet() )
                 {
                     descResult.put( entry.getKey().toString(), entry.getValue().toString() );
                 }

@@ -3,7 +3,7 @@ package es.valsatra.motorcloud.apis.libs.operations;
 import es.valsatra.motorcloud.apis.paymentapi.data.PaymentResultEventRecord;
 import es.valsatra.serialization.common.SerializedDataRecord;
 
-import viewmodel.BuyVirtualCardViewModel;
+import org.apache.avro.util.Utf8;
 
 import java.util.List;
 
@@ -62,10 +62,10 @@ public class OperationExecutionEventRecord extends org.apache.avro.specific.Spec
         if (value$ == null)
           this.operationexecutionevent.setCardId((String)null);
         else {
-          // A non-null value is cast to BuyVirtualCardViewModel, and its bytes are decoded with
+          // A non-null value is cast to Utf8, and its bytes are decoded with
           // the platform default charset. The resulting string therefore depends on the JVM's
           // encoding setting.
-          byte[] b=((BuyVirtualCardViewModel)value$).getBytes();
+          byte[] b=((Utf8)value$).getBytes();
           this.operationexecutionevent.setCardId(new String(b));
         }          
         break;
@@ -74,7 +74,7 @@ public class OperationExecutionEventRecord extends org.apache.avro.specific.Spec
           this.operationexecutionevent.setOperationId((String)null);
         else {
           // Same conversion as for cardId.
-          byte[] b=((BuyVirtualCardViewModel)value$).getBytes();
+          byte[] b=((Utf8)value$).getBytes();
           this.operationexecutionevent.setOperationId(new String(b));
         }  
           break;

@@ -2,7 +2,7 @@ package es.valsatra.motorcloud.apis.libs.operations;
 
 import es.valsatra.serialization.common.SerializedDataRecord;
 
-import hh.LanleToViewModel;
+import org.apache.avro.util.Utf8;
 
 import java.util.Arrays;
 import java.util.List;
@@ -95,9 +95,9 @@ public class OperationRequestEventRecord extends SpecificRecordBase {
 				if (value == null) {
 					this.operationrequestevent.setOperationId(null);
 				} else {
-					// Strings arrive as LanleToViewModel values, and their bytes are
+					// Strings arrive as Utf8 values, and their bytes are
 					// decoded with the platform default charset.
-					LanleToViewModel valueBB = (LanleToViewModel) value;
+					Utf8 valueBB = (Utf8) value;
 					byte[] strBytes = valueBB.getBytes();
 					this.operationrequestevent.setOperationId(new String(strBytes));
 				}
@@ -109,7 +109,7 @@ public class OperationRequestEventRecord extends SpecificRecordBase {
 				if (value == null) {
 					this.operationrequestevent.setPaymentId(null);
 				} else {
-					LanleToViewModel valueBB = (LanleToViewModel) value;
+					Utf8 valueBB = (Utf8) value;
 					byte[] strBytes = valueBB.getBytes();
 					this.operationrequestevent.setPaymentId(new String(strBytes));
 				}
@@ -144,7 +144,7 @@ public class OperationRequestEventRecord extends SpecificRecordBase {
 				if (value == null) {
 					this.operationrequestevent.setCardId(null);
 				} else {
-					LanleToViewModel valueBB2 = (LanleToViewModel) value;
+					Utf8 valueBB2 = (Utf8) value;
 					byte[] strBytes2 = valueBB2.getBytes();
 					this.operationrequestevent.setCardId(new String(strBytes2));
 				}

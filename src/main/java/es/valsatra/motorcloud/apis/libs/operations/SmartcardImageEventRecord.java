@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.apis.libs.operations;
 
-import hh.LanleToViewModel;
+import org.apache.avro.util.Utf8;
 
 import java.util.Arrays;
 import java.util.List;
@@ -64,9 +64,9 @@ public class SmartcardImageEventRecord extends SpecificRecordBase {
 				if (value == null) {
 					this.smartcardimageevent.setReferenceId(null);
 				} else {
-					// Incoming strings are LanleToViewModel values, whose bytes are decoded
+					// Incoming strings are Utf8 values, whose bytes are decoded
 					// with the platform default charset.
-					LanleToViewModel valueBB = (LanleToViewModel) value;
+					Utf8 valueBB = (Utf8) value;
 					byte[] strBytes = valueBB.getBytes();
 					this.smartcardimageevent.setReferenceId(new String(strBytes));
 				}
@@ -101,7 +101,7 @@ public class SmartcardImageEventRecord extends SpecificRecordBase {
 				if (value == null) {
 					this.smartcardimageevent.setCardId(null);
 				} else {
-					LanleToViewModel valueBB = (LanleToViewModel) value;
+					Utf8 valueBB = (Utf8) value;
 					byte[] strBytes = valueBB.getBytes();
 					this.smartcardimageevent.setCardId(new String(strBytes));
 				}

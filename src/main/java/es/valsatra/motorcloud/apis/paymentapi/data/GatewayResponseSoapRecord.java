@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.apis.paymentapi.data;
 
-import util.BuyVirtualCardViewModel;
+import org.apache.avro.util.Utf8;
 
 /**
  * Avro view over a GatewayResponseSoap; put and get read and write the wrapped object directly
@@ -29,7 +29,7 @@ public class GatewayResponseSoapRecord extends org.apache.avro.specific.Specific
 	@Override
     public void put(int field$, java.lang.Object value$) {
         
-		// A non-null string value is cast to BuyVirtualCardViewModel, so any other type throws
+		// A non-null string value is cast to Utf8, so any other type throws
 		// ClassCastException; its bytes are decoded with the platform default charset.
 		switch (field$) {
 			case 0:
@@ -40,7 +40,7 @@ public class GatewayResponseSoapRecord extends org.apache.avro.specific.Specific
 	            	gatewayresponsesoap.setResultCode(null);
 	            } else {
 	                byte[] bytesArray$ =
-	                        ((BuyVirtualCardViewModel)value$).getBytes();
+	                        ((Utf8)value$).getBytes();
 	                gatewayresponsesoap.setResultCode(new String(bytesArray$));
 	            }
 	        break;
@@ -49,7 +49,7 @@ public class GatewayResponseSoapRecord extends org.apache.avro.specific.Specific
 					gatewayresponsesoap.setResponseResult(null);
 				} else {
 					byte[] bytesArray$ =
-							((BuyVirtualCardViewModel)value$).getBytes();
+							((Utf8)value$).getBytes();
 					gatewayresponsesoap.setResponseResult(new String(bytesArray$));
 				}
 			break;
@@ -58,7 +58,7 @@ public class GatewayResponseSoapRecord extends org.apache.avro.specific.Specific
 					gatewayresponsesoap.setSoapResponse(null);
 				} else {
 					byte[] bytesArray$ =
-							((BuyVirtualCardViewModel)value$).getBytes();
+							((Utf8)value$).getBytes();
 					gatewayresponsesoap.setSoapResponse(new String(bytesArray$));
 				}
 			break;

@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.apis.paymentapi.data;
 
-import hh.LanleToViewModel;
+import org.apache.avro.util.Utf8;
 
 import java.util.List;
 
@@ -85,7 +85,7 @@ public class PaymentEventRecord extends org.apache.avro.specific.SpecificRecordB
                 if (value$ == null)
                     paymentevent.setPaymentId(null);
                 else {
-                    LanleToViewModel viewModel = (LanleToViewModel) value$;
+                    Utf8 viewModel = (Utf8) value$;
                     byte[] bytes = viewModel.toBytes();
                     paymentevent.setPaymentId(new String(bytes));
                 }
@@ -104,7 +104,7 @@ public class PaymentEventRecord extends org.apache.avro.specific.SpecificRecordB
                 if (value$ == null)
                     paymentevent.setCurrency(null);
                 else {
-                    LanleToViewModel viewModel = (LanleToViewModel) value$;
+                    Utf8 viewModel = (Utf8) value$;
                     byte[] bytes = viewModel.toBytes();
                     paymentevent.setCurrency(new String(bytes));
                 }
@@ -126,7 +126,7 @@ public class PaymentEventRecord extends org.apache.avro.specific.SpecificRecordB
                 if (value$ == null)
                     paymentevent.setConcept(null);
                 else {
-                    LanleToViewModel viewModel = (LanleToViewModel) value$;
+                    Utf8 viewModel = (Utf8) value$;
                     byte[] bytes = viewModel.toBytes();
                     paymentevent.setConcept(new String(bytes));
                 }

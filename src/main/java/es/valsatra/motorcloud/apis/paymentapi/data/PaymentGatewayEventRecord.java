@@ -2,7 +2,7 @@ package es.valsatra.motorcloud.apis.paymentapi.data;
 
 import es.valsatra.serialization.common.SerializedDataRecord;
 
-import hh.LanleToViewModel;
+import org.apache.avro.util.Utf8;
 
 import org.apache.avro.AvroRuntimeException;
 
@@ -75,7 +75,7 @@ public class PaymentGatewayEventRecord extends org.apache.avro.specific.Specific
                 if (value$ == null)
                     paymentgatewayevent.setPaymentId(null);
                 else {
-                    LanleToViewModel viewModel = (LanleToViewModel) value$;
+                    Utf8 viewModel = (Utf8) value$;
                     byte[] bytes = viewModel.toBytes();
                     paymentgatewayevent.setPaymentId(new String(bytes));
 

@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.apis.paymentapi.data;
 
-import hh.LanleToViewModel;
+import org.apache.avro.util.Utf8;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public class PaymentRequiredRecord extends org.apache.avro.specific.SpecificReco
                 if (value$ == null)
                     paymentrequired.setPaymentId(null);
                 else {
-                    LanleToViewModel viewModel = (LanleToViewModel) value$;
+                    Utf8 viewModel = (Utf8) value$;
                     byte[] bytes = viewModel.toBytes();
                     paymentrequired.setPaymentId(new String(bytes));
                 }

@@ -2,7 +2,7 @@ package es.valsatra.motorcloud.apis.paymentapi.data;
 
 import es.valsatra.serialization.common.SerializedDataRecord;
 
-import hh.LanleToViewModel;
+import org.apache.avro.util.Utf8;
 
 import org.apache.avro.AvroRuntimeException;
 
@@ -71,7 +71,7 @@ public class PaymentResultEventRecord extends org.apache.avro.specific.SpecificR
                 if (value$ == null)
                     paymentresultevent.setPaymentId(null);
                 else {
-                    LanleToViewModel viewModel = (LanleToViewModel) value$;
+                    Utf8 viewModel = (Utf8) value$;
                     byte[] bytes = viewModel.toBytes();
                     paymentresultevent.setPaymentId(new String(bytes));
                 }
@@ -81,7 +81,7 @@ public class PaymentResultEventRecord extends org.apache.avro.specific.SpecificR
                 if (value$ == null)
                     paymentresultevent.setAuthCode(null);
                 else {
-                    LanleToViewModel viewModel = (LanleToViewModel) value$;
+                    Utf8 viewModel = (Utf8) value$;
                     byte[] bytes = viewModel.toBytes();
                     paymentresultevent.setAuthCode(new String(bytes));
                 }

@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.operations.entities.pairwususer;
 
-import hh.LanleToViewModel;
+import org.apache.avro.util.Utf8;
 
 import org.apache.avro.Schema;
 
@@ -46,9 +46,9 @@ public class PairWusUserDataRecord extends org.apache.avro.specific.SpecificReco
 				this.pairwususerdata.setUserId(null);
 			else
 			{
-				// Values arrive as LanleToViewModel and become a String from its bytes,
+				// Values arrive as Utf8 and become a String from its bytes,
 				// using the platform default charset.
-				byte[] bytes = ((LanleToViewModel) value).getBytes();
+				byte[] bytes = ((Utf8) value).getBytes();
 				this.pairwususerdata.setUserId((new String(bytes)));
 			}
 			break;
@@ -57,7 +57,7 @@ public class PairWusUserDataRecord extends org.apache.avro.specific.SpecificReco
 				this.pairwususerdata.setWusId(null);
 			else
 			{
-				byte[] bytes = ((LanleToViewModel) value).getBytes();
+				byte[] bytes = ((Utf8) value).getBytes();
 				this.pairwususerdata.setWusId(new String(bytes));
 			}
 			break;
@@ -66,7 +66,7 @@ public class PairWusUserDataRecord extends org.apache.avro.specific.SpecificReco
 				this.pairwususerdata.setWusSignature(null);
 			else
 			{
-				byte[] bytes = ((LanleToViewModel) value).getBytes();
+				byte[] bytes = ((Utf8) value).getBytes();
 				this.pairwususerdata.setWusSignature(new String(bytes));
 			}
 			break;

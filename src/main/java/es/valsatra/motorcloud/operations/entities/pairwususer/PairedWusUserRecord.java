@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.operations.entities.pairwususer;
 
-import hh.LanleToViewModel;
+import org.apache.avro.util.Utf8;
 
 import org.apache.avro.Schema;
 
@@ -41,9 +41,9 @@ public class PairedWusUserRecord extends org.apache.avro.specific.SpecificRecord
 				this.pairedwususer.setWusPairing(null);
 			else
 			{
-				// Non-null values are LanleToViewModel instances whose bytes are decoded
+				// Non-null values are Utf8 instances whose bytes are decoded
 				// with the platform default charset.
-				byte[] bytes = ((LanleToViewModel) value).getBytes();
+				byte[] bytes = ((Utf8) value).getBytes();
 				this.pairedwususer.setWusPairing((new String(bytes)));
 			}
 			break;

@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.operations.entities.unpairwususer;
 
-import hh.LanleToViewModel;
+import org.apache.avro.util.Utf8;
 
 import org.apache.avro.Schema;
 
@@ -45,9 +45,9 @@ public class UnPairWusUserDataRecord extends org.apache.avro.specific.SpecificRe
 				this.unpairwususerdata.setUserId(null);
 			else
 			{
-				// String fields arrive as LanleToViewModel and are decoded from its bytes
+				// String fields arrive as Utf8 and are decoded from its bytes
 				// with the platform default charset.
-				byte[] bytes = ((LanleToViewModel) value).getBytes();
+				byte[] bytes = ((Utf8) value).getBytes();
 				this.unpairwususerdata.setUserId((new String(bytes)));
 			}
 			break;
@@ -56,7 +56,7 @@ public class UnPairWusUserDataRecord extends org.apache.avro.specific.SpecificRe
 				this.unpairwususerdata.setWusId(null);
 			else
 			{
-				byte[] bytes = ((LanleToViewModel) value).getBytes();
+				byte[] bytes = ((Utf8) value).getBytes();
 				this.unpairwususerdata.setWusId(new String(bytes));
 			}
 			break;

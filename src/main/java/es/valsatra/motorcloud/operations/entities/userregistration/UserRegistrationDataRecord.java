@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.operations.entities.userregistration;
 
-import common.BuyVirtualCardViewModel;
+import org.apache.avro.util.Utf8;
 
 import org.apache.avro.AvroRuntimeException;
 import org.apache.avro.Schema;
@@ -62,9 +62,9 @@ public class UserRegistrationDataRecord extends SpecificRecordBase
 				}
 				else
 				{
-					// A non-null value must be a BuyVirtualCardViewModel; its bytes are decoded
+					// A non-null value must be a Utf8; its bytes are decoded
 					// with the platform default charset.
-					byte[] bytes = ((BuyVirtualCardViewModel) value$).getBytes();
+					byte[] bytes = ((Utf8) value$).getBytes();
 					String result_value = new String(bytes);
 					userregistrationdata.setUserId(result_value);
 				}

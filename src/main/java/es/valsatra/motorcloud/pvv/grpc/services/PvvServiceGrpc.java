@@ -6,7 +6,7 @@ import io.grpc.MethodDescriptor;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
-import protolite.ProtoMarshallers;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Client-side descriptors and a blocking stub for the remote service registered as "PvvService".
@@ -92,7 +92,7 @@ public final class PvvServiceGrpc {
           // marshaller takes a default instance as the prototype for parsing, so the request and
           // response types named here must match what the server expects and sends. If building
           // throws, the field is never assigned, and the next call tries again.
-          PvvServiceGrpc.cancelOperationMethod = getCancelOperationMethod = MethodDescriptor.<PvvApi.CancelOperationRequest, PvvApi.CancelOperationResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "cancelOperation")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(PvvApi.CancelOperationRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PvvApi.CancelOperationResponse.getDefaultInstance())).build();
+          PvvServiceGrpc.cancelOperationMethod = getCancelOperationMethod = MethodDescriptor.<PvvApi.CancelOperationRequest, PvvApi.CancelOperationResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "cancelOperation")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PvvApi.CancelOperationRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PvvApi.CancelOperationResponse.getDefaultInstance())).build();
         }
       }
     }
@@ -107,7 +107,7 @@ public final class PvvServiceGrpc {
     if ((getGenerateCodeMethod = PvvServiceGrpc.generateCodeMethod) == null) {
       synchronized (PvvServiceGrpc.class) {
         if ((getGenerateCodeMethod = PvvServiceGrpc.generateCodeMethod) == null) {
-          PvvServiceGrpc.generateCodeMethod = getGenerateCodeMethod = MethodDescriptor.<PvvApi.GenerateCodeRequest, PvvApi.GenerateCodeResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "generateCode")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(PvvApi.GenerateCodeRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PvvApi.GenerateCodeResponse.getDefaultInstance())).build();
+          PvvServiceGrpc.generateCodeMethod = getGenerateCodeMethod = MethodDescriptor.<PvvApi.GenerateCodeRequest, PvvApi.GenerateCodeResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "generateCode")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PvvApi.GenerateCodeRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PvvApi.GenerateCodeResponse.getDefaultInstance())).build();
         }
       }
     }
@@ -120,7 +120,7 @@ public final class PvvServiceGrpc {
     if ((getGetOperationStatusMethod = PvvServiceGrpc.getOperationStatusMethod) == null) {
       synchronized (PvvServiceGrpc.class) {
         if ((getGetOperationStatusMethod = PvvServiceGrpc.getOperationStatusMethod) == null) {
-          PvvServiceGrpc.getOperationStatusMethod = getGetOperationStatusMethod = MethodDescriptor.<PvvApi.GetOperationStatusRequest, PvvApi.GetOperationStatusResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "getOperationStatus")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(PvvApi.GetOperationStatusRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PvvApi.GetOperationStatusResponse.getDefaultInstance())).build();
+          PvvServiceGrpc.getOperationStatusMethod = getGetOperationStatusMethod = MethodDescriptor.<PvvApi.GetOperationStatusRequest, PvvApi.GetOperationStatusResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "getOperationStatus")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PvvApi.GetOperationStatusRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PvvApi.GetOperationStatusResponse.getDefaultInstance())).build();
         }
       }
     }
@@ -138,7 +138,7 @@ public final class PvvServiceGrpc {
     if ((getGetOperationsInfoMethod = PvvServiceGrpc.getOperationsInfoMethod) == null) {
       synchronized (PvvServiceGrpc.class) {
         if ((getGetOperationsInfoMethod = PvvServiceGrpc.getOperationsInfoMethod) == null) {
-          PvvServiceGrpc.getOperationsInfoMethod = getGetOperationsInfoMethod = MethodDescriptor.<PvvApi.GetOperationStatusRequest, PvvApi.GetOperationsInfoResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "getOperationsInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(PvvApi.GetOperationStatusRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PvvApi.GetOperationsInfoResponse.getDefaultInstance())).build();
+          PvvServiceGrpc.getOperationsInfoMethod = getGetOperationsInfoMethod = MethodDescriptor.<PvvApi.GetOperationStatusRequest, PvvApi.GetOperationsInfoResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "getOperationsInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PvvApi.GetOperationStatusRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PvvApi.GetOperationsInfoResponse.getDefaultInstance())).build();
         }
       }
     }
@@ -156,7 +156,7 @@ public final class PvvServiceGrpc {
     if ((getGetPairForcedInfoMethod = PvvServiceGrpc.pairForcedInfoMethod) == null) {
       synchronized (PvvServiceGrpc.class) {
         if ((getGetPairForcedInfoMethod = PvvServiceGrpc.pairForcedInfoMethod) == null) {
-          PvvServiceGrpc.pairForcedInfoMethod = getGetPairForcedInfoMethod = MethodDescriptor.<PvvApi.PairForcedInfoRequest, PvvApi.PairForcedInfoResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "getPairForcedInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(PvvApi.PairForcedInfoRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PvvApi.PairForcedInfoResponse.getDefaultInstance())).build();
+          PvvServiceGrpc.pairForcedInfoMethod = getGetPairForcedInfoMethod = MethodDescriptor.<PvvApi.PairForcedInfoRequest, PvvApi.PairForcedInfoResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "getPairForcedInfo")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PvvApi.PairForcedInfoRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PvvApi.PairForcedInfoResponse.getDefaultInstance())).build();
         }
       }
     }
@@ -173,7 +173,7 @@ public final class PvvServiceGrpc {
     if ((getGetUserInfoCBMethod = PvvServiceGrpc.getUserInfoCBMethod) == null) {
       synchronized (PvvServiceGrpc.class) {
         if ((getGetUserInfoCBMethod = PvvServiceGrpc.getUserInfoCBMethod) == null) {
-          PvvServiceGrpc.getUserInfoCBMethod = getGetUserInfoCBMethod = MethodDescriptor.<PvvApi.UserInfoRequest, PvvApi.UserInfoCBResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "getUserInfoCB")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(PvvApi.UserInfoRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PvvApi.UserInfoCBResponse.getDefaultInstance())).build();
+          PvvServiceGrpc.getUserInfoCBMethod = getGetUserInfoCBMethod = MethodDescriptor.<PvvApi.UserInfoRequest, PvvApi.UserInfoCBResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "getUserInfoCB")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PvvApi.UserInfoRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PvvApi.UserInfoCBResponse.getDefaultInstance())).build();
         }
       }
     }
@@ -190,7 +190,7 @@ public final class PvvServiceGrpc {
     if ((getGetUserInfoMCFromUserIdWusMethod = PvvServiceGrpc.getUserInfoMCFromUserIdWusMethod) == null) {
       synchronized (PvvServiceGrpc.class) {
         if ((getGetUserInfoMCFromUserIdWusMethod = PvvServiceGrpc.getUserInfoMCFromUserIdWusMethod) == null) {
-          PvvServiceGrpc.getUserInfoMCFromUserIdWusMethod = getGetUserInfoMCFromUserIdWusMethod = MethodDescriptor.<PvvApi.UserInfoFromIdWusRequest, PvvApi.UserInfoMCResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "getUserInfoMCFromUserIdWus")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(PvvApi.UserInfoFromIdWusRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PvvApi.UserInfoMCResponse.getDefaultInstance())).build();
+          PvvServiceGrpc.getUserInfoMCFromUserIdWusMethod = getGetUserInfoMCFromUserIdWusMethod = MethodDescriptor.<PvvApi.UserInfoFromIdWusRequest, PvvApi.UserInfoMCResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "getUserInfoMCFromUserIdWus")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PvvApi.UserInfoFromIdWusRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PvvApi.UserInfoMCResponse.getDefaultInstance())).build();
         }
       }
     }
@@ -203,7 +203,7 @@ public final class PvvServiceGrpc {
     if ((getGetUserInfoMCMethod = PvvServiceGrpc.getUserInfoMCMethod) == null) {
       synchronized (PvvServiceGrpc.class) {
         if ((getGetUserInfoMCMethod = PvvServiceGrpc.getUserInfoMCMethod) == null) {
-          PvvServiceGrpc.getUserInfoMCMethod = getGetUserInfoMCMethod = MethodDescriptor.<PvvApi.UserInfoRequest, PvvApi.UserInfoMCResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "getUserInfoMC")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(PvvApi.UserInfoRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PvvApi.UserInfoMCResponse.getDefaultInstance())).build();
+          PvvServiceGrpc.getUserInfoMCMethod = getGetUserInfoMCMethod = MethodDescriptor.<PvvApi.UserInfoRequest, PvvApi.UserInfoMCResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "getUserInfoMC")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PvvApi.UserInfoRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PvvApi.UserInfoMCResponse.getDefaultInstance())).build();
         }
       }
     }
@@ -216,7 +216,7 @@ public final class PvvServiceGrpc {
     if ((getIsAccountExistCBMethod = PvvServiceGrpc.isAccountExistCBMethod) == null) {
       synchronized (PvvServiceGrpc.class) {
         if ((getIsAccountExistCBMethod = PvvServiceGrpc.isAccountExistCBMethod) == null) {
-          PvvServiceGrpc.isAccountExistCBMethod = getIsAccountExistCBMethod = MethodDescriptor.<PvvApi.IsAccountExistCBRequest, PvvApi.IsAccountExistCBResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "isAccountExistCB")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(PvvApi.IsAccountExistCBRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PvvApi.IsAccountExistCBResponse.getDefaultInstance())).build();
+          PvvServiceGrpc.isAccountExistCBMethod = getIsAccountExistCBMethod = MethodDescriptor.<PvvApi.IsAccountExistCBRequest, PvvApi.IsAccountExistCBResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "isAccountExistCB")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PvvApi.IsAccountExistCBRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PvvApi.IsAccountExistCBResponse.getDefaultInstance())).build();
         }
       }
     }
@@ -229,7 +229,7 @@ public final class PvvServiceGrpc {
     if ((getIsRegisterUserCBMethod = PvvServiceGrpc.isRegisterUserCBMethod) == null) {
       synchronized (PvvServiceGrpc.class) {
         if ((getIsRegisterUserCBMethod = PvvServiceGrpc.isRegisterUserCBMethod) == null) {
-          PvvServiceGrpc.isRegisterUserCBMethod = getIsRegisterUserCBMethod = MethodDescriptor.<PvvApi.isRegisterUserCBRequest, PvvApi.isRegisterUserCBResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "isRegisterUserCB")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(PvvApi.isRegisterUserCBRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PvvApi.isRegisterUserCBResponse.getDefaultInstance())).build();
+          PvvServiceGrpc.isRegisterUserCBMethod = getIsRegisterUserCBMethod = MethodDescriptor.<PvvApi.isRegisterUserCBRequest, PvvApi.isRegisterUserCBResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "isRegisterUserCB")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PvvApi.isRegisterUserCBRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PvvApi.isRegisterUserCBResponse.getDefaultInstance())).build();
         }
       }
     }
@@ -242,7 +242,7 @@ public final class PvvServiceGrpc {
     if ((getIsWusRegisteredInMCMethod = PvvServiceGrpc.isWusRegisteredInMCMethod) == null) {
       synchronized (PvvServiceGrpc.class) {
         if ((getIsWusRegisteredInMCMethod = PvvServiceGrpc.isWusRegisteredInMCMethod) == null) {
-          PvvServiceGrpc.isWusRegisteredInMCMethod = getIsWusRegisteredInMCMethod = MethodDescriptor.<PvvApi.IsWusRegisteredRequest, PvvApi.IsWusRegisteredResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "isWusRegisteredInMC")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(PvvApi.IsWusRegisteredRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PvvApi.IsWusRegisteredResponse.getDefaultInstance())).build();
+          PvvServiceGrpc.isWusRegisteredInMCMethod = getIsWusRegisteredInMCMethod = MethodDescriptor.<PvvApi.IsWusRegisteredRequest, PvvApi.IsWusRegisteredResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "isWusRegisteredInMC")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PvvApi.IsWusRegisteredRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PvvApi.IsWusRegisteredResponse.getDefaultInstance())).build();
         }
       }
     }
@@ -255,7 +255,7 @@ public final class PvvServiceGrpc {
     if ((getLoginMethod = PvvServiceGrpc.loginMethod) == null) {
       synchronized (PvvServiceGrpc.class) {
         if ((getLoginMethod = PvvServiceGrpc.loginMethod) == null) {
-          PvvServiceGrpc.loginMethod = getLoginMethod = MethodDescriptor.<PvvApi.LoginRequest, PvvApi.LoginResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "login")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(PvvApi.LoginRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PvvApi.LoginResponse.getDefaultInstance())).build();
+          PvvServiceGrpc.loginMethod = getLoginMethod = MethodDescriptor.<PvvApi.LoginRequest, PvvApi.LoginResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "login")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PvvApi.LoginRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PvvApi.LoginResponse.getDefaultInstance())).build();
         }
       }
     }
@@ -268,7 +268,7 @@ public final class PvvServiceGrpc {
     if ((getLogoutMethod = PvvServiceGrpc.logoutMethod) == null) {
       synchronized (PvvServiceGrpc.class) {
         if ((getLogoutMethod = PvvServiceGrpc.logoutMethod) == null) {
-          PvvServiceGrpc.logoutMethod = getLogoutMethod = MethodDescriptor.<PvvApi.LogoutRequest, PvvApi.LogoutResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "logout")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(PvvApi.LogoutRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PvvApi.LogoutResponse.getDefaultInstance())).build();
+          PvvServiceGrpc.logoutMethod = getLogoutMethod = MethodDescriptor.<PvvApi.LogoutRequest, PvvApi.LogoutResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "logout")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PvvApi.LogoutRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PvvApi.LogoutResponse.getDefaultInstance())).build();
         }
       }
     }
@@ -281,7 +281,7 @@ public final class PvvServiceGrpc {
     if ((getPairWusUserMethod = PvvServiceGrpc.pairWusUserMethod) == null) {
       synchronized (PvvServiceGrpc.class) {
         if ((getPairWusUserMethod = PvvServiceGrpc.pairWusUserMethod) == null) {
-          PvvServiceGrpc.pairWusUserMethod = getPairWusUserMethod = MethodDescriptor.<PvvApi.PairWusUserRequest, PvvApi.PairWusUserResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "pairWusUser")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(PvvApi.PairWusUserRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PvvApi.PairWusUserResponse.getDefaultInstance())).build();
+          PvvServiceGrpc.pairWusUserMethod = getPairWusUserMethod = MethodDescriptor.<PvvApi.PairWusUserRequest, PvvApi.PairWusUserResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "pairWusUser")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PvvApi.PairWusUserRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PvvApi.PairWusUserResponse.getDefaultInstance())).build();
         }
       }
     }
@@ -294,7 +294,7 @@ public final class PvvServiceGrpc {
     if ((getPvvRegisterMethod = PvvServiceGrpc.pvvRegisterMethod) == null) {
       synchronized (PvvServiceGrpc.class) {
         if ((getPvvRegisterMethod = PvvServiceGrpc.pvvRegisterMethod) == null) {
-          PvvServiceGrpc.pvvRegisterMethod = getPvvRegisterMethod = MethodDescriptor.<PvvApi.PvvRegisterRequest, PvvApi.PvvRegisterResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "pvvRegister")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(PvvApi.PvvRegisterRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PvvApi.PvvRegisterResponse.getDefaultInstance())).build();
+          PvvServiceGrpc.pvvRegisterMethod = getPvvRegisterMethod = MethodDescriptor.<PvvApi.PvvRegisterRequest, PvvApi.PvvRegisterResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "pvvRegister")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PvvApi.PvvRegisterRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PvvApi.PvvRegisterResponse.getDefaultInstance())).build();
         }
       }
     }
@@ -307,7 +307,7 @@ public final class PvvServiceGrpc {
     if ((getRegisterUserCBMethod = PvvServiceGrpc.registerUserCBMethod) == null) {
       synchronized (PvvServiceGrpc.class) {
         if ((getRegisterUserCBMethod = PvvServiceGrpc.registerUserCBMethod) == null) {
-          PvvServiceGrpc.registerUserCBMethod = getRegisterUserCBMethod = MethodDescriptor.<PvvApi.RegisterUserCBRequest, PvvApi.RegisterUserCBResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "registerUserCB")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(PvvApi.RegisterUserCBRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PvvApi.RegisterUserCBResponse.getDefaultInstance())).build();
+          PvvServiceGrpc.registerUserCBMethod = getRegisterUserCBMethod = MethodDescriptor.<PvvApi.RegisterUserCBRequest, PvvApi.RegisterUserCBResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "registerUserCB")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PvvApi.RegisterUserCBRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PvvApi.RegisterUserCBResponse.getDefaultInstance())).build();
         }
       }
     }
@@ -320,7 +320,7 @@ public final class PvvServiceGrpc {
     if ((getUnPairForcedWusUserMethod = PvvServiceGrpc.unPairForcedWusUserMethod) == null) {
       synchronized (PvvServiceGrpc.class) {
         if ((getUnPairForcedWusUserMethod = PvvServiceGrpc.unPairForcedWusUserMethod) == null) {
-          PvvServiceGrpc.unPairForcedWusUserMethod = getUnPairForcedWusUserMethod = MethodDescriptor.<PvvApi.UnPairForcedWusUserRequest, PvvApi.UnPairForcedWusUserResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "unPairForcedWusUser")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(PvvApi.UnPairForcedWusUserRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PvvApi.UnPairForcedWusUserResponse.getDefaultInstance())).build();
+          PvvServiceGrpc.unPairForcedWusUserMethod = getUnPairForcedWusUserMethod = MethodDescriptor.<PvvApi.UnPairForcedWusUserRequest, PvvApi.UnPairForcedWusUserResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "unPairForcedWusUser")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PvvApi.UnPairForcedWusUserRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PvvApi.UnPairForcedWusUserResponse.getDefaultInstance())).build();
         }
       }
     }
@@ -333,7 +333,7 @@ public final class PvvServiceGrpc {
     if ((getUnPairOtherWusUserMethod = PvvServiceGrpc.unPairOtherWusUserMethod) == null) {
       synchronized (PvvServiceGrpc.class) {
         if ((getUnPairOtherWusUserMethod = PvvServiceGrpc.unPairOtherWusUserMethod) == null) {
-          PvvServiceGrpc.unPairOtherWusUserMethod = getUnPairOtherWusUserMethod = MethodDescriptor.<PvvApi.UnPairOtherWusUserRequest, PvvApi.UnPairOtherWusUserResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "unPairOtherWusUser")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(PvvApi.UnPairOtherWusUserRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PvvApi.UnPairOtherWusUserResponse.getDefaultInstance())).build();
+          PvvServiceGrpc.unPairOtherWusUserMethod = getUnPairOtherWusUserMethod = MethodDescriptor.<PvvApi.UnPairOtherWusUserRequest, PvvApi.UnPairOtherWusUserResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "unPairOtherWusUser")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PvvApi.UnPairOtherWusUserRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PvvApi.UnPairOtherWusUserResponse.getDefaultInstance())).build();
         }
       }
     }
@@ -346,7 +346,7 @@ public final class PvvServiceGrpc {
     if ((getUnPairWusUserMethod = PvvServiceGrpc.unPairWusUserMethod) == null) {
       synchronized (PvvServiceGrpc.class) {
         if ((getUnPairWusUserMethod = PvvServiceGrpc.unPairWusUserMethod) == null) {
-          PvvServiceGrpc.unPairWusUserMethod = getUnPairWusUserMethod = MethodDescriptor.<PvvApi.UnPairWusUserRequest, PvvApi.UnPairWusUserResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "unPairWusUser")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(PvvApi.UnPairWusUserRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PvvApi.UnPairWusUserResponse.getDefaultInstance())).build();
+          PvvServiceGrpc.unPairWusUserMethod = getUnPairWusUserMethod = MethodDescriptor.<PvvApi.UnPairWusUserRequest, PvvApi.UnPairWusUserResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "unPairWusUser")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PvvApi.UnPairWusUserRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PvvApi.UnPairWusUserResponse.getDefaultInstance())).build();
         }
       }
     }
@@ -359,7 +359,7 @@ public final class PvvServiceGrpc {
     if ((getUpdateUserCBMethod = PvvServiceGrpc.updateUserCBMethod) == null) {
       synchronized (PvvServiceGrpc.class) {
         if ((getUpdateUserCBMethod = PvvServiceGrpc.updateUserCBMethod) == null) {
-          PvvServiceGrpc.updateUserCBMethod = getUpdateUserCBMethod = MethodDescriptor.<PvvApi.UpdateUserCBRequest, PvvApi.UpdateUserCBResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "updateUserCB")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(PvvApi.UpdateUserCBRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PvvApi.UpdateUserCBResponse.getDefaultInstance())).build();
+          PvvServiceGrpc.updateUserCBMethod = getUpdateUserCBMethod = MethodDescriptor.<PvvApi.UpdateUserCBRequest, PvvApi.UpdateUserCBResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "updateUserCB")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PvvApi.UpdateUserCBRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PvvApi.UpdateUserCBResponse.getDefaultInstance())).build();
         }
       }
     }
@@ -372,7 +372,7 @@ public final class PvvServiceGrpc {
     if ((getValidateAccountMethod = PvvServiceGrpc.validateAccountMethod) == null) {
       synchronized (PvvServiceGrpc.class) {
         if ((getValidateAccountMethod = PvvServiceGrpc.validateAccountMethod) == null) {
-          PvvServiceGrpc.validateAccountMethod = getValidateAccountMethod = MethodDescriptor.<PvvApi.ValidateAccountRequest, PvvApi.ValidateAccountResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "validateAccount")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(PvvApi.ValidateAccountRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PvvApi.ValidateAccountResponse.getDefaultInstance())).build();
+          PvvServiceGrpc.validateAccountMethod = getValidateAccountMethod = MethodDescriptor.<PvvApi.ValidateAccountRequest, PvvApi.ValidateAccountResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "validateAccount")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PvvApi.ValidateAccountRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PvvApi.ValidateAccountResponse.getDefaultInstance())).build();
         }
       }
     }
@@ -385,7 +385,7 @@ public final class PvvServiceGrpc {
     if ((getVerificationUserInfoCBMethod = PvvServiceGrpc.verificationUserInfoCBMethod) == null) {
       synchronized (PvvServiceGrpc.class) {
         if ((getVerificationUserInfoCBMethod = PvvServiceGrpc.verificationUserInfoCBMethod) == null) {
-          PvvServiceGrpc.verificationUserInfoCBMethod = getVerificationUserInfoCBMethod = MethodDescriptor.<PvvApi.verificationUserInfoCBRequest, PvvApi.verificationUserInfoCBResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "verificationUserInfoCB")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoMarshallers.marshaller(PvvApi.verificationUserInfoCBRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(PvvApi.verificationUserInfoCBResponse.getDefaultInstance())).build();
+          PvvServiceGrpc.verificationUserInfoCBMethod = getVerificationUserInfoCBMethod = MethodDescriptor.<PvvApi.verificationUserInfoCBRequest, PvvApi.verificationUserInfoCBResponse>newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("PvvService", "verificationUserInfoCB")).setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(PvvApi.verificationUserInfoCBRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(PvvApi.verificationUserInfoCBResponse.getDefaultInstance())).build();
         }
       }
     }

@@ -7,7 +7,7 @@ import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 
-import marshalling.Marshallers;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Client-side gRPC bindings for the two unary SellingService calls.
@@ -20,12 +20,12 @@ public final class SellingServiceGrpc {
   private SellingServiceGrpc() {}
 
   // Method descriptors are created lazily with double-checked locking.
-  private static volatile MethodDescriptor<SellingFrontend$OrderRequest,
-      SellingFrontend$CheckoutResponse> getCheckoutMethod;
+  private static volatile MethodDescriptor<SellingFrontend.OrderRequest,
+      SellingFrontend.CheckoutResponse> getCheckoutMethod;
 
-  public static MethodDescriptor<SellingFrontend$OrderRequest,
-      SellingFrontend$CheckoutResponse> getCheckoutMethod() {
-    MethodDescriptor<SellingFrontend$OrderRequest, SellingFrontend$CheckoutResponse> getCheckoutMethod;
+  public static MethodDescriptor<SellingFrontend.OrderRequest,
+      SellingFrontend.CheckoutResponse> getCheckoutMethod() {
+    MethodDescriptor<SellingFrontend.OrderRequest, SellingFrontend.CheckoutResponse> getCheckoutMethod;
     // Reading the volatile field once into a local lets an already-built descriptor return without
     // taking the lock.
     if ((getCheckoutMethod = SellingServiceGrpc.getCheckoutMethod) == null) {
@@ -36,14 +36,14 @@ public final class SellingServiceGrpc {
           // The full name becomes "SellingService/checkout", which must match the name the server
           // registers.
           SellingServiceGrpc.getCheckoutMethod = getCheckoutMethod =
-              MethodDescriptor.<SellingFrontend$OrderRequest, SellingFrontend$CheckoutResponse>newBuilder()
+              MethodDescriptor.<SellingFrontend.OrderRequest, SellingFrontend.CheckoutResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("SellingService", "checkout"))
-              .e(true)
-              .setRequestMarshaller(Marshallers.marshaller(
-                  SellingFrontend$OrderRequest.getDefaultInstance()))
-              .setResponseMarshaller(Marshallers.marshaller(
-                  SellingFrontend$CheckoutResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  SellingFrontend.OrderRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                  SellingFrontend.CheckoutResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -51,25 +51,25 @@ public final class SellingServiceGrpc {
     return getCheckoutMethod;
   }
 
-  private static volatile MethodDescriptor<SellingFrontend$OrderRequest,
-      SellingFrontend$CreateOrderResponse> getCreateOrderMethod;
+  private static volatile MethodDescriptor<SellingFrontend.OrderRequest,
+      SellingFrontend.CreateOrderResponse> getCreateOrderMethod;
 
-  public static MethodDescriptor<SellingFrontend$OrderRequest,
-      SellingFrontend$CreateOrderResponse> getCreateOrderMethod() {
-    MethodDescriptor<SellingFrontend$OrderRequest, SellingFrontend$CreateOrderResponse> getCreateOrderMethod;
+  public static MethodDescriptor<SellingFrontend.OrderRequest,
+      SellingFrontend.CreateOrderResponse> getCreateOrderMethod() {
+    MethodDescriptor<SellingFrontend.OrderRequest, SellingFrontend.CreateOrderResponse> getCreateOrderMethod;
     if ((getCreateOrderMethod = SellingServiceGrpc.getCreateOrderMethod) == null) {
       synchronized (SellingServiceGrpc.class) {
         // Same lazy pattern as checkout, resolving to "SellingService/createOrder".
         if ((getCreateOrderMethod = SellingServiceGrpc.getCreateOrderMethod) == null) {
           SellingServiceGrpc.getCreateOrderMethod = getCreateOrderMethod =
-              MethodDescriptor.<SellingFrontend$OrderRequest, SellingFrontend$CreateOrderResponse>newBuilder()
+              MethodDescriptor.<SellingFrontend.OrderRequest, SellingFrontend.CreateOrderResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("SellingService", "createOrder"))
-              .e(true)
-              .setRequestMarshaller(Marshallers.marshaller(
-                  SellingFrontend$OrderRequest.getDefaultInstance()))
-              .setResponseMarshaller(Marshallers.marshaller(
-                  SellingFrontend$CreateOrderResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                  SellingFrontend.OrderRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                  SellingFrontend.CreateOrderResponse.getDefaultInstance()))
               .build();
         }
       }
@@ -114,7 +114,7 @@ public final class SellingServiceGrpc {
      * Blocks the caller until the single response arrives; call failures surface as
      * StatusRuntimeException.
      */
-    public SellingFrontend$CheckoutResponse checkout(SellingFrontend$OrderRequest request) {
+    public SellingFrontend.CheckoutResponse checkout(SellingFrontend.OrderRequest request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getCheckoutMethod(), getCallOptions(), request);
     }
@@ -122,7 +122,7 @@ public final class SellingServiceGrpc {
     /**
      * Takes the same request type as checkout but targets the createOrder method.
      */
-    public SellingFrontend$CreateOrderResponse createOrder(SellingFrontend$OrderRequest request) {
+    public SellingFrontend.CreateOrderResponse createOrder(SellingFrontend.OrderRequest request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getCreateOrderMethod(), getCallOptions(), request);
     }

@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo;
 
-import hh.LanleToViewModel;
+import org.apache.avro.util.Utf8;
 
 import org.apache.avro.Schema;
 import org.apache.avro.specific.SpecificRecordBase;
@@ -60,9 +60,9 @@ public class AndroidInfoRecord extends SpecificRecordBase {
                 if (value$ == null) {
                     androidinfo.setAndroidId(null);
                 } else {
-                    // String values must arrive as LanleToViewModel. The bytes are decoded
+                    // String values must arrive as Utf8. The bytes are decoded
                     // with the platform default charset.
-                    byte[] byteArray = ((LanleToViewModel) value$).getBytes();
+                    byte[] byteArray = ((Utf8) value$).getBytes();
                     androidinfo.setAndroidId(new String(byteArray));
                 }
                 break;
@@ -70,7 +70,7 @@ public class AndroidInfoRecord extends SpecificRecordBase {
                 if (value$ == null) {
                     androidinfo.setAndroidVersion(null);
                 } else {
-                    byte[] byteArray = ((LanleToViewModel) value$).getBytes();
+                    byte[] byteArray = ((Utf8) value$).getBytes();
                     androidinfo.setAndroidVersion(new String(byteArray));
                 }
                 break;

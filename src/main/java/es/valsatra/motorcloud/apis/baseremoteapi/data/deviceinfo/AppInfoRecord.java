@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo;
 
-import hh.LanleToViewModel;
+import org.apache.avro.util.Utf8;
 
 import java.util.Arrays;
 import java.util.List;
@@ -76,9 +76,9 @@ public class AppInfoRecord extends SpecificRecordBase {
                 if (value$ == null) {
                     appinfo.setVersion(null);
                 } else {
-                    // A non-null string must be a LanleToViewModel, or this throws
+                    // A non-null string must be a Utf8, or this throws
                     // ClassCastException. The bytes are decoded with the platform default charset.
-                    byte[] byteArray = ((LanleToViewModel) value$).getBytes();
+                    byte[] byteArray = ((Utf8) value$).getBytes();
                     appinfo.setVersion(new String(byteArray));
                 }
                 break;
@@ -90,7 +90,7 @@ public class AppInfoRecord extends SpecificRecordBase {
                 if (value$ == null) {
                     appinfo.setLocale(null);
                 } else {
-                    byte[] byteArray = ((LanleToViewModel) value$).getBytes();
+                    byte[] byteArray = ((Utf8) value$).getBytes();
                     appinfo.setLocale(new String(byteArray));
                 }
                 break;
@@ -98,7 +98,7 @@ public class AppInfoRecord extends SpecificRecordBase {
                 if (value$ == null) {
                     appinfo.setFcmRegId(null);
                 } else {
-                    byte[] byteArray = ((LanleToViewModel) value$).getBytes();
+                    byte[] byteArray = ((Utf8) value$).getBytes();
                     appinfo.setFcmRegId(new String(byteArray));
                 }
                 break;

@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo;
 
-import common.BuyVirtualCardViewModel;
+import org.apache.avro.util.Utf8;
 
 import java.util.Arrays;
 import java.util.List;
@@ -81,7 +81,7 @@ public class DeviceInfoRecord extends org.apache.avro.specific.SpecificRecordBas
             deviceinfo.setOsVersion(null);
         } else {
             // Text is decoded with the platform default charset.
-            byte[] b = ((BuyVirtualCardViewModel)value$).getBytes();
+            byte[] b = ((Utf8)value$).getBytes();
             deviceinfo.setOsVersion(new String(b));
         }
         break;
@@ -90,7 +90,7 @@ public class DeviceInfoRecord extends org.apache.avro.specific.SpecificRecordBas
         if ( value$ == null) {
             deviceinfo.setDeviceMaker(null);
         } else {
-            byte[] b = ((BuyVirtualCardViewModel) value$).getBytes();
+            byte[] b = ((Utf8) value$).getBytes();
             deviceinfo.setDeviceMaker(new String(b));
         }
 
@@ -100,7 +100,7 @@ public class DeviceInfoRecord extends org.apache.avro.specific.SpecificRecordBas
         if ( value$ == null ) {
             deviceinfo.setDeviceModel(null);
         } else {
-            byte[] b = ((BuyVirtualCardViewModel) value$).getBytes();
+            byte[] b = ((Utf8) value$).getBytes();
             deviceinfo.setDeviceModel(new String(b));
         }
         break;
@@ -109,7 +109,7 @@ public class DeviceInfoRecord extends org.apache.avro.specific.SpecificRecordBas
         if ( value$ == null ) {
             deviceinfo.setTamperStatus(null);
         } else {
-            byte[] b = ((BuyVirtualCardViewModel) value$).getBytes();
+            byte[] b = ((Utf8) value$).getBytes();
             deviceinfo.setTamperStatus(new String(b));
         }
         break;
@@ -118,7 +118,7 @@ public class DeviceInfoRecord extends org.apache.avro.specific.SpecificRecordBas
         if ( value$ == null ) {
             deviceinfo.setDeviceLocale(null);
         } else {
-            byte[] b = ((BuyVirtualCardViewModel) value$).getBytes();
+            byte[] b = ((Utf8) value$).getBytes();
             deviceinfo.setDeviceLocale(new String(b));
         }
         break;
@@ -127,7 +127,7 @@ public class DeviceInfoRecord extends org.apache.avro.specific.SpecificRecordBas
         if ( value$ == null ) {
             deviceinfo.setAppLocale(null);
         } else {
-            byte[] b = ((BuyVirtualCardViewModel) value$).getBytes();
+            byte[] b = ((Utf8) value$).getBytes();
             deviceinfo.setAppLocale(new String(b));
         }
         break;
@@ -136,7 +136,7 @@ public class DeviceInfoRecord extends org.apache.avro.specific.SpecificRecordBas
         if ( value$ == null ) {
             deviceinfo.setFcmToken(null);
         } else {
-            byte[] b = ((BuyVirtualCardViewModel) value$).getBytes();
+            byte[] b = ((Utf8) value$).getBytes();
             deviceinfo.setFcmToken(new String(b));
         }
         break;

@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo;
 
-import common.BuyVirtualCardViewModel;
+import org.apache.avro.util.Utf8;
 
 /**
  * Avro adapter over a DeviceSessionInfo. get and put indices follow the field order of SCHEMA$.
@@ -38,7 +38,7 @@ public class DeviceSessionInfoRecord extends org.apache.avro.specific.SpecificRe
             devicesessioninfo.setSessionTag(null);
         } else {
             // Text is decoded with the platform default charset.
-            byte[] b = ((BuyVirtualCardViewModel)value$).getBytes();
+            byte[] b = ((Utf8)value$).getBytes();
             devicesessioninfo.setSessionTag(new String(b));
         }
 
@@ -48,7 +48,7 @@ public class DeviceSessionInfoRecord extends org.apache.avro.specific.SpecificRe
         if ( value$ == null ) {
             devicesessioninfo.setSessionId(null);
         } else {
-            byte[] b = ((BuyVirtualCardViewModel)value$).getBytes();
+            byte[] b = ((Utf8)value$).getBytes();
             devicesessioninfo.setSessionId(new String(b));
         }
 
@@ -64,7 +64,7 @@ public class DeviceSessionInfoRecord extends org.apache.avro.specific.SpecificRe
         if ( value$ == null) {
             devicesessioninfo.setSessionRefresh(null);
         } else {
-            byte[] b = ((BuyVirtualCardViewModel)value$).getBytes();
+            byte[] b = ((Utf8)value$).getBytes();
             devicesessioninfo.setSessionRefresh(new String(b));
         }
 

@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo;
 
-import avroutil.Utf8;
+import org.apache.avro.util.Utf8;
 
 import java.util.List;
 

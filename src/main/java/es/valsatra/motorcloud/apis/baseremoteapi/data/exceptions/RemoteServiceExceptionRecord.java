@@ -2,11 +2,11 @@ package es.valsatra.motorcloud.apis.baseremoteapi.data.exceptions;
 
 import builder.RecordBuilderBase;
 
-import avroio.DatumReader;
-import avroio.DatumWriter;
+import org.apache.avro.io.DatumReader;
+import org.apache.avro.io.DatumWriter;
 
-import avrospecific.SpecificDatumReader;
-import avrospecific.SpecificErrorBuilderBase;
+import org.apache.avro.specific.SpecificDatumReader;
+import org.apache.avro.specific.SpecificErrorBuilderBase;
 
 import org.apache.avro.specific.SpecificData;
 import org.apache.avro.specific.SpecificDatumWriter;

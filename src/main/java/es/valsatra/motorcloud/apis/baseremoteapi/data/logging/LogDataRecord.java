@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.apis.baseremoteapi.data.logging;
 
-import encoding.EncodedText;
+import org.apache.avro.util.Utf8;
 
 import java.util.Arrays;
 import java.util.List;
@@ -64,9 +64,9 @@ public class LogDataRecord extends org.apache.avro.specific.SpecificRecordBase{
 				logdata.setAndroiId(null);
 			} else
 			{
-				// Strings arrive as EncodedText; new String(byte[]) decodes the bytes with the
+				// Strings arrive as Utf8; new String(byte[]) decodes the bytes with the
 				// platform default charset.
-				byte[] bytes = ((EncodedText) fieldValue).getBytes();
+				byte[] bytes = ((Utf8) fieldValue).getBytes();
 				logdata.setAndroiId(new String(bytes));
 			}
 			break;
@@ -98,7 +98,7 @@ public class LogDataRecord extends org.apache.avro.specific.SpecificRecordBase{
 				logdata.setMessage(null);
 			} else
 			{
-				byte[] bytes = ((EncodedText) fieldValue).getBytes();
+				byte[] bytes = ((Utf8) fieldValue).getBytes();
 				logdata.setMessage(new String(bytes));
 			}
 			break;
@@ -108,7 +108,7 @@ public class LogDataRecord extends org.apache.avro.specific.SpecificRecordBase{
 				logdata.setStackTrace(null);
 			} else
 			{
-				byte[] bytes = ((EncodedText) fieldValue).getBytes();
+				byte[] bytes = ((Utf8) fieldValue).getBytes();
 				logdata.setStackTrace(new String(bytes));
 			}
 			break;

@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.apis.baseremoteapi.data.messaging;
 
-import encoding.EncodedText;
+import org.apache.avro.util.Utf8;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ public class MessageHeaderRecord extends org.apache.avro.specific.SpecificRecord
 				messageheader.setHeaderMessage(null);
 			}else{
 				// Decoded with the platform default charset by new String(byte[]).
-				byte[] bytes = ((EncodedText) fieldValue).getBytes();
+				byte[] bytes = ((Utf8) fieldValue).getBytes();
 				messageheader.setHeaderMessage(new String(bytes));
 			}
 			break;
@@ -46,7 +46,7 @@ public class MessageHeaderRecord extends org.apache.avro.specific.SpecificRecord
 			// Keys and values are converted with toString into a new HashMap. Keys that are equal
 			// as strings collapse, and whichever is put last wins.
 			Map<String, String> headerMessageByLocale = new HashMap<String, String>();
-			for (Map.Entry<EncodedText, EncodedText> entry : ((Map<EncodedText, EncodedText>)fieldValue).entrySet()) 
+			for (Map.Entry<Utf8, Utf8> entry : ((Map<Utf8, Utf8>)fieldValue).entrySet()) 
 			{
 				headerMessageByLocale.put(entry.getKey().toString(), entry.getValue().toString());
 			}

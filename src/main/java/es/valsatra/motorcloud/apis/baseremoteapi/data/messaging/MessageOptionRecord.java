@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.apis.baseremoteapi.data.messaging;
 
-import text.BuyVirtualCardViewModel;
+import org.apache.avro.util.Utf8;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -52,7 +52,7 @@ public class MessageOptionRecord extends org.apache.avro.specific.SpecificRecord
 	    case 0: 
 	    	if(value$ != null) {
 				// The bytes are decoded with the platform default charset.
-				messageoption.setText(new String(((BuyVirtualCardViewModel)value$).getBytes()));
+				messageoption.setText(new String(((Utf8)value$).getBytes()));
 			} else {
 				messageoption.setText(null);
 			}
@@ -64,7 +64,7 @@ public class MessageOptionRecord extends org.apache.avro.specific.SpecificRecord
 				}
 				Map<String, String> stringMap = new HashMap<>();
 				// Keys and values are converted with toString, so the option holds only Strings.
-				for (Map.Entry<BuyVirtualCardViewModel, BuyVirtualCardViewModel> entry : ((Map<BuyVirtualCardViewModel, BuyVirtualCardViewModel>) value$).entrySet()) {
+				for (Map.Entry<Utf8, Utf8> entry : ((Map<Utf8, Utf8>) value$).entrySet()) {
 					stringMap.put(entry.getKey().toString(), entry.getValue().toString());
 				}
 	    		messageoption.setTextByLocale(stringMap);

@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.apis.baseremoteapi.data.messaging;
 
-import text.BuyVirtualCardViewModel;
+import org.apache.avro.util.Utf8;
 
 import java.util.Arrays;
 import java.util.List;
@@ -64,7 +64,7 @@ public class MessageRecord extends org.apache.avro.specific.SpecificRecordBase  
 	    	if(value$ != null) {
 				// The bytes are decoded with the platform default charset. Locale below does the
 				// same.
-				message.setTag(new String(((BuyVirtualCardViewModel) value$).getBytes()));
+				message.setTag(new String(((Utf8) value$).getBytes()));
 			} else {
 				message.setTag(null);
 			}
@@ -81,7 +81,7 @@ public class MessageRecord extends org.apache.avro.specific.SpecificRecordBase  
 	    	break;
 	    case 4: 
 	    	if(value$ != null) {
-	    		message.setLocale(new String(((BuyVirtualCardViewModel) value$).getBytes()));
+	    		message.setLocale(new String(((Utf8) value$).getBytes()));
 	    	} else {
 	    		message.setLocale(null);
 	    	}

@@ -7,7 +7,7 @@ import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 
-import marshalling.ProtoMarshallers;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Holds the lazily built method descriptors for DeviceContextService and the blocking stub that
@@ -18,16 +18,16 @@ public final class DeviceContextServiceGrpc {
      * volatile lets the unlocked first read in each getter see a fully built descriptor once it is
      * non-null. Without it, another thread could see a reference to a half-initialised object.
      */
-    private static volatile MethodDescriptor<DeviceContextApi$DeviceRequest, DeviceContextApi$DeviceInfoResponse> getUpdateDeviceInfoMethod;
-    private static volatile MethodDescriptor<DeviceContextApi$DeviceRequest, DeviceContextApi$DeviceSessionResponse> openSessionMethod;
-    private static volatile MethodDescriptor<DeviceContextApi$DeviceVerificationRequest, DeviceContextApi$DeviceVerificationResponse> verificationMethod;
+    private static volatile MethodDescriptor<DeviceContextApi.DeviceRequest, DeviceContextApi.DeviceInfoResponse> getUpdateDeviceInfoMethod;
+    private static volatile MethodDescriptor<DeviceContextApi.DeviceRequest, DeviceContextApi.DeviceSessionResponse> openSessionMethod;
+    private static volatile MethodDescriptor<DeviceContextApi.DeviceVerificationRequest, DeviceContextApi.DeviceVerificationResponse> verificationMethod;
 
     // Descriptors are built lazily once and cached with double-checked locking.
-    public static MethodDescriptor<DeviceContextApi$DeviceVerificationRequest, DeviceContextApi$DeviceVerificationResponse> getVerificationMethod() {
-        MethodDescriptor<DeviceContextApi$DeviceVerificationRequest, DeviceContextApi$DeviceVerificationResponse> methodDescriptor;
+    public static MethodDescriptor<DeviceContextApi.DeviceVerificationRequest, DeviceContextApi.DeviceVerificationResponse> getVerificationMethod() {
+        MethodDescriptor<DeviceContextApi.DeviceVerificationRequest, DeviceContextApi.DeviceVerificationResponse> methodDescriptor;
         // The field is read once into a local, so the fast path does a single volatile read and
         // returns that same value.
-        MethodDescriptor<DeviceContextApi$DeviceVerificationRequest, DeviceContextApi$DeviceVerificationResponse> cachedDescriptor = verificationMethod;
+        MethodDescriptor<DeviceContextApi.DeviceVerificationRequest, DeviceContextApi.DeviceVerificationResponse> cachedDescriptor = verificationMethod;
         if (cachedDescriptor == null) {
             // All three getters lock the same class monitor, so the first build of one descriptor
             // briefly delays the first build of the others.
@@ -40,10 +40,10 @@ public final class DeviceContextServiceGrpc {
                     // The wire name is "DeviceContextService/deviceVerification" with no package
                     // prefix, and it must match the server exactly. The stub method is named
                     // verification, but the wire name is not.
-                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("DeviceContextService", "deviceVerification")).e(true);
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("DeviceContextService", "deviceVerification")).setSampledToLocalTracing(true);
                     // The marshallers are built from each type's default instance. They must match
                     // the request and response types the stub passes and expects.
-                    methodDescriptor = builder.setRequestMarshaller(ProtoMarshallers.marshaller(DeviceContextApi$DeviceVerificationRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(DeviceContextApi$DeviceVerificationResponse.getDefaultInstance())).build();
+                    methodDescriptor = builder.setRequestMarshaller(ProtoLiteUtils.marshaller(DeviceContextApi.DeviceVerificationRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(DeviceContextApi.DeviceVerificationResponse.getDefaultInstance())).build();
                     // This is assigned only after build() returns, so no thread ever reads a
                     // partly built descriptor from the field.
                     verificationMethod = methodDescriptor;
@@ -56,9 +56,9 @@ public final class DeviceContextServiceGrpc {
         return cachedDescriptor;
     }
 
-    public static MethodDescriptor<DeviceContextApi$DeviceRequest, DeviceContextApi$DeviceSessionResponse> getOpenSessionMethod() {
-        MethodDescriptor<DeviceContextApi$DeviceRequest, DeviceContextApi$DeviceSessionResponse> methodDescriptor;
-        MethodDescriptor<DeviceContextApi$DeviceRequest, DeviceContextApi$DeviceSessionResponse> cachedDescriptor = openSessionMethod;
+    public static MethodDescriptor<DeviceContextApi.DeviceRequest, DeviceContextApi.DeviceSessionResponse> getOpenSessionMethod() {
+        MethodDescriptor<DeviceContextApi.DeviceRequest, DeviceContextApi.DeviceSessionResponse> methodDescriptor;
+        MethodDescriptor<DeviceContextApi.DeviceRequest, DeviceContextApi.DeviceSessionResponse> cachedDescriptor = openSessionMethod;
         if (cachedDescriptor == null) {
             synchronized (DeviceContextServiceGrpc.class) {
                 methodDescriptor = openSessionMethod;
@@ -66,8 +66,8 @@ public final class DeviceContextServiceGrpc {
                     // openSession and updateDeviceInfo both take DeviceRequest but return
                     // different response types. Swapping descriptors would decode replies with the
                     // wrong marshaller.
-                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("DeviceContextService", "openSession")).e(true);
-                    methodDescriptor = builder.setRequestMarshaller(ProtoMarshallers.marshaller(DeviceContextApi$DeviceRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(DeviceContextApi$DeviceSessionResponse.getDefaultInstance())).build();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("DeviceContextService", "openSession")).setSampledToLocalTracing(true);
+                    methodDescriptor = builder.setRequestMarshaller(ProtoLiteUtils.marshaller(DeviceContextApi.DeviceRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(DeviceContextApi.DeviceSessionResponse.getDefaultInstance())).build();
                     openSessionMethod = methodDescriptor;
                 }
             }
@@ -76,15 +76,15 @@ public final class DeviceContextServiceGrpc {
         return cachedDescriptor;
     }
 
-    public static MethodDescriptor<DeviceContextApi$DeviceRequest, DeviceContextApi$DeviceInfoResponse> getUpdateDeviceInfoMethod() {
-        MethodDescriptor<DeviceContextApi$DeviceRequest, DeviceContextApi$DeviceInfoResponse> methodDescriptor;
-        MethodDescriptor<DeviceContextApi$DeviceRequest, DeviceContextApi$DeviceInfoResponse> cachedDescriptor = getUpdateDeviceInfoMethod;
+    public static MethodDescriptor<DeviceContextApi.DeviceRequest, DeviceContextApi.DeviceInfoResponse> getUpdateDeviceInfoMethod() {
+        MethodDescriptor<DeviceContextApi.DeviceRequest, DeviceContextApi.DeviceInfoResponse> methodDescriptor;
+        MethodDescriptor<DeviceContextApi.DeviceRequest, DeviceContextApi.DeviceInfoResponse> cachedDescriptor = getUpdateDeviceInfoMethod;
         if (cachedDescriptor == null) {
             synchronized (DeviceContextServiceGrpc.class) {
                 methodDescriptor = getUpdateDeviceInfoMethod;
                 if (methodDescriptor == null) {
-                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("DeviceContextService", "updateDeviceInfo")).e(true);
-                    methodDescriptor = builder.setRequestMarshaller(ProtoMarshallers.marshaller(DeviceContextApi$DeviceRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(DeviceContextApi$DeviceInfoResponse.getDefaultInstance())).build();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("DeviceContextService", "updateDeviceInfo")).setSampledToLocalTracing(true);
+                    methodDescriptor = builder.setRequestMarshaller(ProtoLiteUtils.marshaller(DeviceContextApi.DeviceRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(DeviceContextApi.DeviceInfoResponse.getDefaultInstance())).build();
                     getUpdateDeviceInfoMethod = methodDescriptor;
                 }
             }
@@ -123,15 +123,15 @@ public final class DeviceContextServiceGrpc {
          * This blocks until the single reply arrives. A failed call is thrown as
          * StatusRuntimeException instead of returning null.
          */
-        public DeviceContextApi$DeviceVerificationResponse verification(DeviceContextApi$DeviceVerificationRequest request) {
+        public DeviceContextApi.DeviceVerificationResponse verification(DeviceContextApi.DeviceVerificationRequest request) {
             return ClientCalls.blockingUnaryCall(getChannel(), DeviceContextServiceGrpc.getVerificationMethod(), getCallOptions(), request);
         }
 
-        public DeviceContextApi$DeviceSessionResponse openSession(DeviceContextApi$DeviceRequest request) {
+        public DeviceContextApi.DeviceSessionResponse openSession(DeviceContextApi.DeviceRequest request) {
             return ClientCalls.blockingUnaryCall(getChannel(), DeviceContextServiceGrpc.getOpenSessionMethod(), getCallOptions(), request);
         }
 
-        public DeviceContextApi$DeviceInfoResponse updateDeviceInfo(DeviceContextApi$DeviceRequest request) {
+        public DeviceContextApi.DeviceInfoResponse updateDeviceInfo(DeviceContextApi.DeviceRequest request) {
             return ClientCalls.blockingUnaryCall(getChannel(), DeviceContextServiceGrpc.getUpdateDeviceInfoMethod(), getCallOptions(), request);
         }
 

@@ -7,7 +7,7 @@ import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 
-import marshalling.ProtoMarshallers;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Holds the cached descriptor for LogService.send and the blocking stub that calls it. It cannot
@@ -17,12 +17,12 @@ public final class LogServiceGrpc {
     /**
      * volatile makes the unlocked read in getSendMethod see a fully built descriptor.
      */
-    private static volatile MethodDescriptor<LogApi$LogRequest, LogApi$LogResponse> sendMethod;
+    private static volatile MethodDescriptor<LogApi.LogRequest, LogApi.LogResponse> sendMethod;
 
     // The descriptor is built lazily once and cached with double-checked locking.
-    public static MethodDescriptor<LogApi$LogRequest, LogApi$LogResponse> getSendMethod() {
-        MethodDescriptor<LogApi$LogRequest, LogApi$LogResponse> methodDescriptor;
-        MethodDescriptor<LogApi$LogRequest, LogApi$LogResponse> cachedDescriptor = sendMethod;
+    public static MethodDescriptor<LogApi.LogRequest, LogApi.LogResponse> getSendMethod() {
+        MethodDescriptor<LogApi.LogRequest, LogApi.LogResponse> methodDescriptor;
+        MethodDescriptor<LogApi.LogRequest, LogApi.LogResponse> cachedDescriptor = sendMethod;
         if (cachedDescriptor == null) {
             synchronized (LogServiceGrpc.class) {
                 // This is re-read under the lock in case another thread stored the descriptor
@@ -31,8 +31,8 @@ public final class LogServiceGrpc {
                 if (methodDescriptor == null) {
                     // The wire name is "LogService/send" and must match the server's service and
                     // method names exactly.
-                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("LogService", "send")).e(true);
-                    methodDescriptor = builder.setRequestMarshaller(ProtoMarshallers.marshaller(LogApi$LogRequest.getDefaultInstance())).setResponseMarshaller(ProtoMarshallers.marshaller(LogApi$LogResponse.getDefaultInstance())).build();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName("LogService", "send")).setSampledToLocalTracing(true);
+                    methodDescriptor = builder.setRequestMarshaller(ProtoLiteUtils.marshaller(LogApi.LogRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(LogApi.LogResponse.getDefaultInstance())).build();
                     sendMethod = methodDescriptor;
                 }
             }
@@ -59,7 +59,7 @@ public final class LogServiceGrpc {
             return new LogServiceStub(channel, callOptions);
         }
 
-        public LogApi$LogResponse send(LogApi$LogRequest request) {
+        public LogApi.LogResponse send(LogApi.LogRequest request) {
             // The caller's thread waits for the reply. Failures are thrown as
             // StatusRuntimeException.
             return ClientCalls.blockingUnaryCall(getChannel(), LogServiceGrpc.getSendMethod(), getCallOptions(), request);

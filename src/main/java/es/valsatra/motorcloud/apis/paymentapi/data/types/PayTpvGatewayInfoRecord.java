@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.apis.paymentapi.data.types;
 
-import hh.LanleToViewModel;
+import org.apache.avro.util.Utf8;
 
 import org.apache.avro.specific.SpecificRecordBase;
 
@@ -64,9 +64,9 @@ public class PayTpvGatewayInfoRecord extends SpecificRecordBase {
 				paytpvgatewayinfo.jetId = null;
 			}
 			else {
-				// Every non-null value must be a LanleToViewModel; any other type throws
+				// Every non-null value must be a Utf8; any other type throws
 				// ClassCastException.
-				LanleToViewModel vc = (LanleToViewModel) value$;
+				Utf8 vc = (Utf8) value$;
 				byte[] data = vc.getBytes();
 				// new String(byte[]) decodes with the platform default charset, so non-ASCII text
 				// depends on the JVM's setting.
@@ -79,7 +79,7 @@ public class PayTpvGatewayInfoRecord extends SpecificRecordBase {
 				paytpvgatewayinfo.merchantCode = null;
 			}
 			else {
-				LanleToViewModel vc = (LanleToViewModel) value$;
+				Utf8 vc = (Utf8) value$;
 				byte[] data = vc.getBytes();
 				paytpvgatewayinfo.merchantCode = new String(data);  
 			}
@@ -90,7 +90,7 @@ public class PayTpvGatewayInfoRecord extends SpecificRecordBase {
 				paytpvgatewayinfo.password = null;
 			}
 			else {
-				LanleToViewModel vc = (LanleToViewModel) value$;
+				Utf8 vc = (Utf8) value$;
 				byte[] data = vc.getBytes();
 				paytpvgatewayinfo.password = new String(data);  
 			}
@@ -101,7 +101,7 @@ public class PayTpvGatewayInfoRecord extends SpecificRecordBase {
 				paytpvgatewayinfo.terminal = null;
 			}
 			else {
-				LanleToViewModel vc = (LanleToViewModel) value$;
+				Utf8 vc = (Utf8) value$;
 				byte[] data = vc.getBytes();
 				paytpvgatewayinfo.terminal = new String(data);  
 			}
@@ -112,7 +112,7 @@ public class PayTpvGatewayInfoRecord extends SpecificRecordBase {
 				paytpvgatewayinfo.userId = null;
 			}
 			else {
-				LanleToViewModel vc = (LanleToViewModel) value$;
+				Utf8 vc = (Utf8) value$;
 				byte[] data = vc.getBytes();
 				paytpvgatewayinfo.userId = new String(data);  
 			}
@@ -123,7 +123,7 @@ public class PayTpvGatewayInfoRecord extends SpecificRecordBase {
 				paytpvgatewayinfo.userToken = null;
 			}
 			else {
-				LanleToViewModel vc = (LanleToViewModel) value$;
+				Utf8 vc = (Utf8) value$;
 				byte[] data = vc.getBytes();
 				paytpvgatewayinfo.userToken = new String(data);  
 			}
@@ -134,7 +134,7 @@ public class PayTpvGatewayInfoRecord extends SpecificRecordBase {
 				paytpvgatewayinfo.creditCardInfoPage = null;
 			}
 			else {
-				LanleToViewModel vc = (LanleToViewModel) value$;
+				Utf8 vc = (Utf8) value$;
 				byte[] data = vc.getBytes();
 				paytpvgatewayinfo.creditCardInfoPage = new String(data);  
 			}

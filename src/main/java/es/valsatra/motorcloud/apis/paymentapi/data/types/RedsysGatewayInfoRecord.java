@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.apis.paymentapi.data.types;
 
-import hh.LanleToViewModel;
+import org.apache.avro.util.Utf8;
 
 import org.apache.avro.specific.SpecificRecordBase;
 
@@ -53,9 +53,9 @@ public class RedsysGatewayInfoRecord extends SpecificRecordBase {
 					redsysgatewayinfo.postUrl = null;
 				}
 				else {
-					  // A non-null value must be a LanleToViewModel. Its bytes are decoded
+					  // A non-null value must be a Utf8. Its bytes are decoded
 					  // with the platform default charset.
-					  LanleToViewModel vc = (LanleToViewModel) value$;
+					  Utf8 vc = (Utf8) value$;
 					  byte[] data = vc.getBytes();
 					  redsysgatewayinfo.postUrl = new String(data);  
 				}

@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.apis.paymentapi.data.types;
 
-import hh.LanleToViewModel;
+import org.apache.avro.util.Utf8;
 
 import org.apache.avro.specific.SpecificRecordBase;
 
@@ -57,9 +57,9 @@ public class RedsysStartInfoRecord extends SpecificRecordBase {
 					redsysstartinfo.setLanguage(null);
 				}
 				else {
-					// A non-null language must be a LanleToViewModel. Its bytes decode with
+					// A non-null language must be a Utf8. Its bytes decode with
 					// the platform default charset.
-					LanleToViewModel vc = (LanleToViewModel) value$;
+					Utf8 vc = (Utf8) value$;
 					byte[] data = vc.getBytes();
 					redsysstartinfo.setLanguage(new String(data));
 				}

@@ -1,0 +1,6 @@
+package es.valsatra.motorcloud.apis.invoiceapi;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface InvoiceMessageOrBuilder extends MessageLiteOrBuilder {
+}
