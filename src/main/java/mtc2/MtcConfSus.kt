@@ -23,14 +23,14 @@ sealed class MtcConfSus {
      * (Lista de formatos de impresión) ],
      * ---------------------------------------------------------
      */
-    data class MTCConfSusUnsigned(
+    data class Unsigned(
         val configVersion: Int,
         val generationDateTime: DateTime2,
         val activationDateTime: DateTime2,
-        val susTypes: List<MTCSUSType>,
-        val susDesigns: List<MTCSUSDesign>,
-        val atius: List<MTCAtiu>,
-        val susDesignAtius: List<MTCSusDesignAtiu>,
+        val susTypes: List<MtcSusType>,
+        val susDesigns: List<MtcSusDesign>,
+        val atius: List<MtcAtiu>,
+        val susDesignAtius: List<MtcSusDesignAtiu>,
         val susPrintFormats: List<PrintFormat>
     ) : MtcConfSus()
 
@@ -41,8 +41,8 @@ sealed class MtcConfSus {
      * SIGNATURE
      * ---------------------------------------------------------
      */
-    data class MTCConfSusSigned(
-        val system_elements: MTCConfSusUnsigned,
+    data class Signed(
+        val system_elements: Unsigned,
         val signature: ByteArray
     ) : MtcConfSus()
 

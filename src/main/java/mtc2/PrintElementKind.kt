@@ -8,7 +8,7 @@ sealed class PrintElementKind {
      * equals and hashCode compare content by identity, so identical bytes in separate arrays are
      * unequal.
      */
-    data class MTCPrintElementImage(
+    data class PrintElementImage(
         val width: Int,
         val height: Int,
         val imageName: String,
@@ -16,13 +16,13 @@ sealed class PrintElementKind {
         val content: ByteArray
     ) : PrintElementKind()
 
-    data class MTCPrintElementText(
+    data class PrintElementText(
         val fontCode: Int,
         val textDirection: Int,
         val textType: TextType
     ) : PrintElementKind()
 
-    data class MTCPrintElementBarCode(
+    data class PrintElementBarCode(
         val width: Int,
         val height: Int,
         val varCode: String

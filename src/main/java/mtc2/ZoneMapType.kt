@@ -4,14 +4,14 @@ package mtc2
  * Sealed, so adding a subclass breaks every exhaustive when over ZoneMapType.
  */
 sealed class ZoneMapType {
-    data class MTCZoneMapByZones(
+    data class ZoneMapByZones(
         val zones: List<MtcZone>,
         val matrixZone: List<MtcMatrixZoneElement>,
         val exceptionsMuni: List<MtcMatrizMunicipalityElement>,
         val exceptionsStation: List<MtcMatrixStationElement>
     ) : ZoneMapType()
 
-    data class MTCZoneMapByStations(
+    data class ZoneMapByStations(
         val stationId: List<Int>,
         val matrixStation: List<MtcMatrixStationElement>
     ) : ZoneMapType()

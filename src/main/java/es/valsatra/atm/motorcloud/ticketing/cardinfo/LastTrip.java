@@ -1,0 +1,21 @@
+package es.valsatra.atm.motorcloud.ticketing.cardinfo;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+/**
+ * The last trip recorded on the card.
+ */
+public class LastTrip implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+
+    @Expose
+    @SerializedName("first_stage_datetime")
+    public String firstStageDatetime;
+
+    @Expose
+    @SerializedName("pass_index")
+    public Long passIndex;
+}

@@ -1,0 +1,13 @@
+package mtc2
+
+/**
+ * The generation or activation moment of an MTC document, as sent.
+ */
+data class DateTime2(
+    val day: Int,
+    val month: Int,
+    val year: Int,
+    val hour: Int,
+    val minutes: Int,
+    val seconds: Int
+)

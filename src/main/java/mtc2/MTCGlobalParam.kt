@@ -1,9 +1,0 @@
-package mtc2
-
-/**
- * MtcValue is not a data class, so equality compares value by reference.
- */
-data class MTCGlobalParam(
-    val id: Int,
-    val value: MtcValue<out Any>
-)

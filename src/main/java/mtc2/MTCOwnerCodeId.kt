@@ -1,9 +1,0 @@
-package mtc2
-
-/**
- * Equality needs both fields, so the same code under two owners is distinct.
- */
-data class MTCOwnerCodeId(
-    val owner: Int,
-    val code: Int
-)

@@ -1,9 +1,0 @@
-package mtc2
-
-/**
- * value may be null; when present it is compared by reference, since MtcValue is not a data class.
- */
-data class MTCTitlePropertyParam(
-    val id: Int,
-    val value: MtcValue<out Any>?
-)

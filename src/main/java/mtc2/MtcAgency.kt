@@ -1,0 +1,20 @@
+package mtc2
+
+/**
+ * AGENCY
+ *  [ INT (Cód. Agencia)
+ *  , STRING (Razón Social)
+ *  , STRING (CIF)
+ *  , STRING (Dirección)
+ *  , LIST<NAMESET> (Lista de Nombres)
+ *  ]
+ * ---------------------------------------------------------
+ */
+data class MtcAgency(
+    val agencyId: Int,
+    val fiscalName: String,
+    val fiscalId: String,
+    val fiscalAddress: String,
+    val names: List<NameSet>
+) {
+}

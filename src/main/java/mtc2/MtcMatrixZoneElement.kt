@@ -1,0 +1,10 @@
+package mtc2
+
+/**
+ * values belong to the ordered zone pair; swapped zones are a separate entry.
+ */
+data class MtcMatrixZoneElement(
+    val zoneOrigenId: Int,
+    val zoneDestId: Int,
+    val values: List<ZoneMatrixValue>
+)

@@ -1,0 +1,10 @@
+package mtc2
+
+/**
+ * Origin and destination form an ordered pair, so swapped zones are a distinct entry.
+ */
+data class MtcTitleDirectZonePriceElement(
+    val zoneOrigenId: Int,
+    val zoneDestId: Int,
+    val price: Int
+)

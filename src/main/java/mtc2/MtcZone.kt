@@ -1,0 +1,11 @@
+package mtc2
+
+/**
+ * stations keeps its order and duplicates, and equality depends on that order.
+ */
+data class MtcZone(
+    val zoneId: Int,
+    val abbreviation: String,
+    val names: List<NameSet>,
+    val stations: List<Int>
+)

@@ -1,0 +1,11 @@
+package mtc2
+
+/**
+ * Equality compares lines and stations in order, and duplicate entries are kept.
+ */
+data class NetAppliance(
+    val valType: Int,
+    val service: OwnerCodeId,
+    val lines: List<OwnerCodeId>,
+    val stations: List<Int>
+)

@@ -1,0 +1,3 @@
+package mtc2
+
+typealias ParameterConfig = MtcTitlePropertyParam

@@ -1,0 +1,10 @@
+package mtc2
+
+/**
+ * Three Int fields, so swapped positional arguments compile without error.
+ */
+data class ZoneMatrixValue(
+    val dataType: Int,
+    val dataValue: Int,
+    val transportMode: Int
+)
