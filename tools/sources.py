@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Lays the sources that the build compiles into <build dir>/src-build: src/main/java less what
 build-excluded.txt lists (one path a line, relative to src/main/java: a file, or a folder ending in /;
-'#' starts the reason), and stubs/ (the stand-ins)."""
+'#' starts the reason), and stubs/ (the stand-ins). Called by Maven (generate-sources): sources.py <basedir> <build dir>."""
 import os, shutil, sys
 
 base, target = sys.argv[1], sys.argv[2]
@@ -12,6 +12,10 @@ for line in open(os.path.join(base, 'build-excluded.txt'), encoding='utf-8'):
     if path:
         excluded.append(path)
 files, folders = {p for p in excluded if not p.endswith('/')}, tuple(p for p in excluded if p.endswith('/'))
+
+# compiled classes of files that have since left the build must not linger: start from no classes
+# (tools/android-res.sh puts the libraries' AAR classes back right after)
+shutil.rmtree(os.path.join(target, 'classes'), ignore_errors=True)
 
 wanted = {}
 for root in ('src/main/java', 'stubs'):
