@@ -4,7 +4,7 @@ import app.entrypoint.EntryPointLookup;
 
 import android.content.Context;
 
-import validation.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import java.util.Set;
 
@@ -19,7 +19,7 @@ public final class FragmentContextFix {
       Set<Boolean> values = EntryPointLookup.getEntryPoint(appContext, DisableContextFixFlag.class).values();
       // A Boolean set holds at most true and false, so a size above one means both values were
       // bound.
-      Preconditions.check(
+      Preconditions.checkState(
                         values.size() <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
       if (values.isEmpty()) {
          return true;

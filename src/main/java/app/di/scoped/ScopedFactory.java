@@ -1,6 +1,6 @@
 package app.di.scoped;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * 对委托 Provider 做双重检查的懒加载缓存, 委托只被调用一次.

@@ -1,6 +1,6 @@
 package app.di.scoped;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * 标记型 Provider 接口.

@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 /**
  * Hilt base activity that injects {@link MainActivity} as soon as a context is available.
  */
-public abstract class BaseHiltActivity extends NfcBaseActivity implements h9.b_2 {
+public abstract class BaseHiltActivity extends NfcBaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
      * Registered from the constructor, so inject() runs as soon as a context becomes available.
@@ -71,7 +71,7 @@ public abstract class BaseHiltActivity extends NfcBaseActivity implements h9.b_2
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass factory rather than replacing it.
-        return f9.a_2.a(/* activity= */this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(/* activity= */this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -92,9 +92,9 @@ public abstract class BaseHiltActivity extends NfcBaseActivity implements h9.b_2
             // Requires the generated component to implement MainActivityInjector, otherwise
             // ClassCastException.
             MainActivityInjector injector = ((MainActivityInjector) generatedComponent());
-            // The result of h9.d_2.a is cast to MainActivity, so anything else throws
+            // The result of dagger.hilt.internal.UnsafeCasts.unsafeCast is cast to MainActivity, so anything else throws
             // ClassCastException.
-            injector.injectMainActivity((MainActivity) h9.d_2.a(this));
+            injector.injectMainActivity((MainActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

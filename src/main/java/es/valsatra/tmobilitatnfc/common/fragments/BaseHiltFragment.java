@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class BaseHiltFragment extends androidx.fragment.app.Fragment implements h9.b_2 {
+public abstract class BaseHiltFragment extends androidx.fragment.app.Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private android.content.ContextWrapper hiltContext;
     /**
@@ -20,7 +20,7 @@ public abstract class BaseHiltFragment extends androidx.fragment.app.Fragment im
         android.content.ContextWrapper hiltContext = this.hiltContext;
         // The check passes on a first attach, or when the new activity matches the one found from
         // the earlier wrapper.
-        h9.c_2.c(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureContext();
@@ -34,7 +34,7 @@ public abstract class BaseHiltFragment extends androidx.fragment.app.Fragment im
     private void ensureContext() {
         if (hiltContext == null) {
             hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasInjectableContext = c9.a_2.a(super.getContext());
+            hasInjectableContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class BaseHiltFragment extends androidx.fragment.app.Fragment im
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return f9.a_2.b(/* fragment= */this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(/* fragment= */this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -129,7 +129,7 @@ public abstract class BaseHiltFragment extends androidx.fragment.app.Fragment im
             HomeFragmentInjector injector = (HomeFragmentInjector)
                     generatedComponent();
             // The cast fails for any subclass that is not a HomeFragment.
-            HomeFragment fragment = (HomeFragment) h9.d_2.a(this);
+            HomeFragment fragment = (HomeFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
             injector.injectHomeFragment(fragment);
         }
     }

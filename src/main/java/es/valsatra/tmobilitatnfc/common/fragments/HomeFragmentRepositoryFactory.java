@@ -6,15 +6,14 @@ import app.device.DeviceSessionRepository;
 import app.pvv.GetUserInfoFromCBAndRegistrationState;
 import app.pvv.SaveUserInfoCBInLocal;
 
-import eg.a_2;
-import i9.b_2;
+import dagger.internal.Preconditions;
 
-public final class HomeFragmentRepositoryFactory implements a_2 {
+public final class HomeFragmentRepositoryFactory {
   /**
    * Passes the four dependencies to provideRepository in the same order. The result goes through
-   * i9.b_2.c before it is returned.
+   * dagger.internal.Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static GetUserInfoFromCBAndRegistrationState provide(HomeFragmentModule paramHomeFragmentModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository, SaveUserInfoCBInLocal paramSaveUserInfoCBInLocal) {
-    return b_2.c(paramHomeFragmentModule.provideRepository(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramSaveUserInfoCBInLocal));
+    return Preconditions.checkNotNullFromProvides(paramHomeFragmentModule.provideRepository(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramSaveUserInfoCBInLocal));
   }
 }

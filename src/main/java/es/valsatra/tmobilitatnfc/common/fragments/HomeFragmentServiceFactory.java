@@ -4,12 +4,11 @@ import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
 import app.pvv.SaveUserInfoCBInLocal;
 
-import eg.a_2;
-import i9.b_2;
+import dagger.internal.Preconditions;
 
-public final class HomeFragmentServiceFactory implements a_2 {
+public final class HomeFragmentServiceFactory {
   public static SaveUserInfoCBInLocal provide(HomeFragmentModule paramHomeFragmentModule, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository) {
-    // Delegates to provideService with the arguments unchanged, and the result goes through b_2.c.
-    return b_2.c(paramHomeFragmentModule.provideService(paramPvvRepository, paramPreferencesRepository));
+    // Delegates to provideService with the arguments unchanged, and the result goes through Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(paramHomeFragmentModule.provideService(paramPvvRepository, paramPreferencesRepository));
   }
 }

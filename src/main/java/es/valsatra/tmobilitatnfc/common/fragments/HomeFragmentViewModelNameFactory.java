@@ -1,11 +1,10 @@
 package es.valsatra.tmobilitatnfc.common.fragments;
 
-import eg.a_2;
-import i9.b_2;
+import dagger.internal.Preconditions;
 
-public final class HomeFragmentViewModelNameFactory implements a_2 {
+public final class HomeFragmentViewModelNameFactory {
 	public static String provide() {
-		// Returns the string from getViewModelName after passing it through b_2.c.
-		return b_2.c(HomeFragmentViewModelName.getViewModelName());
+		// Returns the string from getViewModelName after passing it through Preconditions.checkNotNullFromProvides.
+		return Preconditions.checkNotNullFromProvides(HomeFragmentViewModelName.getViewModelName());
 	}
 }

@@ -7,20 +7,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import h9.b_2;
-import h9.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt activity.
  */
-public abstract class CameraActivityBase extends BaseFragment implements b_2 {
+public abstract class CameraActivityBase extends BaseFragment implements GeneratedComponentManagerHolder {
   /**
    * Volatile so that a manager built under the lock is seen fully built by threads that read it
    * without taking the lock.
    */
-  private volatile a_2 componentManagerInstance;
+  private volatile ActivityComponentManager componentManagerInstance;
 
   private final Object componentManagerLock = new Object();
 
@@ -33,7 +33,7 @@ public abstract class CameraActivityBase extends BaseFragment implements b_2 {
   /**
    * @return the component managed by this activity.
    */
-  public final a_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManagerInstance == null) {
       synchronized (componentManagerLock) {
         // Checked again under the lock so two threads that both passed the first check create only
@@ -55,7 +55,7 @@ public abstract class CameraActivityBase extends BaseFragment implements b_2 {
     // injects twice.
     if (!injected) {
       injected = true;
-      ((CameraInjector)this.generatedComponent()).injectCameraActivity((CameraActivity) d_2.a(this));
+      ((CameraInjector)this.generatedComponent()).injectCameraActivity((CameraActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -73,8 +73,8 @@ public abstract class CameraActivityBase extends BaseFragment implements b_2 {
    * Creates the component manager. This method can be overridden to return a different component
    * manager than the default.
    */
-  protected a_2 createComponentManager() {
-    return new a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -84,6 +84,6 @@ public abstract class CameraActivityBase extends BaseFragment implements b_2 {
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return f9.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

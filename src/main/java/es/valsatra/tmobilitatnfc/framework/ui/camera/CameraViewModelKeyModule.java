@@ -1,17 +1,16 @@
 package es.valsatra.tmobilitatnfc.framework.ui.camera;
 
-import eg.a_2;
 
-import i9.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the key of {@link CameraViewModel}, checked not to be null.
  */
-public final class CameraViewModelKeyModule implements a_2 {
+public final class CameraViewModelKeyModule {
   /**
    * Returns the same literal as CameraViewModelKey.binds() on every call.
    */
   public static String provideKey() {
-    return b_2.c(CameraViewModelKey.binds());
+    return Preconditions.checkNotNullFromProvides(CameraViewModelKey.binds());
   }
 }

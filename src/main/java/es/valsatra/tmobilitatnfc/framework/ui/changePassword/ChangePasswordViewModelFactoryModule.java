@@ -4,14 +4,13 @@ import app.device.DeviceSessionRepository;
 import app.pvv.UpdateUserCBUseCase;
 import app.repository.PvvRepository;
 
-import eg.a_2;
 
-import i9.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the use case created by {@link UpdateUserCBUseCaseFactory}, checked not to be null.
  */
-public final class ChangePasswordViewModelFactoryModule implements a_2 {
+public final class ChangePasswordViewModelFactoryModule {
   /**
    * Each call asks the factory again with both repositories, in this order; nothing here caches
    * the use case.
@@ -19,6 +18,6 @@ public final class ChangePasswordViewModelFactoryModule implements a_2 {
   public static UpdateUserCBUseCase binds(
       UpdateUserCBUseCaseFactory pvvViewModelFactoryFactory,
       DeviceSessionRepository deviceSessionRepository, PvvRepository repository) {
-    return b_2.c(pvvViewModelFactoryFactory.createUpdateUserCBUseCase(deviceSessionRepository, repository));
+    return Preconditions.checkNotNullFromProvides(pvvViewModelFactoryFactory.createUpdateUserCBUseCase(deviceSessionRepository, repository));
   }
 }

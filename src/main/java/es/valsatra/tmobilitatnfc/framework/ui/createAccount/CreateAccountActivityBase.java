@@ -5,22 +5,22 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import es.valsatra.androidbaselibrary.BaseActivity;
 
-import h9.b_2;
-import h9.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt activity.
  */
-public abstract class CreateAccountActivityBase extends BaseActivity implements b_2 {
+public abstract class CreateAccountActivityBase extends BaseActivity implements GeneratedComponentManagerHolder {
   /**
    * Volatile so that a manager created under the lock is seen fully built by threads reading it
    * without the lock.
    */
-  private volatile a_2 componentManagerInstance;
+  private volatile ActivityComponentManager componentManagerInstance;
 
   private final Object componentManagerLock = new Object();
 
@@ -33,7 +33,7 @@ public abstract class CreateAccountActivityBase extends BaseActivity implements 
   /**
    * @return the component managed by this activity.
    */
-  public final a_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManagerInstance == null) {
       synchronized (componentManagerLock) {
         // Second check inside the lock: two threads that both saw null still create only one
@@ -55,7 +55,7 @@ public abstract class CreateAccountActivityBase extends BaseActivity implements 
     // fields injected once.
     if (!injected) {
       injected = true;
-      ((es.valsatra.tmobilitatnfc.framework.ui.createAccount.CreateAccountInjector)this.generatedComponent()).injectCreateAccountActivity((CreateAccountActivity) d_2.a(this));
+      ((es.valsatra.tmobilitatnfc.framework.ui.createAccount.CreateAccountInjector)this.generatedComponent()).injectCreateAccountActivity((CreateAccountActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -73,8 +73,8 @@ public abstract class CreateAccountActivityBase extends BaseActivity implements 
    * Creates the component manager. This method can be overridden to return a different component
    * manager than the default.
    */
-  protected a_2 createComponentManager() {
-    return new a_2(this);
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -84,6 +84,6 @@ public abstract class CreateAccountActivityBase extends BaseActivity implements 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return f9.a_2.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

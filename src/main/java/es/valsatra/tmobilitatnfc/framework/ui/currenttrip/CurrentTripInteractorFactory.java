@@ -1,8 +1,7 @@
 package es.valsatra.tmobilitatnfc.framework.ui.currenttrip;
 
-import inject.Provider;
 
-import preconditions.ProviderHelper;
+import dagger.internal.Preconditions;
 
 import app.repository.ResourcesRepository;
 import app.servercontext.GetDate;
@@ -10,12 +9,12 @@ import app.cysatra.BuildCysaTraItem;
 import pelviro.usecases.RequestPelviRoByCode;
 import wus.usecases.CheckWusAccessRights;
 
-public final class CurrentTripInteractorFactory implements Provider {
+public final class CurrentTripInteractorFactory {
     /**
      * Builds BuildCysaTraItem through the module from resources, getDate, travel-pass lookup by
      * code and the Wus access-rights check.
      */
     public static BuildCysaTraItem provideInteractor(CurrentTripModule currentTripModule, ResourcesRepository resourcesRepository, GetDate getDate, RequestPelviRoByCode requestPelviRoByCode, CheckWusAccessRights checkWusAccessRights) {
-        return ProviderHelper.checkNotNull(currentTripModule.provideBuildCysaTraItem(resourcesRepository, getDate, requestPelviRoByCode, checkWusAccessRights));
+        return Preconditions.checkNotNull(currentTripModule.provideBuildCysaTraItem(resourcesRepository, getDate, requestPelviRoByCode, checkWusAccessRights));
     }
 }

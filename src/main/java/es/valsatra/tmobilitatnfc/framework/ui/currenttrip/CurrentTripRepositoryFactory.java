@@ -1,17 +1,16 @@
 package es.valsatra.tmobilitatnfc.framework.ui.currenttrip;
 
-import inject.Provider;
 
-import preconditions.ProviderHelper;
+import dagger.internal.Preconditions;
 
 import wusdata.WusRepository;
 import wus.usecases.CheckWusAccessRights;
 
-public final class CurrentTripRepositoryFactory implements Provider {
+public final class CurrentTripRepositoryFactory {
     /**
      * Supplies CheckWusAccessRights, which the module builds over wusRepository.
      */
     public static CheckWusAccessRights provideRepository(CurrentTripModule currentTripModule, WusRepository wusRepository) {
-        return ProviderHelper.checkNotNull(currentTripModule.provideCheckWusAccessRights(wusRepository));
+        return Preconditions.checkNotNull(currentTripModule.provideCheckWusAccessRights(wusRepository));
     }
 }

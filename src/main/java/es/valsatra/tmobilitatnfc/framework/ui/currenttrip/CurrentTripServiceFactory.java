@@ -1,18 +1,17 @@
 package es.valsatra.tmobilitatnfc.framework.ui.currenttrip;
 
-import inject.Provider;
 
-import preconditions.ProviderHelper;
+import dagger.internal.Preconditions;
 
 import app.repository.PreferencesRepository;
 import wusdata.WusRepository;
 import wus.usecases.GetWusRecords;
 
-public final class CurrentTripServiceFactory implements Provider {
+public final class CurrentTripServiceFactory {
     /**
      * The module method provideRefreshVirtualTags is what yields the GetWusRecords supplied here.
      */
     public static GetWusRecords provideService(CurrentTripModule currentTripModule, WusRepository wusRepository, PreferencesRepository preferencesRepository) {
-        return ProviderHelper.checkNotNull(currentTripModule.provideRefreshVirtualTags(wusRepository, preferencesRepository));
+        return Preconditions.checkNotNull(currentTripModule.provideRefreshVirtualTags(wusRepository, preferencesRepository));
     }
 }

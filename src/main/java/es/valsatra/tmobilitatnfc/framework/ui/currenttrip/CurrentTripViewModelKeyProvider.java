@@ -1,14 +1,13 @@
 package es.valsatra.tmobilitatnfc.framework.ui.currenttrip;
 
-import inject.Provider;
 
-import preconditions.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class CurrentTripViewModelKeyProvider implements Provider {
+public final class CurrentTripViewModelKeyProvider {
     /**
      * Lookup key for CurrentTripViewModel, taken from CurrentTripViewModelClassName.
      */
     public static String getViewModelKey() {
-        return ProviderHelper.checkNotNull(CurrentTripViewModelClassName.getClassName());
+        return Preconditions.checkNotNull(CurrentTripViewModelClassName.getClassName());
     }
 }

@@ -1,6 +1,6 @@
 package es.valsatra.tmobilitatnfc.framework.ui.documentConfirm;
 
-public abstract class DocumentConfirmBaseActivity extends base.BaseAppActivity implements h9.b_2 {
+public abstract class DocumentConfirmBaseActivity extends base.BaseAppActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * The listener is registered in the constructor so injection runs as soon as a context is
      * available, before the subclass uses any injected field.
@@ -33,7 +33,7 @@ public abstract class DocumentConfirmBaseActivity extends base.BaseAppActivity i
         if (!injected) {
             injected = true;
             ((es.valsatra.tmobilitatnfc.framework.ui.documentConfirm.DocumentConfirmInjector) generatedComponent()).inject(
-                    ((es.valsatra.tmobilitatnfc.framework.ui.documentConfirm.DocumentConfirmActivity) h9.d_2.a(this)));
+                    ((es.valsatra.tmobilitatnfc.framework.ui.documentConfirm.DocumentConfirmActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -60,6 +60,6 @@ public abstract class DocumentConfirmBaseActivity extends base.BaseAppActivity i
 
     @java.lang.Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return f9.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

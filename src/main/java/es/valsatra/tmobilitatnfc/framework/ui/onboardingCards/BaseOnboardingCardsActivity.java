@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Activity base that creates its dependency component lazily and injects the
  * OnboardingCardsActivity once a context is available.
  */
-public abstract class BaseOnboardingCardsActivity extends es.valsatra.tmobilitatnfc.framework.ui.RemoteConfigActivity implements h9.b_2 {
+public abstract class BaseOnboardingCardsActivity extends es.valsatra.tmobilitatnfc.framework.ui.RemoteConfigActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManagerInstance;
     private final Object componentManagerLock = new Object();
 
@@ -39,7 +39,7 @@ public abstract class BaseOnboardingCardsActivity extends es.valsatra.tmobilitat
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((OnboardingCardsActivityInjector) generatedComponent()).injectActivity((OnboardingCardsActivity) h9.d_2.a(this));
+            ((OnboardingCardsActivityInjector) generatedComponent()).injectActivity((OnboardingCardsActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -66,6 +66,6 @@ public abstract class BaseOnboardingCardsActivity extends es.valsatra.tmobilitat
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return f9.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,21 +1,20 @@
 package es.valsatra.tmobilitatnfc.framework.ui.personalarea;
 
-import daggerinternal.ProviderHelper;
+import dagger.internal.Preconditions;
 import app.device.DeviceSessionRepository;
-import inject.Provider;
 import app.repository.CheckoutOperationsInfoRepository;
 import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
 import app.userauth.WusUnpairUseCase;
 import wusdata.WusRepository;
 
-public final class PersonalAreaFactoryProvider implements Provider {
+public final class PersonalAreaFactoryProvider {
   public static WusUnpairUseCase provide(PersonalAreaUseCaseFactory instance,
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository,
       PreferencesRepository preferencesRepository, WusRepository wusRepository,
       CheckoutOperationsInfoRepository checkoutOperationsInfoRepository) {
     // Builds WusUnpairUseCase from five repositories. The argument order must match
     // createUnPairWus's parameters, and a null result is rejected rather than injected.
-    return ProviderHelper.checkNotNull(instance.createUnPairWus(deviceSessionRepository, pvvRepository, preferencesRepository, wusRepository, checkoutOperationsInfoRepository));
+    return Preconditions.checkNotNull(instance.createUnPairWus(deviceSessionRepository, pvvRepository, preferencesRepository, wusRepository, checkoutOperationsInfoRepository));
   }
 }

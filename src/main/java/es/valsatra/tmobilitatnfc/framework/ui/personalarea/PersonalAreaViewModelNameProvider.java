@@ -1,11 +1,10 @@
 package es.valsatra.tmobilitatnfc.framework.ui.personalarea;
 
-import daggerinternal.ProviderHelper;
-import inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class PersonalAreaViewModelNameProvider implements Provider {
+public final class PersonalAreaViewModelNameProvider {
   public static String provide() {
     // Supplies the ViewModel class name, rejecting a null value.
-    return ProviderHelper.checkNotNull(PersonalAreaViewModelNames.getViewModelClassName());
+    return Preconditions.checkNotNull(PersonalAreaViewModelNames.getViewModelClassName());
   }
 }

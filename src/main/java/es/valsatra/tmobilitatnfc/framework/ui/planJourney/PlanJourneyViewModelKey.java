@@ -1,15 +1,14 @@
 package es.valsatra.tmobilitatnfc.framework.ui.planJourney;
 
-import inject.Provider;
 
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class PlanJourneyViewModelKey implements Provider {
+public final class PlanJourneyViewModelKey {
     /**
      * The key for the plan-journey view model comes from the class name in
      * PlanJourneyViewModelName.
      */
     public static String viewModelKey() {
-        return ProviderHelper.wrap(PlanJourneyViewModelName.viewModelClassName());
+        return Preconditions.checkNotNullFromProvides(PlanJourneyViewModelName.viewModelClassName());
     }
 }

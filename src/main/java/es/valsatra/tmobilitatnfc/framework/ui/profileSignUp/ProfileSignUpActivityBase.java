@@ -9,16 +9,16 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import es.valsatra.androidbaselibrary.BaseActivity;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.ComponentMarker;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ProfileSignUpActivity that owns its Hilt activity component. It injects the activity
  * once a context becomes available.
  */
-public abstract class ProfileSignUpActivityBase extends BaseActivity implements ComponentMarker {
+public abstract class ProfileSignUpActivityBase extends BaseActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManagerHolder;
     private final Object lock = new Object();
     private boolean injected = false;
@@ -56,7 +56,7 @@ public abstract class ProfileSignUpActivityBase extends BaseActivity implements 
         return new ActivityComponentManager(this);
     }
 
-    @Override // components.ComponentMarker
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }

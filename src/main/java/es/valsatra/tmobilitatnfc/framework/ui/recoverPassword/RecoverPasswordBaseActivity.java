@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseFragment;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import hilt.GeneratedComponentManager;
-import hilt.UnsafeCasts;
-import lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base of RecoverPasswordActivity. It injects once a context is available and supplies a wrapped
@@ -72,6 +72,6 @@ public abstract class RecoverPasswordBaseActivity extends BaseFragment implement
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The superclass factory is passed to forActivity as its fallback.
     ViewModelProvider.Factory providerFactory = super.getDefaultViewModelProviderFactory();
-    return DefaultViewModelFactories.forActivity(this, providerFactory);
+    return DefaultViewModelFactories.getActivityFactory(this, providerFactory);
   }
 }

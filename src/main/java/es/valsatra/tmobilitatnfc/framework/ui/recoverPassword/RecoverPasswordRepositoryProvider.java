@@ -3,11 +3,9 @@ package es.valsatra.tmobilitatnfc.framework.ui.recoverPassword;
 import app.device.DeviceSessionRepository;
 import app.pvv.GenerateCode;
 import app.repository.PvvRepository;
-import di.ProviderHelper;
-import inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class RecoverPasswordRepositoryProvider implements Provider
-{
+public final class RecoverPasswordRepositoryProvider {
     /**
      * Returns GenerateCode from the module's provideGenerateCodeUseCase. The method names do not
      * match.
@@ -15,6 +13,6 @@ public final class RecoverPasswordRepositoryProvider implements Provider
     public static GenerateCode provideRepository(final RecoverPasswordModule instance, final DeviceSessionRepository deviceSessionRepository,
                                                  final PvvRepository pvvRepository)
     {
-        return ProviderHelper.checkNotNullFromProvides(instance.provideGenerateCodeUseCase(deviceSessionRepository, pvvRepository));
+        return Preconditions.checkNotNullFromProvides(instance.provideGenerateCodeUseCase(deviceSessionRepository, pvvRepository));
     }
 }

@@ -1,13 +1,12 @@
 package es.valsatra.tmobilitatnfc.framework.ui.recoverPassword;
 
-import di.ProviderHelper;
-import inject.Provider;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RecoverPasswordViewModelKeyProvider implements Provider {
+public final class RecoverPasswordViewModelKeyProvider {
   // The key is exactly viewModelName(), so the name and the key always match.
-  public static String viewModelKey() { return ProviderHelper.checkNotNullFromProvides(RecoverPasswordViewModelName.viewModelName()); }
+  public static String viewModelKey() { return Preconditions.checkNotNullFromProvides(RecoverPasswordViewModelName.viewModelName()); }
 }

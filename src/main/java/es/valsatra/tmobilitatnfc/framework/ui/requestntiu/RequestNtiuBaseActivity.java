@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import es.valsatra.tmobilitatnfc.framework.ui.RemoteConfigActivity;
-import hilt.GeneratedComponentManager;
-import hilt.UnsafeCasts;
-import lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base of RequestNtiuActivity. It injects once a context is available and supplies a wrapped
@@ -80,6 +80,6 @@ public abstract class RequestNtiuBaseActivity extends RemoteConfigActivity imple
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The superclass factory is passed to forActivity as its fallback.
     ViewModelProvider.Factory providerFactory = super.getDefaultViewModelProviderFactory();
-    return DefaultViewModelFactories.forActivity(this, providerFactory);
+    return DefaultViewModelFactories.getActivityFactory(this, providerFactory);
   }
 }

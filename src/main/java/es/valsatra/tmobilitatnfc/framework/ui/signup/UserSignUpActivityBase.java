@@ -5,14 +5,14 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.ComponentMarker;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import es.valsatra.androidbaselibrary.BaseActivity;
 
-public abstract class UserSignUpActivityBase extends BaseActivity implements ComponentMarker {
+public abstract class UserSignUpActivityBase extends BaseActivity implements GeneratedComponentManagerHolder {
 
   private volatile ActivityComponentManager componentManager;
   private final Object componentLock = new Object();
@@ -64,7 +64,7 @@ public abstract class UserSignUpActivityBase extends BaseActivity implements Com
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The superclass factory is passed along with this activity.
-    return viewmodelfactories.DefaultViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {

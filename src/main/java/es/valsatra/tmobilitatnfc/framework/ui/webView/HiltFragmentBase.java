@@ -20,7 +20,7 @@ import es.valsatra.androidbaselibrary.BaseFragment;
  * Base for the web view fragment: it wraps the fragment context and injects dependencies when the
  * fragment attaches.
  */
-public abstract class HiltFragmentBase extends BaseFragment implements h9.b_2 {
+public abstract class HiltFragmentBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
     private boolean hasBaseContext;
@@ -101,7 +101,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements h9.b_2 {
         ContextWrapper wrapper = contextWrapper;
         // Fails when a wrapper already exists for another activity, because that wrapper is never
         // rebuilt.
-        Preconditions.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         ensureContextWrapper();

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 /**
  * Hilt base activity that injects {@link LoginCasActivity} as soon as a context is available.
  */
-public abstract class BaseHiltLoginActivity extends BaseFragment implements h9.b_2 {
+public abstract class BaseHiltLoginActivity extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
      * Registered from the constructor, so inject() runs as soon as a context becomes available.
@@ -73,7 +73,7 @@ public abstract class BaseHiltLoginActivity extends BaseFragment implements h9.b
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass factory rather than replacing it.
-        return f9.a_2.a(/* activity= */this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(/* activity= */this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -92,9 +92,9 @@ public abstract class BaseHiltLoginActivity extends BaseFragment implements h9.b
         if (!injected) {
             injected = true;
             LoginCasActivityInjector injector = ((LoginCasActivityInjector) generatedComponent());
-            // Requires a LoginCasActivityInjector component, and the result of h9.d_2.a must be a
+            // Requires a LoginCasActivityInjector component, and the result of dagger.hilt.internal.UnsafeCasts.unsafeCast must be a
             // LoginCasActivity. Otherwise ClassCastException is thrown.
-            injector.injectLoginCasActivity((LoginCasActivity) h9.d_2.a(this));
+            injector.injectLoginCasActivity((LoginCasActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -6,15 +6,14 @@ import app.device.DeviceSessionRepository;
 import app.userauth.IsWusPairedWithOtherUser;
 import wus.WusRepository;
 
-import eg.a_2;
-import i9.b_2;
+import dagger.internal.Preconditions;
 
-public final class LoginCasTicketFactory implements a_2 {
+public final class LoginCasTicketFactory {
   /**
    * Supplies IsWusPairedWithOtherUser from provideWusStateUseCase. The four dependencies keep
-   * their order, and the result goes through b_2.c.
+   * their order, and the result goes through Preconditions.checkNotNullFromProvides.
    */
   public static IsWusPairedWithOtherUser provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository, WusRepository paramWusRepository) {
-    return b_2.c(paramUseCaseModule.provideWusStateUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramWusRepository));
+    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideWusStateUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramWusRepository));
   }
 }

@@ -5,15 +5,14 @@ import app.repository.PvvRepository;
 import app.device.DeviceSessionRepository;
 import app.userauth.CheckUserAccess;
 
-import eg.a_2;
-import i9.b_2;
+import dagger.internal.Preconditions;
 
-public final class LoginCredentialsFactory implements a_2 {
+public final class LoginCredentialsFactory {
   /**
    * Supplies CheckUserAccess from providePairingUseCase. The three dependencies keep their order,
-   * and the result goes through b_2.c.
+   * and the result goes through Preconditions.checkNotNullFromProvides.
    */
   public static CheckUserAccess provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository) {
-    return b_2.c(paramUseCaseModule.providePairingUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository));
+    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.providePairingUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository));
   }
 }

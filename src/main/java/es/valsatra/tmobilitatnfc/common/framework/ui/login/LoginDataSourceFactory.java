@@ -6,15 +6,14 @@ import app.device.DeviceSessionRepository;
 import app.userauth.OtherUserWusUnpairUseCase;
 import wus.WusRepository;
 
-import eg.a_2;
-import i9.b_2;
+import dagger.internal.Preconditions;
 
-public final class LoginDataSourceFactory implements a_2 {
+public final class LoginDataSourceFactory {
   /**
    * Supplies OtherUserWusUnpairUseCase from provideSessionUseCase. The four dependencies keep
-   * their order, and the result goes through b_2.c.
+   * their order, and the result goes through Preconditions.checkNotNullFromProvides.
    */
   public static OtherUserWusUnpairUseCase provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository, WusRepository paramWusRepository) {
-    return b_2.c(paramUseCaseModule.provideSessionUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramWusRepository));
+    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideSessionUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramWusRepository));
   }
 }

@@ -5,15 +5,14 @@ import app.repository.PvvRepository;
 import app.device.DeviceSessionRepository;
 import app.pvv.PvvLoginAndRegister;
 
-import eg.a_2;
-import i9.b_2;
+import dagger.internal.Preconditions;
 
-public final class LoginNfcFactory implements a_2 {
+public final class LoginNfcFactory {
   /**
    * Supplies PvvLoginAndRegister from provideDeviceSyncUseCase. The three dependencies keep their
-   * order, and the result goes through b_2.c.
+   * order, and the result goes through Preconditions.checkNotNullFromProvides.
    */
   public static PvvLoginAndRegister provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository) {
-    return b_2.c(paramUseCaseModule.provideDeviceSyncUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository));
+    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideDeviceSyncUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository));
   }
 }

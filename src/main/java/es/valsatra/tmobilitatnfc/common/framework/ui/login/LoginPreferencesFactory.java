@@ -4,14 +4,13 @@ import app.device.DeviceSessionRepository;
 import app.remote.repository.UserAuthApiRepository;
 import app.userauth.UserAuthRepoHolder;
 
-import eg.a_2;
-import i9.b_2;
+import dagger.internal.Preconditions;
 
-public final class LoginPreferencesFactory implements a_2 {
+public final class LoginPreferencesFactory {
   /**
    * Supplies UserAuthRepoHolder from provideUserInfoUseCase, passing both repositories unchanged.
    */
   public static UserAuthRepoHolder provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, UserAuthApiRepository paramUserAuthApiRepository) {
-    return b_2.c(paramUseCaseModule.provideUserInfoUseCase(paramDeviceSessionRepository, paramUserAuthApiRepository));
+    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideUserInfoUseCase(paramDeviceSessionRepository, paramUserAuthApiRepository));
   }
 }

@@ -4,14 +4,13 @@ import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
 import app.pvv.SaveUserInfoCBInLocal;
 
-import eg.a_2;
-import i9.b_2;
+import dagger.internal.Preconditions;
 
-public final class LoginRemoteFactory implements a_2 {
+public final class LoginRemoteFactory {
   /**
    * The parameter order here is preferences then Pvv, the reverse of HomeFragmentServiceFactory.
    */
   public static SaveUserInfoCBInLocal provide(UseCaseModule paramUseCaseModule, PreferencesRepository paramPreferencesRepository, PvvRepository paramPvvRepository) {
-    return b_2.c(paramUseCaseModule.provideRestoreUseCase(paramPreferencesRepository, paramPvvRepository));
+    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideRestoreUseCase(paramPreferencesRepository, paramPvvRepository));
   }
 }

@@ -6,15 +6,14 @@ import app.device.DeviceSessionRepository;
 import app.pvv.CheckPairForcedInfo;
 import wus.WusRepository;
 
-import eg.a_2;
-import i9.b_2;
+import dagger.internal.Preconditions;
 
-public final class LoginSessionFactory implements a_2 {
+public final class LoginSessionFactory {
   /**
    * Supplies CheckPairForcedInfo from provideLoginUseCase. The four dependencies are passed in the
-   * same order, and the result goes through b_2.c.
+   * same order, and the result goes through Preconditions.checkNotNullFromProvides.
    */
   public static CheckPairForcedInfo provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository, WusRepository paramWusRepository) {
-    return b_2.c(paramUseCaseModule.provideLoginUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramWusRepository));
+    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideLoginUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramWusRepository));
   }
 }

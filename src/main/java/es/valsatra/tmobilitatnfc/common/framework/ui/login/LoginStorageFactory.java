@@ -4,14 +4,13 @@ import app.repository.PvvRepository;
 import app.device.DeviceSessionRepository;
 import app.pvv.GenerateCode;
 
-import eg.a_2;
-import i9.b_2;
+import dagger.internal.Preconditions;
 
-public final class LoginStorageFactory implements a_2 {
+public final class LoginStorageFactory {
   /**
    * Supplies GenerateCode from providePvvApiUseCase, passing both repositories unchanged.
    */
   public static GenerateCode provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository) {
-    return b_2.c(paramUseCaseModule.providePvvApiUseCase(paramDeviceSessionRepository, paramPvvRepository));
+    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.providePvvApiUseCase(paramDeviceSessionRepository, paramPvvRepository));
   }
 }

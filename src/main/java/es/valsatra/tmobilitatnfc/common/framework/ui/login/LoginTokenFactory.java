@@ -6,15 +6,14 @@ import app.device.DeviceSessionRepository;
 import app.pvv.ForceUserUnpairing;
 import wus.WusRepository;
 
-import eg.a_2;
-import i9.b_2;
+import dagger.internal.Preconditions;
 
-public final class LoginTokenFactory implements a_2 {
+public final class LoginTokenFactory {
   /**
    * Supplies ForceUserUnpairing from provideSyncUseCase. The four dependencies keep their order,
-   * and the result goes through b_2.c.
+   * and the result goes through Preconditions.checkNotNullFromProvides.
    */
   public static ForceUserUnpairing provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository, WusRepository paramWusRepository) {
-    return b_2.c(paramUseCaseModule.provideSyncUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramWusRepository));
+    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideSyncUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramWusRepository));
   }
 }

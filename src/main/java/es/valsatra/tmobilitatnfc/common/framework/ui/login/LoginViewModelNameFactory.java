@@ -1,11 +1,10 @@
 package es.valsatra.tmobilitatnfc.common.framework.ui.login;
 
-import eg.a_2;
-import i9.b_2;
+import dagger.internal.Preconditions;
 
-public final class LoginViewModelNameFactory implements a_2 {
+public final class LoginViewModelNameFactory {
 	public static String provide() {
-		// Returns the string from getViewModelName after passing it through b_2.c.
-		return b_2.c(LoginViewModelName.getViewModelName());
+		// Returns the string from getViewModelName after passing it through Preconditions.checkNotNullFromProvides.
+		return Preconditions.checkNotNullFromProvides(LoginViewModelName.getViewModelName());
 	}
 }

@@ -10,18 +10,18 @@ import androidx.annotation.LayoutRes;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import f9.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import h9.b_2;
-import h9.c_2;
-import h9.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt fragment which injects its dependencies when attached.
  */
-public abstract class CreateAccountStep1FragmentBase extends Fragment implements b_2 {
+public abstract class CreateAccountStep1FragmentBase extends Fragment implements GeneratedComponentManagerHolder {
   /**
    * Built once, on the first attach or getContext call with a base context, and never replaced
    * afterwards.
@@ -30,7 +30,7 @@ public abstract class CreateAccountStep1FragmentBase extends Fragment implements
 
   private boolean disableGetContext;
 
-  private volatile f_2 componentManagerInstance;
+  private volatile FragmentComponentManager componentManagerInstance;
 
   private final Object componentManagerLock = new Object();
 
@@ -48,9 +48,9 @@ public abstract class CreateAccountStep1FragmentBase extends Fragment implements
   // Creates the Hilt context wrapper once.
   private void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read from the base context at that moment and never updated afterwards.
-      disableGetContext = c9.a_2.a(super.getContext());
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class CreateAccountStep1FragmentBase extends Fragment implements
   /**
    * @return the component managed by this fragment.
    */
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManagerInstance == null) {
       synchronized (componentManagerLock) {
         if (componentManagerInstance == null) {
@@ -84,8 +84,8 @@ public abstract class CreateAccountStep1FragmentBase extends Fragment implements
    * Creates the component manager. This method can be overridden to return a different component
    * manager than the default.
    */
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @SuppressWarnings("deprecation")
@@ -95,8 +95,8 @@ public abstract class CreateAccountStep1FragmentBase extends Fragment implements
     ContextWrapper contextWrapper = this.contextWrapper;
     // The condition holds on the first attach, when no wrapper exists yet. Later attaches must
     // trace back to the same activity, because the wrapper is never rebuilt.
-    c_2.c(
-        contextWrapper == null || f_2.d(contextWrapper) == activity,
+    Preconditions.checkState(
+        contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initContextWrapper();
@@ -118,7 +118,7 @@ public abstract class CreateAccountStep1FragmentBase extends Fragment implements
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // cloneInContext returns a copy bound to the wrapped context and leaves super's inflater
     // unchanged.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -128,7 +128,7 @@ public abstract class CreateAccountStep1FragmentBase extends Fragment implements
     // Set first, so later attaches keep the fields injected on the first one.
     if (!injected) {
       injected = true;
-      ((CreateAccountStep1Injector)this.generatedComponent()).injectCreateAccountStep1Fragment((CreateAccountStep1Fragment) d_2.a(this));
+      ((CreateAccountStep1Injector)this.generatedComponent()).injectCreateAccountStep1Fragment((CreateAccountStep1Fragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -139,6 +139,6 @@ public abstract class CreateAccountStep1FragmentBase extends Fragment implements
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,14 +1,13 @@
 package es.valsatra.tmobilitatnfc.framework.ui.createAccount.step2;
 
-import inject.Provider;
 
-import preconditions.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class CreateAccountStep2ViewModelKeyProvider implements Provider {
+public final class CreateAccountStep2ViewModelKeyProvider {
     /**
      * Lookup key for CreateAccountStep2ViewModel, taken from CreateAccountStep2ViewModelClassName.
      */
     public static String getViewModelKey() {
-        return ProviderHelper.checkNotNull(CreateAccountStep2ViewModelClassName.getClassName());
+        return Preconditions.checkNotNull(CreateAccountStep2ViewModelClassName.getClassName());
     }
 }

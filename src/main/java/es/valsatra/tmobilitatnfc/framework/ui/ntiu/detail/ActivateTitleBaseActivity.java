@@ -1,6 +1,6 @@
 package es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail;
 
-public abstract class ActivateTitleBaseActivity extends es.valsatra.androidbaselibrary.BaseActivity implements h9.b_2 {
+public abstract class ActivateTitleBaseActivity extends es.valsatra.androidbaselibrary.BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     // Hilt injection
 
     private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
@@ -25,7 +25,7 @@ public abstract class ActivateTitleBaseActivity extends es.valsatra.androidbasel
         if (!injected) {
             injected = true;
             ((es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.ActivateTitleInjector) generatedComponent()).inject(
-                    ((es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.ActivateTitleActivity) h9.d_2.a(this)));
+                    ((es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.ActivateTitleActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -60,6 +60,6 @@ public abstract class ActivateTitleBaseActivity extends es.valsatra.androidbasel
 
     @java.lang.Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return f9.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

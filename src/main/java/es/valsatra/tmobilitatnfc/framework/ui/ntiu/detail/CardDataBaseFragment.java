@@ -1,6 +1,6 @@
 package es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail;
 
-public abstract class CardDataBaseFragment extends es.valsatra.androidbaselibrary.BaseFragment implements h9.b_2 {
+public abstract class CardDataBaseFragment extends es.valsatra.androidbaselibrary.BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     // Hilt injection
 
     private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -17,7 +17,7 @@ public abstract class CardDataBaseFragment extends es.valsatra.androidbaselibrar
     private void initContext() {
         if (contextWrapper == null) {
             contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextAvailable = c9.a_2.a(super.getContext());
+            contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,7 +67,7 @@ public abstract class CardDataBaseFragment extends es.valsatra.androidbaselibrar
         if (!injected) {
             injected = true;
             ((es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.CardDataFragmentInjector) generatedComponent()).inject(
-                    ((es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.CardDataFragment) h9.d_2.a(this)));
+                    ((es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.CardDataFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class CardDataBaseFragment extends es.valsatra.androidbaselibrar
         // The condition holds on the first attach (no wrapper yet) or when the kept wrapper still
         // leads to this same activity. The message names the case where it does not hold.
         android.content.ContextWrapper contextWrapper = this.contextWrapper;
-        h9.c_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
@@ -92,7 +92,7 @@ public abstract class CardDataBaseFragment extends es.valsatra.androidbaselibrar
 
     @java.lang.Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return f9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

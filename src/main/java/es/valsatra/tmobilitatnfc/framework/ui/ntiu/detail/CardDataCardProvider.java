@@ -1,12 +1,12 @@
 package es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail;
 
-public final class CardDataCardProvider implements eg.a_2 {
+public final class CardDataCardProvider {
 
     /**
      * Returns the card that args read from the handle.
      */
     public static es.valsatra.tmobilitatnfc.ntiu.data.domain.TMobilitatCard provideCard(
             es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.CardDataArgs args, androidx.lifecycle.q0_2 handle) {
-        return i9.b_2.c(args.getCard(handle));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(args.getCard(handle));
     }
 }

@@ -1,6 +1,6 @@
 package es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail;
 
-public final class CardDataUseCaseProvider implements eg.a_2 {
+public final class CardDataUseCaseProvider {
 
     /**
      * The args method is named newCardDataViewModel, but the result is a RequestInvoiceInfo built
@@ -10,6 +10,6 @@ public final class CardDataUseCaseProvider implements eg.a_2 {
             es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.CardDataArgs args,
             app.device.DeviceSessionRepository sessionRepository,
             app.repository.MotorCloudRepository motorRepository) {
-        return i9.b_2.c(args.newCardDataViewModel(sessionRepository, motorRepository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(args.newCardDataViewModel(sessionRepository, motorRepository));
     }
 }

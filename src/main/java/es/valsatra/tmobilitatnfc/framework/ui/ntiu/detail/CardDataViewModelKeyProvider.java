@@ -1,11 +1,11 @@
 package es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail;
 
-public final class CardDataViewModelKeyProvider implements eg.a_2 {
+public final class CardDataViewModelKeyProvider {
 
     /**
      * Delegates to CardDataViewModelKey so the key string is kept in one place.
      */
     public static String provideKey() {
-        return i9.b_2.c(es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.CardDataViewModelKey.key());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.CardDataViewModelKey.key());
     }
 }

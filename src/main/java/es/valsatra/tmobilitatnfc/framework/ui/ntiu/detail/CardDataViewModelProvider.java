@@ -1,12 +1,12 @@
 package es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail;
 
-public final class CardDataViewModelProvider implements eg.a_2 {
+public final class CardDataViewModelProvider {
 
     /**
      * Returns the UI info parcelable that args read from the handle.
      */
     public static ui.parcelable.CardDetailUIInfoParcelable provideViewModel(
             es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.CardDataArgs args, androidx.lifecycle.q0_2 handle) {
-        return i9.b_2.c(args.getUiInfo(handle));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(args.getUiInfo(handle));
     }
 }

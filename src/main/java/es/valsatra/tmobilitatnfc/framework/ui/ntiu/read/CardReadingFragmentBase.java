@@ -10,21 +10,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import fragment.flags.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodels.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import es.valsatra.androidbaselibrary.BaseFragment;
 
-import hiltinternal.ComponentMarker;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for CardReadingFragment: wraps the host context for Hilt and injects the fragment once, on
  * the first attach.
  */
-public abstract class CardReadingFragmentBase extends BaseFragment implements ComponentMarker {
+public abstract class CardReadingFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   /** Context-fix flag, read when the component context is first created. */
   private boolean injected;
@@ -37,7 +37,7 @@ public abstract class CardReadingFragmentBase extends BaseFragment implements Co
       componentContext = FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
       // Read once, together with the wrapper, from the host context.
-      injected = FragmentContextFix.isContextFixEnabled(super.getContext());
+      injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -10,11 +10,10 @@ import app.repository.PreferencesRepository;
 
 import app.device.DeviceSessionRepository;
 
-import providers.Provider;
 
-import daggerinternal.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class CardReadingInteractorFactory implements Provider {
+public final class CardReadingInteractorFactory {
   /**
    * Static bridge to ReadModule.provideSaveUserInfoUseCase. Its SaveUserInfoCBInLocal argument
    * comes from CardReadingPresenterFactory, which is built from the same PVV and preferences
@@ -24,6 +23,6 @@ public final class CardReadingInteractorFactory implements Provider {
       DeviceSessionRepository deviceSessionRepository,
       PvvRepository pvvRepository, PreferencesRepository preferencesRepository,
       SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
-    return ProviderHelper.checkNotNull(readModule.provideSaveUserInfoUseCase(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
+    return Preconditions.checkNotNull(readModule.provideSaveUserInfoUseCase(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
   }
 }

@@ -4,17 +4,16 @@ import app.pelviro.usecase.GetSusType;
 
 import app.repository.RemoteSettingsRepository;
 
-import providers.Provider;
 
-import daggerinternal.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class CardReadingMapperFactory implements Provider {
+public final class CardReadingMapperFactory {
   /**
    * Static bridge to ReadModule.provideConfigsUseCase, giving a GetSusType from the remote
    * settings repository.
    */
   public static GetSusType provideConfigsUseCase(ReadModule readModule,
       RemoteSettingsRepository remoteSettingsRepository) {
-    return ProviderHelper.checkNotNull(readModule.provideConfigsUseCase(remoteSettingsRepository));
+    return Preconditions.checkNotNull(readModule.provideConfigsUseCase(remoteSettingsRepository));
   }
 }

@@ -6,17 +6,16 @@ import app.repository.PvvRepository;
 
 import app.repository.PreferencesRepository;
 
-import providers.Provider;
 
-import daggerinternal.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class CardReadingPresenterFactory implements Provider {
+public final class CardReadingPresenterFactory {
   /**
    * Gives the SaveUserInfoCBInLocal that CardReadingInteractorFactory takes, built from the same
    * two repositories.
    */
   public static SaveUserInfoCBInLocal provideSaveUserInfoCBInLocal(ReadModule readModule,
       PvvRepository pvvRepository, PreferencesRepository preferencesRepository) {
-    return ProviderHelper.checkNotNull(readModule.provideSaveUserInfoCBInLocal(pvvRepository, preferencesRepository));
+    return Preconditions.checkNotNull(readModule.provideSaveUserInfoCBInLocal(pvvRepository, preferencesRepository));
   }
 }

@@ -1,20 +1,19 @@
 package es.valsatra.tmobilitatnfc.framework.ui.ntiu.read;
 
-import daggerinternal.ProviderHelper;
+import dagger.internal.Preconditions;
 
-import providers.Provider;
 
 import pelviro.usecases.RequestPelviRoByCode;
 
 import app.pelviro.usecase.BuildCardItem;
 
-public final class CardReadingRepositoryFactory implements Provider {
+public final class CardReadingRepositoryFactory {
   /**
    * Static bridge to ReadModule.providePelviRoByCodeHandler, whose result type is
    * BuildCardItem.
    */
   public static BuildCardItem providePelviRoByCodeHandler(ReadModule readModule,
       RequestPelviRoByCode requestPelviRoByCode) {
-    return ProviderHelper.checkNotNull(readModule.providePelviRoByCodeHandler(requestPelviRoByCode));
+    return Preconditions.checkNotNull(readModule.providePelviRoByCodeHandler(requestPelviRoByCode));
   }
 }

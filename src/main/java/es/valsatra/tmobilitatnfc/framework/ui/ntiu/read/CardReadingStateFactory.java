@@ -2,18 +2,17 @@ package es.valsatra.tmobilitatnfc.framework.ui.ntiu.read;
 
 import app.repository.ResourcesRepository;
 
-import providers.Provider;
 
-import daggerinternal.ProviderHelper;
+import dagger.internal.Preconditions;
 
 import pelviro.usecases.RequestPelviRoByCode;
 
-public final class CardReadingStateFactory implements Provider {
+public final class CardReadingStateFactory {
   /**
    * Gives the RequestPelviRoByCode that CardReadingRepositoryFactory takes as input.
    */
   public static RequestPelviRoByCode provideRequestPelviRoByCode(ReadModule readModule,
       ResourcesRepository resourcesRepository) {
-    return ProviderHelper.checkNotNull(readModule.provideRequestPelviRoByCode(resourcesRepository));
+    return Preconditions.checkNotNull(readModule.provideRequestPelviRoByCode(resourcesRepository));
   }
 }

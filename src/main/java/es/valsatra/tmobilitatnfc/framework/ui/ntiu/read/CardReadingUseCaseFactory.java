@@ -6,11 +6,10 @@ import app.device.DeviceSessionRepository;
 
 import app.repository.ServerInfoRepository;
 
-import providers.Provider;
 
-import daggerinternal.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class CardReadingUseCaseFactory implements Provider {
+public final class CardReadingUseCaseFactory {
   /**
    * Static bridge to ReadModule.provideDeviceServerInfoUseCase. It passes both repositories in and
    * gets a GetDate back.
@@ -18,6 +17,6 @@ public final class CardReadingUseCaseFactory implements Provider {
   public static GetDate provideDeviceServerInfoUseCase(ReadModule readModule,
       DeviceSessionRepository deviceSessionRepository,
       ServerInfoRepository serverInfoRepository) {
-    return ProviderHelper.checkNotNull(readModule.provideDeviceServerInfoUseCase(deviceSessionRepository, serverInfoRepository));
+    return Preconditions.checkNotNull(readModule.provideDeviceServerInfoUseCase(deviceSessionRepository, serverInfoRepository));
   }
 }

@@ -1,13 +1,11 @@
 package es.valsatra.tmobilitatnfc.framework.ui.ntiu.read;
 
-import providers.Provider;
 
-import daggerinternal.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class CardReadingViewModelKeyProvider
-    implements Provider {
+public final class CardReadingViewModelKeyProvider {
   public static String getKey() {
     // Delegates to CardReadingViewModelKeys so both places give the same key.
-    return ProviderHelper.checkNotNull(CardReadingViewModelKeys.getKey());
+    return Preconditions.checkNotNull(CardReadingViewModelKeys.getKey());
   }
 }

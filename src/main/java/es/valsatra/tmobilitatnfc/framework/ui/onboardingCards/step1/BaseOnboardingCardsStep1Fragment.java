@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Fragment base that wraps its context for the component and injects OnboardingCardsStep1 once, on
  * attach.
  */
-public abstract class BaseOnboardingCardsStep1Fragment extends Fragment implements h9.b_2 {
+public abstract class BaseOnboardingCardsStep1Fragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private volatile FragmentComponentManager fragmentComponentManager;
     private final Object fragmentComponentManagerLock = new Object();
@@ -36,7 +36,7 @@ public abstract class BaseOnboardingCardsStep1Fragment extends Fragment implemen
     private void ensureComponentContext() {
         if (baseContext == null) {
             baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasBaseContext = c9.a_2.a(super.getContext());
+            hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class BaseOnboardingCardsStep1Fragment extends Fragment implemen
         if (!injected) {
             injected = true;
             ((OnboardingCardsStep1Injector) generatedComponent()).injectFragment(
-                    (OnboardingCardsStep1) h9.d_2.a(this));
+                    (OnboardingCardsStep1) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -110,7 +110,7 @@ public abstract class BaseOnboardingCardsStep1Fragment extends Fragment implemen
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         final ContextWrapper contextWrapper = baseContext;
-        h9.c_2.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         ensureComponentContext();
@@ -124,7 +124,7 @@ public abstract class BaseOnboardingCardsStep1Fragment extends Fragment implemen
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return f9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     protected FragmentComponentManager createComponentManager() {

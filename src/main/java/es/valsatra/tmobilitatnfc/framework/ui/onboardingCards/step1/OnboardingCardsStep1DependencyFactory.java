@@ -6,9 +6,9 @@ import pelviro.usecases.GetSusPrice;
 /**
  * Static factory that asks the module for a GetSusPrice built from the resources repository alone.
  */
-public final class OnboardingCardsStep1DependencyFactory implements eg.a_2 {
+public final class OnboardingCardsStep1DependencyFactory {
   public static GetSusPrice newInstance(OnboardingCardsStep1Module module,
       ResourcesRepository resourcesRepository) {
-    return i9.b_2.c(module.provideGetSusPrice(resourcesRepository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGetSusPrice(resourcesRepository));
   }
 }

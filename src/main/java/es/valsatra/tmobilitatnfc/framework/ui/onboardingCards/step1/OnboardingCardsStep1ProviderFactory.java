@@ -7,12 +7,12 @@ import pelviro.usecases.GetFirstUseTax;
 
 /**
  * Static factory that asks the module for a GetFirstUseTax built from the resources, device
- * session and server info repositories. The result passes through i9.b_2.c before it is returned.
+ * session and server info repositories. The result passes through dagger.internal.Preconditions.checkNotNullFromProvides before it is returned.
  */
-public final class OnboardingCardsStep1ProviderFactory implements eg.a_2 {
+public final class OnboardingCardsStep1ProviderFactory {
   public static GetFirstUseTax newInstance(OnboardingCardsStep1Module module,
       ResourcesRepository resourcesRepository, DeviceSessionRepository deviceSessionRepository,
       ServerInfoRepository serverInfoRepository) {
-    return i9.b_2.c(module.provideGetFirstUseTax(resourcesRepository, deviceSessionRepository, serverInfoRepository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideGetFirstUseTax(resourcesRepository, deviceSessionRepository, serverInfoRepository));
   }
 }

@@ -1,10 +1,10 @@
 package es.valsatra.tmobilitatnfc.framework.ui.onboardingCards.step1;
 
-public final class OnboardingCardsStep1ViewModelNameFactory implements eg.a_2 {
+public final class OnboardingCardsStep1ViewModelNameFactory {
   /**
-   * Returns the name from OnboardingCardsStep1ViewModelName, passed through i9.b_2.c.
+   * Returns the name from OnboardingCardsStep1ViewModelName, passed through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static String newInstance() {
-    return i9.b_2.c(OnboardingCardsStep1ViewModelName.getViewModelClassName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(OnboardingCardsStep1ViewModelName.getViewModelClassName());
   }
 }

@@ -11,17 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import fragment.flags.FragmentContextFix;
-import hiltinternal.ComponentMarker;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
-import hiltlifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Injects fields once, on first attach, via OnBoardingNtiuStep2Injector. The subclass must be
  * OnBoardingNtiuStep2Fragment, since this is cast to it unchecked.
  */
-public abstract class OnBoardingNtiuStep2HiltFragment extends Fragment implements ComponentMarker {
+public abstract class OnBoardingNtiuStep2HiltFragment extends Fragment implements GeneratedComponentManagerHolder {
   // Context wrapper handed out by getContext().
   private ContextWrapper hiltContext;
 
@@ -42,7 +42,7 @@ public abstract class OnBoardingNtiuStep2HiltFragment extends Fragment implement
     // Built once. Later attaches keep the first wrapper, which onAttach(Activity) checks against.
     if (hiltContext == null) {
       hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextChecked = FragmentContextFix.isContextFixEnabled(super.getContext());
+      contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

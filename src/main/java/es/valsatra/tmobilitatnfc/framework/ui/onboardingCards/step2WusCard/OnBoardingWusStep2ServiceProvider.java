@@ -1,15 +1,14 @@
 package es.valsatra.tmobilitatnfc.framework.ui.onboardingCards.step2WusCard;
 
-import daggerinternal.ProviderHelper;
-import inject.Provider;
+import dagger.internal.Preconditions;
 import app.repository.PreferencesRepository;
 import wus.usecases.GetWusState;
 import wusdata.WusRepository;
 
-public final class OnBoardingWusStep2ServiceProvider implements Provider {
+public final class OnBoardingWusStep2ServiceProvider {
   public static GetWusState provide(WusUseCaseModule instance, WusRepository wusRepository,
       PreferencesRepository preferencesRepository) {
     // A null GetWusState from the module is rejected here, so consumers never receive null.
-    return ProviderHelper.checkNotNull(instance.provideGetWusStateUseCase(wusRepository, preferencesRepository));
+    return Preconditions.checkNotNull(instance.provideGetWusStateUseCase(wusRepository, preferencesRepository));
   }
 }

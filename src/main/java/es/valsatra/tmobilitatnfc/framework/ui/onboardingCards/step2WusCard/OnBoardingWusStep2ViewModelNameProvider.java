@@ -1,11 +1,10 @@
 package es.valsatra.tmobilitatnfc.framework.ui.onboardingCards.step2WusCard;
 
-import daggerinternal.ProviderHelper;
-import inject.Provider;
+import dagger.internal.Preconditions;
 
-public final class OnBoardingWusStep2ViewModelNameProvider implements Provider {
+public final class OnBoardingWusStep2ViewModelNameProvider {
   public static String provide() {
     // Supplies the ViewModel class name, rejecting a null value.
-    return ProviderHelper.checkNotNull(OnBoardingWusStep2ViewModelNames.getViewModelClassName());
+    return Preconditions.checkNotNull(OnBoardingWusStep2ViewModelNames.getViewModelClassName());
   }
 }

@@ -11,13 +11,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import fragment.flags.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import components.ComponentMarker;
-import components.Preconditions;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import support.ContactFragmentInjector;
 
@@ -25,7 +25,7 @@ import support.ContactFragmentInjector;
  * Base for ContactFragment that builds its Hilt fragment component and injects it on first attach.
  * inject() casts this to ContactFragment, so only that subclass can use it.
  */
-public abstract class ContactFragmentBase extends Fragment implements ComponentMarker {
+public abstract class ContactFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean contextAvailable;
     private volatile FragmentComponentManager manager;
@@ -41,7 +41,7 @@ public abstract class ContactFragmentBase extends Fragment implements ComponentM
     private void initContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextAvailable = FragmentContextFix.isContextFixEnabled(super.getContext());
+            contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class ContactFragmentBase extends Fragment implements ComponentM
         inject();
     }
 
-    @Override // components.ComponentMarker
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }

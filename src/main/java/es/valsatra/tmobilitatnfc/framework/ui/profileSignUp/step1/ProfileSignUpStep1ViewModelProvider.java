@@ -6,16 +6,15 @@ import app.pvv.VerificationBonusProfileInfoCBUseCase;
 
 import app.repository.PvvRepository;
 
-import inject.Provider;
 
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class ProfileSignUpStep1ViewModelProvider implements Provider {
+public final class ProfileSignUpStep1ViewModelProvider {
     /**
      * Builds the verification use case through the step-1 helper from the device session and Pvv
-     * repositories. The result is passed through ProviderHelper.wrap.
+     * repositories. The result is passed through Preconditions.checkNotNullFromProvides.
      */
     public static VerificationBonusProfileInfoCBUseCase provideViewModel(ProfileSignUpStep1Helper profileSignUpStep1Helper, DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository) {
-        return ProviderHelper.wrap(profileSignUpStep1Helper.createVerificationBonusProfileInfoCB(deviceSessionRepository, pvvRepository));
+        return Preconditions.checkNotNullFromProvides(profileSignUpStep1Helper.createVerificationBonusProfileInfoCB(deviceSessionRepository, pvvRepository));
     }
 }

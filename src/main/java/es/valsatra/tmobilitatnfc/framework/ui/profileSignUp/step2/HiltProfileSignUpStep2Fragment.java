@@ -10,17 +10,17 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import fragment.flags.FragmentContextFix;
-import hilt.ComponentMarker;
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for ProfileSignUpStep2Fragment. It builds its component lazily, wraps the host context so
  * lookups go through this fragment's component, and injects on attach.
  */
-public abstract class HiltProfileSignUpStep2Fragment extends Fragment implements ComponentMarker {
+public abstract class HiltProfileSignUpStep2Fragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   // When set, getContext() keeps returning the wrapper even after the host context is gone.
@@ -29,7 +29,7 @@ public abstract class HiltProfileSignUpStep2Fragment extends Fragment implements
   private void initializeContext() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextInitialized = FragmentContextFix.isContextFixEnabled(super.getContext());
+      contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

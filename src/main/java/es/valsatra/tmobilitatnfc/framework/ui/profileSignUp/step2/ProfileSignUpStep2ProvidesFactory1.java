@@ -6,11 +6,10 @@ import app.pvv.SaveUserInfoCBInLocal;
 import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
 
-import inject.Provider;
 
-import di.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class ProfileSignUpStep2ProvidesFactory1 implements Provider {
+public final class ProfileSignUpStep2ProvidesFactory1 {
   /**
    * Static entry point that builds the use case from the module instance. The three repositories
    * and SaveUserInfoCBInLocal are passed through in the order the module method declares.
@@ -18,6 +17,6 @@ public final class ProfileSignUpStep2ProvidesFactory1 implements Provider {
   public static GetUserInfoFromCB get(ProfileSignUpStep2Module instance,
                                       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository,
                                       PreferencesRepository preferencesRepository, SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
-    return ProviderHelper.checkNotNull(instance.provideGetUserInfoFromCB(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
+    return Preconditions.checkNotNull(instance.provideGetUserInfoFromCB(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
   }
 }

@@ -4,17 +4,16 @@ import app.pvv.SaveUserInfoCBInLocal;
 import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
 
-import inject.Provider;
 
-import di.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class ProfileSignUpStep2ProvidesFactory2 implements Provider {
+public final class ProfileSignUpStep2ProvidesFactory2 {
   /**
    * Takes the preferences repository before the Pvv repository, matching
    * provideSaveUserInfoCBInLocal's parameter order.
    */
   public static SaveUserInfoCBInLocal get(ProfileSignUpStep2Module instance,
                                           PreferencesRepository preferencesRepository, PvvRepository pvvRepository) {
-    return ProviderHelper.checkNotNull(instance.provideSaveUserInfoCBInLocal(preferencesRepository, pvvRepository));
+    return Preconditions.checkNotNull(instance.provideSaveUserInfoCBInLocal(preferencesRepository, pvvRepository));
   }
 }

@@ -4,17 +4,16 @@ import app.device.DeviceSessionRepository;
 import app.pvv.UpdateUserCBUseCase;
 import app.repository.PvvRepository;
 
-import inject.Provider;
 
-import di.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class ProfileSignUpStep2ProvidesFactory3 implements Provider {
+public final class ProfileSignUpStep2ProvidesFactory3 {
   /**
    * Takes the device session repository before the Pvv repository, matching
    * provideUpdateUserCBUseCase's parameter order.
    */
   public static UpdateUserCBUseCase get(ProfileSignUpStep2Module instance,
                                         DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository) {
-    return ProviderHelper.checkNotNull(instance.provideUpdateUserCBUseCase(deviceSessionRepository, pvvRepository));
+    return Preconditions.checkNotNull(instance.provideUpdateUserCBUseCase(deviceSessionRepository, pvvRepository));
   }
 }

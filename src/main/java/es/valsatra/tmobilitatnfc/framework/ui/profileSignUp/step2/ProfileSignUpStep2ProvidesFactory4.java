@@ -4,17 +4,16 @@ import app.device.DeviceSessionRepository;
 import app.pvv.VerificationProfileInfoCBUseCase;
 import app.repository.PvvRepository;
 
-import inject.Provider;
 
-import di.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class ProfileSignUpStep2ProvidesFactory4 implements Provider {
+public final class ProfileSignUpStep2ProvidesFactory4 {
   /**
    * Takes the device session repository before the Pvv repository, matching
    * provideVerificationProfileInfoCBUseCase's parameter order.
    */
   public static VerificationProfileInfoCBUseCase get(ProfileSignUpStep2Module instance,
                                                      DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository) {
-    return ProviderHelper.checkNotNull(instance.provideVerificationProfileInfoCBUseCase(deviceSessionRepository, pvvRepository));
+    return Preconditions.checkNotNull(instance.provideVerificationProfileInfoCBUseCase(deviceSessionRepository, pvvRepository));
   }
 }

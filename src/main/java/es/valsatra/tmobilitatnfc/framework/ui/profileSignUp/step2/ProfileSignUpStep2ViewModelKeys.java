@@ -1,12 +1,11 @@
 package es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step2;
 
-import inject.Provider;
 
-import di.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class ProfileSignUpStep2ViewModelKeys implements Provider {
+public final class ProfileSignUpStep2ViewModelKeys {
   public static String getViewModelKey() {
     // The key is the class name from ProfileSignUpStep2ViewModelNames, so both change together.
-    return ProviderHelper.checkNotNull(ProfileSignUpStep2ViewModelNames.getViewModelClassName());
+    return Preconditions.checkNotNull(ProfileSignUpStep2ViewModelNames.getViewModelClassName());
   }
 }

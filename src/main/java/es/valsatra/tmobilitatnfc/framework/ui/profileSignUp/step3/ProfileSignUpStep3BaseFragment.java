@@ -11,15 +11,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import h9.b_2;
-import h9.c_2;
-import h9.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base of the step 3 fragment. It wraps the host context for its component and injects members
  * once, on the first attach.
  */
-public abstract class ProfileSignUpStep3BaseFragment extends Fragment implements b_2 {
+public abstract class ProfileSignUpStep3BaseFragment extends Fragment implements GeneratedComponentManagerHolder {
   // Wrapper around the host context, created on first use.
   private ContextWrapper componentContextWrapper;
 
@@ -50,7 +50,7 @@ public abstract class ProfileSignUpStep3BaseFragment extends Fragment implements
     if (componentContextWrapper == null) {
       componentContextWrapper =
           FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = c9.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -70,7 +70,7 @@ public abstract class ProfileSignUpStep3BaseFragment extends Fragment implements
     // The old wrapper is read before initializeComponentContext(). On a first attach it is null
     // and the check passes; on a later attach its activity must be the same one.
     ContextWrapper wrapper = componentContextWrapper;
-    c_2.c(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
@@ -98,7 +98,7 @@ public abstract class ProfileSignUpStep3BaseFragment extends Fragment implements
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ProfileSignUpStep3Injector) generatedComponent()).injectFragment((ProfileSignUpStep3Fragment) d_2.a(this));
+      ((ProfileSignUpStep3Injector) generatedComponent()).injectFragment((ProfileSignUpStep3Fragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -127,7 +127,7 @@ public abstract class ProfileSignUpStep3BaseFragment extends Fragment implements
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return f9.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -5,15 +5,15 @@ import app.repository.PvvRepository;
 
 import app.pvv.SaveUserInfoCBInLocal;
 
-import i9.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the SaveUserInfoCBInLocal that ProfileSignUpStep3UseCaseFactory takes as input. Every
  * call goes to the module.
  */
-public final class ProfileSignUpStep3RepositoryFactory implements eg.a_2 {
+public final class ProfileSignUpStep3RepositoryFactory {
   public static SaveUserInfoCBInLocal provideRepository(ProfileSignUpStep3Module module,
       PreferencesRepository preferences, PvvRepository pvvRepository) {
-    return b_2.c(module.provideSaveUserInfoCBInLocal(preferences, pvvRepository));
+    return Preconditions.checkNotNullFromProvides(module.provideSaveUserInfoCBInLocal(preferences, pvvRepository));
   }
 }

@@ -9,9 +9,9 @@ import app.pvv.GetUserInfoFromCB;
 
 import app.pvv.SaveUserInfoCBInLocal;
 
-import i9.b_2;
+import dagger.internal.Preconditions;
 
-public final class ProfileSignUpStep3UseCaseFactory implements eg.a_2 {
+public final class ProfileSignUpStep3UseCaseFactory {
   /**
    * Keeps no state; every call asks the module. It takes a SaveUserInfoCBInLocal, the type that
    * ProfileSignUpStep3RepositoryFactory supplies.
@@ -20,6 +20,6 @@ public final class ProfileSignUpStep3UseCaseFactory implements eg.a_2 {
       DeviceSessionRepository session, PvvRepository pvv,
       PreferencesRepository preferenceRepository,
       SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
-    return b_2.c(module.provideGetUserInfoFromCB(session, pvv, preferenceRepository, saveUserInfoCBInLocal));
+    return Preconditions.checkNotNullFromProvides(module.provideGetUserInfoFromCB(session, pvv, preferenceRepository, saveUserInfoCBInLocal));
   }
 }

@@ -11,15 +11,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import h9.b_2;
-import h9.c_2;
-import h9.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base of the step 4 fragment. It wraps the host context for its component and injects members
  * once, on the first attach.
  */
-public abstract class ProfileSignUpStep4BaseFragment extends Fragment implements b_2 {
+public abstract class ProfileSignUpStep4BaseFragment extends Fragment implements GeneratedComponentManagerHolder {
   // Wrapper around the host context, created on first use.
   private ContextWrapper componentContextWrapper;
 
@@ -49,7 +49,7 @@ public abstract class ProfileSignUpStep4BaseFragment extends Fragment implements
     if (componentContextWrapper == null) {
       componentContextWrapper =
           FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = c9.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class ProfileSignUpStep4BaseFragment extends Fragment implements
     // Captured before initializeComponentContext() runs. A null value means this is the first
     // attach; otherwise its activity must match the new one.
     ContextWrapper wrapper = componentContextWrapper;
-    c_2.c(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
@@ -97,7 +97,7 @@ public abstract class ProfileSignUpStep4BaseFragment extends Fragment implements
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ProfileSignUpStep4Injector) generatedComponent()).injectFragment((ProfileSignUpStep4Fragment) d_2.a(this));
+      ((ProfileSignUpStep4Injector) generatedComponent()).injectFragment((ProfileSignUpStep4Fragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -126,7 +126,7 @@ public abstract class ProfileSignUpStep4BaseFragment extends Fragment implements
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return f9.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

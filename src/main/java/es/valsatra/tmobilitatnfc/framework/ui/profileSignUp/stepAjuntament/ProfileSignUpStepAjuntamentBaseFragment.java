@@ -14,15 +14,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import h9.b_2;
-import h9.c_2;
-import h9.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ProfileSignUpStepAjuntamentFragment. It supplies the Hilt component, wraps the
  * fragment's context and injects fields once on attach.
  */
-public abstract class ProfileSignUpStepAjuntamentBaseFragment extends Fragment implements b_2 {
+public abstract class ProfileSignUpStepAjuntamentBaseFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private  final Object componentLock = new Object();
@@ -47,7 +47,7 @@ public abstract class ProfileSignUpStepAjuntamentBaseFragment extends Fragment i
   private void initContext() {
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hasHiltContext = c9.a_2.a(super.getContext());
+      hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -70,7 +70,7 @@ public abstract class ProfileSignUpStepAjuntamentBaseFragment extends Fragment i
     // Reattach is only allowed to the activity the existing wrapper belongs to. initContext never
     // rebuilds the wrapper, so a new activity would leave it stale.
     ContextWrapper contextWrapper = this.contextWrapper;
-    c_2.c(
+    Preconditions.checkState(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
@@ -126,14 +126,14 @@ public abstract class ProfileSignUpStepAjuntamentBaseFragment extends Fragment i
     if (!injected) {
       injected = true;
       ((ProfileSignUpStepAjuntamentInjector) generatedComponent())
-          .injectFragment((ProfileSignUpStepAjuntamentFragment) d_2.a(this));
+          .injectFragment((ProfileSignUpStepAjuntamentFragment) UnsafeCasts.unsafeCast(this));
     }
   }
   private boolean injected = false;
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return f9.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

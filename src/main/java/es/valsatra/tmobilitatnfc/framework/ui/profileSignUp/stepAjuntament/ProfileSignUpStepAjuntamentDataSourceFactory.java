@@ -4,15 +4,15 @@ import app.device.DeviceSessionRepository;
 import app.pvv.UpdateUserCBUseCase;
 import app.repository.PvvRepository;
 
-import i9.b_2;
+import dagger.internal.Preconditions;
 
  /**
   * Builds UpdateUserCBUseCase through the module's provideUpdateUserCBUseCase, passing both
   * dependencies in order.
   */
- public final class ProfileSignUpStepAjuntamentDataSourceFactory implements eg.a_2 {
+ public final class ProfileSignUpStepAjuntamentDataSourceFactory {
   public static UpdateUserCBUseCase provide(ProfileSignUpStepAjuntamentModule instance,
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository) {
-    return b_2.c(instance.provideUpdateUserCBUseCase(deviceSessionRepository, pvvRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideUpdateUserCBUseCase(deviceSessionRepository, pvvRepository));
   }
 }

@@ -4,15 +4,15 @@ import app.pvv.SaveUserInfoCBInLocal;
 import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
 
-import i9.b_2;
+import dagger.internal.Preconditions;
 
- public final class ProfileSignUpStepAjuntamentRepositoryFactory implements eg.a_2 {
+ public final class ProfileSignUpStepAjuntamentRepositoryFactory {
   /**
    * Static provider. The module's provideSaveUserInfoCBInLocal builds the value from the two
    * repositories passed through.
    */
   public static SaveUserInfoCBInLocal provide(ProfileSignUpStepAjuntamentModule instance,
       PreferencesRepository preferencesRepository, PvvRepository pvvRepository) {
-    return b_2.c(instance.provideSaveUserInfoCBInLocal(preferencesRepository, pvvRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideSaveUserInfoCBInLocal(preferencesRepository, pvvRepository));
   }
 }

@@ -6,9 +6,9 @@ import app.pvv.SaveUserInfoCBInLocal;
 import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
 
-import i9.b_2;
+import dagger.internal.Preconditions;
 
- public final class ProfileSignUpStepSepeUseCaseFactory implements eg.a_2 {
+ public final class ProfileSignUpStepSepeUseCaseFactory {
   /**
    * Static so the generated component can call it directly. The four dependencies pass to the
    * module's provideGetUserInfoFromCB in the same order.
@@ -16,6 +16,6 @@ import i9.b_2;
   public static GetUserInfoFromCB provide(ProfileSignUpStepSepeModule instance,
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository,
       PreferencesRepository preferencesRepository, SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
-    return b_2.c(instance.provideGetUserInfoFromCB(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
+    return Preconditions.checkNotNullFromProvides(instance.provideGetUserInfoFromCB(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
   }
 }

@@ -1,12 +1,12 @@
 package es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepSepe;
 
-import i9.b_2;
+import dagger.internal.Preconditions;
 
  /**
   * The key is the class name above, so renaming the view model changes it.
   */
- public final class ProfileSignUpStepSepeViewModelKey implements eg.a_2 {
+ public final class ProfileSignUpStepSepeViewModelKey {
   public static String provide() {
-    return b_2.c(ProfileSignUpStepSepeViewModelClassName.getClassName());
+    return Preconditions.checkNotNullFromProvides(ProfileSignUpStepSepeViewModelClassName.getClassName());
   }
 }

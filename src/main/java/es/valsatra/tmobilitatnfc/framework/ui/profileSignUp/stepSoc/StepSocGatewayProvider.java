@@ -3,18 +3,17 @@ package es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepSoc;
 import app.device.DeviceSessionRepository;
 import app.pvv.VerificationBonusProfileInfoCBUseCase;
 import app.repository.PvvRepository;
-import di.ProviderHelper;
-import inject.Provider;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class StepSocGatewayProvider implements Provider {
+public final class StepSocGatewayProvider {
   // Returns VerificationBonusProfileInfoCBUseCase from the module's providePvvUseCase. The method
   // names do not match.
   public static VerificationBonusProfileInfoCBUseCase provideGateway(StepSocModule instance,
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository) {
-    return ProviderHelper.checkNotNullFromProvides(instance.providePvvUseCase(deviceSessionRepository, pvvRepository));
+    return Preconditions.checkNotNullFromProvides(instance.providePvvUseCase(deviceSessionRepository, pvvRepository));
   }
 }

@@ -3,18 +3,17 @@ package es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepSoc;
 import app.device.DeviceSessionRepository;
 import app.pvv.UpdateUserCBUseCase;
 import app.repository.PvvRepository;
-import di.ProviderHelper;
-import inject.Provider;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class StepSocServiceProvider implements Provider {
+public final class StepSocServiceProvider {
   // Returns UpdateUserCBUseCase from the module's provideDeviceInfoUseCase. The method names do
   // not match.
   public static UpdateUserCBUseCase provideService(StepSocModule instance,
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository) {
-    return ProviderHelper.checkNotNullFromProvides(instance.provideDeviceInfoUseCase(deviceSessionRepository, pvvRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideDeviceInfoUseCase(deviceSessionRepository, pvvRepository));
   }
 }

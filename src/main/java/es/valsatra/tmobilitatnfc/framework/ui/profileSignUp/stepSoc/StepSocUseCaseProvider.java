@@ -5,20 +5,19 @@ import app.pvv.GetUserInfoFromCB;
 import app.pvv.SaveUserInfoCBInLocal;
 import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
-import di.ProviderHelper;
-import inject.Provider;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class StepSocUseCaseProvider implements Provider {
+public final class StepSocUseCaseProvider {
   // Returns GetUserInfoFromCB built by the module's provideStepSocInteractor. The names differ, so
   // search by the module method. Arguments are forwarded in their declared order.
   public static GetUserInfoFromCB provideUseCase(StepSocModule instance,
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository,
       PreferencesRepository preferencesRepository,
       SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
-    return ProviderHelper.checkNotNullFromProvides(instance.provideStepSocInteractor(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
+    return Preconditions.checkNotNullFromProvides(instance.provideStepSocInteractor(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
   }
 }

@@ -2,20 +2,19 @@ package es.valsatra.tmobilitatnfc.framework.ui.requestntiu.onboarding;
 
 import app.repository.ResourcesRepository;
 
-import inject.Provider;
 
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
 
 import pelviro.usecases.GetSusPrice;
 
-public final class RequestNtiuOnboardingViewModelFactory implements Provider {
+public final class RequestNtiuOnboardingViewModelFactory {
 
     /**
      * Delegates to module.provideGetSusPrice and returns the result through
-     * ProviderHelper.checkNotNull.
+     * Preconditions.checkNotNull.
      */
     public static GetSusPrice provideViewModel(LanleToViewModel module, ResourcesRepository resourcesRepository) {
 
-        return ProviderHelper.checkNotNull(module.provideGetSusPrice(resourcesRepository));
+        return Preconditions.checkNotNull(module.provideGetSusPrice(resourcesRepository));
     }
 }

@@ -1,16 +1,15 @@
 package es.valsatra.tmobilitatnfc.framework.ui.requestntiu.onboarding;
 
-import inject.Provider;
 
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class RequestNtiuOnboardingViewModelKeyProvider implements Provider {
+public final class RequestNtiuOnboardingViewModelKeyProvider {
 
     /**
-     * Passes the constant key through ProviderHelper.checkNotNull; it takes no inputs.
+     * Passes the constant key through Preconditions.checkNotNull; it takes no inputs.
      */
     public static String getKey() {
 
-        return ProviderHelper.checkNotNull(RequestNtiuOnboardingViewModelKey.getViewModelKey());
+        return Preconditions.checkNotNull(RequestNtiuOnboardingViewModelKey.getViewModelKey());
     }
 }

@@ -11,17 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import fragment.flags.FragmentContextFix;
-import injection.ComponentMarker;
-import injection.Preconditions;
-import injection.UnsafeCasts;
-import viewmodels.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for RequestNtiuStep1Fragment that attaches the Hilt fragment component. It wraps the
  * context and layout inflater, and injects once on attach.
  */
-public abstract class Hilt_RequestNtiuStep1BaseFragment extends Fragment implements ComponentMarker {
+public abstract class Hilt_RequestNtiuStep1BaseFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean hasHiltContext;
     /**
@@ -56,7 +56,7 @@ public abstract class Hilt_RequestNtiuStep1BaseFragment extends Fragment impleme
         if (this.contextWrapper == null) {
             contextWrapper = FragmentComponentManager
                     .createContextWrapper(super.getContext(), this);
-            this.hasHiltContext = FragmentContextFix.isContextFixEnabled(super.getContext());
+            this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

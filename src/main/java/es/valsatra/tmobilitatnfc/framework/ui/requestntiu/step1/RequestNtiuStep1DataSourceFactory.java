@@ -5,16 +5,15 @@ import app.pvv.SaveUserInfoCBInLocal;
 import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
 
-import inject.Provider;
 
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class RequestNtiuStep1DataSourceFactory implements Provider {
+public final class RequestNtiuStep1DataSourceFactory {
     /**
      * Passes preferencesRepository, then pvvRepository, to provideSaveUserInfoCallback; the order
      * differs from this method's.
      */
     public static SaveUserInfoCBInLocal provideDataSource(RequestNtiuStep1Module module, PreferencesRepository preferencesRepository, PvvRepository pvvRepository) {
-        return ProviderHelper.checkNotNull(module.provideSaveUserInfoCallback(preferencesRepository, pvvRepository));
+        return Preconditions.checkNotNull(module.provideSaveUserInfoCallback(preferencesRepository, pvvRepository));
     }
 }

@@ -7,18 +7,17 @@ import app.repository.RemoteSettingsRepository;
 import app.repository.ResourcesRepository;
 import app.repository.ServerInfoRepository;
 
-import inject.Provider;
 
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
 
 import pelviro.usecases.DownloadResourcesAndSaveInLocal;
 
-public final class RequestNtiuStep1PresenterFactory implements Provider {
+public final class RequestNtiuStep1PresenterFactory {
     /**
      * Forwards all five repositories in the order received to provideDeviceSetupUseCase. The
-     * result passes through ProviderHelper.checkNotNull.
+     * result passes through Preconditions.checkNotNull.
      */
     public static DownloadResourcesAndSaveInLocal providePresenter(RequestNtiuStep1Module module, DeviceSessionRepository deviceSessionRepository, ResourcesRepository resourcesRepository, ServerInfoRepository serverInfoRepository, RemoteSettingsRepository remoteSettingsRepository, PreferencesRepository preferencesRepository) {
-        return ProviderHelper.checkNotNull(module.provideDeviceSetupUseCase(deviceSessionRepository, resourcesRepository, serverInfoRepository, remoteSettingsRepository, preferencesRepository));
+        return Preconditions.checkNotNull(module.provideDeviceSetupUseCase(deviceSessionRepository, resourcesRepository, serverInfoRepository, remoteSettingsRepository, preferencesRepository));
     }
 }

@@ -5,18 +5,17 @@ import app.device.DeviceSessionRepository;
 import app.repository.ResourcesRepository;
 import app.repository.ServerInfoRepository;
 
-import inject.Provider;
 
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
 
 import pelviro.usecases.RequestAvailableTravelPasses;
 
-public final class RequestNtiuStep1RepositoryFactory implements Provider {
+public final class RequestNtiuStep1RepositoryFactory {
     /**
      * Forwards the three repositories in the order received to provideResourcesServerInfoUseCase.
-     * The result goes through ProviderHelper.checkNotNull.
+     * The result goes through Preconditions.checkNotNull.
      */
     public static RequestAvailableTravelPasses provideRepository(RequestNtiuStep1Module module, ResourcesRepository resourcesRepository, DeviceSessionRepository deviceSessionRepository, ServerInfoRepository serverInfoRepository) {
-        return ProviderHelper.checkNotNull(module.provideResourcesServerInfoUseCase(resourcesRepository, deviceSessionRepository, serverInfoRepository));
+        return Preconditions.checkNotNull(module.provideResourcesServerInfoUseCase(resourcesRepository, deviceSessionRepository, serverInfoRepository));
     }
 }

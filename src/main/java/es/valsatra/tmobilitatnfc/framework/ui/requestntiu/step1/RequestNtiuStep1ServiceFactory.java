@@ -8,16 +8,15 @@ import app.pvv.SaveUserInfoCBInLocal;
 import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
 
-import inject.Provider;
 
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class RequestNtiuStep1ServiceFactory implements Provider {
+public final class RequestNtiuStep1ServiceFactory {
     /**
      * The last parameter shares its type's name, so inside this method that name means the
      * parameter. It is forwarded as the final argument.
      */
     public static GetUserInfoFromCB provideService(RequestNtiuStep1Module module, DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository, PreferencesRepository preferencesRepository, SaveUserInfoCBInLocal SaveUserInfoCBInLocal) {
-        return ProviderHelper.checkNotNull(module.provideSaveUserInfoUseCase(deviceSessionRepository, pvvRepository, preferencesRepository, SaveUserInfoCBInLocal));
+        return Preconditions.checkNotNull(module.provideSaveUserInfoUseCase(deviceSessionRepository, pvvRepository, preferencesRepository, SaveUserInfoCBInLocal));
     }
 }

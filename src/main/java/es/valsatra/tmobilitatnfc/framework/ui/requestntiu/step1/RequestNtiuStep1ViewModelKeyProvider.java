@@ -1,14 +1,13 @@
 package es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step1;
 
-import inject.Provider;
 
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class RequestNtiuStep1ViewModelKeyProvider implements Provider {
+public final class RequestNtiuStep1ViewModelKeyProvider {
     /**
-     * Passes the constant key through ProviderHelper.checkNotNull; it has no inputs.
+     * Passes the constant key through Preconditions.checkNotNull; it has no inputs.
      */
     public static String getKey() {
-        return ProviderHelper.checkNotNull(RequestNtiuStep1ViewModelKey.getViewModelKey());
+        return Preconditions.checkNotNull(RequestNtiuStep1ViewModelKey.getViewModelKey());
     }
 }

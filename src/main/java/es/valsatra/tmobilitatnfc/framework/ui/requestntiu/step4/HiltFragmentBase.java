@@ -13,18 +13,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.ComponentMarker;
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import lifecycle.DefaultViewModelFactories;
-import fragment.flags.FragmentContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for {@link RequestNtiuStep4Fragment} that sets up its injection component and context.
  */
 public abstract class HiltFragmentBase
-        extends Fragment implements ComponentMarker {
+        extends Fragment implements GeneratedComponentManagerHolder {
     /**
      * Volatile so the double-checked locking in getComponentManager hands other threads a fully
      * built manager.
@@ -56,7 +56,7 @@ public abstract class HiltFragmentBase
     private void initContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = FragmentContextFix.isContextFixEnabled(super.getContext());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -150,7 +150,7 @@ public abstract class HiltFragmentBase
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Super's factory is passed in as the fallback.
-        return DefaultViewModelFactories.getFactory(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 }

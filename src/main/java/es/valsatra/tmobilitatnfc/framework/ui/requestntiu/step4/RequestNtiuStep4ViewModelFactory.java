@@ -1,7 +1,6 @@
 package es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step4;
 
-import inject.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
 
 import app.repository.ResourcesRepository;
 import pelviro.usecases.GetSusPrice;
@@ -10,11 +9,11 @@ import pelviro.usecases.GetSusPrice;
     "unchecked",
     "rawtypes"
 })
-public final class RequestNtiuStep4ViewModelFactory implements Provider {
+public final class RequestNtiuStep4ViewModelFactory {
   // Gets GetSusPrice from the module. A null result from provideGetSusPrice fails the not-null
   // check.
   public static GetSusPrice provideFactory(RequestNtiuStep4Module module,
       ResourcesRepository resourcesRepository) {
-    return ProviderHelper.checkNotNullFromProvides(module.provideGetSusPrice(resourcesRepository));
+    return Preconditions.checkNotNullFromProvides(module.provideGetSusPrice(resourcesRepository));
   }
 }

@@ -1,15 +1,14 @@
 package es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step4;
 
-import inject.Provider;
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RequestNtiuStep4ViewModelNameProvider implements Provider {
+public final class RequestNtiuStep4ViewModelNameProvider {
   // Passes the fixed class name through the not-null check used for provided values.
   public static String provideViewModelClassName() {
-    return ProviderHelper.checkNotNullFromProvides(RequestNtiuStep4ViewModelName.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(RequestNtiuStep4ViewModelName.getViewModelClassName());
   }
 }

@@ -12,13 +12,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import fragment.flags.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import injection.Casts;
-import injection.ComponentMarker;
-import injection.StateChecks;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import viewmodel.FragmentViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the step-5 fragment. It wraps the fragment's context so lookups go through the
@@ -26,7 +26,7 @@ import viewmodel.FragmentViewModelFactories;
  */
 public abstract class HiltRequestNtiuStep5Fragment extends Fragment
         implements
-        ComponentMarker {
+        GeneratedComponentManagerHolder {
 
   /**
    * Created on the first attach or getContext call and never reset. The onAttach activity check
@@ -35,7 +35,7 @@ public abstract class HiltRequestNtiuStep5Fragment extends Fragment
   private ContextWrapper componentContext;
 
   /**
-   * Taken from FragmentContextFix when the wrapper is created. When true, getContext keeps
+   * Taken from FragmentGetContextFix when the wrapper is created. When true, getContext keeps
    * returning the wrapper even after super.getContext() becomes null.
    */
   private boolean hasHiltContext;
@@ -65,7 +65,7 @@ public abstract class HiltRequestNtiuStep5Fragment extends Fragment
   private void initializeContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      hasHiltContext = FragmentContextFix.isContextFixEnabled(super.getContext());
+      hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -75,7 +75,7 @@ public abstract class HiltRequestNtiuStep5Fragment extends Fragment
     ContextWrapper contextWrapper = componentContext;
     // A re-attach to a different activity fails here, because the existing wrapper still points at
     // the first one.
-    StateChecks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     inject();
   }
@@ -135,7 +135,7 @@ public abstract class HiltRequestNtiuStep5Fragment extends Fragment
       // Set before the call, so an injection that throws is not retried on the next attach.
       injected = true;
       ((RequestNtiuStep5FragmentInjector) generatedComponent()).injectFragment(((RequestNtiuStep5Fragment)
-              Casts.unsafeCast(this)));
+              UnsafeCasts.unsafeCast(this)));
     }
   }
 
@@ -143,7 +143,7 @@ public abstract class HiltRequestNtiuStep5Fragment extends Fragment
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models created here can be supplied from the component.
-    return FragmentViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   HiltRequestNtiuStep5Fragment() {

@@ -1,12 +1,11 @@
 package es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step5;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 import app.device.DeviceSessionRepository;
 import app.payment.CheckPaymentStatus;
-import providers.ProvisionFactory;
 import app.remote.repository.PaymentApiRepository;
 
-public final class RequestNtiuStep5ProviderOne implements ProvisionFactory {
+public final class RequestNtiuStep5ProviderOne {
   /**
    * checkNotNullFromProvides turns a null result from the module's factory into an error, so this
    * never returns null.
@@ -15,7 +14,7 @@ public final class RequestNtiuStep5ProviderOne implements ProvisionFactory {
       RequestNtiuStep5Module requestNtiuStep5Module,
       DeviceSessionRepository deviceSessionRepository,
       PaymentApiRepository paymentApiRepository) {
-    return NullChecks.checkNotNullFromProvides(
+    return Preconditions.checkNotNullFromProvides(
         requestNtiuStep5Module.createCheckPaymentStatusUseCase(
             deviceSessionRepository, paymentApiRepository));
   }

@@ -1,18 +1,17 @@
 package es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step5;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 import app.device.DeviceSessionRepository;
 import app.payment.RequestAddonPaymentPageInfo;
-import providers.ProvisionFactory;
 import app.remote.repository.PaymentApiRepository;
 
-public final class RequestNtiuStep5ProviderThree implements ProvisionFactory {
+public final class RequestNtiuStep5ProviderThree {
 
     /**
      * Delegates to the module. checkNotNullFromProvides makes a null result from the module fail
      * here.
      */
     public static RequestAddonPaymentPageInfo provideThird(RequestNtiuStep5Module module, DeviceSessionRepository deviceSessionRepository, PaymentApiRepository apiRepository) {
-        return NullChecks.checkNotNullFromProvides(module.createRequestAddonPaymentPageInfoUseCase(deviceSessionRepository, apiRepository));
+        return Preconditions.checkNotNullFromProvides(module.createRequestAddonPaymentPageInfoUseCase(deviceSessionRepository, apiRepository));
     }
 }

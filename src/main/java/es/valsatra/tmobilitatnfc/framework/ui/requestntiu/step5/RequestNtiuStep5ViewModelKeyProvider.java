@@ -1,13 +1,12 @@
 package es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step5;
 
-import checks.NullChecks;
-import providers.ProvisionFactory;
+import dagger.internal.Preconditions;
 
-public final class RequestNtiuStep5ViewModelKeyProvider implements ProvisionFactory {
+public final class RequestNtiuStep5ViewModelKeyProvider {
   /**
    * Supplies the class-name string as the view model's key; null is rejected.
    */
   public static String provideViewModelKey() {
-    return NullChecks.checkNotNullFromProvides(RequestNtiuStep5ViewModelClassName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(RequestNtiuStep5ViewModelClassName.viewModelClassName());
   }
 }

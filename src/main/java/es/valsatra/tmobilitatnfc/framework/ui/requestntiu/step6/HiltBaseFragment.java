@@ -10,17 +10,17 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import fragment.flags.FragmentContextFix;
-import hiltinternal.ComponentMarker;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
-import hiltlifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the step 6 fragment: supplies the Hilt context wrapper, a lazily built component
  * manager and one-time member injection.
  */
-public abstract class HiltBaseFragment extends Fragment implements ComponentMarker {
+public abstract class HiltBaseFragment extends Fragment implements GeneratedComponentManagerHolder {
 
   HiltBaseFragment(int layoutId) {
     super(layoutId);
@@ -40,7 +40,7 @@ public abstract class HiltBaseFragment extends Fragment implements ComponentMark
   private void initHiltContext() {
     if (baseContext == null) {
       baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextInitialized = FragmentContextFix.isContextFixEnabled(super.getContext());
+      contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -1,13 +1,12 @@
 package es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step6;
 
-import inject.Provider;
-import provision.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class RequestNtiuStep6ViewModelKeyFactory implements Provider {
+public final class RequestNtiuStep6ViewModelKeyFactory {
   /**
-   * Supplies the view model name as its key, passed through ProviderHelper.wrap.
+   * Supplies the view model name as its key, passed through Preconditions.checkNotNullFromProvides.
    */
   public static String provideViewModelKey() {
-    return ProviderHelper.wrap(RequestNtiuStep6ViewModelName.viewModelName());
+    return Preconditions.checkNotNullFromProvides(RequestNtiuStep6ViewModelName.viewModelName());
   }
 }

@@ -1,18 +1,17 @@
 package es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step6;
 
 import app.device.DeviceSessionRepository;
-import inject.Provider;
-import provision.ProviderHelper;
+import dagger.internal.Preconditions;
 import app.pvv.CheckOrderStatus;
 import app.repository.PvvRepository;
 
-public final class Step6UseCaseFactory implements Provider {
+public final class Step6UseCaseFactory {
   /**
    * Static provider: the module instance builds CheckOrderStatus from the session and Pvv
-   * repositories, and the result passes through ProviderHelper.wrap.
+   * repositories, and the result passes through Preconditions.checkNotNullFromProvides.
    */
   public static CheckOrderStatus provideUseCase(RequestNtiuStep6Factory instance,
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository) {
-    return ProviderHelper.wrap(instance.provideCheckOrderStatus(deviceSessionRepository, pvvRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideCheckOrderStatus(deviceSessionRepository, pvvRepository));
   }
 }

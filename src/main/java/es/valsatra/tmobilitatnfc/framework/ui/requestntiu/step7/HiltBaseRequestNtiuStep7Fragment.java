@@ -11,19 +11,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import fragment.flags.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodels.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.ComponentMarker;
-import components.Preconditions;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base fragment that hooks into the generated component. inject() casts this to
  * RequestNtiuStep7Fragment, so only that class may extend it.
  */
-public abstract class HiltBaseRequestNtiuStep7Fragment extends Fragment implements ComponentMarker {
+public abstract class HiltBaseRequestNtiuStep7Fragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   // Lets getContext() return the wrapper even while no host context is attached
@@ -48,7 +48,7 @@ public abstract class HiltBaseRequestNtiuStep7Fragment extends Fragment implemen
     // super.getContext() changes.
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      fragmentGetContextFix = FragmentContextFix.isContextFixEnabled(super.getContext());
+      fragmentGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class HiltBaseRequestNtiuStep7Fragment extends Fragment implemen
     ContextWrapper wrapper = contextWrapper;
     // Passes on a first attach (no wrapper yet) or a re-attach to the same activity. Any other
     // activity fails the check.
-    Preconditions.check(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -124,12 +124,12 @@ public abstract class HiltBaseRequestNtiuStep7Fragment extends Fragment implemen
       // The flag is set before injecting, so the two onAttach overloads that both call inject()
       // inject only once.
       injected = true;
-      ((RequestNtiuStep7Injector) generatedComponent()).injectFragment((RequestNtiuStep7Fragment) UnsafeCasts.cast(this));
+      ((RequestNtiuStep7Injector) generatedComponent()).injectFragment((RequestNtiuStep7Fragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.provideFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

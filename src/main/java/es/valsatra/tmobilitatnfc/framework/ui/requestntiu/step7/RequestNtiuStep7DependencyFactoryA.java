@@ -4,17 +4,16 @@ import app.repository.ResourcesRepository;
 
 import pelviro.usecases.GetSusPrice;
 
-import inject.Provider;
 
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class RequestNtiuStep7DependencyFactoryA implements Provider {
+public final class RequestNtiuStep7DependencyFactoryA {
   /**
    * Passes the repository to the module's GetSusPrice method. The result goes through
    * checkNotNullFromProvides before it is returned.
    */
   public static GetSusPrice provideDependencyA(RequestNtiuStep7Module instance,
       ResourcesRepository resourceRepository) {
-    return ProviderHelper.checkNotNullFromProvides(instance.provideGetSusPriceUseCase(resourceRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideGetSusPriceUseCase(resourceRepository));
   }
 }

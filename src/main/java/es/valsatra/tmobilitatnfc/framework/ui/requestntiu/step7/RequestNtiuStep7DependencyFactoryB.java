@@ -8,11 +8,10 @@ import app.pvv.SaveUserInfoCBInLocal;
 import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
 
-import inject.Provider;
 
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class RequestNtiuStep7DependencyFactoryB implements Provider {
+public final class RequestNtiuStep7DependencyFactoryB {
   /**
    * Arguments go to the module method in the same order. If that method's parameters change, this
    * call and its signature must change with it.
@@ -21,6 +20,6 @@ public final class RequestNtiuStep7DependencyFactoryB implements Provider {
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository,
       PreferencesRepository preferencesRepository,
       SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
-    return ProviderHelper.checkNotNullFromProvides(instance.provideGetUserInfoFromCBUseCase(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
+    return Preconditions.checkNotNullFromProvides(instance.provideGetUserInfoFromCBUseCase(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
   }
 }

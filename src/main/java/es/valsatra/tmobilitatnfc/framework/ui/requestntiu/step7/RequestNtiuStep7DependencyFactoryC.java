@@ -7,11 +7,10 @@ import app.repository.ServerInfoRepository;
 
 import invoices.RequestInvoiceByOperationId;
 
-import inject.Provider;
 
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class RequestNtiuStep7DependencyFactoryC implements Provider {
+public final class RequestNtiuStep7DependencyFactoryC {
   /**
    * Builds RequestInvoiceByOperationId from three repositories through the module. The result is
    * checked by checkNotNullFromProvides before it is returned.
@@ -19,6 +18,6 @@ public final class RequestNtiuStep7DependencyFactoryC implements Provider {
   public static RequestInvoiceByOperationId provideDependencyC(RequestNtiuStep7Module instance,
       MotorCloudRepository motorCloudRepository, DeviceSessionRepository deviceSessionRepository,
       ServerInfoRepository serverInfoRepository) {
-    return ProviderHelper.checkNotNullFromProvides(instance.provideRequestInvoiceUseCase(motorCloudRepository, deviceSessionRepository, serverInfoRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideRequestInvoiceUseCase(motorCloudRepository, deviceSessionRepository, serverInfoRepository));
   }
 }

@@ -1,15 +1,14 @@
 package es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step7;
 
-import inject.Provider;
 
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class RequestNtiuStep7ViewModelNameFactory implements Provider {
+public final class RequestNtiuStep7ViewModelNameFactory {
   /**
    * Exposes the class-name string through a static provider, passed through
    * checkNotNullFromProvides.
    */
   public static String viewModelName() {
-    return ProviderHelper.checkNotNullFromProvides(RequestNtiuStep7ViewModelName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(RequestNtiuStep7ViewModelName.viewModelClassName());
   }
 }

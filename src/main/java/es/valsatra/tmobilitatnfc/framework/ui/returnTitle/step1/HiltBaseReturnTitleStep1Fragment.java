@@ -12,19 +12,19 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import es.valsatra.androidbaselibrary.NavigationFragment;
 
-import fragment.flags.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodels.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.ComponentMarker;
-import components.Preconditions;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base fragment that hooks into the generated component. inject() casts this to ReturnTitleStep1,
  * so only that class may extend it.
  */
-public abstract class HiltBaseReturnTitleStep1Fragment extends NavigationFragment implements ComponentMarker {
+public abstract class HiltBaseReturnTitleStep1Fragment extends NavigationFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   // Lets getContext() return the wrapper even while no host context is attached
@@ -41,7 +41,7 @@ public abstract class HiltBaseReturnTitleStep1Fragment extends NavigationFragmen
     // returns then.
     if (contextWrapper == null) {
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      fragmentGetContextFix = FragmentContextFix.isContextFixEnabled(super.getContext());
+      fragmentGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -102,7 +102,7 @@ public abstract class HiltBaseReturnTitleStep1Fragment extends NavigationFragmen
       // Set before injecting, so the two onAttach overloads that both call inject() inject only
       // once.
       injected = true;
-      ((ReturnTitleStep1Injector) generatedComponent()).injectFragment((ReturnTitleStep1) UnsafeCasts.cast(this));
+      ((ReturnTitleStep1Injector) generatedComponent()).injectFragment((ReturnTitleStep1) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -112,7 +112,7 @@ public abstract class HiltBaseReturnTitleStep1Fragment extends NavigationFragmen
     ContextWrapper wrapper = contextWrapper;
     // Passes on a first attach or a re-attach to the same activity. Any other activity fails the
     // check.
-    Preconditions.check(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -122,6 +122,6 @@ public abstract class HiltBaseReturnTitleStep1Fragment extends NavigationFragmen
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.provideFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

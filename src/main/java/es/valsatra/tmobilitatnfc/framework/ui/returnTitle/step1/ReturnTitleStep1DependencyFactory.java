@@ -6,17 +6,16 @@ import app.repository.MotorCloudRepository;
 
 import invoices.RequestInvoiceForRefund;
 
-import inject.Provider;
 
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class ReturnTitleStep1DependencyFactory implements Provider {
+public final class ReturnTitleStep1DependencyFactory {
   /**
    * Module arguments go through in order. The result is checked by checkNotNullFromProvides before
    * it is returned.
    */
   public static RequestInvoiceForRefund provideDependency(ReturnTitleStep1Module instance,
       DeviceSessionRepository deviceSessionRepository, MotorCloudRepository motorCloudRepository) {
-    return ProviderHelper.checkNotNullFromProvides(instance.provideRequestInvoiceForRefund(deviceSessionRepository, motorCloudRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideRequestInvoiceForRefund(deviceSessionRepository, motorCloudRepository));
   }
 }

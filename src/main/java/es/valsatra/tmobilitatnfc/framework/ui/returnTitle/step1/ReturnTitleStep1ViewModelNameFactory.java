@@ -1,15 +1,14 @@
 package es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step1;
 
-import inject.Provider;
 
-import providers.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class ReturnTitleStep1ViewModelNameFactory implements Provider {
+public final class ReturnTitleStep1ViewModelNameFactory {
   /**
    * Exposes the class-name string through a static provider, passed through
    * checkNotNullFromProvides.
    */
   public static String viewModelName() {
-    return ProviderHelper.checkNotNullFromProvides(ReturnTitleStep1ViewModelName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(ReturnTitleStep1ViewModelName.viewModelClassName());
   }
 }

@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import components.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import es.valsatra.androidbaselibrary.NavigationFragment;
 
 public abstract class GeneratedReturnTitleStep2Fragment extends NavigationFragment
-        implements ComponentMarker {
+        implements GeneratedComponentManagerHolder {
 
   private volatile FragmentComponentManager componentManager;
   private final Object componentLock = new Object();
@@ -30,7 +30,7 @@ public abstract class GeneratedReturnTitleStep2Fragment extends NavigationFragme
   private void ensureComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = fragment.flags.FragmentContextFix.isContextFixEnabled(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -81,7 +81,7 @@ public abstract class GeneratedReturnTitleStep2Fragment extends NavigationFragme
       // The flag is set before injecting, so the two onAttach overloads inject only once and a
       // failed inject is not retried.
       injected = true;
-      ((ReturnTitleStep2Injector) generatedComponent()).inject((ReturnTitleStep2) components.UnsafeCasts.unsafeCast(this));
+      ((ReturnTitleStep2Injector) generatedComponent()).inject((ReturnTitleStep2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -91,7 +91,7 @@ public abstract class GeneratedReturnTitleStep2Fragment extends NavigationFragme
     ContextWrapper wrappedContext = componentContext;
     // Throws when a second attach brings a different activity than the one the existing wrapper
     // was built from.
-    components.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     inject();
   }
@@ -103,6 +103,6 @@ public abstract class GeneratedReturnTitleStep2Fragment extends NavigationFragme
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return viewmodelfactories.DefaultViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,12 +1,11 @@
 package es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step2;
 
-import providers.Provider;
 
-import provides.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class ReturnTitleStep2ViewModelKeyProvider implements Provider {
+public final class ReturnTitleStep2ViewModelKeyProvider {
   public static String viewModelKey() {
     // The view model key is this class name, passed through wrapProvider.
-    return ProviderHelper.<String>wrapProvider(ReturnTitleStep2ViewModelClassName.viewModelClassName());
+    return Preconditions.<String>wrapProvider(ReturnTitleStep2ViewModelClassName.viewModelClassName());
   }
 }

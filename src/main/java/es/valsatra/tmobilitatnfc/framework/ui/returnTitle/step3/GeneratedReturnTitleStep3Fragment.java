@@ -9,13 +9,13 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import components.ComponentMarker;
-import components.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class GeneratedReturnTitleStep3Fragment extends Fragment
-        implements ComponentMarker {
+        implements GeneratedComponentManagerHolder {
 
   private volatile FragmentComponentManager componentManager;
   private final Object componentLock = new Object();
@@ -35,7 +35,7 @@ public abstract class GeneratedReturnTitleStep3Fragment extends Fragment
   private void ensureComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      contextReady = fragment.flags.FragmentContextFix.isContextFixEnabled(super.getContext());
+      contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -85,7 +85,7 @@ public abstract class GeneratedReturnTitleStep3Fragment extends Fragment
     // never retried.
     if (!injected) {
       injected = true;
-      ((ReturnTitleStep3Injector) generatedComponent()).inject((ReturnTitleStep3) components.UnsafeCasts.unsafeCast(this));
+      ((ReturnTitleStep3Injector) generatedComponent()).inject((ReturnTitleStep3) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -107,6 +107,6 @@ public abstract class GeneratedReturnTitleStep3Fragment extends Fragment
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return viewmodelfactories.DefaultViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -2,9 +2,8 @@ package es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step3;
 
 import app.device.DeviceSessionRepository;
 
-import providers.Provider;
 
-import provides.ProviderHelper;
+import dagger.internal.Preconditions;
 
 import app.pvv.GetUserInfoFromCB;
 import app.pvv.SaveUserInfoCBInLocal;
@@ -12,12 +11,12 @@ import app.pvv.SaveUserInfoCBInLocal;
 import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
 
-public final class ReturnTitleStep3ProvideService implements Provider {
+public final class ReturnTitleStep3ProvideService {
   public static GetUserInfoFromCB provideService(ReturnTitleStep3Module module,
       DeviceSessionRepository deviceRepository, PvvRepository repository,
       PreferencesRepository localPreferencesRepository, SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
     // Arguments reach the module in declared order; SaveUserInfoCBInLocal is the same type that
     // ReturnTitleStep3ProvideMapper provides.
-    return ProviderHelper.wrapProvider(module.provideGetUserInfoFromCB(deviceRepository, repository, localPreferencesRepository, saveUserInfoCBInLocal));
+    return Preconditions.checkNotNullFromProvides(module.provideGetUserInfoFromCB(deviceRepository, repository, localPreferencesRepository, saveUserInfoCBInLocal));
   }
 }

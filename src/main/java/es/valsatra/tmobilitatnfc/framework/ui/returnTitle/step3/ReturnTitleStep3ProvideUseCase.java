@@ -4,19 +4,18 @@ import app.device.DeviceSessionRepository;
 
 import invoices.RequestInvoiceByOperationId;
 
-import providers.Provider;
 
-import provides.ProviderHelper;
+import dagger.internal.Preconditions;
 
 import app.repository.MotorCloudRepository;
 import app.repository.ServerInfoRepository;
 
-public final class ReturnTitleStep3ProvideUseCase implements Provider {
+public final class ReturnTitleStep3ProvideUseCase {
   public static RequestInvoiceByOperationId provideUseCase(ReturnTitleStep3Module module,
       MotorCloudRepository repository, DeviceSessionRepository deviceSessionRepository,
       ServerInfoRepository serverRepository) {
     // Passes the cloud, session and server repositories to the module in that order, then wraps
     // the result.
-    return ProviderHelper.wrapProvider(module.provideRequestInvoiceByOperationId(repository, deviceSessionRepository, serverRepository));
+    return Preconditions.checkNotNullFromProvides(module.provideRequestInvoiceByOperationId(repository, deviceSessionRepository, serverRepository));
   }
 }

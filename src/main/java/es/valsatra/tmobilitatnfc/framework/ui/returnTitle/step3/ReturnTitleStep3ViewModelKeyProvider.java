@@ -1,12 +1,11 @@
 package es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step3;
 
-import providers.Provider;
 
-import provides.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class ReturnTitleStep3ViewModelKeyProvider implements Provider {
+public final class ReturnTitleStep3ViewModelKeyProvider {
   public static String viewModelKey() {
     // The view model key is this class name, passed through wrapProvider.
-    return ProviderHelper.<String>wrapProvider(ReturnTitleStep3ViewModelClassName.viewModelClassName());
+    return Preconditions.<String>wrapProvider(ReturnTitleStep3ViewModelClassName.viewModelClassName());
   }
 }

@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.AppBaseActivity;
 
-import components.ComponentMarker;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class ActivateAccountActivityBase extends AppBaseActivity implements ComponentMarker {
+public abstract class ActivateAccountActivityBase extends AppBaseActivity implements GeneratedComponentManagerHolder {
 
   private volatile ActivityComponentManager componentManager;
   private final Object componentLock = new Object();
@@ -64,7 +64,7 @@ public abstract class ActivateAccountActivityBase extends AppBaseActivity implem
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The superclass factory is passed along with this activity.
-    return viewmodelfactories.DefaultViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {

@@ -2,19 +2,18 @@ package es.valsatra.tmobilitatnfc.framework.ui.signup.activate;
 
 import app.device.DeviceSessionRepository;
 
-import providers.Provider;
 
-import provides.ProviderHelper;
+import dagger.internal.Preconditions;
 
 import app.pvv.ValidateAccountUseCase;
 
 import app.repository.PvvRepository;
 
-public final class ActivateAccountProvideService implements Provider {
+public final class ActivateAccountProvideService {
   public static ValidateAccountUseCase provideService(ActivateAccountModule module,
       DeviceSessionRepository repository, PvvRepository sessionRepository) {
     // The device session repository goes first, then the Pvv repository, as the module method
     // takes them.
-    return ProviderHelper.wrapProvider(module.provideValidateAccount(repository, sessionRepository));
+    return Preconditions.checkNotNullFromProvides(module.provideValidateAccount(repository, sessionRepository));
   }
 }

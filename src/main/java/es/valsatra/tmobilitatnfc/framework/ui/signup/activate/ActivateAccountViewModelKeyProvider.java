@@ -1,12 +1,11 @@
 package es.valsatra.tmobilitatnfc.framework.ui.signup.activate;
 
-import providers.Provider;
 
-import provides.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class ActivateAccountViewModelKeyProvider implements Provider {
+public final class ActivateAccountViewModelKeyProvider {
   public static String viewModelKey() {
     // The view model key is this class name, passed through wrapProvider.
-    return ProviderHelper.<String>wrapProvider(ActivateAccountViewModelClassName.viewModelClassName());
+    return Preconditions.<String>wrapProvider(ActivateAccountViewModelClassName.viewModelClassName());
   }
 }

@@ -86,7 +86,7 @@ public abstract class Hilt_UserSignUpStep1Fragment extends Fragment
     super.onAttach(activity);
     // The wrapper and the injected members are tied to the first activity, so reattaching to a
     // different activity fails here.
-    Preconditions.c(
+    Preconditions.checkState(
         contextWrapper == null
             || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

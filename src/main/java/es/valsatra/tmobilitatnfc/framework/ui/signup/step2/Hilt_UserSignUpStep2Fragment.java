@@ -74,7 +74,7 @@ public abstract class Hilt_UserSignUpStep2Fragment extends BaseFragment
     super.onAttach(activity);
     // Fails if the Fragment is reattached to an activity other than the one its wrapper was built
     // for.
-    Preconditions.c(
+    Preconditions.checkState(
         contextWrapper == null
             || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import h9.c_2;
-import h9.d_2;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the step-3 fragment: it wraps the host context once, builds the component manager
  * lazily and injects the fragment once per instance.
  */
-public abstract class BaseSignUpStep3Fragment extends Fragment implements h9.b_2 {
+public abstract class BaseSignUpStep3Fragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   /**
    * Taken from the host context on the first wrap. When set, getContext keeps returning the
    * wrapper even after the super context is gone.
@@ -51,7 +51,7 @@ public abstract class BaseSignUpStep3Fragment extends Fragment implements h9.b_2
       // Built only on the first call. Later attaches reuse this wrapper, so onAttach(Activity)
       // checks against the first activity.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      isHiltContext = c9.a_2.a(super.getContext());
+      isHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -102,7 +102,7 @@ public abstract class BaseSignUpStep3Fragment extends Fragment implements h9.b_2
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Make sure that the passed in Activity is the same one associated with the base context.
-    c_2.c(
+    Preconditions.checkState(
         componentContext == null
             || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
@@ -117,7 +117,7 @@ public abstract class BaseSignUpStep3Fragment extends Fragment implements h9.b_2
     if (!injected) {
       // The flag is set before inject, so if inject throws, later attaches do not retry it.
       injected = true;
-      ((UserSignUpStep3FragmentInjector) generatedComponent()).inject((UserSignUpStep3Fragment) d_2.a(this));
+      ((UserSignUpStep3FragmentInjector) generatedComponent()).inject((UserSignUpStep3Fragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -128,7 +128,7 @@ public abstract class BaseSignUpStep3Fragment extends Fragment implements h9.b_2
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return f9.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -4,12 +4,12 @@ import androidx.lifecycle.q0_2;
 
 import es.valsatra.tmobilitatnfc.common.domain.pvv.ECustomerIdType;
 
-public final class CustomerIdTypeFactory implements eg.a_2 {
+public final class CustomerIdTypeFactory {
   /**
    * Static provider; the caller supplies both the accessor and the saved state, and nothing is
    * cached here.
    */
   public static ECustomerIdType provideCustomerIdType(SavedStateAccessor accessor, q0_2 savedState) {
-    return i9.b_2.c(accessor.getCustomerIdType(savedState));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(accessor.getCustomerIdType(savedState));
   }
 }

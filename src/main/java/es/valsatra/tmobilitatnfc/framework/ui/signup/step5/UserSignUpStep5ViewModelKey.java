@@ -1,8 +1,8 @@
 package es.valsatra.tmobilitatnfc.framework.ui.signup.step5;
 
-import checks.ProviderHelper;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provides the view model class name from UserSignUpStep5ViewModelName as the lookup key.
@@ -14,6 +14,6 @@ public final class UserSignUpStep5ViewModelKey implements Provider<String> {
     }
 
     public static String getViewModelKey() {
-        return ProviderHelper.requireNonNull(UserSignUpStep5ViewModelName.getViewModelClassName());
+        return Preconditions.checkNotNull(UserSignUpStep5ViewModelName.getViewModelClassName());
     }
 }

@@ -1,10 +1,10 @@
 package es.valsatra.tmobilitatnfc.framework.ui.signup.step5;
 
-import checks.ProviderHelper;
+import dagger.internal.Preconditions;
 
 import app.device.DeviceSessionRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.pvv.RegisterUserCB;
 
@@ -31,8 +31,8 @@ public final class UserSignUpStep5ViewModelProvider implements Provider<Register
     }
 
     public static RegisterUserCB provideViewModel(RegisterCBFactory factory, DeviceSessionRepository sessionRepository, PvvRepository pvvRepository) {
-        // The factory result is passed through ProviderHelper.requireNonNull before it is handed
+        // The factory result is passed through Preconditions.checkNotNull before it is handed
         // out.
-        return ProviderHelper.requireNonNull(factory.createRegisterCB(sessionRepository, pvvRepository));
+        return Preconditions.checkNotNull(factory.createRegisterCB(sessionRepository, pvvRepository));
     }
 }

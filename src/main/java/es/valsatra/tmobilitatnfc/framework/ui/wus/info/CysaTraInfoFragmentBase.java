@@ -20,7 +20,7 @@ import es.valsatra.androidbaselibrary.BaseFragment;
  * Base for the virtual tag info fragment. It wraps the context and injects once on attach, with
  * the same lifecycle rules as HiltFragmentBase.
  */
-public abstract class CysaTraInfoFragmentBase extends BaseFragment implements h9.b_2 {
+public abstract class CysaTraInfoFragmentBase extends BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
     private boolean hasBaseContext;
@@ -99,7 +99,7 @@ public abstract class CysaTraInfoFragmentBase extends BaseFragment implements h9
         ContextWrapper wrapper = contextWrapper;
         // Attaching to a different activity once a wrapper exists fails, since the stored wrapper
         // still points at the old one.
-        Preconditions.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         ensureContextWrapper();

@@ -5,12 +5,12 @@ import app.repository.PreferencesRepository;
 import wus.usecases.GetWusRecords;
 import wusdata.WusRepository;
 
-public final class CysaTraInfoInteractorProvider implements eg.a_2 {
+public final class CysaTraInfoInteractorProvider {
     /**
      * Returns GetWusRecords from WusInfoModule.provideWusSession, which takes both repositories.
      */
     public static GetWusRecords provideInteractor (WusInfoModule module, WusRepository wusRepository, PreferencesRepository preferencesRepository) {
-        return Preconditions.c(module.provideWusSession(wusRepository, preferencesRepository));
+        return Preconditions.checkNotNullFromProvides(module.provideWusSession(wusRepository, preferencesRepository));
     }
 
 }

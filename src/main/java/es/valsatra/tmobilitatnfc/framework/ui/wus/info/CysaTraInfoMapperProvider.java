@@ -4,11 +4,11 @@ import dagger.internal.Preconditions;
 import app.repository.ResourcesRepository;
 import pelviro.usecases.RequestPelviRoByCode;
 
-public final class CysaTraInfoMapperProvider implements eg.a_2 {
+public final class CysaTraInfoMapperProvider {
     /**
      * Returns RequestPelviRoByCode built by WusInfoModule from the resources repository.
      */
     public static RequestPelviRoByCode provideMapper(WusInfoModule module, ResourcesRepository resourcesRepository ) {
-        return Preconditions.c(module.provideRequestPelviRoByCode(resourcesRepository));
+        return Preconditions.checkNotNullFromProvides(module.provideRequestPelviRoByCode(resourcesRepository));
     }
 }

@@ -10,7 +10,7 @@ import wus.usecases.CheckWusAccessRights;
 /**
  * Stateless static factory that returns a BuildCysaTraItem.
  */
-public final class CysaTraInfoPresenterProvider implements eg.a_2 {
+public final class CysaTraInfoPresenterProvider {
     public static BuildCysaTraItem providePresenter(
             WusInfoModule module,
             ResourcesRepository resourcesRepository,
@@ -18,6 +18,6 @@ public final class CysaTraInfoPresenterProvider implements eg.a_2 {
             RequestPelviRoByCode requestPelviRoByCode,
             CheckWusAccessRights checkWusAccessRights) {
         // Passes the four dependencies to WusInfoModule.providePresenter in this exact order.
-        return Preconditions.c(module.providePresenter(resourcesRepository,getDate,requestPelviRoByCode,checkWusAccessRights));
+        return Preconditions.checkNotNullFromProvides(module.providePresenter(resourcesRepository,getDate,requestPelviRoByCode,checkWusAccessRights));
     }
 }

@@ -4,12 +4,12 @@ import dagger.internal.Preconditions;
 import wus.usecases.CheckWusAccessRights;
 import wusdata.WusRepository;
 
-public final class CysaTraInfoRepositoryProvider implements eg.a_2 {
+public final class CysaTraInfoRepositoryProvider {
 
     /**
      * Delegates to WusInfoModule.provideCheckWusAccessRights and holds no state of its own.
      */
     public static CheckWusAccessRights provideRepository(WusInfoModule module, WusRepository wusRepository) {
-        return Preconditions.c(module.provideCheckWusAccessRights(wusRepository));
+        return Preconditions.checkNotNullFromProvides(module.provideCheckWusAccessRights(wusRepository));
     }
 }

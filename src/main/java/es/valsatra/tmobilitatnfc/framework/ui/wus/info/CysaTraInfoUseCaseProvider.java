@@ -5,14 +5,14 @@ import app.device.DeviceSessionRepository;
 import app.repository.ServerInfoRepository;
 import app.servercontext.GetDate;
 
-public final class CysaTraInfoUseCaseProvider implements eg.a_2 {
+public final class CysaTraInfoUseCaseProvider {
 
 
     /**
      * Builds the GetDate dependency from both repositories through WusInfoModule.provideGetDate.
      */
     public static GetDate provideUseCase(WusInfoModule module, DeviceSessionRepository deviceSessionRepository, ServerInfoRepository serverInfoRepository) {
-        return Preconditions.c(module.provideGetDate(deviceSessionRepository, serverInfoRepository));
+        return Preconditions.checkNotNullFromProvides(module.provideGetDate(deviceSessionRepository, serverInfoRepository));
     }
 
 }

@@ -9,13 +9,13 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import es.valsatra.androidbaselibrary.activities.BaseFragmentActivity;
 
-import h9.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for LanleToActivity. It creates the component manager lazily and injects members
  * once, when a context first becomes available.
  */
-public abstract class LanleToBaseActivity extends BaseFragmentActivity implements b_2 {
+public abstract class LanleToBaseActivity extends BaseFragmentActivity implements GeneratedComponentManagerHolder {
     /**
      * volatile lets the double-checked lock in getComponentManager hand a fully built manager to
      * other threads.
@@ -37,7 +37,7 @@ public abstract class LanleToBaseActivity extends BaseFragmentActivity implement
         return getComponentManager().generatedComponent();
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManagerHolder componentManager() {
         return getComponentManager();
     }
 
@@ -70,13 +70,13 @@ public abstract class LanleToBaseActivity extends BaseFragmentActivity implement
         // The flag makes injection run at most once, even if the listener fires again.
         if (!injected) {
             injected = true;
-            ((LanleToInjector) generatedComponent()).injectActivity((LanleToActivity) h9.d_2.a(this));
+            ((LanleToInjector) generatedComponent()).injectActivity((LanleToActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return f9.a_2.a(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(
             this, super.getDefaultViewModelProviderFactory());
     }
 }

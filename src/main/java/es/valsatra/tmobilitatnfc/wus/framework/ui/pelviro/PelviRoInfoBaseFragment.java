@@ -12,14 +12,14 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import es.valsatra.androidbaselibrary.BaseFragment;
 
-import h9.b_2;
-import h9.c_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for PelviRoInfoFragment. It wraps the host context for the fragment component and
  * injects members on the first onAttach.
  */
-public abstract class PelviRoInfoBaseFragment extends BaseFragment implements b_2 {
+public abstract class PelviRoInfoBaseFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     /**
      * The context wrapper associated with this Fragment.
      */
@@ -66,7 +66,7 @@ public abstract class PelviRoInfoBaseFragment extends BaseFragment implements b_
         // the attach against this wrapper.
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextValid = c9.a_2.a(super.getContext());
+            contextValid = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -94,13 +94,13 @@ public abstract class PelviRoInfoBaseFragment extends BaseFragment implements b_
         // Injects at most once per instance, even though both onAttach overloads call it.
         if (!injected) {
             injected = true;
-            ((PelviRoInfoInjector) generatedComponent()).injectFragment((PelviRoInfoFragment) h9.d_2.a(this));
+            ((PelviRoInfoInjector) generatedComponent()).injectFragment((PelviRoInfoFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return f9.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
             this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -110,7 +110,7 @@ public abstract class PelviRoInfoBaseFragment extends BaseFragment implements b_
         ContextWrapper wrappedContext = contextWrapper;
         // An existing wrapper must come from this same activity. Attaching the same instance to a
         // different activity fails here.
-        c_2.c(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectFragment();
     }

@@ -1,14 +1,13 @@
 package es.valsatra.tmobilitatnfc.wus.framework.ui.pelviro;
 
-import eg.a_2;
 
-import i9.b_2;
+import dagger.internal.Preconditions;
 
-public final class PelviRoInfoViewModelKeyProvider implements a_2 {
+public final class PelviRoInfoViewModelKeyProvider {
   /**
-   * The key is the class name from PelviRoInfoViewModelClassName, passed through b_2.c.
+   * The key is the class name from PelviRoInfoViewModelClassName, passed through Preconditions.checkNotNullFromProvides.
    */
   public static String proxyGetViewModelKey() {
-    return b_2.c(PelviRoInfoViewModelClassName.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(PelviRoInfoViewModelClassName.getViewModelClassName());
   }
 }

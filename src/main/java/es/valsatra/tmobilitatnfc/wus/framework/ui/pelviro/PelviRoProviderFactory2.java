@@ -9,11 +9,10 @@ import app.repository.PvvRepository;
 import app.repository.ResourcesRepository;
 import app.repository.ServerInfoRepository;
 
-import eg.a_2;
 
-import i9.b_2;
+import dagger.internal.Preconditions;
 
-public final class PelviRoProviderFactory2 implements a_2 {
+public final class PelviRoProviderFactory2 {
   /**
    * Builds a CheckUserProfile through instance.createPelviRoRepository, passing the five
    * repositories in the order that method declares them.
@@ -22,6 +21,6 @@ public final class PelviRoProviderFactory2 implements a_2 {
       DeviceSessionRepository deviceSessionRepository,
       PreferencesRepository preferencesRepository, PvvRepository pvvRepository,
       ResourcesRepository resourcesRepository, ServerInfoRepository serverInfoRepository) {
-    return b_2.c(instance.createPelviRoRepository(deviceSessionRepository, preferencesRepository, pvvRepository, resourcesRepository, serverInfoRepository));
+    return Preconditions.checkNotNullFromProvides(instance.createPelviRoRepository(deviceSessionRepository, preferencesRepository, pvvRepository, resourcesRepository, serverInfoRepository));
   }
 }

@@ -6,11 +6,10 @@ import app.repository.ServerInfoRepository;
 
 import app.servercontext.GetDate;
 
-import eg.a_2;
 
-import i9.b_2;
+import dagger.internal.Preconditions;
 
-public final class PelviRoProviderFactory4 implements a_2 {
+public final class PelviRoProviderFactory4 {
   /**
    * Builds the GetDate through instance.createGetDateUseCase. PelviRoProviderFactory1 takes a
    * GetDate as input.
@@ -18,6 +17,6 @@ public final class PelviRoProviderFactory4 implements a_2 {
   public static GetDate proxyCreateGetDateUseCase(PelviRoFactory instance,
       DeviceSessionRepository deviceSessionRepository,
       ServerInfoRepository serverInfoRepository) {
-    return b_2.c(instance.createGetDateUseCase(deviceSessionRepository, serverInfoRepository));
+    return Preconditions.checkNotNullFromProvides(instance.createGetDateUseCase(deviceSessionRepository, serverInfoRepository));
   }
 }

@@ -8,11 +8,10 @@ import app.pvv.SaveUserInfoCBInLocal;
 import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
 
-import eg.a_2;
 
-import i9.b_2;
+import dagger.internal.Preconditions;
 
-public final class PelviRoProviderFactory5 implements a_2 {
+public final class PelviRoProviderFactory5 {
   /**
    * Builds a GetUserInfoFromCB through instance.createSaveUserInfoLocalUseCase. It requires a
    * SaveUserInfoCBInLocal, the type PelviRoProviderFactory9 builds.
@@ -21,6 +20,6 @@ public final class PelviRoProviderFactory5 implements a_2 {
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository,
       PreferencesRepository preferencesRepository,
       SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
-    return b_2.c(instance.createSaveUserInfoLocalUseCase(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
+    return Preconditions.checkNotNullFromProvides(instance.createSaveUserInfoLocalUseCase(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
   }
 }

@@ -4,13 +4,12 @@ import app.device.DeviceSessionRepository;
 
 import app.repository.MotorCloudRepository;
 
-import eg.a_2;
 
-import i9.b_2;
+import dagger.internal.Preconditions;
 
 import invoices.RequestInvoiceInfo;
 
-public final class PelviRoProviderFactory7 implements a_2 {
+public final class PelviRoProviderFactory7 {
   /**
    * Builds the RequestInvoiceInfo through instance.createInvoicesUseCase from the device session
    * and MotorCloud repositories.
@@ -18,6 +17,6 @@ public final class PelviRoProviderFactory7 implements a_2 {
   public static RequestInvoiceInfo proxyCreateInvoicesUseCase(PelviRoFactory instance,
       DeviceSessionRepository deviceSessionRepository,
       MotorCloudRepository motorCloudRepository) {
-    return b_2.c(instance.createInvoicesUseCase(deviceSessionRepository, motorCloudRepository));
+    return Preconditions.checkNotNullFromProvides(instance.createInvoicesUseCase(deviceSessionRepository, motorCloudRepository));
   }
 }

@@ -5,11 +5,10 @@ import app.pvv.SaveUserInfoCBInLocal;
 import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
 
-import eg.a_2;
 
-import i9.b_2;
+import dagger.internal.Preconditions;
 
-public final class PelviRoProviderFactory9 implements a_2 {
+public final class PelviRoProviderFactory9 {
   /**
    * Builds SaveUserInfoCBInLocal through instance.createUserInfoStorageUseCase.
    * PelviRoProviderFactory5 takes this type as input.
@@ -17,6 +16,6 @@ public final class PelviRoProviderFactory9 implements a_2 {
   public static SaveUserInfoCBInLocal proxyCreateUserInfoStorageUseCase(
       PelviRoFactory instance, PreferencesRepository preferencesRepository,
       PvvRepository pvvRepository) {
-    return b_2.c(instance.createUserInfoStorageUseCase(preferencesRepository, pvvRepository));
+    return Preconditions.checkNotNullFromProvides(instance.createUserInfoStorageUseCase(preferencesRepository, pvvRepository));
   }
 }

@@ -1,6 +1,6 @@
 package es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.back;
 
-public abstract class CardDataBackBaseFragment extends es.valsatra.androidbaselibrary.BaseFragment implements h9.b_2 {
+public abstract class CardDataBackBaseFragment extends es.valsatra.androidbaselibrary.BaseFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     // Hilt injection
 
     private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -17,7 +17,7 @@ public abstract class CardDataBackBaseFragment extends es.valsatra.androidbaseli
     private void initContext() {
         if (contextWrapper == null) {
             contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextAvailable = c9.a_2.a(super.getContext());
+            contextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class CardDataBackBaseFragment extends es.valsatra.androidbaseli
         if (!injected) {
             injected = true;
             ((es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.back.CardDataBackFragmentInjector) generatedComponent()).inject(
-                    ((es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.back.CardDataBackFragment) h9.d_2.a(this)));
+                    ((es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.back.CardDataBackFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class CardDataBackBaseFragment extends es.valsatra.androidbaseli
         // The condition passes on the first attach, when no wrapper exists, or when the kept
         // wrapper still resolves to this activity. The message describes the failing case.
         android.content.ContextWrapper contextWrapper = this.contextWrapper;
-        h9.c_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
@@ -91,7 +91,7 @@ public abstract class CardDataBackBaseFragment extends es.valsatra.androidbaseli
 
     @java.lang.Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return f9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

@@ -1,13 +1,11 @@
 package es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.front;
 
-import daggerinternal.ProviderHelper;
+import dagger.internal.Preconditions;
 
-import providers.Provider;
 
-public final class CardDataFrontViewModelKeyProvider
-    implements Provider {
+public final class CardDataFrontViewModelKeyProvider {
   public static String getKey() {
     // Delegates to CardDataFrontViewModelKeys so both places give the same key.
-    return ProviderHelper.checkNotNull(CardDataFrontViewModelKeys.getKey());
+    return Preconditions.checkNotNull(CardDataFrontViewModelKeys.getKey());
   }
 }

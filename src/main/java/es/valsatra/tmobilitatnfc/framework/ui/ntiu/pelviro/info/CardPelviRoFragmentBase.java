@@ -8,23 +8,23 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import fragment.flags.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import es.valsatra.androidbaselibrary.NavigationFragment;
 
-import viewmodels.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hiltinternal.ComponentMarker;
-import hiltinternal.Preconditions;
-import hiltinternal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for CardPelviRoInfoFragment. It extends NavigationFragment, not BaseFragment, and
  * injects once, on the first attach.
  */
-public abstract class CardPelviRoFragmentBase extends NavigationFragment implements ComponentMarker {
+public abstract class CardPelviRoFragmentBase extends NavigationFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   /** Context-fix flag, read when the component context is first created. */
   private boolean injected;
@@ -37,7 +37,7 @@ public abstract class CardPelviRoFragmentBase extends NavigationFragment impleme
       componentContext = FragmentComponentManager.createContextWrapper(
           super.getContext(), this);
       // Read once, together with the wrapper, from the host context.
-      injected = FragmentContextFix.isContextFixEnabled(super.getContext());
+      injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

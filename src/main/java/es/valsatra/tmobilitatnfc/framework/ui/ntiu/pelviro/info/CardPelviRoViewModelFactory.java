@@ -4,13 +4,12 @@ import app.repository.MotorCloudRepository;
 
 import app.device.DeviceSessionRepository;
 
-import providers.Provider;
 
-import daggerinternal.ProviderHelper;
+import dagger.internal.Preconditions;
 
 import invoices.RequestInvoiceInfo;
 
-public final class CardPelviRoViewModelFactory implements Provider {
+public final class CardPelviRoViewModelFactory {
   /**
    * Returns a RequestInvoiceInfo from PelviRoInfoFactory.createPelviRoInfoViewModel, given
    * the device session and MotorCloud repositories.
@@ -18,6 +17,6 @@ public final class CardPelviRoViewModelFactory implements Provider {
   public static RequestInvoiceInfo createPelviRoInfoViewModel(PelviRoInfoFactory invoiceModule,
       DeviceSessionRepository deviceSessionRepository,
       MotorCloudRepository motorCloudRepository) {
-    return ProviderHelper.checkNotNull(invoiceModule.createPelviRoInfoViewModel(deviceSessionRepository, motorCloudRepository));
+    return Preconditions.checkNotNull(invoiceModule.createPelviRoInfoViewModel(deviceSessionRepository, motorCloudRepository));
   }
 }

@@ -1,13 +1,11 @@
 package es.valsatra.tmobilitatnfc.framework.ui.ntiu.pelviro.info;
 
-import providers.Provider;
 
-import daggerinternal.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class CardPelviRoViewModelKeyProvider
-    implements Provider {
+public final class CardPelviRoViewModelKeyProvider {
   public static String getKey() {
     // Delegates to CardPelviRoViewModelKeys so both places give the same key.
-    return ProviderHelper.checkNotNull(CardPelviRoViewModelKeys.getKey());
+    return Preconditions.checkNotNull(CardPelviRoViewModelKeys.getKey());
   }
 }

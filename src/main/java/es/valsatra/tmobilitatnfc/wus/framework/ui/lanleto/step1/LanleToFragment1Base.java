@@ -12,15 +12,15 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import es.valsatra.androidbaselibrary.NavigationFragment;
 
-import h9.b_2;
-import h9.c_2;
-import h9.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for LanleToFragment1. It wraps the host context for the fragment component and
  * injects members on the first onAttach.
  */
-public abstract class LanleToFragment1Base extends NavigationFragment implements b_2 {
+public abstract class LanleToFragment1Base extends NavigationFragment implements GeneratedComponentManagerHolder {
     /**
      * The context wrapper associated with this Fragment.
      */
@@ -67,7 +67,7 @@ public abstract class LanleToFragment1Base extends NavigationFragment implements
         // attach uses the same activity.
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextValid = c9.a_2.a(super.getContext());
+            contextValid = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -95,13 +95,13 @@ public abstract class LanleToFragment1Base extends NavigationFragment implements
         // Runs at most once per instance, although both onAttach overloads call it.
         if (!injected) {
             injected = true;
-            ((LanleToFragment1Injector) generatedComponent()).injectFragment((LanleToFragment1) d_2.a(this));
+            ((LanleToFragment1Injector) generatedComponent()).injectFragment((LanleToFragment1) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return f9.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
             this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -111,7 +111,7 @@ public abstract class LanleToFragment1Base extends NavigationFragment implements
         ContextWrapper wrappedContext = contextWrapper;
         // A wrapper from an earlier attach must belong to this same activity, so re-attaching the
         // instance to another activity fails here.
-        c_2.c(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectFragment();
     }

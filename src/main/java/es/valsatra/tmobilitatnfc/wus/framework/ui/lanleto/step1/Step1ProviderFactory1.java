@@ -7,13 +7,12 @@ import app.repository.RemoteSettingsRepository;
 import app.repository.ResourcesRepository;
 import app.repository.ServerInfoRepository;
 
-import eg.a_2;
 
-import i9.b_2;
+import dagger.internal.Preconditions;
 
 import pelviro.usecases.DownloadResourcesAndSaveInLocal;
 
-public final class Step1ProviderFactory1 implements a_2 {
+public final class Step1ProviderFactory1 {
   /**
    * Builds the DownloadResourcesAndSaveInLocal through instance.createLanleToUseCase. All
    * five repositories are passed in the same order as received.
@@ -23,6 +22,6 @@ public final class Step1ProviderFactory1 implements a_2 {
       ResourcesRepository resourcesRepository, ServerInfoRepository serverInfoRepository,
       RemoteSettingsRepository remoteSettingsRepository,
       PreferencesRepository preferencesRepository) {
-    return b_2.c(instance.createLanleToUseCase(deviceSessionRepository, resourcesRepository, serverInfoRepository, remoteSettingsRepository, preferencesRepository));
+    return Preconditions.checkNotNullFromProvides(instance.createLanleToUseCase(deviceSessionRepository, resourcesRepository, serverInfoRepository, remoteSettingsRepository, preferencesRepository));
   }
 }

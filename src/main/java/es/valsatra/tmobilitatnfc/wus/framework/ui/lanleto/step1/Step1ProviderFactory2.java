@@ -8,11 +8,10 @@ import app.pvv.SaveUserInfoCBInLocal;
 import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
 
-import eg.a_2;
 
-import i9.b_2;
+import dagger.internal.Preconditions;
 
-public final class Step1ProviderFactory2 implements a_2 {
+public final class Step1ProviderFactory2 {
   /**
    * Builds the GetUserInfoFromCB through instance.createSavePvvUseCase. It needs a
    * SaveUserInfoCBInLocal, the type Step1ProviderFactory4 builds.
@@ -21,6 +20,6 @@ public final class Step1ProviderFactory2 implements a_2 {
       LanleToStep1Factory instance, DeviceSessionRepository deviceSessionRepository,
       PvvRepository pvvRepository, PreferencesRepository preferencesRepository,
       SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
-    return b_2.c(instance.createSavePvvUseCase(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
+    return Preconditions.checkNotNullFromProvides(instance.createSavePvvUseCase(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
   }
 }

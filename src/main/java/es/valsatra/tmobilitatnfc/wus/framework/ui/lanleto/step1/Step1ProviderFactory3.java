@@ -5,13 +5,12 @@ import app.device.DeviceSessionRepository;
 import app.repository.ResourcesRepository;
 import app.repository.ServerInfoRepository;
 
-import eg.a_2;
 
-import i9.b_2;
+import dagger.internal.Preconditions;
 
 import pelviro.usecases.RequestAvailableTravelPasses;
 
-public final class Step1ProviderFactory3 implements a_2 {
+public final class Step1ProviderFactory3 {
   /**
    * Builds the RequestAvailableTravelPasses through instance.createLoadPvvUseCase. Here
    * resourcesRepository comes before deviceSessionRepository.
@@ -20,6 +19,6 @@ public final class Step1ProviderFactory3 implements a_2 {
       LanleToStep1Factory instance, ResourcesRepository resourcesRepository,
       DeviceSessionRepository deviceSessionRepository,
       ServerInfoRepository serverInfoRepository) {
-    return b_2.c(instance.createLoadPvvUseCase(resourcesRepository, deviceSessionRepository, serverInfoRepository));
+    return Preconditions.checkNotNullFromProvides(instance.createLoadPvvUseCase(resourcesRepository, deviceSessionRepository, serverInfoRepository));
   }
 }

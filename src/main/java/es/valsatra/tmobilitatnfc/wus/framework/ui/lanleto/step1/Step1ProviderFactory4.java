@@ -5,11 +5,10 @@ import app.pvv.SaveUserInfoCBInLocal;
 import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
 
-import eg.a_2;
 
-import i9.b_2;
+import dagger.internal.Preconditions;
 
-public final class Step1ProviderFactory4 implements a_2 {
+public final class Step1ProviderFactory4 {
   /**
    * Builds the SaveUserInfoCBInLocal through instance.createSaveUserInfoCBInLocalUseCase.
    * Step1ProviderFactory2 takes this type as input.
@@ -17,6 +16,6 @@ public final class Step1ProviderFactory4 implements a_2 {
   public static SaveUserInfoCBInLocal proxyCreateSaveUserInfoCBInLocalUseCase(
       LanleToStep1Factory instance, PreferencesRepository preferencesRepository,
       PvvRepository pvvRepository) {
-    return b_2.c(instance.createSaveUserInfoCBInLocalUseCase(preferencesRepository, pvvRepository));
+    return Preconditions.checkNotNullFromProvides(instance.createSaveUserInfoCBInLocalUseCase(preferencesRepository, pvvRepository));
   }
 }

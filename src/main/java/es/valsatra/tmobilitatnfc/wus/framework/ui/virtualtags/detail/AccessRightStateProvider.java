@@ -4,12 +4,12 @@ import androidx.lifecycle.q0_2;
 
 import es.valsatra.tmobilitatnfc.domain.servercontext.EAccessRightState;
 
-public final class AccessRightStateProvider implements eg.a_2 {
+public final class AccessRightStateProvider {
   /**
    * Reads the EAccessRightState for this screen from the handle through the module.
    */
   public static EAccessRightState provideAccessRightState(
       CysaTraDetailFactory cysaTraDetailModule, q0_2 handle) {
-    return i9.b_2.c(cysaTraDetailModule.getAccessRightState(handle));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.getAccessRightState(handle));
   }
 }

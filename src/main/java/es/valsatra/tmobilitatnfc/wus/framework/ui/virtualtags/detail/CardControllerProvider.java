@@ -4,13 +4,13 @@ import app.pvv.SaveUserInfoCBInLocal;
 import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
 
-public final class CardControllerProvider implements eg.a_2 {
+public final class CardControllerProvider {
   /**
    * Returns SaveUserInfoCBInLocal, which CardUseCaseProvider takes as an input.
    */
   public static SaveUserInfoCBInLocal provideCardController(
       CysaTraDetailFactory cysaTraDetailModule, PreferencesRepository preferencesRepository,
       PvvRepository pvvRepository) {
-    return i9.b_2.c(cysaTraDetailModule.createUserInfoStorageUseCase(preferencesRepository, pvvRepository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.createUserInfoStorageUseCase(preferencesRepository, pvvRepository));
   }
 }

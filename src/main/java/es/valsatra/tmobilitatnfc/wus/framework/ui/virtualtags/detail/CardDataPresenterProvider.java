@@ -6,7 +6,7 @@ import app.cysatra.BuildCysaTraItem;
 import pelviro.usecases.RequestPelviRoByCode;
 import wus.usecases.CheckWusAccessRights;
 
-public final class CardDataPresenterProvider implements eg.a_2 {
+public final class CardDataPresenterProvider {
   /**
    * Despite the name, returns the BuildCysaTraItem the module builds from resources, date,
    * travel-pass lookup and access-right checks.
@@ -15,6 +15,6 @@ public final class CardDataPresenterProvider implements eg.a_2 {
       CysaTraDetailFactory cysaTraDetailModule, ResourcesRepository resourcesRepository,
       GetDate getDate, RequestPelviRoByCode requestPelviRoByCode,
       CheckWusAccessRights checkWusAccessRights) {
-    return i9.b_2.c(cysaTraDetailModule.createPelviRoInteractor(resourcesRepository, getDate, requestPelviRoByCode, checkWusAccessRights));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.createPelviRoInteractor(resourcesRepository, getDate, requestPelviRoByCode, checkWusAccessRights));
   }
 }

@@ -4,13 +4,13 @@ import app.device.DeviceSessionRepository;
 import app.repository.MotorCloudRepository;
 import invoices.RequestInvoiceInfo;
 
-public final class CardHolderProvider implements eg.a_2 {
+public final class CardHolderProvider {
   /**
    * Despite the name, returns RequestInvoiceInfo. It is built from the device session and
    * MotorCloud repositories.
    */
   public static RequestInvoiceInfo provideCardHolder(CysaTraDetailFactory cysaTraDetailModule,
       DeviceSessionRepository deviceSessionRepository, MotorCloudRepository motorCloudRepository) {
-    return i9.b_2.c(cysaTraDetailModule.createInvoicesUseCase(deviceSessionRepository, motorCloudRepository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.createInvoicesUseCase(deviceSessionRepository, motorCloudRepository));
   }
 }

@@ -7,7 +7,7 @@ import app.repository.PvvRepository;
 import app.repository.ResourcesRepository;
 import app.repository.ServerInfoRepository;
 
-public final class CardLoaderProvider implements eg.a_2 {
+public final class CardLoaderProvider {
   /**
    * Despite the name, returns a CheckUserProfile. The module builds it from the device session,
    * preferences, PVV, resources and server info repositories.
@@ -16,6 +16,6 @@ public final class CardLoaderProvider implements eg.a_2 {
       DeviceSessionRepository deviceSessionRepository, PreferencesRepository preferencesRepository,
       PvvRepository pvvRepository, ResourcesRepository resourcesRepository,
       ServerInfoRepository serverInfoRepository) {
-    return i9.b_2.c(cysaTraDetailModule.createVirtualCardRepository(deviceSessionRepository, preferencesRepository, pvvRepository, resourcesRepository, serverInfoRepository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.createVirtualCardRepository(deviceSessionRepository, preferencesRepository, pvvRepository, resourcesRepository, serverInfoRepository));
   }
 }

@@ -4,12 +4,12 @@ import app.repository.PreferencesRepository;
 import app.wus.WusRepository;
 import wus.usecases.GetWusRecords;
 
-public final class CardMapperProvider implements eg.a_2 {
+public final class CardMapperProvider {
   /**
    * Returns the GetWusRecords use case, built from the WUS and preferences repositories.
    */
   public static GetWusRecords provideCardMapper(CysaTraDetailFactory cysaTraDetailModule,
       WusRepository wusRepository, PreferencesRepository preferencesRepository) {
-    return i9.b_2.c(cysaTraDetailModule.createWusPreferencesUseCase(wusRepository, preferencesRepository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.createWusPreferencesUseCase(wusRepository, preferencesRepository));
   }
 }

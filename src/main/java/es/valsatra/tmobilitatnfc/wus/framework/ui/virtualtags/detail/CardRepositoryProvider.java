@@ -3,13 +3,13 @@ package es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.detail;
 import app.wus.WusRepository;
 import wus.usecases.CheckWusAccessRights;
 
-public final class CardRepositoryProvider implements eg.a_2 {
+public final class CardRepositoryProvider {
   /**
    * Returns CheckWusAccessRights over the given WusRepository. CardDataPresenterProvider consumes
    * it.
    */
   public static CheckWusAccessRights provideCardRepository(CysaTraDetailFactory cysaTraDetailModule,
       WusRepository wusRepository) {
-    return i9.b_2.c(cysaTraDetailModule.createWusAccessRightsUseCase(wusRepository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.createWusAccessRightsUseCase(wusRepository));
   }
 }

@@ -4,12 +4,12 @@ import androidx.lifecycle.q0_2;
 
 import ui.parcelable.CysaTraDetailUIInfoParcelable;
 
-public final class CardSaverProvider implements eg.a_2 {
+public final class CardSaverProvider {
   /**
    * Reads this screen's CysaTraDetailUIInfoParcelable from the handle.
    */
   public static CysaTraDetailUIInfoParcelable provideCardSaver(
       CysaTraDetailFactory cysaTraDetailModule, q0_2 handle) {
-    return i9.b_2.c(cysaTraDetailModule.getUiInfo(handle));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.getUiInfo(handle));
   }
 }

@@ -4,7 +4,7 @@ import app.device.DeviceSessionRepository;
 import app.repository.ServerInfoRepository;
 import app.servercontext.GetDate;
 
-public final class CardSpecProvider implements eg.a_2 {
+public final class CardSpecProvider {
   /**
    * Despite the name, returns a GetDate use case. It is built from the device session and server
    * info repositories.
@@ -12,6 +12,6 @@ public final class CardSpecProvider implements eg.a_2 {
   public static GetDate provideCardSpec(CysaTraDetailFactory cysaTraDetailModule,
       DeviceSessionRepository deviceSessionRepository,
       ServerInfoRepository serverInfoRepository) {
-    return i9.b_2.c(cysaTraDetailModule.createGetDateUseCase(deviceSessionRepository, serverInfoRepository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.createGetDateUseCase(deviceSessionRepository, serverInfoRepository));
   }
 }

@@ -6,7 +6,7 @@ import app.pvv.SaveUserInfoCBInLocal;
 import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
 
-public final class CardUseCaseProvider implements eg.a_2 {
+public final class CardUseCaseProvider {
   /**
    * Returns GetUserInfoFromCB. It needs the SaveUserInfoCBInLocal from CardControllerProvider as
    * an input.
@@ -15,6 +15,6 @@ public final class CardUseCaseProvider implements eg.a_2 {
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository,
       PreferencesRepository preferencesRepository,
       SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
-    return i9.b_2.c(cysaTraDetailModule.createSaveUserInfoLocalUseCase(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.createSaveUserInfoLocalUseCase(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
   }
 }

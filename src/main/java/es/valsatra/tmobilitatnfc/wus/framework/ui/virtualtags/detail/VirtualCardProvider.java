@@ -4,12 +4,12 @@ import androidx.lifecycle.q0_2;
 
 import es.valsatra.tmobilitatnfc.wus.data.card.TMobilitatVirtualCard;
 
-public final class VirtualCardProvider implements eg.a_2 {
+public final class VirtualCardProvider {
   /**
    * Reads the TMobilitatVirtualCard for this screen from the handle through the module.
    */
   public static TMobilitatVirtualCard provideVirtualCard(CysaTraDetailFactory cysaTraDetailModule,
       q0_2 handle) {
-    return i9.b_2.c(cysaTraDetailModule.getVirtualCard(handle));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.getVirtualCard(handle));
   }
 }

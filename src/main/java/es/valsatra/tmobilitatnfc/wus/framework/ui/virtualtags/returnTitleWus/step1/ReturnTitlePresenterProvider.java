@@ -4,7 +4,7 @@ import app.device.DeviceSessionRepository;
 import app.repository.MotorCloudRepository;
 import invoices.RequestInvoiceForRefund;
 
-public final class ReturnTitlePresenterProvider implements eg.a_2 {
+public final class ReturnTitlePresenterProvider {
   /**
    * Returns a RequestInvoiceForRefund, though the factory method is named
    * createRequestInvoiceInfo. It needs the device session and MotorCloud repositories.
@@ -13,6 +13,6 @@ public final class ReturnTitlePresenterProvider implements eg.a_2 {
       RequestInvoiceInfoFactory requestInvoiceInfoFactory,
       DeviceSessionRepository deviceSessionRepository,
       MotorCloudRepository motorCloudRepository) {
-    return i9.b_2.c(requestInvoiceInfoFactory.createRequestInvoiceInfo(deviceSessionRepository, motorCloudRepository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(requestInvoiceInfoFactory.createRequestInvoiceInfo(deviceSessionRepository, motorCloudRepository));
   }
 }

@@ -16,7 +16,7 @@ import es.valsatra.androidbaselibrary.NavigationFragment;
  * Abstract base for ReturnTitleWusStep1. It routes context, inflater, injection and the ViewModel
  * factory through one FragmentComponentManager.
  */
-public abstract class ReturnTitleWusStep1Base extends NavigationFragment implements h9.b_2 {
+public abstract class ReturnTitleWusStep1Base extends NavigationFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     // Created lazily by getComponentManager
     private volatile FragmentComponentManager componentManager;
     // Lock used to guard the managed component
@@ -41,7 +41,7 @@ public abstract class ReturnTitleWusStep1Base extends NavigationFragment impleme
             componentContext = FragmentComponentManager.createContextWrapper(
                     super.getContext(),
                     this);
-            injected = c9.a_2.a(super.getContext());
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class ReturnTitleWusStep1Base extends NavigationFragment impleme
             // The flag is set before the cast and call, so a throwing injection is not retried.
             injectionDone = true;
             ((ReturnTitleWusStep1Injector) generatedComponent()).injectStep1(
-                    (ReturnTitleWusStep1) h9.d_2.a(this));
+                    (ReturnTitleWusStep1) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class ReturnTitleWusStep1Base extends NavigationFragment impleme
         super.onAttach(activity);
         // Runs before initComponentContext, so it compares against a wrapper from an earlier
         // attach. It fails when that was a different activity.
-        h9.c_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
@@ -122,6 +122,6 @@ public abstract class ReturnTitleWusStep1Base extends NavigationFragment impleme
     // Wraps the default factory to provide Hilt ViewModel support
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return f9.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

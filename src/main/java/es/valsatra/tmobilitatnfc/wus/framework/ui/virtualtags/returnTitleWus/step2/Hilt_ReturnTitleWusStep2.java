@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for ReturnTitleWusStep2. It wraps the fragment's context and inflater for the fragment's
  * component and runs field injection once on attach.
  */
-public abstract class Hilt_ReturnTitleWusStep2 extends es.valsatra.androidbaselibrary.NavigationFragment implements componentsupport.ComponentMarker {
+public abstract class Hilt_ReturnTitleWusStep2 extends es.valsatra.androidbaselibrary.NavigationFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   // Should not be referenced directly. Access via getComponentManager().
   private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
   /**
@@ -29,7 +29,7 @@ public abstract class Hilt_ReturnTitleWusStep2 extends es.valsatra.androidbaseli
       componentContextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // contextInjected is read once, on the attach that builds the wrapper. Once it is true,
       // getContext keeps returning the wrapper even after the host context is gone.
-      contextInjected = fragment.flags.FragmentContextFix.isContextFixEnabled(super.getContext());
+      contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -90,7 +90,7 @@ public abstract class Hilt_ReturnTitleWusStep2 extends es.valsatra.androidbaseli
   protected void injectFragment() {
     if (!injected) {
       injected = true;
-      ((es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2Injector) generatedComponent()).inject(componentsupport.UnsafeCasts.<es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2>unsafeCast(this));
+      ((es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2Injector) generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.<es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2>unsafeCast(this));
     }
   }
 
@@ -102,7 +102,7 @@ public abstract class Hilt_ReturnTitleWusStep2 extends es.valsatra.androidbaseli
     android.content.ContextWrapper componentContextWrapper = this.componentContextWrapper;
     // Passes only if there was no earlier wrapper, or if the earlier one belongs to this same
     // activity.
-    componentsupport.Preconditions.checkState(
+    dagger.hilt.internal.Preconditions.checkState(
             componentContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     injectContextWrapper();
@@ -118,6 +118,6 @@ public abstract class Hilt_ReturnTitleWusStep2 extends es.valsatra.androidbaseli
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the superclass default factory, so ViewModels requested without an explicit factory go
     // through the fragment's component.
-    return viewmodelsupport.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -4,17 +4,16 @@ import app.device.DeviceSessionRepository;
 import app.operations.usecases.AddPendingOperation;
 import app.repository.CheckoutOperationsInfoRepository;
 import app.repository.ServerInfoRepository;
-import factorysupport.Factory;
-import providersupport.ProviderHelper;
+import dagger.internal.Preconditions;
 
 /**
  * Static provider for AddPendingOperation. It delegates to ReturnTitleWusStep2Module and returns
- * the result through ProviderHelper.checkNotNull.
+ * the result through Preconditions.checkNotNull.
  */
-public final class ProvideAddPendingOperationFactory implements Factory {
+public final class ProvideAddPendingOperationFactory {
   public static AddPendingOperation provideAddPendingOperation(ReturnTitleWusStep2Module instance,
       DeviceSessionRepository repository, ServerInfoRepository serverInfoRepository,
       CheckoutOperationsInfoRepository checkoutOperationsInfoRepository) {
-    return ProviderHelper.checkNotNull(instance.provideAddPendingOperation(repository, serverInfoRepository, checkoutOperationsInfoRepository));
+    return Preconditions.checkNotNull(instance.provideAddPendingOperation(repository, serverInfoRepository, checkoutOperationsInfoRepository));
   }
 }

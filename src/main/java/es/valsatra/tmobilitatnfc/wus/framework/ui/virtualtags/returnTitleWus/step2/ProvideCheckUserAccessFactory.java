@@ -4,17 +4,16 @@ import app.device.DeviceSessionRepository;
 import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
 import app.userauth.CheckUserAccess;
-import factorysupport.Factory;
-import providersupport.ProviderHelper;
+import dagger.internal.Preconditions;
 
 /**
  * Yields CheckUserAccess. ProvideReturnTitleWusInteractorFactory takes a CheckUserAccess as one of
  * its arguments.
  */
-public final class ProvideCheckUserAccessFactory implements Factory {
+public final class ProvideCheckUserAccessFactory {
   public static CheckUserAccess provideCheckUserAccess(ReturnTitleWusStep2Module instance,
       DeviceSessionRepository repository, PvvRepository pvvRepository,
       PreferencesRepository userAuthRepository) {
-    return ProviderHelper.checkNotNull(instance.provideCheckUserAccess(repository, pvvRepository, userAuthRepository));
+    return Preconditions.checkNotNull(instance.provideCheckUserAccess(repository, pvvRepository, userAuthRepository));
   }
 }

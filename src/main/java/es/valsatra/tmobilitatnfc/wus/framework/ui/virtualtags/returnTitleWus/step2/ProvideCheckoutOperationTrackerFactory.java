@@ -2,17 +2,16 @@ package es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.st
 
 import app.operations.usecases.RemoveOperation;
 import app.repository.CheckoutOperationsInfoRepository;
-import factorysupport.Factory;
-import providersupport.ProviderHelper;
+import dagger.internal.Preconditions;
 
 /**
  * Despite its name, this yields RemoveOperation. Like ProvideOperationStatusUseCaseFactory, it
  * takes only the checkout operations repository.
  */
-public final class ProvideCheckoutOperationTrackerFactory implements Factory {
+public final class ProvideCheckoutOperationTrackerFactory {
   public static RemoveOperation provideCheckoutOperationTracker(
       ReturnTitleWusStep2Module instance,
       CheckoutOperationsInfoRepository checkoutOperationsInfoRepository) {
-    return ProviderHelper.checkNotNull(instance.provideCheckoutOperationTracker(checkoutOperationsInfoRepository));
+    return Preconditions.checkNotNull(instance.provideCheckoutOperationTracker(checkoutOperationsInfoRepository));
   }
 }

@@ -4,19 +4,18 @@ import app.device.DeviceSessionRepository;
 import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
 import app.userauth.OtherUserWusUnpairUseCase;
-import factorysupport.Factory;
-import providersupport.ProviderHelper;
+import dagger.internal.Preconditions;
 import wus.WusRepository;
 
 /**
  * Despite its name, this yields OtherUserWusUnpairUseCase. Note that the WUS repository comes
  * before the preferences repository in the argument list.
  */
-public final class ProvideGetWusPairingStateFactory implements Factory {
+public final class ProvideGetWusPairingStateFactory {
   public static OtherUserWusUnpairUseCase provideGetWusPairingState(
       ReturnTitleWusStep2Module instance, DeviceSessionRepository repository,
       PvvRepository pvvRepository, WusRepository wusRepository,
       PreferencesRepository userAuthRepository) {
-    return ProviderHelper.checkNotNull(instance.provideGetWusPairingState(repository, pvvRepository, wusRepository, userAuthRepository));
+    return Preconditions.checkNotNull(instance.provideGetWusPairingState(repository, pvvRepository, wusRepository, userAuthRepository));
   }
 }

@@ -3,18 +3,17 @@ package es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.st
 import app.device.DeviceSessionRepository;
 import app.repository.MotorCloudRepository;
 import app.repository.ServerInfoRepository;
-import factorysupport.Factory;
 import invoices.GenerateOperationInvoice;
-import providersupport.ProviderHelper;
+import dagger.internal.Preconditions;
 
 /**
  * Yields GenerateOperationInvoice. The argument order here is session, MotorCloud, then server
  * info, which differs from ProvideRequestInvoiceByOperationIdFactory.
  */
-public final class ProvideInvoicesUseCaseFactory implements Factory {
+public final class ProvideInvoicesUseCaseFactory {
   public static GenerateOperationInvoice provideInvoicesUseCase(ReturnTitleWusStep2Module instance,
       DeviceSessionRepository deviceSessionRepository, MotorCloudRepository motorCloudRepository,
       ServerInfoRepository serverInfoRepository) {
-    return ProviderHelper.checkNotNull(instance.provideInvoicesUseCase(deviceSessionRepository, motorCloudRepository, serverInfoRepository));
+    return Preconditions.checkNotNull(instance.provideInvoicesUseCase(deviceSessionRepository, motorCloudRepository, serverInfoRepository));
   }
 }

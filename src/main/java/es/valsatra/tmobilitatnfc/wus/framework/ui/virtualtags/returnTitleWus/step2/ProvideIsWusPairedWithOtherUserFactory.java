@@ -4,19 +4,18 @@ import app.device.DeviceSessionRepository;
 import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
 import app.userauth.IsWusPairedWithOtherUser;
-import factorysupport.Factory;
-import providersupport.ProviderHelper;
+import dagger.internal.Preconditions;
 import wus.WusRepository;
 
 /**
  * Yields IsWusPairedWithOtherUser. ProvideReturnTitleWusInteractorFactory takes an
  * IsWusPairedWithOtherUser as one of its arguments.
  */
-public final class ProvideIsWusPairedWithOtherUserFactory implements Factory {
+public final class ProvideIsWusPairedWithOtherUserFactory {
   public static IsWusPairedWithOtherUser provideIsWusPairedWithOtherUser(
       ReturnTitleWusStep2Module instance, DeviceSessionRepository repository,
       PvvRepository pvvRepository, PreferencesRepository userAuthRepository,
       WusRepository wusRepository) {
-    return ProviderHelper.checkNotNull(instance.provideIsWusPairedWithOtherUser(repository, pvvRepository, userAuthRepository, wusRepository));
+    return Preconditions.checkNotNull(instance.provideIsWusPairedWithOtherUser(repository, pvvRepository, userAuthRepository, wusRepository));
   }
 }

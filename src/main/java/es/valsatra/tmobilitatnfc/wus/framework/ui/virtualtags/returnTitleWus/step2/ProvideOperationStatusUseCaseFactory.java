@@ -2,16 +2,15 @@ package es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.st
 
 import app.pvv.IsOperationExecuted;
 import app.repository.CheckoutOperationsInfoRepository;
-import factorysupport.Factory;
-import providersupport.ProviderHelper;
+import dagger.internal.Preconditions;
 
 /**
  * Yields IsOperationExecuted, built from the checkout operations repository alone.
  */
-public final class ProvideOperationStatusUseCaseFactory implements Factory {
+public final class ProvideOperationStatusUseCaseFactory {
   public static IsOperationExecuted provideOperationStatusUseCase(
       ReturnTitleWusStep2Module instance,
       CheckoutOperationsInfoRepository checkoutOperationsInfoRepository) {
-    return ProviderHelper.checkNotNull(instance.provideOperationStatusUseCase(checkoutOperationsInfoRepository));
+    return Preconditions.checkNotNull(instance.provideOperationStatusUseCase(checkoutOperationsInfoRepository));
   }
 }

@@ -6,20 +6,19 @@ import app.repository.PvvRepository;
 import app.userauth.CheckUserAccess;
 import app.userauth.IsWusPairedWithOtherUser;
 import app.userauth.PairWusAfterPurchaseIfNeeded;
-import factorysupport.Factory;
-import providersupport.ProviderHelper;
+import dagger.internal.Preconditions;
 import wus.WusRepository;
 
 /**
  * Yields PairWusAfterPurchaseIfNeeded. The caller must supply the IsWusPairedWithOtherUser and
  * CheckUserAccess instances, as the providers above return them.
  */
-public final class ProvideReturnTitleWusInteractorFactory implements Factory {
+public final class ProvideReturnTitleWusInteractorFactory {
   public static PairWusAfterPurchaseIfNeeded provideReturnTitleWusInteractor(
       ReturnTitleWusStep2Module instance, DeviceSessionRepository repository,
       PvvRepository pvvRepository, WusRepository wusRepository,
       PreferencesRepository userAuthRepository,
       IsWusPairedWithOtherUser isWusPairedWithOtherUser, CheckUserAccess checkUserAccess) {
-    return ProviderHelper.checkNotNull(instance.provideReturnTitleWusInteractor(repository, pvvRepository, wusRepository, userAuthRepository, isWusPairedWithOtherUser, checkUserAccess));
+    return Preconditions.checkNotNull(instance.provideReturnTitleWusInteractor(repository, pvvRepository, wusRepository, userAuthRepository, isWusPairedWithOtherUser, checkUserAccess));
   }
 }

@@ -4,18 +4,17 @@ import app.device.DeviceSessionRepository;
 import app.pvv.ForceUserUnpairing;
 import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
-import factorysupport.Factory;
-import providersupport.ProviderHelper;
+import dagger.internal.Preconditions;
 import wus.WusRepository;
 
 /**
  * Despite its name, this yields ForceUserUnpairing. Its arguments go to the module in the same
  * order they are received.
  */
-public final class ProvideWusPairingUseCaseFactory implements Factory {
+public final class ProvideWusPairingUseCaseFactory {
   public static ForceUserUnpairing provideWusPairingUseCase(ReturnTitleWusStep2Module instance,
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository,
       PreferencesRepository userAuthRepository, WusRepository wusRepository) {
-    return ProviderHelper.checkNotNull(instance.provideWusPairingUseCase(deviceSessionRepository, pvvRepository, userAuthRepository, wusRepository));
+    return Preconditions.checkNotNull(instance.provideWusPairingUseCase(deviceSessionRepository, pvvRepository, userAuthRepository, wusRepository));
   }
 }

@@ -1,14 +1,13 @@
 package es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2;
 
-import factorysupport.Factory;
-import providersupport.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class ReturnTitleWusStep2ViewModelNameFactory implements Factory {
+public final class ReturnTitleWusStep2ViewModelNameFactory {
   /**
    * Returns ReturnTitleWusStep2ViewModelName.getClassName() passed through
-   * ProviderHelper.checkNotNull.
+   * Preconditions.checkNotNull.
    */
   public static String provideViewModelName() {
-    return ProviderHelper.checkNotNull(ReturnTitleWusStep2ViewModelName.getClassName());
+    return Preconditions.checkNotNull(ReturnTitleWusStep2ViewModelName.getClassName());
   }
 }

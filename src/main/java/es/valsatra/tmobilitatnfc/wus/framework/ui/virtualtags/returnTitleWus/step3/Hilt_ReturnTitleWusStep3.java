@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Base for ReturnTitleWusStep3, extending Fragment directly. It wraps the fragment's context and
  * inflater and injects once on attach.
  */
-public abstract class Hilt_ReturnTitleWusStep3 extends Fragment implements componentsupport.ComponentMarker {
+public abstract class Hilt_ReturnTitleWusStep3 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   // Should not be referenced directly. Access via getComponentManager().
   private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
   /**
@@ -34,7 +34,7 @@ public abstract class Hilt_ReturnTitleWusStep3 extends Fragment implements compo
       componentContextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // contextInjected is read once, on the attach that builds the wrapper. Once it is true,
       // getContext keeps returning the wrapper after detach.
-      contextInjected = fragment.flags.FragmentContextFix.isContextFixEnabled(super.getContext());
+      contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -93,7 +93,7 @@ public abstract class Hilt_ReturnTitleWusStep3 extends Fragment implements compo
   protected void injectFragment() {
     if (!injected) {
       injected = true;
-      ((es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3.ReturnTitleWusStep3Injector) generatedComponent()).inject((es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3.ReturnTitleWusStep3) componentsupport.UnsafeCasts.<es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3.ReturnTitleWusStep3>unsafeCast(this));
+      ((es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3.ReturnTitleWusStep3Injector) generatedComponent()).inject((es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3.ReturnTitleWusStep3) dagger.hilt.internal.UnsafeCasts.<es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3.ReturnTitleWusStep3>unsafeCast(this));
     }
   }
 
@@ -105,7 +105,7 @@ public abstract class Hilt_ReturnTitleWusStep3 extends Fragment implements compo
     android.content.ContextWrapper componentContextWrapper = this.componentContextWrapper;
     // Passes only if there was no earlier wrapper, or if the earlier one belongs to this same
     // activity.
-    componentsupport.Preconditions.checkState(
+    dagger.hilt.internal.Preconditions.checkState(
             componentContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContextWrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     injectContextWrapper();
@@ -122,6 +122,6 @@ public abstract class Hilt_ReturnTitleWusStep3 extends Fragment implements compo
       ) {
     // Wraps the superclass default factory, so ViewModels requested without an explicit factory go
     // through the fragment's component.
-    return viewmodelsupport.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,16 +1,15 @@
 package es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3;
 
 import app.repository.ResourcesRepository;
-import factorysupport.Factory;
-import providersupport.ProviderHelper;
+import dagger.internal.Preconditions;
 import pelviro.usecases.GetSusPrice;
 
 /**
  * Yields GetSusPrice, built from ResourcesRepository alone.
  */
-public final class ProvideGetSusPriceFactory implements Factory {
+public final class ProvideGetSusPriceFactory {
   public static GetSusPrice provideGetSusPrice(ReturnTitleWusStep3Module instance,
       ResourcesRepository resourcesRepository) {
-    return ProviderHelper.checkNotNull(instance.provideGetSusPrice(resourcesRepository));
+    return Preconditions.checkNotNull(instance.provideGetSusPrice(resourcesRepository));
   }
 }

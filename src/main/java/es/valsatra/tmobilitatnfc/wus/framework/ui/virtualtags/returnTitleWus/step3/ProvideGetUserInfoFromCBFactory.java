@@ -5,17 +5,16 @@ import app.pvv.GetUserInfoFromCB;
 import app.pvv.SaveUserInfoCBInLocal;
 import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
-import factorysupport.Factory;
-import providersupport.ProviderHelper;
+import dagger.internal.Preconditions;
 
 /**
  * Yields GetUserInfoFromCB. The caller must supply a SaveUserInfoCBInLocal, such as the one
  * ProvideSaveUserInfoCBInLocalFactory returns.
  */
-public final class ProvideGetUserInfoFromCBFactory implements Factory {
+public final class ProvideGetUserInfoFromCBFactory {
   public static GetUserInfoFromCB provideGetUserInfoFromCB(ReturnTitleWusStep3Module instance,
       DeviceSessionRepository repository, PvvRepository pvvRepository,
       PreferencesRepository userAuthRepository, SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
-    return ProviderHelper.checkNotNull(instance.provideGetUserInfoFromCB(repository, pvvRepository, userAuthRepository, saveUserInfoCBInLocal));
+    return Preconditions.checkNotNull(instance.provideGetUserInfoFromCB(repository, pvvRepository, userAuthRepository, saveUserInfoCBInLocal));
   }
 }

@@ -3,18 +3,17 @@ package es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.st
 import app.device.DeviceSessionRepository;
 import app.repository.MotorCloudRepository;
 import app.repository.ServerInfoRepository;
-import factorysupport.Factory;
 import invoices.RequestInvoiceByOperationId;
-import providersupport.ProviderHelper;
+import dagger.internal.Preconditions;
 
 /**
  * Yields RequestInvoiceByOperationId. MotorCloud comes first here, ahead of the session
  * repository, unlike ProvideInvoicesUseCaseFactory.
  */
-public final class ProvideRequestInvoiceByOperationIdFactory implements Factory {
+public final class ProvideRequestInvoiceByOperationIdFactory {
   public static RequestInvoiceByOperationId provideRequestInvoiceByOperationId(
       ReturnTitleWusStep3Module instance, MotorCloudRepository motorCloudRepository,
       DeviceSessionRepository deviceSessionRepository, ServerInfoRepository serverInfoRepository) {
-    return ProviderHelper.checkNotNull(instance.provideRequestInvoiceByOperationId(motorCloudRepository, deviceSessionRepository, serverInfoRepository));
+    return Preconditions.checkNotNull(instance.provideRequestInvoiceByOperationId(motorCloudRepository, deviceSessionRepository, serverInfoRepository));
   }
 }

@@ -3,10 +3,9 @@ package es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.st
 import app.pvv.SaveUserInfoCBInLocal;
 import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
-import factorysupport.Factory;
-import providersupport.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class ProvideSaveUserInfoCBInLocalFactory implements Factory {
+public final class ProvideSaveUserInfoCBInLocalFactory {
   /**
    * Yields SaveUserInfoCBInLocal. Preferences come before Pvv here, while the other providers take
    * Pvv first.
@@ -14,6 +13,6 @@ public final class ProvideSaveUserInfoCBInLocalFactory implements Factory {
   public static SaveUserInfoCBInLocal provideSaveUserInfoCBInLocal(
       ReturnTitleWusStep3Module instance, PreferencesRepository userAuthRepository,
       PvvRepository pvvRepository) {
-    return ProviderHelper.checkNotNull(instance.provideSaveUserInfoCBInLocal(userAuthRepository, pvvRepository));
+    return Preconditions.checkNotNull(instance.provideSaveUserInfoCBInLocal(userAuthRepository, pvvRepository));
   }
 }

@@ -1,14 +1,13 @@
 package es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3;
 
-import factorysupport.Factory;
-import providersupport.ProviderHelper;
+import dagger.internal.Preconditions;
 
-public final class ReturnTitleWusStep3ViewModelNameFactory implements Factory {
+public final class ReturnTitleWusStep3ViewModelNameFactory {
   /**
    * Returns ReturnTitleWusStep3ViewModelName.getClassName() passed through
-   * ProviderHelper.checkNotNull.
+   * Preconditions.checkNotNull.
    */
   public static String provideViewModelName() {
-    return ProviderHelper.checkNotNull(ReturnTitleWusStep3ViewModelName.getClassName());
+    return Preconditions.checkNotNull(ReturnTitleWusStep3ViewModelName.getClassName());
   }
 }
