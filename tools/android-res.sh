@@ -62,6 +62,12 @@ find $T/generated-sources/aapt -name R.java -print0 | S=$T/aars/android-styleabl
   my (%v, $add); while (/\bint (\w+)\s*=\s*(\d+);/g) { $v{$1} = $2 }
   for my $f (@want) { next if exists $v{$f}; (my $alias = $f) =~ s/_android_/_/; $add .= "        public static final int $f = $v{$alias};\n" if exists $v{$alias} }
   s#(public static final class styleable \{\n)#$1$add#;'
+# aapt v1 has no navigation type: the graphs live in res/xml, and R.navigation repeats their ids
+NAVS=$(grep -l '<navigation' $B/src/main/res/xml/*.xml 2>/dev/null | xargs -r -n1 basename | sed 's/\.xml$//' | tr '\n' ' ')
+[ -z "$NAVS" ] || NAVS="$NAVS" perl -0777 -i -pe '
+  my ($x) = /public static final class xml \{(.*?)\n    \}/s; my $add = "";
+  for my $n (split " ", $ENV{NAVS}) { $add .= "        public static final int $n=$1;\n" if $x =~ /\bint $n=(0x[0-9a-f]+);/ }
+  s#\n\}\s*$#\n    public static final class navigation {\n$add    }\n}\n#;' $T/generated-sources/aapt/${PKG//.//}/R.java
 # BuildConfig, as an Android build would write it
 mkdir -p $T/generated-sources/aapt/${PKG//.//}
 cat > $T/generated-sources/aapt/${PKG//.//}/BuildConfig.java <<J

@@ -5,6 +5,10 @@ package app.resources;
  */
 public final class StyleableAttributes {
 
+    /** The PhoneTextInputLayout styleable: index 0 the flag size, index 1 whether the flag shows. */
+    public static final int[] PhoneTextInputLayout = cat.atm.tmobilitat.R.styleable.PhoneTextInputLayout;
+
+
     /**
      * Every array in this class lists its ids in strictly ascending order with no id repeated.
      * This one runs from 2130968649 to 2130969647 in 29 entries, so valid indices are 0 to 28. A
