@@ -126,4 +126,9 @@ public class ActionCardBinding extends LoginButtonBinding implements ClickHandle
       this.notifyPropertyChanged(120);
       super.requestRebind();
    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

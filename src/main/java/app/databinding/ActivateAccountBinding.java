@@ -104,4 +104,9 @@ public class ActivateAccountBinding extends ProfileSignupStep2Binding {
         }
         this.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

@@ -167,4 +167,18 @@ public class ActivationFormBinding extends PersonalDataFormBinding  {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (45 == variableId) {
+            setName((String) variable);
+        }
+        else if (174 == variableId) {
+            setValidated((Boolean) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -178,4 +178,15 @@ public class AppVersionBinding extends SelectorBinding  {
         flag 2 (0x4L): selectedItem
         flag 3 (0x8L): null
         flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (1 == variableId) {
+            setSelectedItem((AboutViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

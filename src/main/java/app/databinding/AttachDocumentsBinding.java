@@ -116,5 +116,8 @@ public class AttachDocumentsBinding extends ProfileSignupStepAjuntamentBinding  
         requestRebind();
     }
 
-
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

@@ -133,4 +133,9 @@ public class ButtonGroupBindingImpl extends ButtonGroupBinding {
         this.setRootTag(root);
         this.invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

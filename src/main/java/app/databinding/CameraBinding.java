@@ -281,4 +281,15 @@ public class CameraBinding extends CameraBindingBase implements callback.ClickHa
         notifyPropertyChanged(214);
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (214 == variableId) {
+            setCameraViewModel((CameraViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

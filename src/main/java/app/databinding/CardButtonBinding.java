@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickHandler;
+import callback.ClickHandler;
 import app.dialog.DialogCallbacks;
 import cat.atm.tmobilitat.R;
 
@@ -126,5 +126,16 @@ public class CardButtonBinding extends CardBaseBinding implements ClickHandler.C
         this.secondActionListener = new ClickHandler(this, 2);
         this.firstActionListener = new ClickHandler(this, 1);
         this.invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (87 == variableId) {
+            setItem((DialogCallbacks) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 }

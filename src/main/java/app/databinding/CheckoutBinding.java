@@ -233,4 +233,33 @@ public class CheckoutBinding extends OptionsBaseBinding {
         // There are no observed fields (count 0), so no field change can arrive.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (24 == variableId) {
+            setPrimaryText((String) variable);
+        }
+        else if (100 == variableId) {
+            setSecondaryText((String) variable);
+        }
+        else if (106 == variableId) {
+            setPositiveClickListener((android.view.View.OnClickListener) variable);
+        }
+        else if (114 == variableId) {
+            setNegativeClickListener((android.view.View.OnClickListener) variable);
+        }
+        else if (170 == variableId) {
+            setSubtitle((String) variable);
+        }
+        else if (190 == variableId) {
+            setRatio((Float) variable);
+        }
+        else if (210 == variableId) {
+            setLabel((String) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -222,4 +222,33 @@ public class ContactFormBinding2 extends DialogBaseBinding {
     public void setNumber(Integer number) {
         this.number = number;
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (24 == variableId) {
+            setPrimaryText((String) variable);
+        }
+        else if (75 == variableId) {
+            setFlag((Boolean) variable);
+        }
+        else if (100 == variableId) {
+            setSecondaryText((String) variable);
+        }
+        else if (112 == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        }
+        else if (189 == variableId) {
+            setTertiaryText((String) variable);
+        }
+        else if (190 == variableId) {
+            setCaption((String) variable);
+        }
+        else if (210 == variableId) {
+            setLabel((String) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

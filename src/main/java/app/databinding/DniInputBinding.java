@@ -104,4 +104,8 @@ public class DniInputBinding extends ProfileSignupSocBinding  {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

@@ -94,4 +94,9 @@ public class DocumentFormBinding extends DocumentFormBaseBinding {
         this.setRootTag(root);
         this.invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

@@ -105,4 +105,9 @@ public class DocumentUploadBinding extends ProfileSignupStep3Binding {
     /* flag mapping
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

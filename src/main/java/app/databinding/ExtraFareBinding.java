@@ -107,4 +107,9 @@ public class ExtraFareBinding extends ClickableTextBinding  {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

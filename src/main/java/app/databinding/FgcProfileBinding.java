@@ -172,4 +172,9 @@ public class FgcProfileBinding extends ProfileBinding implements ClickHandler.Cl
   }
   // dirty flag
   private  long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

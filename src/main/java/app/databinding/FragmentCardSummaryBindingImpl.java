@@ -299,4 +299,42 @@ public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
         // No observable fields are tracked, so field changes never trigger a rebind.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (112 == variableId) {
+            setActionClickListener((android.view.View.OnClickListener) variable);
+        }
+        else if (24 == variableId) {
+            setHint((String) variable);
+        }
+        else if (189 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (196 == variableId) {
+            setCaption((String) variable);
+        }
+        else if (210 == variableId) {
+            setLabel((String) variable);
+        }
+        else if (100 == variableId) {
+            setSubtitle((String) variable);
+        }
+        else if (52 == variableId) {
+            setAmount((Float) variable);
+        }
+        else if (190 == variableId) {
+            setRate((Float) variable);
+        }
+        else if (75 == variableId) {
+            setEnabled((Boolean) variable);
+        }
+        else if (175 == variableId) {
+            setVisible((Boolean) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -75,4 +75,9 @@ public class FragmentContainerBinding extends FrameBinding  {
     /* flag mapping
         flag 3 (0x8L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

@@ -105,4 +105,9 @@ public class FragmentCreateAccountStep2BindingImpl extends FragmentCreateAccount
         // No observable fields are tracked.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

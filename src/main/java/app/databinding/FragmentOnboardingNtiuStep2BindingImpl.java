@@ -91,4 +91,9 @@ public class FragmentOnboardingNtiuStep2BindingImpl extends FragmentOnboardingNt
     public void setTitle(@Nullable String Title) {
         this.title = Title;
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

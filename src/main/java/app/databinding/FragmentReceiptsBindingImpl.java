@@ -87,4 +87,9 @@ public class FragmentReceiptsBindingImpl extends RecyclerRefreshBinding2  {
         // No observable fields are tracked, so no field change ever asks for a rebind.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

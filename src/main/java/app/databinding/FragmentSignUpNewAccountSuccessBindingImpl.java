@@ -93,4 +93,9 @@ public class FragmentSignUpNewAccountSuccessBindingImpl extends FragmentSignUpNe
         // No observable fields are tracked.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

@@ -320,4 +320,18 @@ public class HeaderProgressBinding extends ValueFrameBinding  {
         // Always false, so no field change triggers a rebind here.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (64 == variableId) {
+            setFirstValue((Integer) variable);
+        }
+        else if (169 == variableId) {
+            setSecondValue((Integer) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

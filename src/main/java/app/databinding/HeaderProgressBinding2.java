@@ -178,4 +178,17 @@ public class HeaderProgressBinding2 extends BadgedLayoutBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (137 == variableId) {
+            setIcon((Drawable) variable);
+        }
+        else if (169 == variableId) {
+            setBadgeCount((Integer) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -135,4 +135,15 @@ public class InvoicesBinding extends DocumentViewBinding {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (214 == variableId) {
+            setDocument((InvoiceDetailViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

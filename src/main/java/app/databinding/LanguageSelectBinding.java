@@ -92,4 +92,9 @@ public class LanguageSelectBinding extends SpinnerBinding {
         }
         this.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

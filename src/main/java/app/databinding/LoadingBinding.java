@@ -189,4 +189,9 @@ public class LoadingBinding extends LoadingLayoutBinding  {
       0x20L: LoadingData.state != LoadingData.ELoadingDataState.LOADED
       0x40L: LoadingData.state == LoadingData.ELoadingDataState.LOADED
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

@@ -188,4 +188,15 @@ public class LoadingDataBinding extends RefreshableListBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (90 == variableId) {
+            setLoadingState((LoadingDataObservable) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

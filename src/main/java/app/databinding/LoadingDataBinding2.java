@@ -169,4 +169,15 @@ public class LoadingDataBinding2 extends LorraLiaBinding {
         }
         this.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (92 == variableId) {
+            setLoading((LoadingDataObservable) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

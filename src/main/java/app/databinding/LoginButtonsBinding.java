@@ -141,4 +141,15 @@ public class LoginButtonsBinding extends LoginButtonBinding implements ClickHand
         flag 0 (0x1L): loginState
         flag 2 (0x4L): null
         flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (120 == variableId) {
+            setLoginState((RestoreUserDialogFragment.DialogOptionsListener) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

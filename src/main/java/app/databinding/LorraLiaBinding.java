@@ -1,47 +1,58 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Button;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import cat.atm.tmobilitat.R;
+
+import es.valsatra.androidbaselibrary.databinding.observables.LoadingDataObservable;
+
 /**
- * A holder for layout variables. Subclasses implement the setters to store each value, mark it
- * dirty and request a rebind.
+ * The base type for the buy travel pass screen. The subclass fills the views and implements
+ * setLoading.
  */
 public abstract class LorraLiaBinding extends ViewDataBinding {
+  public final Guideline guideline;
 
-    public final Button button;
-    protected String primaryText;
-    /**
-     * flag is a primitive boolean and defaults to false. badgeCount is an Integer and may be null.
-     */
-    protected boolean flag;
-    protected String secondaryText;
-    protected View.OnClickListener clickListener;
-    protected String tertiaryText;
-    protected String caption;
-    protected String label;
-    protected Integer badgeCount;
+  public final FrameLayout contentLayout;
 
-    protected LorraLiaBinding(Object bindingComponent, View root, int localFieldCount, Button button) {
-        super(bindingComponent, root, localFieldCount);
-        this.button = button;
-    }
+  public final RelativeLayout loadingLayout;
 
-    public abstract void setPrimaryText(String primaryText);
+  public final TextView titleView;
 
-    public abstract void setFlag(boolean flag);
+  protected LoadingDataObservable mViewModel;
 
-    public abstract void setSecondaryText(String secondaryText);
+  protected LorraLiaBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout contentLayout, Guideline guideline, TextView titleView,
+      RelativeLayout loadingLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.contentLayout = contentLayout;
+    this.guideline = guideline;
+    this.titleView = titleView;
+    this.loadingLayout = loadingLayout;
+  }
 
-    public abstract void setClickListener(View.OnClickListener clickListener);
+  public abstract void setLoading(LoadingDataObservable viewModel);
 
-    public abstract void setTertiaryText(String tertiaryText);
+  public static LorraLiaBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    // Uses the app's default DataBindingComponent.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    public abstract void setCaption(String caption);
-
-    public abstract void setLabel(String label);
-
-    public abstract void setBadgeCount(Integer badgeCount);
+  @Deprecated
+  public static LorraLiaBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    // Inflates fragment_buy_pelviro_4. The result is the binding registered for that layout,
+    // typed as this class.
+    return ViewDataBinding.<LorraLiaBinding>inflateInternal(inflater, R.layout.fragment_buy_pelviro_4, root, attachToRoot, component);
+  }
 }

@@ -318,4 +318,30 @@ public class LorraLiaFragment5Binding extends LorraLiaStep5Binding implements Cl
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (100 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (189 == variableId) {
+            setSubtitle((String) variable);
+        }
+        else if (190 == variableId) {
+            setMinPrice((Float) variable);
+        }
+        else if (196 == variableId) {
+            setMaxPrice((Float) variable);
+        }
+        else if (210 == variableId) {
+            setDescription((String) variable);
+        }
+        else if (214 == variableId) {
+            setViewModel((LorraLiaFragment5ViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -449,4 +449,33 @@ public class MessageBinding extends MessageDialogBinding3 implements ClickHandle
         // Always false, so no field change triggers a rebind.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (9 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (10 == variableId) {
+            setSubtitle((String) variable);
+        }
+        else if (11 == variableId) {
+            setModel((DialogCallback) variable);
+        }
+        else if (34 == variableId) {
+            setCount((Integer) variable);
+        }
+        else if (42 == variableId) {
+            setDialog((Dialog) variable);
+        }
+        else if (95 == variableId) {
+            setMessage((Message) variable);
+        }
+        else if (176 == variableId) {
+            setEnabled((Boolean) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

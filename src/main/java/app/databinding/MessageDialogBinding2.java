@@ -363,4 +363,33 @@ public class MessageDialogBinding2 extends MessageDialogBinding implements Click
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (9 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (34 == variableId) {
+            setCode((Integer) variable);
+        }
+        else if (11 == variableId) {
+            setState((DialogCallback) variable);
+        }
+        else if (10 == variableId) {
+            setBody((String) variable);
+        }
+        else if (176 == variableId) {
+            setCancelable((Boolean) variable);
+        }
+        else if (42 == variableId) {
+            setDialog((Dialog) variable);
+        }
+        else if (95 == variableId) {
+            setMessage((MessageSpannableString) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -457,4 +457,33 @@ public class MessageDialogBinding5
         }
         this.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (9 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (10 == variableId) {
+            setSubtitle((String) variable);
+        }
+        else if (11 == variableId) {
+            setActionHandler((DialogCallback) variable);
+        }
+        else if (34 == variableId) {
+            setErrorCode((Integer) variable);
+        }
+        else if (42 == variableId) {
+            setDialog((Dialog) variable);
+        }
+        else if (95 == variableId) {
+            setMessage((MessageSpannableString) variable);
+        }
+        else if (176 == variableId) {
+            setCancelable((Boolean) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

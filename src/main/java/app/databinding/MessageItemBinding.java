@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextAdapter;
 import app.dialog2.DialogCallback;
-import listeners.ClickHandler;
+import callback.ClickHandler;
 import loading.ProgressBindingAdapter;
 
 /**
@@ -392,5 +392,32 @@ public class MessageItemBinding extends DialogMessageBinding implements ClickHan
         requestRebind();
     }
 
-
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (9 == variableId) {
+            setPositiveText((java.lang.String) variable);
+        }
+        else if (10 == variableId) {
+            setNegativeText((java.lang.String) variable);
+        }
+        else if (11 == variableId) {
+            setListener((DialogCallback) variable);
+        }
+        else if (34 == variableId) {
+            setDialogType((java.lang.Integer) variable);
+        }
+        else if (42 == variableId) {
+            setDialog((android.app.Dialog) variable);
+        }
+        else if (95 == variableId) {
+            setMessage((es.valsatra.tmobilitatnfc.framework.ui.message.messaging.Message) variable);
+        }
+        else if (176 == variableId) {
+            setCancelable((java.lang.Boolean) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

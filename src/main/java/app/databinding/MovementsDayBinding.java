@@ -100,4 +100,9 @@ public class MovementsDayBinding extends RecyclerBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

@@ -108,4 +108,9 @@ public class NewAccountBinding extends SignUpNewAccountBinding {
         // Runs last, after every field is assigned.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

@@ -127,4 +127,18 @@ public class OnboardingCardsBinding extends OnboardingCardsStep1Binding {
         setRootTag(root);
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (197 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (198 == variableId) {
+            setSubtitle((String) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -62,4 +62,9 @@ public class OnboardingNavigationBinding extends OnBoardingActivityBinding {
         setRootTag(root);
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

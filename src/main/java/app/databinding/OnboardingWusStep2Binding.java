@@ -81,4 +81,9 @@ public class OnboardingWusStep2Binding extends OnboardingStep2Binding2 {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

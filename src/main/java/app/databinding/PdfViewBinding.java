@@ -132,4 +132,18 @@ public class PdfViewBinding extends PdfViewerBinding implements ClickHandler.Cli
         }
         this.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (65 == variableId) {
+            setPdfModel((OperationInvoice) variable);
+        }
+        else if (214 == variableId) {
+            setDocument((InvoiceDetailViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

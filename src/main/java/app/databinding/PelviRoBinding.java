@@ -374,4 +374,33 @@ public class PelviRoBinding extends RequestStep2Binding  {
         flag 7 (0x80L): pelviRo
         flag 8 (0x100L): null
         flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (41 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (100 == variableId) {
+            setSubtitle((String) variable);
+        }
+        else if (112 == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        }
+        else if (121 == variableId) {
+            setButtonText((String) variable);
+        }
+        else if (171 == variableId) {
+            setStepNumber((Integer) variable);
+        }
+        else if (192 == variableId) {
+            setPelviRo((PelviRoInfo) variable);
+        }
+        else if (210 == variableId) {
+            setFooterText((String) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

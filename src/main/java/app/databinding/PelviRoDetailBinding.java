@@ -469,4 +469,33 @@ public class PelviRoDetailBinding extends PelviRoBinding4  {
     public void setViewModel(QuantitySelector viewModel) {
         this.viewModel = viewModel;
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (41 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (100 == variableId) {
+            setSubtitle((String) variable);
+        }
+        else if (112 == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        }
+        else if (121 == variableId) {
+            setLabel((String) variable);
+        }
+        else if (171 == variableId) {
+            setCount((Integer) variable);
+        }
+        else if (192 == variableId) {
+            setPelviRo((PelviRoInfo) variable);
+        }
+        else if (210 == variableId) {
+            setDescription((String) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

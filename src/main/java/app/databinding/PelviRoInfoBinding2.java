@@ -1447,4 +1447,107 @@ public class PelviRoInfoBinding2 extends PelviRoInfoBinding  implements ClickHan
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (201 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (202 == variableId) {
+            setPassName((String) variable);
+        }
+        else if (204 == variableId) {
+            setPrice((Integer) variable);
+        }
+        else if (213 == variableId) {
+            setExpiry((String) variable);
+        }
+        else if (214 == variableId) {
+            setViewModel((PelviRoInfoViewModel) variable);
+        }
+        else if (8 == variableId) {
+            setFirstText((String) variable);
+        }
+        else if (22 == variableId) {
+            setActionClickListener((View.OnClickListener) variable);
+        }
+        else if (23 == variableId) {
+            setShareClickListener((View.OnClickListener) variable);
+        }
+        else if (26 == variableId) {
+            setSecondCount((Integer) variable);
+        }
+        else if (47 == variableId) {
+            setStatusText((String) variable);
+        }
+        else if (49 == variableId) {
+            setShowActionButton((Boolean) variable);
+        }
+        else if (50 == variableId) {
+            setShowShareButton((Boolean) variable);
+        }
+        else if (53 == variableId) {
+            setFirstZone((String) variable);
+        }
+        else if (58 == variableId) {
+            setEnabled((Boolean) variable);
+        }
+        else if (69 == variableId) {
+            setStatusValid((Boolean) variable);
+        }
+        else if (70 == variableId) {
+            setCodeValid((Boolean) variable);
+        }
+        else if (104 == variableId) {
+            setCancelClickListener((View.OnClickListener) variable);
+        }
+        else if (143 == variableId) {
+            setShowInfoButton((Boolean) variable);
+        }
+        else if (144 == variableId) {
+            setMainClickListener((View.OnClickListener) variable);
+        }
+        else if (145 == variableId) {
+            setCloseClickListener((View.OnClickListener) variable);
+        }
+        else if (146 == variableId) {
+            setDateCount((Integer) variable);
+        }
+        else if (147 == variableId) {
+            setDescription((String) variable);
+        }
+        else if (148 == variableId) {
+            setSubtitle((String) variable);
+        }
+        else if (150 == variableId) {
+            setCount((Integer) variable);
+        }
+        else if (152 == variableId) {
+            setFooter((String) variable);
+        }
+        else if (153 == variableId) {
+            setCode((String) variable);
+        }
+        else if (154 == variableId) {
+            setSecondZone((String) variable);
+        }
+        else if (157 == variableId) {
+            setRegion((String) variable);
+        }
+        else if (160 == variableId) {
+            setShowMainButton((Boolean) variable);
+        }
+        else if (161 == variableId) {
+            setShowCloseButton((Boolean) variable);
+        }
+        else if (172 == variableId) {
+            setShowDetails((Boolean) variable);
+        }
+        else if (173 == variableId) {
+            setShowBottom((Boolean) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

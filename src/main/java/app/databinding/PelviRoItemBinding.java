@@ -578,4 +578,33 @@ public class PelviRoItemBinding extends PelviRoBinding2 {
             this.rowContainer7.setVisibility(zone7Visibility);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (171 == variableId) {
+            setCount((Integer) variable);
+        }
+        else if (121 == variableId) {
+            setDetailText((String) variable);
+        }
+        else if (210 == variableId) {
+            setFooterText((String) variable);
+        }
+        else if (112 == variableId) {
+            setOnActionClick((View.OnClickListener) variable);
+        }
+        else if (100 == variableId) {
+            setSubtitleText((String) variable);
+        }
+        else if (41 == variableId) {
+            setTitleText((String) variable);
+        }
+        else if (192 == variableId) {
+            setPelviRo((PelviRoInfo) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -249,4 +249,36 @@ public class PelviRoStep7Binding extends RequestNtiuStep7Binding  {
         notifyPropertyChanged(210);
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (51 == variableId) {
+            setHeader((java.lang.String) variable);
+        }
+        else if (100 == variableId) {
+            setBody((java.lang.String) variable);
+        }
+        else if (106 == variableId) {
+            setNextListener((android.view.View.OnClickListener) variable);
+        }
+        else if (114 == variableId) {
+            setBackListener((android.view.View.OnClickListener) variable);
+        }
+        else if (170 == variableId) {
+            setSubheader((java.lang.String) variable);
+        }
+        else if (190 == variableId) {
+            setLabel((java.lang.String) variable);
+        }
+        else if (196 == variableId) {
+            setButtonText((java.lang.String) variable);
+        }
+        else if (210 == variableId) {
+            setHint((java.lang.String) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

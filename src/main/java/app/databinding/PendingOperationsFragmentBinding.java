@@ -489,4 +489,33 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
         flag 20 (0x100000L): (ShowRetryAndCancel || ShowRetry) ? View.VISIBLE : View.GONE
         flag 21 (0x200000L): (ShowRetryAndCancel || ShowRetry) ? View.VISIBLE : View.GONE
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (100 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (175 == variableId) {
+            setEnabled((Boolean) variable);
+        }
+        else if (189 == variableId) {
+            setSubtitle((String) variable);
+        }
+        else if (190 == variableId) {
+            setWidth((Float) variable);
+        }
+        else if (196 == variableId) {
+            setHeight((Float) variable);
+        }
+        else if (210 == variableId) {
+            setMessage((String) variable);
+        }
+        else if (214 == variableId) {
+            setViewModel((PendingOperationsFragmentViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -79,4 +79,9 @@ public class PermissionDialogBinding extends TwoButtonDialogBinding {
         setRootTag(root);
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

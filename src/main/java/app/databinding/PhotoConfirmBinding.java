@@ -74,4 +74,9 @@ public class PhotoConfirmBinding extends ZoomDocumentBinding {
         }
         this.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

@@ -440,4 +440,39 @@ public class ProfileAddBinding extends ActionBarBinding {
         setRootTag(root);
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (129 == variableId) {
+            setPrimaryText((String) variable);
+        }
+        else if (130 == variableId) {
+            setSecondaryText((String) variable);
+        }
+        else if (131 == variableId) {
+            setTertiaryText((String) variable);
+        }
+        else if (132 == variableId) {
+            setSubtitle((String) variable);
+        }
+        else if (134 == variableId) {
+            setFooter((String) variable);
+        }
+        else if (135 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (136 == variableId) {
+            setMessage((String) variable);
+        }
+        else if (183 == variableId) {
+            setCaption((String) variable);
+        }
+        else if (193 == variableId) {
+            setHint((String) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

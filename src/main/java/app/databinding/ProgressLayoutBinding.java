@@ -117,4 +117,8 @@ public class ProgressLayoutBinding extends DataBindingBase {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

@@ -195,4 +195,27 @@ public class ReceiptCardBinding extends ItemActionBinding2 {
         setRootTag(root);
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (6 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (24 == variableId) {
+            setSubtitle((String) variable);
+        }
+        else if (65 == variableId) {
+            setItem((OperationInvoice) variable);
+        }
+        else if (66 == variableId) {
+            setPrimaryClickListener((View.OnClickListener) variable);
+        }
+        else if (67 == variableId) {
+            setSecondaryClickListener((View.OnClickListener) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -72,4 +72,9 @@ public class ReceiptsBinding extends RecyclerViewLayoutBinding {
         // Leaves one rebind pending, which executeBindings just clears.
         this.invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

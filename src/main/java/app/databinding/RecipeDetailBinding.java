@@ -138,4 +138,15 @@ public class RecipeDetailBinding extends CardPdfBinding {
         flag 3 (0x8L), flag 5 (0x20L): visible is false
         flag 4 (0x10L), flag 6 (0x40L): visible is true
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (80 == variableId) {
+            setVisible((Boolean) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

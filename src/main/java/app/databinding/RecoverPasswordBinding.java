@@ -82,4 +82,9 @@ public class RecoverPasswordBinding extends InputFieldBinding {
         }
         this.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

@@ -271,4 +271,42 @@ public class RequestSummaryBinding extends SignUpStep1Binding2 {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (24 == variableId) {
+            setFirstName((String) variable);
+        }
+        else if (51 == variableId) {
+            setLastName((String) variable);
+        }
+        else if (100 == variableId) {
+            setEmail((String) variable);
+        }
+        else if (106 == variableId) {
+            setBackClickListener((View.OnClickListener) variable);
+        }
+        else if (170 == variableId) {
+            setAddress((String) variable);
+        }
+        else if (175 == variableId) {
+            setEnabled((Boolean) variable);
+        }
+        else if (190 == variableId) {
+            setHint((String) variable);
+        }
+        else if (196 == variableId) {
+            setErrorText((String) variable);
+        }
+        else if (210 == variableId) {
+            setPhone((String) variable);
+        }
+        else if (114 == variableId) {
+            setNextClickListener((View.OnClickListener) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

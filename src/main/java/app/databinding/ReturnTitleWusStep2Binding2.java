@@ -310,4 +310,30 @@ public class ReturnTitleWusStep2Binding2 extends ReturnTitleWusStep2Binding impl
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (100 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (189 == variableId) {
+            setSubtitle((String) variable);
+        }
+        else if (190 == variableId) {
+            setMinValue((Float) variable);
+        }
+        else if (196 == variableId) {
+            setMaxValue((Float) variable);
+        }
+        else if (210 == variableId) {
+            setButtonText((String) variable);
+        }
+        else if (214 == variableId) {
+            setViewModel((ReturnTitleWusStep2ViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -224,4 +224,30 @@ public class ScrollDetailBinding extends ReturnResumeBinding {
         }
         this.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (24 == variableId) {
+            setFirstTitle((String) variable);
+        }
+        else if (100 == variableId) {
+            setFirstSubtitle((String) variable);
+        }
+        else if (112 == variableId) {
+            setButtonClickHandler((View.OnClickListener) variable);
+        }
+        else if (189 == variableId) {
+            setBodyText((String) variable);
+        }
+        else if (190 == variableId) {
+            setButtonLabel((String) variable);
+        }
+        else if (210 == variableId) {
+            setFooterText((String) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -1752,4 +1752,108 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
         notifyPropertyChanged(157);
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (160 == variableId) {
+            setEnabledA((Boolean) variable);
+        }
+        else if (161 == variableId) {
+            setEnabledB((Boolean) variable);
+        }
+        else if (172 == variableId) {
+            setEnabledC((Boolean) variable);
+        }
+        else if (173 == variableId) {
+            setEnabledD((Boolean) variable);
+        }
+        else if (213 == variableId) {
+            setLabelE((String) variable);
+        }
+        else if (22 == variableId) {
+            setPrimaryClick((View.OnClickListener) variable);
+        }
+        else if (23 == variableId) {
+            setSecondaryClick((View.OnClickListener) variable);
+        }
+        else if (26 == variableId) {
+            setIconRes((Integer) variable);
+        }
+        else if (28 == variableId) {
+            setTextW((String) variable);
+        }
+        else if (29 == variableId) {
+            setTextX((String) variable);
+        }
+        else if (30 == variableId) {
+            setTextY((String) variable);
+        }
+        else if (31 == variableId) {
+            setTextZ((String) variable);
+        }
+        else if (47 == variableId) {
+            setTextC((String) variable);
+        }
+        else if (49 == variableId) {
+            setVisibleE((Boolean) variable);
+        }
+        else if (50 == variableId) {
+            setVisibleG((Boolean) variable);
+        }
+        else if (53 == variableId) {
+            setTextI((String) variable);
+        }
+        else if (58 == variableId) {
+            setVisibleJ((Boolean) variable);
+        }
+        else if (69 == variableId) {
+            setVisibleK((Boolean) variable);
+        }
+        else if (70 == variableId) {
+            setVisibleL((Boolean) variable);
+        }
+        else if (104 == variableId) {
+            setListenerM((View.OnClickListener) variable);
+        }
+        else if (143 == variableId) {
+            setVisibleO((Boolean) variable);
+        }
+        else if (144 == variableId) {
+            setListenerP((View.OnClickListener) variable);
+        }
+        else if (145 == variableId) {
+            setListenerQ((View.OnClickListener) variable);
+        }
+        else if (146 == variableId) {
+            setIconResR((Integer) variable);
+        }
+        else if (147 == variableId) {
+            setTextS((String) variable);
+        }
+        else if (148 == variableId) {
+            setTextT((String) variable);
+        }
+        else if (149 == variableId) {
+            setTextU((String) variable);
+        }
+        else if (150 == variableId) {
+            setTextV((String) variable);
+        }
+        else if (151 == variableId) {
+            setListenerW((View.OnClickListener) variable);
+        }
+        else if (153 == variableId) {
+            setTextX2((String) variable);
+        }
+        else if (154 == variableId) {
+            setTextY2((String) variable);
+        }
+        else if (157 == variableId) {
+            setTextZ2((String) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

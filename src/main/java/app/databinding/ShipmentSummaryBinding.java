@@ -202,4 +202,30 @@ public class ShipmentSummaryBinding extends RequestNtiuStep4Binding  {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (100 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (112 == variableId) {
+            setActionListener((android.view.View.OnClickListener) variable);
+        }
+        else if (186 == variableId) {
+            setDescription((String) variable);
+        }
+        else if (189 == variableId) {
+            setLabel((String) variable);
+        }
+        else if (190 == variableId) {
+            setHint((String) variable);
+        }
+        else if (210 == variableId) {
+            setValue((String) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

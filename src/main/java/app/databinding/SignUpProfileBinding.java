@@ -141,4 +141,9 @@ public class SignUpProfileBinding extends SignupStep1Binding2  {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

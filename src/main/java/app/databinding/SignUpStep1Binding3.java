@@ -103,4 +103,9 @@ public class SignUpStep1Binding3 extends CreateAccountStep1Binding {
         // Runs last, after every view is assigned, so the first pass sees all fields set.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

@@ -97,4 +97,9 @@ public class SignUpStep1BindingImpl extends SignUpStep1Binding  {
   /* flag mapping
       flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

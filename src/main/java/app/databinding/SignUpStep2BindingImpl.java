@@ -114,4 +114,9 @@ public class SignUpStep2BindingImpl extends SignUpStep2Binding  {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

@@ -23,7 +23,7 @@ import es.valsatra.tmobilitatnfc.framework.ui.signup.step3.UserSignUpStep3ViewMo
  * Dirty bits: Title 0x1, ViewModel 0x2, full refresh 0x4. Bits 0x8 to 0x400 mark doc-type branch
  * choices in the local copy during one pass.
  */
-public class SignUpStep3Binding2 extends SignUpStep3Binding implements callbacks.ClickHandler.ClickCallback {
+public class SignUpStep3Binding2 extends SignUpStep3Binding implements callback.ClickHandler.ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -125,16 +125,16 @@ public class SignUpStep3Binding2 extends SignUpStep3Binding implements callbacks
         super.footerCard.setTag(null);
         setRootTag(root);
         // listeners
-        this.mBackCaptureListener = new callbacks.ClickHandler(this, 9);
-        this.mFrontRemoveListener = new callbacks.ClickHandler(this, 5);
-        this.mPassportAttachListener = new callbacks.ClickHandler(this, 1);
-        this.mClearAllListener = new callbacks.ClickHandler(this, 10);
-        this.mFrontCaptureListener = new callbacks.ClickHandler(this, 6);
-        this.mBackAttachListener = new callbacks.ClickHandler(this, 7);
-        this.mPassportCaptureListener = new callbacks.ClickHandler(this, 3);
-        this.mPassportRemoveListener = new callbacks.ClickHandler(this, 2);
-        this.mBackRemoveListener = new callbacks.ClickHandler(this, 8);
-        this.mFrontAttachListener = new callbacks.ClickHandler(this, 4);
+        this.mBackCaptureListener = new callback.ClickHandler(this, 9);
+        this.mFrontRemoveListener = new callback.ClickHandler(this, 5);
+        this.mPassportAttachListener = new callback.ClickHandler(this, 1);
+        this.mClearAllListener = new callback.ClickHandler(this, 10);
+        this.mFrontCaptureListener = new callback.ClickHandler(this, 6);
+        this.mBackAttachListener = new callback.ClickHandler(this, 7);
+        this.mPassportCaptureListener = new callback.ClickHandler(this, 3);
+        this.mPassportRemoveListener = new callback.ClickHandler(this, 2);
+        this.mBackRemoveListener = new callback.ClickHandler(this, 8);
+        this.mFrontAttachListener = new callback.ClickHandler(this, 4);
         invalidateAll();
     }
     @Override
@@ -372,4 +372,18 @@ public class SignUpStep3Binding2 extends SignUpStep3Binding implements callbacks
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (44 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (214 == variableId) {
+            setViewModel((UserSignUpStep3ViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

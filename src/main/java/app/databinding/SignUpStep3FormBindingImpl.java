@@ -131,4 +131,9 @@ public class SignUpStep3FormBindingImpl extends RequestNtiuStep3Binding  {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

@@ -106,4 +106,9 @@ public class SignupStep5Binding extends FragmentSignUpStep5Binding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

@@ -91,4 +91,9 @@ public class SignupStep6Binding extends CreateAccountStep3Binding  {
   /* flag mapping
       flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

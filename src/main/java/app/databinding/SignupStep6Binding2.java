@@ -84,4 +84,9 @@ public class SignupStep6Binding2 extends SignUpStep6Binding {
             this.mDirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

@@ -97,4 +97,9 @@ public class SnackbarBrokenLinkBinding extends ItemActionBinding {
         super.requestRebind();
     }
     //endregion 2.Data Binding
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

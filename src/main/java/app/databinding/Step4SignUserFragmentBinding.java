@@ -110,4 +110,9 @@ public class Step4SignUserFragmentBinding extends SignUpStep4Binding  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

@@ -192,4 +192,27 @@ public class SummaryCardBinding extends TextBaseBinding {
     protected boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (100 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (116 == variableId) {
+            setClickListener((android.view.View.OnClickListener) variable);
+        }
+        else if (188 == variableId) {
+            setIconResource((Integer) variable);
+        }
+        else if (189 == variableId) {
+            setSubtitle((String) variable);
+        }
+        else if (210 == variableId) {
+            setButtonText((String) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -222,4 +222,18 @@ public class TicketBlockedBinding extends StatusIconBinding {
             this.iconSecondary.setVisibility(secondaryVisibility);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (82 == variableId) {
+            setEnabled((Boolean) variable);
+        }
+        else if (184 == variableId) {
+            setIconResId((Integer) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -200,4 +200,9 @@ public class TicketCardDetailBinding extends TicketCardBinding  {
       0x10L: description
       0x20L: null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

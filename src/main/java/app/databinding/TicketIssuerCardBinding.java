@@ -96,4 +96,9 @@ public class TicketIssuerCardBinding extends TicketIssuerBinding {
         flag 1 (0x2L): ticketIssuer
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

@@ -1299,4 +1299,119 @@ public class TicketOptionsBinding extends MainScreenBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (124 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (125 == variableId) {
+            setSubtitle((String) variable);
+        }
+        else if (126 == variableId) {
+            setShowCloseButton((Boolean) variable);
+        }
+        else if (127 == variableId) {
+            setCancelClickListener((android.view.View.OnClickListener) variable);
+        }
+        else if (155 == variableId) {
+            setConfirmClickListener((android.view.View.OnClickListener) variable);
+        }
+        else if (156 == variableId) {
+            setCloseClickListener((android.view.View.OnClickListener) variable);
+        }
+        else if (163 == variableId) {
+            setTitleRes((Integer) variable);
+        }
+        else if (164 == variableId) {
+            setMessage((String) variable);
+        }
+        else if (165 == variableId) {
+            setButtonText((String) variable);
+        }
+        else if (103 == variableId) {
+            setBackClickListener((android.view.View.OnClickListener) variable);
+        }
+        else if (4 == variableId) {
+            setRetryClickListener((android.view.View.OnClickListener) variable);
+        }
+        else if (203 == variableId) {
+            setShowProgress((Boolean) variable);
+        }
+        else if (16 == variableId) {
+            setShowSubtitle((Boolean) variable);
+        }
+        else if (54 == variableId) {
+            setPreviousClickListener((android.view.View.OnClickListener) variable);
+        }
+        else if (19 == variableId) {
+            setShowTitle((Boolean) variable);
+        }
+        else if (71 == variableId) {
+            setSelected((Boolean) variable);
+        }
+        else if (72 == variableId) {
+            setChecked((Boolean) variable);
+        }
+        else if (14 == variableId) {
+            setNextClickListener((android.view.View.OnClickListener) variable);
+        }
+        else if (18 == variableId) {
+            setShowFooter((Boolean) variable);
+        }
+        else if (166 == variableId) {
+            setShowBanner((Boolean) variable);
+        }
+        else if (77 == variableId) {
+            setFocusable((Boolean) variable);
+        }
+        else if (21 == variableId) {
+            setShowCancel((Boolean) variable);
+        }
+        else if (57 == variableId) {
+            setShowImage((Boolean) variable);
+        }
+        else if (15 == variableId) {
+            setVisible((Boolean) variable);
+        }
+        else if (123 == variableId) {
+            setMaxProgress((Integer) variable);
+        }
+        else if (20 == variableId) {
+            setShowDivider((Boolean) variable);
+        }
+        else if (74 == variableId) {
+            setDismissible((Boolean) variable);
+        }
+        else if (55 == variableId) {
+            setRefreshClickListener((android.view.View.OnClickListener) variable);
+        }
+        else if (179 == variableId) {
+            setShowDetail((Boolean) variable);
+        }
+        else if (122 == variableId) {
+            setProgress((Integer) variable);
+        }
+        else if (181 == variableId) {
+            setLoading((Boolean) variable);
+        }
+        else if (167 == variableId) {
+            setOptionClickListener((android.view.View.OnClickListener) variable);
+        }
+        else if (13 == variableId) {
+            setBuyClickListener((android.view.View.OnClickListener) variable);
+        }
+        else if (17 == variableId) {
+            setShowFareButton((Boolean) variable);
+        }
+        else if (78 == variableId) {
+            setSecondaryBuyEnabled((Boolean) variable);
+        }
+        else if (102 == variableId) {
+            setFareClickListener((android.view.View.OnClickListener) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

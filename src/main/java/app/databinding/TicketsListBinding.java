@@ -93,4 +93,8 @@ public class TicketsListBinding extends FragmentRequestNtiuStep1Binding {
         invalidateAll();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

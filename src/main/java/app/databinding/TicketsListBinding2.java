@@ -79,4 +79,9 @@ public class TicketsListBinding2 extends LanleToBinding {
         // Leaves one rebind pending, which executeBindings clears without touching any view.
         this.invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

@@ -179,5 +179,23 @@ public class ToggleItemBinding extends ToggleBindingBase  {
         requestRebind();
     }
 
-
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (12 == variableId) {
+            setDescription((java.lang.String) variable);
+        }
+        else if (79 == variableId) {
+            setActive((java.lang.Boolean) variable);
+        }
+        else if (85 == variableId) {
+            setVisible((java.lang.Boolean) variable);
+        }
+        else if (95 == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -73,4 +73,9 @@ public class TopAppBarBinding extends NavbarBinding {
         }
         this.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

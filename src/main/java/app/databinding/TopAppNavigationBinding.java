@@ -68,4 +68,9 @@ public class TopAppNavigationBinding extends ActivityRequestNtiuBinding {
   }
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

@@ -217,4 +217,9 @@ public class TravelItemBinding extends ListBinding {
         return false;
     }
     //endregion 4.Dependencies
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

@@ -174,4 +174,15 @@ public class TripItemBinding2 extends TripItemBinding  {
         flag 2 (0x4L): trip.getLine() != null ? View.VISIBLE : View.GONE
         flag 3 (0x8L): trip.getLine() != null ? View.VISIBLE : View.GONE
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (205 == variableId) {
+            setTrip((Trip) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

@@ -117,4 +117,9 @@ public class TripsListBinding extends RecyclerLayoutBinding {
 
       return changed;
    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

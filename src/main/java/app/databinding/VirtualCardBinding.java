@@ -151,4 +151,9 @@ public class VirtualCardBinding extends DateInfoBinding {
         }
         this.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

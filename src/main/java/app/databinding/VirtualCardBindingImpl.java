@@ -211,4 +211,9 @@ public class VirtualCardBindingImpl extends DetailRowBinding  {
     }
     // dirty flag: one bit per bound variable
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

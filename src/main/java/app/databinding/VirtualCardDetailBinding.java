@@ -384,4 +384,9 @@ public class VirtualCardDetailBinding extends VirtualCardStep5Binding implements
       this.notifyPropertyChanged(214);
       super.requestRebind();
    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

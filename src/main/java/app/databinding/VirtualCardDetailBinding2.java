@@ -890,4 +890,60 @@ public class VirtualCardDetailBinding2 extends VirtualCardDataBinding implements
         }
     }
     //endregion 5.Listeners
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (15 == variableId) {
+            setBuyVisible((Boolean) variable);
+        }
+        else if (17 == variableId) {
+            setChangeFareVisible((Boolean) variable);
+        }
+        else if (19 == variableId) {
+            setRechargeVisible((Boolean) variable);
+        }
+        else if (22 == variableId) {
+            setReserveClickListener((View.OnClickListener) variable);
+        }
+        else if (49 == variableId) {
+            setReserveVisible((Boolean) variable);
+        }
+        else if (54 == variableId) {
+            setReservationClickListener((View.OnClickListener) variable);
+        }
+        else if (56 == variableId) {
+            setTripInProgress((Boolean) variable);
+        }
+        else if (58 == variableId) {
+            setReservationVisible((Boolean) variable);
+        }
+        else if (71 == variableId) {
+            setShortReservationLabel((Boolean) variable);
+        }
+        else if (77 == variableId) {
+            setPrimaryBuyLabel((Boolean) variable);
+        }
+        else if (122 == variableId) {
+            setProgressMax((Integer) variable);
+        }
+        else if (123 == variableId) {
+            setProgressValue((Integer) variable);
+        }
+        else if (124 == variableId) {
+            setStatusLabel((String) variable);
+        }
+        else if (125 == variableId) {
+            setStatusMessage((String) variable);
+        }
+        else if (182 == variableId) {
+            setPelviRoLoaded((Boolean) variable);
+        }
+        else if (214 == variableId) {
+            setViewModel((VirtualCardDataViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

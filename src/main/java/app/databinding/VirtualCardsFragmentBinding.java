@@ -477,4 +477,8 @@ public class VirtualCardsFragmentBinding extends VirtualCardInfoBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

@@ -281,4 +281,15 @@ public class VirtualTagsListBinding extends RecyclerRefreshBinding implements Cl
         // Runs after the handlers exist, because the first full pass attaches them as listeners.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (214 == variableId) {
+            setAdapter((VirtualTagsViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

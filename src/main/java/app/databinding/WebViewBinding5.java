@@ -62,5 +62,8 @@ public class WebViewBinding5 extends WebContentBinding  {
         requestRebind();
     }
 
-
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

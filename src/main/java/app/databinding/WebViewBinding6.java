@@ -63,4 +63,9 @@ public class WebViewBinding6 extends WebViewLayoutBinding {
         this.setRootTag(root);
         this.invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        return false;
+    }
 }

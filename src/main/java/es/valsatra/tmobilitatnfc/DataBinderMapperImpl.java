@@ -7,7 +7,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ActionCardBinding;
 import app.databinding.ActivateAccountBinding;
 import app.databinding.ActivationFormBinding;
 import app.databinding.ActivityTopAppBarBinding;
@@ -35,7 +34,7 @@ import app.databinding.FragmentCreateAccountStep2BindingImpl;
 import app.databinding.FragmentOnboardingNtiuStep2BindingImpl;
 import app.databinding.FragmentReceiptsBindingImpl;
 import app.databinding.FragmentSignUpNewAccountSuccessBindingImpl;
-import databinding.FragmentSignUpStep3FormBindingImpl;
+import app.databinding.SignUpStep3FormBindingImpl;
 import app.databinding.HeaderProgressBinding;
 import app.databinding.HeaderProgressBinding2;
 import app.databinding.HomeMenuBinding;
@@ -49,7 +48,7 @@ import app.databinding.LoadingDataBinding2;
 import app.databinding.LoginBinding2;
 import app.databinding.LoginButtonsBinding;
 import app.databinding.LoginOptionsBindingImpl;
-import databinding.LogoBinding;
+import app.databinding.PoweredByLogoBinding;
 import app.databinding.MessageBinding;
 import app.databinding.MessageDialogBinding2;
 import app.databinding.MessageDialogBinding5;
@@ -63,7 +62,7 @@ import app.databinding.NewAccountBinding;
 import app.databinding.NieSelectionBinding;
 import app.databinding.OnboardingCardsBinding;
 import app.databinding.OnboardingNavigationBinding;
-import app.databinding.OnboardingStep1Binding;
+import app.databinding.LanguageBinding;
 import app.databinding.OnboardingWusStep2Binding;
 import app.databinding.PasswordRecoverBinding;
 import app.databinding.PdfViewBinding;
@@ -87,7 +86,7 @@ import app.databinding.ScrollDetailBinding;
 import app.databinding.ServiceDetailBinding;
 import app.databinding.ShipmentSummaryBinding;
 import app.databinding.SignUpProfileBinding;
-import app.databinding.SignUpStep1Binding;
+import app.databinding.SignUpStep1BindingImpl;
 import app.databinding.SignUpStep1Binding3;
 import app.databinding.SignUpStep2BindingImpl;
 import app.databinding.SignUpStep3Binding2;
@@ -110,7 +109,7 @@ import app.databinding.TopAppBarBinding2;
 import app.databinding.TopAppNavigationBinding;
 import app.databinding.TravelItemBinding;
 import app.databinding.PelviRoBinding;
-import app.databinding.PelviRoBinding3;
+import app.databinding.ReturnTitleStep3BindingImpl;
 import app.databinding.PelviRoDetailBinding;
 import app.databinding.PelviRoInfoBinding2;
 import app.databinding.PelviRoItemBinding;
@@ -720,7 +719,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // does not change the result. Both must be kept, or devices that pick the other variant
         // hit the exception below.
         if ("layout-ldpi/dialog_restore_user_0".equals(tag)) {
-          return new ActionCardBinding(dataBindingComponent, view);
+          return new LoginButtonsBinding(dataBindingComponent, view);
         }
         if ("layout/dialog_restore_user_0".equals(tag)) {
           return new LoginButtonsBinding(dataBindingComponent, view);
@@ -729,7 +728,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTABOUT: {
         if ("layout/fragment_about_0".equals(tag)) {
-          return new LogoBinding(dataBindingComponent, view);
+          return new PoweredByLogoBinding(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_about is invalid. Received: " + tag);
       }
@@ -957,7 +956,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTONBOARDINGSTEP1: {
         if ("layout/fragment_onboarding_step1_0".equals(tag)) {
-          return new OnboardingStep1Binding(dataBindingComponent, view);
+          return new LanguageBinding(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_onboarding_step1 is invalid. Received: " + tag);
       }
@@ -1041,7 +1040,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTREQUESTNTIUSTEP3: {
         if ("layout/fragment_request_ntiu_step3_0".equals(tag)) {
-          return new FragmentSignUpStep3FormBindingImpl(dataBindingComponent, view);
+          return new SignUpStep3FormBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_request_ntiu_step3 is invalid. Received: " + tag);
       }
@@ -1074,7 +1073,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTRETURNTITLESTEP3: {
         if ("layout/fragment_return_title_step3_0".equals(tag)) {
-          return new PelviRoBinding3(dataBindingComponent, view);
+          return new ReturnTitleStep3BindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_return_title_step3 is invalid. Received: " + tag);
       }
@@ -1112,7 +1111,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSIGNUPSTEP1: {
         if ("layout/fragment_sign_up_step1_0".equals(tag)) {
-          return new SignUpStep1Binding(dataBindingComponent, view);
+          return new SignUpStep1BindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sign_up_step1 is invalid. Received: " + tag);
       }
@@ -1339,15 +1338,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 2 matches the two mappers added below. Layouts that are absent from
-    // INTERNAL_LAYOUT_ID_LOOKUP make getDataBinder return null, and these mappers are the ones
-    // listed for resolving layouts outside this table.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    // Layouts that are absent from INTERNAL_LAYOUT_ID_LOOKUP make getDataBinder return null, and
+    // this mapper is the one listed for resolving layouts outside this table.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // This entry is the data binding library's own base adapters mapper.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    // This entry is the mapper of the base library module whose package is named in the
-    // expression. It covers layouts declared there rather than in this module.
-    result.add(new es.valsatra.androidbaselibrary.DataBinderMapperImpl());
     return result;
   }
 
@@ -1430,5 +1425,156 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(2);
+
+    static {
+      sKeys.put(binding.BR._all, "_all");
+      sKeys.put(binding.BR.state, "state");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(121);
+
+    static {
+      sKeys.put("layout/about_fragment_0", cat.atm.tmobilitat.R.layout.about_fragment);
+      sKeys.put("layout/activate_title_activity_0", cat.atm.tmobilitat.R.layout.activate_title_activity);
+      sKeys.put("layout/activity_activate_account_0", cat.atm.tmobilitat.R.layout.activity_activate_account);
+      sKeys.put("layout/activity_activate_card_0", cat.atm.tmobilitat.R.layout.activity_activate_card);
+      sKeys.put("layout/activity_buy_pelviro_0", cat.atm.tmobilitat.R.layout.activity_buy_pelviro);
+      sKeys.put("layout/activity_camera_0", cat.atm.tmobilitat.R.layout.activity_camera);
+      sKeys.put("layout/activity_cas_login_0", cat.atm.tmobilitat.R.layout.activity_cas_login);
+      sKeys.put("layout/activity_document_confirm_0", cat.atm.tmobilitat.R.layout.activity_document_confirm);
+      sKeys.put("layout/activity_error_0", cat.atm.tmobilitat.R.layout.activity_error);
+      sKeys.put("layout/activity_more_info_0", cat.atm.tmobilitat.R.layout.activity_more_info);
+      sKeys.put("layout/activity_navigation_fragment_0", cat.atm.tmobilitat.R.layout.activity_navigation_fragment);
+      sKeys.put("layout/activity_on_boarding_cards_0", cat.atm.tmobilitat.R.layout.activity_on_boarding_cards);
+      sKeys.put("layout/activity_request_ntiu_0", cat.atm.tmobilitat.R.layout.activity_request_ntiu);
+      sKeys.put("layout/activity_router_0", cat.atm.tmobilitat.R.layout.activity_router);
+      sKeys.put("layout/activity_sms_verification_0", cat.atm.tmobilitat.R.layout.activity_sms_verification);
+      sKeys.put("layout/activity_user_sign_up_0", cat.atm.tmobilitat.R.layout.activity_user_sign_up);
+      sKeys.put("layout/base_custom_blocked_dialog_0", cat.atm.tmobilitat.R.layout.base_custom_blocked_dialog);
+      sKeys.put("layout/base_custom_dialog_0", cat.atm.tmobilitat.R.layout.base_custom_dialog);
+      sKeys.put("layout/base_custom_warning_dialog_0", cat.atm.tmobilitat.R.layout.base_custom_warning_dialog);
+      sKeys.put("layout/change_password_activity_0", cat.atm.tmobilitat.R.layout.change_password_activity);
+      sKeys.put("layout/create_account_0", cat.atm.tmobilitat.R.layout.create_account);
+      sKeys.put("layout/custom_base_message_0", cat.atm.tmobilitat.R.layout.custom_base_message);
+      sKeys.put("layout/dialog_incompatible_device_wus_0", cat.atm.tmobilitat.R.layout.dialog_incompatible_device_wus);
+      sKeys.put("layout/dialog_invoice_pdf_viewer_0", cat.atm.tmobilitat.R.layout.dialog_invoice_pdf_viewer);
+      sKeys.put("layout/dialog_permission_settings_0", cat.atm.tmobilitat.R.layout.dialog_permission_settings);
+      sKeys.put("layout/dialog_progress_0", cat.atm.tmobilitat.R.layout.dialog_progress);
+      sKeys.put("layout/dialog_restore_user_0", cat.atm.tmobilitat.R.layout.dialog_restore_user);
+      sKeys.put("layout/fragment_about_0", cat.atm.tmobilitat.R.layout.fragment_about);
+      sKeys.put("layout/fragment_activate_card_0", cat.atm.tmobilitat.R.layout.fragment_activate_card);
+      sKeys.put("layout/fragment_buy_pelviro_1_0", cat.atm.tmobilitat.R.layout.fragment_buy_pelviro_1);
+      sKeys.put("layout/fragment_buy_pelviro_2_0", cat.atm.tmobilitat.R.layout.fragment_buy_pelviro_2);
+      sKeys.put("layout/fragment_buy_pelviro_3_0", cat.atm.tmobilitat.R.layout.fragment_buy_pelviro_3);
+      sKeys.put("layout/fragment_buy_pelviro_4_0", cat.atm.tmobilitat.R.layout.fragment_buy_pelviro_4);
+      sKeys.put("layout/fragment_buy_pelviro_5_0", cat.atm.tmobilitat.R.layout.fragment_buy_pelviro_5);
+      sKeys.put("layout/fragment_buy_pelviro_7_0", cat.atm.tmobilitat.R.layout.fragment_buy_pelviro_7);
+      sKeys.put("layout/fragment_buy_virtualcard_1_0", cat.atm.tmobilitat.R.layout.fragment_buy_virtualcard_1);
+      sKeys.put("layout/fragment_buy_virtualcard_2_0", cat.atm.tmobilitat.R.layout.fragment_buy_virtualcard_2);
+      sKeys.put("layout/fragment_buy_virtualcard_3_0", cat.atm.tmobilitat.R.layout.fragment_buy_virtualcard_3);
+      sKeys.put("layout/fragment_buy_virtualcard_4_0", cat.atm.tmobilitat.R.layout.fragment_buy_virtualcard_4);
+      sKeys.put("layout/fragment_buy_virtualcard_5_0", cat.atm.tmobilitat.R.layout.fragment_buy_virtualcard_5);
+      sKeys.put("layout/fragment_buy_virtualcard_6_0", cat.atm.tmobilitat.R.layout.fragment_buy_virtualcard_6);
+      sKeys.put("layout/fragment_card_data_0", cat.atm.tmobilitat.R.layout.fragment_card_data);
+      sKeys.put("layout/fragment_card_data_back_0", cat.atm.tmobilitat.R.layout.fragment_card_data_back);
+      sKeys.put("layout/fragment_card_data_front_0", cat.atm.tmobilitat.R.layout.fragment_card_data_front);
+      sKeys.put("layout/fragment_card_reading_0", cat.atm.tmobilitat.R.layout.fragment_card_reading);
+      sKeys.put("layout/fragment_card_pelviro_info_0", cat.atm.tmobilitat.R.layout.fragment_card_pelviro_info);
+      sKeys.put("layout/fragment_conditions_of_use_0", cat.atm.tmobilitat.R.layout.fragment_conditions_of_use);
+      sKeys.put("layout/fragment_contact_information_0", cat.atm.tmobilitat.R.layout.fragment_contact_information);
+      sKeys.put("layout/fragment_create_account_step1_0", cat.atm.tmobilitat.R.layout.fragment_create_account_step1);
+      sKeys.put("layout/fragment_create_account_step2_0", cat.atm.tmobilitat.R.layout.fragment_create_account_step2);
+      sKeys.put("layout/fragment_create_account_step3_0", cat.atm.tmobilitat.R.layout.fragment_create_account_step3);
+      sKeys.put("layout/fragment_current_trip_0", cat.atm.tmobilitat.R.layout.fragment_current_trip);
+      sKeys.put("layout/fragment_data_protection_0", cat.atm.tmobilitat.R.layout.fragment_data_protection);
+      sKeys.put("layout/fragment_fgc_profile_0", cat.atm.tmobilitat.R.layout.fragment_fgc_profile);
+      sKeys.put("layout/fragment_help_0", cat.atm.tmobilitat.R.layout.fragment_help);
+      sKeys.put("layout/fragment_home_0", cat.atm.tmobilitat.R.layout.fragment_home);
+      sKeys.put("layout/fragment_info_title_0", cat.atm.tmobilitat.R.layout.fragment_info_title);
+      sKeys.put("layout/fragment_language_0", cat.atm.tmobilitat.R.layout.fragment_language);
+      sKeys.put("layout/fragment_ntiu_recent_movements_0", cat.atm.tmobilitat.R.layout.fragment_ntiu_recent_movements);
+      sKeys.put("layout/fragment_ntiu_recent_receipts_0", cat.atm.tmobilitat.R.layout.fragment_ntiu_recent_receipts);
+      sKeys.put("layout/fragment_onboarding_cards_step1_0", cat.atm.tmobilitat.R.layout.fragment_onboarding_cards_step1);
+      sKeys.put("layout/fragment_onboarding_ntiu_step2_0", cat.atm.tmobilitat.R.layout.fragment_onboarding_ntiu_step2);
+      sKeys.put("layout/fragment_onboarding_step1_0", cat.atm.tmobilitat.R.layout.fragment_onboarding_step1);
+      sKeys.put("layout/fragment_onboarding_step2_0", cat.atm.tmobilitat.R.layout.fragment_onboarding_step2);
+      sKeys.put("layout/fragment_onboarding_wus_step2_0", cat.atm.tmobilitat.R.layout.fragment_onboarding_wus_step2);
+      sKeys.put("layout/fragment_pending_operations_0", cat.atm.tmobilitat.R.layout.fragment_pending_operations);
+      sKeys.put("layout/fragment_profile_signup_step1_0", cat.atm.tmobilitat.R.layout.fragment_profile_signup_step1);
+      sKeys.put("layout/fragment_profile_signup_step2_0", cat.atm.tmobilitat.R.layout.fragment_profile_signup_step2);
+      sKeys.put("layout/fragment_profile_signup_step3_0", cat.atm.tmobilitat.R.layout.fragment_profile_signup_step3);
+      sKeys.put("layout/fragment_profile_signup_step4_0", cat.atm.tmobilitat.R.layout.fragment_profile_signup_step4);
+      sKeys.put("layout/fragment_profile_signup_step_ajuntament_0", cat.atm.tmobilitat.R.layout.fragment_profile_signup_step_ajuntament);
+      sKeys.put("layout/fragment_profile_signup_step_sepe_0", cat.atm.tmobilitat.R.layout.fragment_profile_signup_step_sepe);
+      sKeys.put("layout/fragment_profile_signup_step_soc_0", cat.atm.tmobilitat.R.layout.fragment_profile_signup_step_soc);
+      sKeys.put("layout/fragment_recent_receipts_0", cat.atm.tmobilitat.R.layout.fragment_recent_receipts);
+      sKeys.put("layout/fragment_request_ntiu_step1_0", cat.atm.tmobilitat.R.layout.fragment_request_ntiu_step1);
+      sKeys.put("layout/fragment_request_ntiu_step2_0", cat.atm.tmobilitat.R.layout.fragment_request_ntiu_step2);
+      sKeys.put("layout/fragment_request_ntiu_step3_0", cat.atm.tmobilitat.R.layout.fragment_request_ntiu_step3);
+      sKeys.put("layout/fragment_request_ntiu_step4_0", cat.atm.tmobilitat.R.layout.fragment_request_ntiu_step4);
+      sKeys.put("layout/fragment_request_ntiu_step6_0", cat.atm.tmobilitat.R.layout.fragment_request_ntiu_step6);
+      sKeys.put("layout/fragment_request_ntiu_step7_0", cat.atm.tmobilitat.R.layout.fragment_request_ntiu_step7);
+      sKeys.put("layout/fragment_return_resume_0", cat.atm.tmobilitat.R.layout.fragment_return_resume);
+      sKeys.put("layout/fragment_return_title_step3_0", cat.atm.tmobilitat.R.layout.fragment_return_title_step3);
+      sKeys.put("layout/fragment_return_wus_step2_0", cat.atm.tmobilitat.R.layout.fragment_return_wus_step2);
+      sKeys.put("layout/fragment_select_nie_0", cat.atm.tmobilitat.R.layout.fragment_select_nie);
+      sKeys.put("layout/fragment_select_payment_0", cat.atm.tmobilitat.R.layout.fragment_select_payment);
+      sKeys.put("layout/fragment_sign_up_new_account_0", cat.atm.tmobilitat.R.layout.fragment_sign_up_new_account);
+      sKeys.put("layout/fragment_sign_up_new_account_success_0", cat.atm.tmobilitat.R.layout.fragment_sign_up_new_account_success);
+      sKeys.put("layout/fragment_sign_up_step1_0", cat.atm.tmobilitat.R.layout.fragment_sign_up_step1);
+      sKeys.put("layout/fragment_sign_up_step2_0", cat.atm.tmobilitat.R.layout.fragment_sign_up_step2);
+      sKeys.put("layout/fragment_sign_up_step3_0", cat.atm.tmobilitat.R.layout.fragment_sign_up_step3);
+      sKeys.put("layout/fragment_sign_up_step4_0", cat.atm.tmobilitat.R.layout.fragment_sign_up_step4);
+      sKeys.put("layout/fragment_sign_up_step5_0", cat.atm.tmobilitat.R.layout.fragment_sign_up_step5);
+      sKeys.put("layout/fragment_sign_up_step6_0", cat.atm.tmobilitat.R.layout.fragment_sign_up_step6);
+      sKeys.put("layout/fragment_terms_of_use_0", cat.atm.tmobilitat.R.layout.fragment_terms_of_use);
+      sKeys.put("layout/fragment_virtualcard_data_0", cat.atm.tmobilitat.R.layout.fragment_virtualcard_data);
+      sKeys.put("layout/fragment_virtualcard_data_back_0", cat.atm.tmobilitat.R.layout.fragment_virtualcard_data_back);
+      sKeys.put("layout/fragment_virtualcard_data_front_0", cat.atm.tmobilitat.R.layout.fragment_virtualcard_data_front);
+      sKeys.put("layout/fragment_virtualcards_0", cat.atm.tmobilitat.R.layout.fragment_virtualcards);
+      sKeys.put("layout/fragment_virtualtags_0", cat.atm.tmobilitat.R.layout.fragment_virtualtags);
+      sKeys.put("layout/fragment_webview_0", cat.atm.tmobilitat.R.layout.fragment_webview);
+      sKeys.put("layout/fragment_wus_pelviro_0", cat.atm.tmobilitat.R.layout.fragment_wus_pelviro);
+      sKeys.put("layout/identify_activity_0", cat.atm.tmobilitat.R.layout.identify_activity);
+      sKeys.put("layout/item_country_0", cat.atm.tmobilitat.R.layout.item_country);
+      sKeys.put("layout/item_current_trip_0", cat.atm.tmobilitat.R.layout.item_current_trip);
+      sKeys.put("layout/item_doc_file_0", cat.atm.tmobilitat.R.layout.item_doc_file);
+      sKeys.put("layout/item_invoice_pdf_viewer_0", cat.atm.tmobilitat.R.layout.item_invoice_pdf_viewer);
+      sKeys.put("layout/item_issuer_0", cat.atm.tmobilitat.R.layout.item_issuer);
+      sKeys.put("layout/item_ntiu_movement_0", cat.atm.tmobilitat.R.layout.item_ntiu_movement);
+      sKeys.put("layout/item_ntiu_movement_container_0", cat.atm.tmobilitat.R.layout.item_ntiu_movement_container);
+      sKeys.put("layout/item_ntiu_ticket_0", cat.atm.tmobilitat.R.layout.item_ntiu_ticket);
+      sKeys.put("layout/item_operador_0", cat.atm.tmobilitat.R.layout.item_operador);
+      sKeys.put("layout/item_receipt_0", cat.atm.tmobilitat.R.layout.item_receipt);
+      sKeys.put("layout/item_receipts_container_0", cat.atm.tmobilitat.R.layout.item_receipts_container);
+      sKeys.put("layout/item_ticket_0", cat.atm.tmobilitat.R.layout.item_ticket);
+      sKeys.put("layout/item_virtualcard_0", cat.atm.tmobilitat.R.layout.item_virtualcard);
+      sKeys.put("layout/item_cysatra_0", cat.atm.tmobilitat.R.layout.item_cysatra);
+      sKeys.put("layout/plan_journey_fragment_0", cat.atm.tmobilitat.R.layout.plan_journey_fragment);
+      sKeys.put("layout/profile_signup_0", cat.atm.tmobilitat.R.layout.profile_signup);
+      sKeys.put("layout/receipt_detail_0", cat.atm.tmobilitat.R.layout.receipt_detail);
+      sKeys.put("layout/recover_password_activity_0", cat.atm.tmobilitat.R.layout.recover_password_activity);
+      sKeys.put("layout/snackbar_broken_link_0", cat.atm.tmobilitat.R.layout.snackbar_broken_link);
+    }
   }
 }

@@ -18,7 +18,7 @@ import cat.atm.tmobilitat.R;
  * title 0x40, nextClick 0x80. Bit 0x200 is full invalidation and is part of every mask in
  * executeBindings.
  */
-public class ReturnTitleStep3Binding extends PelviRoBinding3 {
+public class ReturnTitleStep3BindingImpl extends ReturnTitleStep3Binding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -43,11 +43,11 @@ public class ReturnTitleStep3Binding extends PelviRoBinding3 {
         sViewsWithIds.put(R.id.selected_travel_pass, 11);
     }
 
-    public ReturnTitleStep3Binding(DataBindingComponent bindingComponent, View root) {
+    public ReturnTitleStep3BindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private ReturnTitleStep3Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReturnTitleStep3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[11], (LinearLayout) bindings[9], (LinearLayout) bindings[10]);
         this.mDirtyFlags = -1L;
         this.rootScrollView = (ScrollView) bindings[0];
@@ -79,7 +79,7 @@ public class ReturnTitleStep3Binding extends PelviRoBinding3 {
 
     @Override
     public void setTitle(String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
@@ -89,7 +89,7 @@ public class ReturnTitleStep3Binding extends PelviRoBinding3 {
 
     @Override
     public void setNextClick(View.OnClickListener NextClick) {
-        this.nextClick = NextClick;
+        this.mNextClick = NextClick;
         synchronized (this) {
             this.mDirtyFlags |= 0x80L;
         }
@@ -99,7 +99,7 @@ public class ReturnTitleStep3Binding extends PelviRoBinding3 {
 
     @Override
     public void setBackClick(View.OnClickListener BackClick) {
-        this.backClick = BackClick;
+        this.mBackClick = BackClick;
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
@@ -109,7 +109,7 @@ public class ReturnTitleStep3Binding extends PelviRoBinding3 {
 
     @Override
     public void setSubtitle(String Subtitle) {
-        this.subtitle = Subtitle;
+        this.mSubtitle = Subtitle;
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
@@ -119,7 +119,7 @@ public class ReturnTitleStep3Binding extends PelviRoBinding3 {
 
     @Override
     public void setBody(String Body) {
-        this.body = Body;
+        this.mBody = Body;
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
@@ -129,7 +129,7 @@ public class ReturnTitleStep3Binding extends PelviRoBinding3 {
 
     @Override
     public void setFooter(String Footer) {
-        this.footer = Footer;
+        this.mFooter = Footer;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -139,7 +139,7 @@ public class ReturnTitleStep3Binding extends PelviRoBinding3 {
 
     @Override
     public void setNote(String Note) {
-        this.note = Note;
+        this.mNote = Note;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -154,14 +154,14 @@ public class ReturnTitleStep3Binding extends PelviRoBinding3 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final String footer = this.footer;
-        final String note = this.note;
+        final String footer = this.mFooter;
+        final String note = this.mNote;
         String string2 = null;
-        final String subtitle = this.subtitle;
-        final View.OnClickListener backClick = this.backClick;
-        final String body = this.body;
-        final String title = this.title;
-        final View.OnClickListener nextClick = this.nextClick;
+        final String subtitle = this.mSubtitle;
+        final View.OnClickListener backClick = this.mBackClick;
+        final String body = this.mBody;
+        final String title = this.mTitle;
+        final View.OnClickListener nextClick = this.mNextClick;
         // Each mask pairs one setter's bit with 0x200, so a full invalidation rewrites every view.
         // For example, after only setNote, dirtyFlags is 0x2 and only detailText changes.
         final long n = dirtyFlags & 0x201L;
@@ -215,5 +215,34 @@ public class ReturnTitleStep3Binding extends PelviRoBinding3 {
             this.mDirtyFlags = 512L;
         }
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (100 == variableId) {
+            setTitle((String) variable);
+        }
+        else if (106 == variableId) {
+            setNextClick((View.OnClickListener) variable);
+        }
+        else if (114 == variableId) {
+            setBackClick((View.OnClickListener) variable);
+        }
+        else if (170 == variableId) {
+            setSubtitle((String) variable);
+        }
+        else if (190 == variableId) {
+            setBody((String) variable);
+        }
+        else if (196 == variableId) {
+            setFooter((String) variable);
+        }
+        else if (210 == variableId) {
+            setNote((String) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
     }
 }
