@@ -217,6 +217,13 @@ public final class ATMPvvApi {
               ((ATMPvvApi.ATMAddCardProduct) this.instance).setAddPassInfo(value);
               return this;
           }
+
+
+          public AddCardProductBuilder setAddPassInfo(ATMPvvApi.AddPassInfo value) {
+
+              return setAddPassInfo2(value);
+
+          }
       }
 
       static {
@@ -408,10 +415,24 @@ public final class ATMPvvApi {
               return this;
           }
 
+
+          public AddPassProductBuilder setSusNumber(long value) {
+
+              return setSusNumber2(value);
+
+          }
+
           public AddPassProductBuilder setSusUid2(long value) {
               copyOnWrite();
               ((ATMPvvApi.ATMAddPassProduct) this.instance).setSusUid(value);
               return this;
+          }
+
+
+          public AddPassProductBuilder setSusUid(long value) {
+
+              return setSusUid2(value);
+
           }
 
           public AddPassProductBuilder setAddPassInfo3(ATMPvvApi.AddPassInfo value) {
@@ -420,10 +441,24 @@ public final class ATMPvvApi {
               return this;
           }
 
+
+          public AddPassProductBuilder setAddPassInfo(ATMPvvApi.AddPassInfo value) {
+
+              return setAddPassInfo3(value);
+
+          }
+
           public AddPassProductBuilder setOperationsApiTypeValue2(int value) {
               copyOnWrite();
               ((ATMPvvApi.ATMAddPassProduct) this.instance).setOperationsApiTypeValue(value);
               return this;
+          }
+
+
+          public AddPassProductBuilder setOperationType(int value) {
+
+              return setOperationsApiTypeValue2(value);
+
           }
       }
 
@@ -767,6 +802,13 @@ public final class ATMPvvApi {
               return this;
           }
 
+
+          public ATMPvvApi.ATMCancelLoadProduct.Builder setOperationType(int value) {
+
+              return setOperationsApiTypeValue(value);
+
+          }
+
           public ATMPvvApi.ATMCancelLoadProduct.Builder setSusNumber(long value) {
               copyOnWrite();
               ((ATMPvvApi.ATMCancelLoadProduct) this.instance).setSusNumber(value);
@@ -995,6 +1037,13 @@ public final class ATMPvvApi {
               copyOnWrite();
               ((ATMPvvApi.ATMChangeFareProduct) this.instance).setOperationsApiTypeValue(value);
               return this;
+          }
+
+
+          public ATMPvvApi.ATMChangeFareProduct.Builder setOperationType(int value) {
+
+              return setOperationsApiTypeValue(value);
+
           }
 
           public ATMPvvApi.ATMChangeFareProduct.Builder setPrice(int value) {
@@ -1888,6 +1937,13 @@ public final class ATMPvvApi {
               copyOnWrite();
               instance.setAddCardInfo(initialAddCardNtiuInfo);
               return this;
+          }
+
+
+          public Builder setInitialAddCardNtiuInfo(ATMPvvApi.InitialAddCardNtiuInfo initialAddCardNtiuInfo) {
+
+              return setAddCardInfo(initialAddCardNtiuInfo);
+
           }
       }
 
@@ -3206,6 +3262,13 @@ public final class ATMPvvApi {
         ((ATMPvvApi.ATMReloadPassProduct) instance).setOperationsApiTypeValue(value);
         return this;
       }
+
+
+        public ATMPvvApi.ATMReloadPassProduct.ATMReloadPassProductBuilder setOperationType(int value) {
+
+            return setOperationsApiTypeValue(value);
+
+        }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -7156,6 +7219,13 @@ public final class ATMPvvApi {
         return this;
       }
 
+
+        public Builder setAddress(String value) {
+
+            return setAddress2(value);
+
+        }
+
       /**
        * <code>string atmUserId = 1;</code>
        */
@@ -7165,6 +7235,13 @@ public final class ATMPvvApi {
         ((ATMPvvApi.InitialAddCardNtiuInfo) instance).setAtmUserId(value);
         return this;
       }
+
+
+        public Builder setAtmUserId(String value) {
+
+            return setAtmUserId3(value);
+
+        }
 
       /**
        * <code>string city = 3;</code>
@@ -7176,6 +7253,13 @@ public final class ATMPvvApi {
         return this;
       }
 
+
+        public Builder setCity(String value) {
+
+            return setCity2(value);
+
+        }
+
       /**
        * <code>string country = 5;</code>
        */
@@ -7185,6 +7269,13 @@ public final class ATMPvvApi {
         ((ATMPvvApi.InitialAddCardNtiuInfo) instance).setCountry(value);
         return this;
       }
+
+
+        public Builder setCountry(String value) {
+
+            return setCountry2(value);
+
+        }
 
       /**
        * <code>string mail = 10;</code>
@@ -7196,6 +7287,13 @@ public final class ATMPvvApi {
         return this;
       }
 
+
+        public Builder setMail(String value) {
+
+            return setMail3(value);
+
+        }
+
       /**
        * <code>string phone = 11;</code>
        */
@@ -7205,6 +7303,13 @@ public final class ATMPvvApi {
         ((ATMPvvApi.InitialAddCardNtiuInfo) instance).setPhone(value);
         return this;
       }
+
+
+        public Builder setPhone(String value) {
+
+            return setPhone2(value);
+
+        }
 
       /**
        * <code>string postalCode = 6;</code>
@@ -7216,6 +7321,13 @@ public final class ATMPvvApi {
         return this;
       }
 
+
+        public Builder setPostalCode(String value) {
+
+            return setPostalCode2(value);
+
+        }
+
       /**
        * <code>int32 price = 13;</code>
        */
@@ -7224,6 +7336,13 @@ public final class ATMPvvApi {
         ((ATMPvvApi.InitialAddCardNtiuInfo) instance).setPrice(value);
         return this;
       }
+
+
+        public Builder setPrice(int value) {
+
+            return setPrice7(value);
+
+        }
 
       /**
        * <code>string province = 4;</code>
@@ -7235,6 +7354,13 @@ public final class ATMPvvApi {
         return this;
       }
 
+
+        public Builder setProvince(String value) {
+
+            return setProvince2(value);
+
+        }
+
       /**
        * <code>string receiverFirstName = 7;</code>
        */
@@ -7244,6 +7370,13 @@ public final class ATMPvvApi {
         ((ATMPvvApi.InitialAddCardNtiuInfo) instance).setReceiverFirstName(value);
         return this;
       }
+
+
+        public Builder setReceiverFirstName(String value) {
+
+            return setReceiverFirstName2(value);
+
+        }
 
       /**
        * <code>string receiverLastName = 8;</code>
@@ -7255,6 +7388,13 @@ public final class ATMPvvApi {
         return this;
       }
 
+
+        public Builder setReceiverLastName(String value) {
+
+            return setReceiverLastName2(value);
+
+        }
+
       /**
        * <code>string receiverSecondLastName = 9;</code>
        */
@@ -7264,6 +7404,13 @@ public final class ATMPvvApi {
         ((ATMPvvApi.InitialAddCardNtiuInfo) instance).setReceiverSecondLastName(value);
         return this;
       }
+
+
+        public Builder setReceiverSecondLastName(String value) {
+
+            return setReceiverSecondLastName2(value);
+
+        }
 
       /**
        * <code>string requestIdSIC = 12;</code>
@@ -7275,6 +7422,13 @@ public final class ATMPvvApi {
         return this;
       }
 
+
+        public Builder setRequestIdSIC(String value) {
+
+            return setRequestIdSIC2(value);
+
+        }
+
       /**
        * <code>int32 taxBase = 14;</code>
        */
@@ -7283,6 +7437,13 @@ public final class ATMPvvApi {
         ((ATMPvvApi.InitialAddCardNtiuInfo) instance).setTaxBase(value);
         return this;
       }
+
+
+        public Builder setTaxBase(int value) {
+
+            return setTaxBase6(value);
+
+        }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -7886,6 +8047,10 @@ public final class ATMPvvApi {
               instance.setFirstName(value);
               return this;
           }
+
+          public RegisterUserBuilder setFirstName(String value) {
+              return setFirstName2(value);
+          }
           /**
            * @param value The lastName to set.
            * @return This builder for chaining.
@@ -7896,6 +8061,10 @@ public final class ATMPvvApi {
               instance.setLastName(value);
               return this;
           }
+
+          public RegisterUserBuilder setLastName(String value) {
+              return setLastName2(value);
+          }
           /**
            * @param value The secondLastName to set.
            * @return This builder for chaining.
@@ -7905,6 +8074,10 @@ public final class ATMPvvApi {
               copyOnWrite();
               instance.setSecondLastName(value);
               return this;
+          }
+
+          public RegisterUserBuilder setSecondLastName(String value) {
+              return setSecondLastName2(value);
           }
           /**
            * @param value The typeDocument to set.
@@ -7926,6 +8099,10 @@ public final class ATMPvvApi {
               instance.setDocument(value);
               return this;
           }
+
+          public RegisterUserBuilder setDocument(String value) {
+              return setDocument3(value);
+          }
           /**
            * @param value The birthDate to set.
            * @return This builder for chaining.
@@ -7934,6 +8111,10 @@ public final class ATMPvvApi {
               copyOnWrite();
               instance.setBirthDate(value);
               return this;
+          }
+
+          public RegisterUserBuilder setBirthDate(long value) {
+              return setBirthDate2(value);
           }
 
       }
@@ -9867,6 +10048,18 @@ public final class ATMPvvApi {
         super(DEFAULT_INSTANCE);
       }
 
+        public ValidateAccountInfoBuilder setEmail(String value) {
+            copyOnWrite();
+            instance.setEmail(value);
+            return this;
+        }
+
+        public ValidateAccountInfoBuilder setCode(String value) {
+            copyOnWrite();
+            instance.setCode(value);
+            return this;
+        }
+
 
       /**
        * <code>string email = 1;</code>
@@ -10321,6 +10514,30 @@ public final class ATMPvvApi {
       private VerificationBonusProfileBuilder() {
         super(DEFAULT_INSTANCE);
       }
+
+        public VerificationBonusProfileBuilder setTypeDocument(int value) {
+            copyOnWrite();
+            instance.setTypeDocument(value);
+            return this;
+        }
+
+        public VerificationBonusProfileBuilder setDocument(String value) {
+            copyOnWrite();
+            instance.setDocument(value);
+            return this;
+        }
+
+        public VerificationBonusProfileBuilder setBonusProfile(ATMPvvApi.VerificationBonusProfile.ATMBonusProfileType value) {
+            copyOnWrite();
+            instance.setBonusProfile(value);
+            return this;
+        }
+
+        public VerificationBonusProfileBuilder setAtmUserId(String value) {
+            copyOnWrite();
+            instance.setAtmUserId(value);
+            return this;
+        }
 
 
       /**

@@ -15,20 +15,20 @@ public class SerializedDataRecord extends org.apache.avro.specific.SpecificRecor
 	/**
 	 * Both constructors leave this non-null; get and put dereference it without a check.
 	 */
-	public SerializedData serializedData;
+	public SerializedData serializeddata;
 
 	// Used by DatumWriter. Applications should not call.
 	@Override
 	public Object get(int field$) {
 		switch (field$) {
 		case 0:
-			return serializedData.typeUid;
+			return serializeddata.typeUid;
 		case 1:
-			return serializedData.version;
+			return serializeddata.version;
 		case 2:
-			return serializedData.bytes;
+			return serializeddata.bytes;
 		case 3:
-			return serializedData.serializationType;
+			return serializeddata.serializationType;
 		default:
 			// An index outside 0..3 means the switch and the schema field order disagree.
 			throw new org.apache.avro.AvroRuntimeException("Bad index");
@@ -45,9 +45,9 @@ public class SerializedDataRecord extends org.apache.avro.specific.SpecificRecor
 	/** Wraps the given data; a null argument is replaced by an empty instance. */
 	public SerializedDataRecord(SerializedData serializedData) {
 		if (serializedData == null) {
-			this.serializedData = new SerializedData();
+			this.serializeddata = new SerializedData();
 		} else {
-			this.serializedData = serializedData;
+			this.serializeddata = serializedData;
 		}
 	}
 
@@ -56,16 +56,16 @@ public class SerializedDataRecord extends org.apache.avro.specific.SpecificRecor
 	public void put(int field$, Object value$) {
 		switch (field$) {
 		case 0:
-			serializedData.typeUid = (java.lang.Long) value$;
+			serializeddata.typeUid = (java.lang.Long) value$;
 			break;
 		case 1:
-			serializedData.version = (java.lang.Integer) value$;
+			serializeddata.version = (java.lang.Integer) value$;
 			break;
 		case 2:
-			serializedData.bytes = (java.nio.ByteBuffer) value$;
+			serializeddata.bytes = (java.nio.ByteBuffer) value$;
 			break;
 		case 3:
-			serializedData.serializationType = (java.lang.Integer) value$;
+			serializeddata.serializationType = (java.lang.Integer) value$;
 			break;
 		default:
 			throw new org.apache.avro.AvroRuntimeException("Bad index");
@@ -74,7 +74,7 @@ public class SerializedDataRecord extends org.apache.avro.specific.SpecificRecor
 
 	@Override
 	public String toString() {
-		return String.format("SerializedDataRecord{ [version=%d] [typeUid=%d]  [length=%d]} ", serializedData.version,
-				serializedData.typeUid, serializedData.getBytes().array().length);
+		return String.format("SerializedDataRecord{ [version=%d] [typeUid=%d]  [length=%d]} ", serializeddata.version,
+				serializeddata.typeUid, serializeddata.getBytes().array().length);
 	}
 }

@@ -4,7 +4,7 @@ import org.apache.avro.AvroRuntimeException;
 import org.apache.avro.Schema;
 import org.apache.avro.specific.SpecificRecordBase;
 
-import z9.UserAccount;
+import es.valsatra.motorcloud.apis.data.UserAccount;
 
 /**
  * Avro record view over a {@link UserAccount}.

@@ -982,6 +982,13 @@ public final class InvoiceApi {
         return this;
       }
 
+
+        public InvoiceInfoCBRequestBuilder setOperationId(String value) {
+
+            return setSusNumber(value);
+
+        }
+
       /**
        * @param value The operationDate to set.
        * @return This builder for chaining.
@@ -991,6 +998,13 @@ public final class InvoiceApi {
         instance.setOperationDate(value);
         return this;
       }
+
+
+        public InvoiceInfoCBRequestBuilder setOperationNumber(long value) {
+
+            return setOperationDate(value);
+
+        }
     }
     // Hook through which the protobuf runtime creates instances, builders, schema and parser.
     @Override
@@ -1251,10 +1265,24 @@ public final class InvoiceApi {
               return this;
           }
 
+
+          public InvoiceRequestBuilder setDevice(DeviceContextApi.DeviceInfoProto deviceInfo) {
+
+              return setDeviceInfo(deviceInfo);
+
+          }
+
           public InvoiceRequestBuilder setOperationId(String operationId) {
               copyOnWrite();
               ((InvoiceApi.InvoiceRequest) instance).setOperationId(operationId);
               return this;
+          }
+
+
+          public InvoiceRequestBuilder setOtherOrderNumber(String operationId) {
+
+              return setOperationId(operationId);
+
           }
 
           private InvoiceRequestBuilder() {

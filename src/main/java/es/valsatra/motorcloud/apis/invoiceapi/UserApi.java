@@ -370,9 +370,37 @@ public final class UserApi {
       private DeviceContextApi.DeviceInfoProto deviceInfo_;
       private int versionAuthProvider_;
 
+      private int mode_ = 0;
+
+
+      public int getMode() {
+
+          return mode_;
+
+      }
+
+
+      private void setMode(int value) {
+
+          mode_ = value;
+
+      }
+
+
       public static final class Builder extends GeneratedMessageLite.Builder<UserApi.AuthRequest, Builder> implements MessageLiteOrBuilder {
           private Builder() {
               super(UserApi.AuthRequest.DEFAULT_INSTANCE);
+          }
+
+
+          public Builder setMode(int value) {
+
+              copyOnWrite();
+
+              instance.setMode(value);
+
+              return this;
+
           }
 
           public Builder setAuthInfo(GrpcSerializedDataOuterClass.GrpcSerializedData value) {
@@ -381,10 +409,24 @@ public final class UserApi {
               return this;
           }
 
+
+          public Builder setData(GrpcSerializedDataOuterClass.GrpcSerializedData value) {
+
+              return setAuthInfo(value);
+
+          }
+
           public Builder setAuthProvider(UserApi.EAuthProvider value) {
               copyOnWrite();
               ((UserApi.AuthRequest) this.instance).setAuthProvider(value);
               return this;
+          }
+
+
+          public Builder setProvider(UserApi.EAuthProvider value) {
+
+              return setAuthProvider(value);
+
           }
 
           public Builder setDeviceInfo(DeviceContextApi.DeviceInfoProto value) {
@@ -487,8 +529,8 @@ public final class UserApi {
       protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
           switch (method) {
               case BUILD_MESSAGE_INFO:
-                  Object[] objects = new Object[]{"deviceInfo_", "authInfo_", "authProvider_", "versionAuthProvider_"};
-                  return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\t\u0003\f\u0004\u0004", objects);
+                  Object[] objects = new Object[]{"deviceInfo_", "authInfo_", "authProvider_", "versionAuthProvider_", "mode_"};
+                  return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\t\u0002\t\u0003\f\u0004\u0004\u0005\u0004", objects);
               case NEW_MUTABLE_INSTANCE:
                   return new UserApi.AuthRequest();
               case NEW_BUILDER:

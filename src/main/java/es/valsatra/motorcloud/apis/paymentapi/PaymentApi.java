@@ -1506,12 +1506,40 @@ public final class PaymentApi {
           return (PaymentApi.PaymentRequest.PaymentRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
+      private int date_ = 0;
+
+
+      public int getDate() {
+
+          return date_;
+
+      }
+
+
+      private void setDate(int value) {
+
+          date_ = value;
+
+      }
+
+
       public static final class PaymentRequestBuilder extends
               com.google.protobuf.GeneratedMessageLite.Builder<
                       PaymentApi.PaymentRequest, PaymentApi.PaymentRequest.PaymentRequestBuilder> implements
               com.google.protobuf.MessageLiteOrBuilder {
           private PaymentRequestBuilder() {
               super(DEFAULT_INSTANCE);
+          }
+
+
+          public PaymentRequestBuilder setDate(int value) {
+
+              copyOnWrite();
+
+              instance.setDate(value);
+
+              return this;
+
           }
 
 
@@ -1535,6 +1563,13 @@ public final class PaymentApi {
               return this;
           }
 
+
+          public PaymentApi.PaymentRequest.PaymentRequestBuilder setPaymentData(es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass.GrpcSerializedData value) {
+
+              return setGatewayInfo(value);
+
+          }
+
           public PaymentApi.PaymentRequest.PaymentRequestBuilder setDeviceInfo(
                   es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceInfoProto value) {
               copyOnWrite();
@@ -1552,6 +1587,13 @@ public final class PaymentApi {
               copyOnWrite();
               ((PaymentApi.PaymentRequest) this.instance).setGatewayEvent(value);
               return this;
+          }
+
+
+          public PaymentApi.PaymentRequest.PaymentRequestBuilder setEvent(PaymentApi.EPaymentGatewayEvents value) {
+
+              return setGatewayEvent(value);
+
           }
       }
 
@@ -1576,10 +1618,11 @@ public final class PaymentApi {
                           "deviceInfo_",
                           "userSessionId_",
                           "gatewayEvent_",
+                          "date_",
                   };
                   java.lang.String info =
-                          "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002" +
-                                  "\u0004\u0003\f\u0004\t\u0005\t\u0006\u0002\u0007\f";
+                          "\u0000\u0008\u0000\u0000\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u0208\u0002" +
+                                  "\u0004\u0003\f\u0004\t\u0005\t\u0006\u0002\u0007\f\u0008\u0004";
                   return newMessageInfo(DEFAULT_INSTANCE, info, objects);
               }
               case GET_DEFAULT_INSTANCE: {

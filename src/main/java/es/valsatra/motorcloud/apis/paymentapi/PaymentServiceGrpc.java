@@ -69,15 +69,15 @@ public final class PaymentServiceGrpc {
     /**
      * Creates a new blocking-style stub on the service
      */
-    public static BlockingStub newBlockingStub(
+    public static PaymentServiceBlockingStub newBlockingStub(
             io.grpc.Channel channel) {
-        // The factory passed here builds each BlockingStub from the channel with default call
+        // The factory passed here builds each PaymentServiceBlockingStub from the channel with default call
         // options.
-        return io.grpc.stub.AbstractBlockingStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<BlockingStub>() {
+        return io.grpc.stub.AbstractBlockingStub.newStub(new io.grpc.stub.AbstractStub.StubFactory<PaymentServiceBlockingStub>() {
             @Override
-            public BlockingStub newStub(
+            public PaymentServiceBlockingStub newStub(
                     io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-                return new BlockingStub(channel, callOptions);
+                return new PaymentServiceBlockingStub(channel, callOptions);
             }
         }, channel);
     }
@@ -85,11 +85,11 @@ public final class PaymentServiceGrpc {
     /**
      * Creates a new blocking-style stub that supports unary and streaming output calls on the service
      */
-    public static final class BlockingStub extends io.grpc.stub.AbstractBlockingStub<BlockingStub> {
+    public static final class PaymentServiceBlockingStub extends io.grpc.stub.AbstractBlockingStub<PaymentServiceBlockingStub> {
         /**
          * Private so stubs come only from newBlockingStub or from build.
          */
-        private BlockingStub(
+        private PaymentServiceBlockingStub(
                 io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
             super(channel, callOptions);
         }
@@ -99,9 +99,9 @@ public final class PaymentServiceGrpc {
          * with new options, so it must return this same subclass.
          */
         @Override
-        protected BlockingStub build(
+        protected PaymentServiceBlockingStub build(
                 io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
-            return new BlockingStub(channel, callOptions);
+            return new PaymentServiceBlockingStub(channel, callOptions);
         }
 
         /**

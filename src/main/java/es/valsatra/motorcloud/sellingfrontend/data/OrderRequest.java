@@ -81,9 +81,9 @@ public class OrderRequest implements Serializable {
   @Override public String toString() {
 
     // A null deviceId prints as an empty string. Otherwise its bytes are encoded with
-    // BaseEncoding.a().
+    // BaseEncoding.base64().
     final String val = (deviceId != null)
-        ? BaseEncoding.a().encode(ArrayUtils.toPrimitive(deviceId)) : "";
+        ? BaseEncoding.base64().encode(ArrayUtils.toPrimitive(deviceId)) : "";
 
     return "OrderRequest{" +
         "items=" + items +

@@ -32,15 +32,15 @@ public class AccessGroup extends org.apache.avro.specific.SpecificRecordBase {
     private static org.apache.avro.specific.SpecificData MODEL$ = new org.apache.avro.specific.SpecificData();
     private static final org.apache.avro.message.BinaryMessageEncoder<AccessGroup> ENCODER =
             new org.apache.avro.message.BinaryMessageEncoder<AccessGroup>(MODEL$, SCHEMA$);
-    private static final a_2<AccessGroup> DECODER =
-            new a_2<AccessGroup>(MODEL$, SCHEMA$);
+    private static final BinaryMessageDecoder<AccessGroup> DECODER =
+            new BinaryMessageDecoder<AccessGroup>(MODEL$, SCHEMA$);
 
     /**
      * Return the BLOB codec used to decode the data.
      *
      * @return the BLOB codec used to decode the data.
      */
-    public static a_2<AccessGroup> getDecoder() {
+    public static BinaryMessageDecoder<AccessGroup> getDecoder() {
         return DECODER;
     }
 
@@ -50,8 +50,8 @@ public class AccessGroup extends org.apache.avro.specific.SpecificRecordBase {
      * @param resolver passed on to the decoder.
      * @return A new BLOB decoder instance.
      */
-    public static a_2<AccessGroup> createDecoder(org.apache.avro.message.SchemaStore resolver) {
-        return new a_2<AccessGroup>(MODEL$, SCHEMA$, resolver);
+    public static BinaryMessageDecoder<AccessGroup> createDecoder(org.apache.avro.message.SchemaStore resolver) {
+        return new BinaryMessageDecoder<AccessGroup>(MODEL$, SCHEMA$, resolver);
     }
 
     /**
@@ -64,12 +64,12 @@ public class AccessGroup extends org.apache.avro.specific.SpecificRecordBase {
     public static AccessGroup fromByteBuffer(
             ByteBuffer blob)
             throws IOException {
-        return DECODER.b(blob);
+        return DECODER.decode(blob);
     }
 
-    private static final f_2<AccessGroup> WRITER =
+    private static final DatumWriter<AccessGroup> WRITER =
             MODEL$.createDatumWriter(SCHEMA$);
-    private static final e_2<AccessGroup> READER =
+    private static final DatumReader<AccessGroup> READER =
             MODEL$.createDatumReader(SCHEMA$);
 
     @Deprecated
@@ -160,7 +160,7 @@ public class AccessGroup extends org.apache.avro.specific.SpecificRecordBase {
     /**
      * Builder for AccessGroup instances.
      */
-    public static class Builder extends d_2<AccessGroup> {
+    public static class Builder extends SpecificRecordBuilderBase<AccessGroup> {
 
         private int accessGroupId;
         private java.util.List<Section> sections;
@@ -172,6 +172,21 @@ public class AccessGroup extends org.apache.avro.specific.SpecificRecordBase {
             super(SCHEMA$);
         }
 
+        @Override
+        @SuppressWarnings("unchecked")
+        public AccessGroup build() {
+            try {
+                AccessGroup record = new AccessGroup();
+                record.access_group_id = fieldSetFlags()[0] ? this.accessGroupId : (java.lang.Integer) defaultValue(fields()[0]);
+                record.sections = fieldSetFlags()[1] ? this.sections : (java.util.List<Section>) defaultValue(fields()[1]);
+                return record;
+            } catch (org.apache.avro.AvroMissingFieldException e) {
+                throw e;
+            } catch (java.lang.Exception e) {
+                throw new org.apache.avro.AvroRuntimeException(e);
+            }
+        }
+
         /**
          * Creates a Builder by copying an existing Builder.
          *
@@ -181,13 +196,13 @@ public class AccessGroup extends org.apache.avro.specific.SpecificRecordBase {
             super(other);
             // Each field is copied only when the check for its position passes, and only then is
             // the slot at the same index set to true.
-            if (org.apache.avro.data.RecordBuilderBase.d(c()[0], other.accessGroupId)) {
-                this.accessGroupId = a().h(c()[0].u(), other.accessGroupId);
-                b()[0] = true;
+            if (org.apache.avro.data.RecordBuilderBase.isValidValue(fields()[0], other.accessGroupId)) {
+                this.accessGroupId = data().deepCopy(fields()[0].schema(), other.accessGroupId);
+                fieldSetFlags()[0] = true;
             }
-            if (org.apache.avro.data.RecordBuilderBase.d(c()[1], other.sections)) {
-                this.sections = a().h(c()[1].u(), other.sections);
-                b()[1] = true;
+            if (org.apache.avro.data.RecordBuilderBase.isValidValue(fields()[1], other.sections)) {
+                this.sections = data().deepCopy(fields()[1].schema(), other.sections);
+                fieldSetFlags()[1] = true;
             }
         }
 
@@ -199,13 +214,13 @@ public class AccessGroup extends org.apache.avro.specific.SpecificRecordBase {
         private Builder(AccessGroup other) {
             super(SCHEMA$);
             // This reads the record's public fields directly rather than through its getters.
-            if (org.apache.avro.data.RecordBuilderBase.d(c()[0], other.access_group_id)) {
-                this.accessGroupId = a().h(c()[0].u(), other.access_group_id);
-                b()[0] = true;
+            if (org.apache.avro.data.RecordBuilderBase.isValidValue(fields()[0], other.access_group_id)) {
+                this.accessGroupId = data().deepCopy(fields()[0].schema(), other.access_group_id);
+                fieldSetFlags()[0] = true;
             }
-            if (org.apache.avro.data.RecordBuilderBase.d(c()[1], other.sections)) {
-                this.sections = a().h(c()[1].u(), other.sections);
-                b()[1] = true;
+            if (org.apache.avro.data.RecordBuilderBase.isValidValue(fields()[1], other.sections)) {
+                this.sections = data().deepCopy(fields()[1].schema(), other.sections);
+                fieldSetFlags()[1] = true;
             }
         }
     }
@@ -215,13 +230,13 @@ public class AccessGroup extends org.apache.avro.specific.SpecificRecordBase {
             throws java.io.IOException {
         // Avro binary data carries no field names; values are written in schema order. The reading
         // side must therefore use the same field order.
-        AccessGroup.WRITER.a(this, org.apache.avro.specific.SpecificData.getEncoder(out));
+        AccessGroup.WRITER.write(this, org.apache.avro.specific.SpecificData.getEncoder(out));
     }
 
     @Override
     public void readExternal(java.io.ObjectInput in)
             throws java.io.IOException {
-        AccessGroup.READER.a(this, org.apache.avro.specific.SpecificData.getDecoder(in));
+        AccessGroup.READER.read(this, org.apache.avro.specific.SpecificData.getDecoder(in));
     }
     /**
      * Return the BLOB version of this object.
@@ -230,7 +245,7 @@ public class AccessGroup extends org.apache.avro.specific.SpecificRecordBase {
      * @throws IOException if this instance could not be serialized.
      */
     public ByteBuffer toByteBuffer() throws IOException {
-        return ENCODER.a(this);
+        return ENCODER.encode(this);
     }
 
 }

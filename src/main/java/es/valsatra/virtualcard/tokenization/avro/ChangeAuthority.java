@@ -31,15 +31,15 @@ public class ChangeAuthority extends org.apache.avro.specific.SpecificRecordBase
     private static org.apache.avro.specific.SpecificData MODEL$ = new org.apache.avro.specific.SpecificData();
     private static final org.apache.avro.message.BinaryMessageEncoder<ChangeAuthority> ENCODER =
             new org.apache.avro.message.BinaryMessageEncoder<ChangeAuthority>(MODEL$, SCHEMA$);
-    private static final a_2<ChangeAuthority> DECODER =
-            new a_2<ChangeAuthority>(MODEL$, SCHEMA$);
+    private static final BinaryMessageDecoder<ChangeAuthority> DECODER =
+            new BinaryMessageDecoder<ChangeAuthority>(MODEL$, SCHEMA$);
 
     /**
      * Return the BLOB codec used to decode the data.
      *
      * @return the BLOB codec used to decode the data.
      */
-    public static a_2<ChangeAuthority> getDecoder() {
+    public static BinaryMessageDecoder<ChangeAuthority> getDecoder() {
         return DECODER;
     }
 
@@ -49,8 +49,8 @@ public class ChangeAuthority extends org.apache.avro.specific.SpecificRecordBase
      * @param resolver passed on to the decoder.
      * @return A new BLOB decoder instance.
      */
-    public static a_2<ChangeAuthority> createDecoder(org.apache.avro.message.SchemaStore resolver) {
-        return new a_2<ChangeAuthority>(MODEL$, SCHEMA$, resolver);
+    public static BinaryMessageDecoder<ChangeAuthority> createDecoder(org.apache.avro.message.SchemaStore resolver) {
+        return new BinaryMessageDecoder<ChangeAuthority>(MODEL$, SCHEMA$, resolver);
     }
 
     /**
@@ -63,12 +63,12 @@ public class ChangeAuthority extends org.apache.avro.specific.SpecificRecordBase
     public static ChangeAuthority fromByteBuffer(
             ByteBuffer blob)
             throws IOException {
-        return DECODER.b(blob);
+        return DECODER.decode(blob);
     }
 
-    private static final f_2<ChangeAuthority> WRITER =
+    private static final DatumWriter<ChangeAuthority> WRITER =
             MODEL$.createDatumWriter(SCHEMA$);
-    private static final e_2<ChangeAuthority> READER =
+    private static final DatumReader<ChangeAuthority> READER =
             MODEL$.createDatumReader(SCHEMA$);
 
     @Deprecated
@@ -204,7 +204,7 @@ public class ChangeAuthority extends org.apache.avro.specific.SpecificRecordBase
     /**
      * Builder for ChangeAuthority instances.
      */
-    public static class Builder extends d_2<ChangeAuthority> {
+    public static class Builder extends SpecificRecordBuilderBase<ChangeAuthority> {
 
         private int authorityId;
         private int keyId;
@@ -218,6 +218,23 @@ public class ChangeAuthority extends org.apache.avro.specific.SpecificRecordBase
             super(SCHEMA$);
         }
 
+        @Override
+        @SuppressWarnings("unchecked")
+        public ChangeAuthority build() {
+            try {
+                ChangeAuthority record = new ChangeAuthority();
+                record.authority_id = fieldSetFlags()[0] ? this.authorityId : (java.lang.Integer) defaultValue(fields()[0]);
+                record.key_id = fieldSetFlags()[1] ? this.keyId : (java.lang.Integer) defaultValue(fields()[1]);
+                record.key_version = fieldSetFlags()[2] ? this.keyVersion : (java.lang.Integer) defaultValue(fields()[2]);
+                record.key_token_ciphered = fieldSetFlags()[3] ? this.keyTokenCiphered : (java.nio.ByteBuffer) defaultValue(fields()[3]);
+                return record;
+            } catch (org.apache.avro.AvroMissingFieldException e) {
+                throw e;
+            } catch (java.lang.Exception e) {
+                throw new org.apache.avro.AvroRuntimeException(e);
+            }
+        }
+
         /**
          * Creates a Builder by copying an existing Builder.
          *
@@ -227,21 +244,21 @@ public class ChangeAuthority extends org.apache.avro.specific.SpecificRecordBase
             super(other);
             // Each field is copied only when the check for its position passes, and only then is
             // the slot at the same index set to true.
-            if (org.apache.avro.data.RecordBuilderBase.d(c()[0], other.authorityId)) {
-                this.authorityId = a().h(c()[0].u(), other.authorityId);
-                b()[0] = true;
+            if (org.apache.avro.data.RecordBuilderBase.isValidValue(fields()[0], other.authorityId)) {
+                this.authorityId = data().deepCopy(fields()[0].schema(), other.authorityId);
+                fieldSetFlags()[0] = true;
             }
-            if (org.apache.avro.data.RecordBuilderBase.d(c()[1], other.keyId)) {
-                this.keyId = a().h(c()[1].u(), other.keyId);
-                b()[1] = true;
+            if (org.apache.avro.data.RecordBuilderBase.isValidValue(fields()[1], other.keyId)) {
+                this.keyId = data().deepCopy(fields()[1].schema(), other.keyId);
+                fieldSetFlags()[1] = true;
             }
-            if (org.apache.avro.data.RecordBuilderBase.d(c()[2], other.keyVersion)) {
-                this.keyVersion = a().h(c()[2].u(), other.keyVersion);
-                b()[2] = true;
+            if (org.apache.avro.data.RecordBuilderBase.isValidValue(fields()[2], other.keyVersion)) {
+                this.keyVersion = data().deepCopy(fields()[2].schema(), other.keyVersion);
+                fieldSetFlags()[2] = true;
             }
-            if (org.apache.avro.data.RecordBuilderBase.d(c()[3], other.keyTokenCiphered)) {
-                this.keyTokenCiphered = a().h(c()[3].u(), other.keyTokenCiphered);
-                b()[3] = true;
+            if (org.apache.avro.data.RecordBuilderBase.isValidValue(fields()[3], other.keyTokenCiphered)) {
+                this.keyTokenCiphered = data().deepCopy(fields()[3].schema(), other.keyTokenCiphered);
+                fieldSetFlags()[3] = true;
             }
         }
 
@@ -253,21 +270,21 @@ public class ChangeAuthority extends org.apache.avro.specific.SpecificRecordBase
         private Builder(ChangeAuthority other) {
             super(SCHEMA$);
             // This reads the record's public fields directly rather than through its getters.
-            if (org.apache.avro.data.RecordBuilderBase.d(c()[0], other.authority_id)) {
-                this.authorityId = a().h(c()[0].u(), other.authority_id);
-                b()[0] = true;
+            if (org.apache.avro.data.RecordBuilderBase.isValidValue(fields()[0], other.authority_id)) {
+                this.authorityId = data().deepCopy(fields()[0].schema(), other.authority_id);
+                fieldSetFlags()[0] = true;
             }
-            if (org.apache.avro.data.RecordBuilderBase.d(c()[1], other.key_id)) {
-                this.keyId = a().h(c()[1].u(), other.key_id);
-                b()[1] = true;
+            if (org.apache.avro.data.RecordBuilderBase.isValidValue(fields()[1], other.key_id)) {
+                this.keyId = data().deepCopy(fields()[1].schema(), other.key_id);
+                fieldSetFlags()[1] = true;
             }
-            if (org.apache.avro.data.RecordBuilderBase.d(c()[2], other.key_version)) {
-                this.keyVersion = a().h(c()[2].u(), other.key_version);
-                b()[2] = true;
+            if (org.apache.avro.data.RecordBuilderBase.isValidValue(fields()[2], other.key_version)) {
+                this.keyVersion = data().deepCopy(fields()[2].schema(), other.key_version);
+                fieldSetFlags()[2] = true;
             }
-            if (org.apache.avro.data.RecordBuilderBase.d(c()[3], other.key_token_ciphered)) {
-                this.keyTokenCiphered = a().h(c()[3].u(), other.key_token_ciphered);
-                b()[3] = true;
+            if (org.apache.avro.data.RecordBuilderBase.isValidValue(fields()[3], other.key_token_ciphered)) {
+                this.keyTokenCiphered = data().deepCopy(fields()[3].schema(), other.key_token_ciphered);
+                fieldSetFlags()[3] = true;
             }
         }
     }
@@ -277,13 +294,13 @@ public class ChangeAuthority extends org.apache.avro.specific.SpecificRecordBase
             throws java.io.IOException {
         // Values go out in schema order with no field names, so readExternal on the other side
         // must use this same schema.
-        ChangeAuthority.WRITER.a(this, org.apache.avro.specific.SpecificData.getEncoder(out));
+        ChangeAuthority.WRITER.write(this, org.apache.avro.specific.SpecificData.getEncoder(out));
     }
 
     @Override
     public void readExternal(java.io.ObjectInput in)
             throws java.io.IOException {
-        ChangeAuthority.READER.a(this, org.apache.avro.specific.SpecificData.getDecoder(in));
+        ChangeAuthority.READER.read(this, org.apache.avro.specific.SpecificData.getDecoder(in));
     }
     /**
      * Return the BLOB version of this object.
@@ -292,7 +309,7 @@ public class ChangeAuthority extends org.apache.avro.specific.SpecificRecordBase
      * @throws IOException if this instance could not be serialized.
      */
     public ByteBuffer toByteBuffer() throws IOException {
-        return ENCODER.a(this);
+        return ENCODER.encode(this);
     }
 
 }

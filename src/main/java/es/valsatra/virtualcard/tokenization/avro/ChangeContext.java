@@ -31,15 +31,15 @@ public class ChangeContext extends org.apache.avro.specific.SpecificRecordBase {
     private static org.apache.avro.specific.SpecificData MODEL$ = new org.apache.avro.specific.SpecificData();
     private static final org.apache.avro.message.BinaryMessageEncoder<ChangeContext> ENCODER =
             new org.apache.avro.message.BinaryMessageEncoder<ChangeContext>(MODEL$, SCHEMA$);
-    private static final a_2<ChangeContext> DECODER =
-            new a_2<ChangeContext>(MODEL$, SCHEMA$);
+    private static final BinaryMessageDecoder<ChangeContext> DECODER =
+            new BinaryMessageDecoder<ChangeContext>(MODEL$, SCHEMA$);
 
     /**
      * Return the BLOB codec used to decode the data.
      *
      * @return the BLOB codec used to decode the data.
      */
-    public static a_2<ChangeContext> getDecoder() {
+    public static BinaryMessageDecoder<ChangeContext> getDecoder() {
         return DECODER;
     }
 
@@ -49,8 +49,8 @@ public class ChangeContext extends org.apache.avro.specific.SpecificRecordBase {
      * @param resolver passed on to the decoder.
      * @return A new BLOB decoder instance.
      */
-    public static a_2<ChangeContext> createDecoder(org.apache.avro.message.SchemaStore resolver) {
-        return new a_2<ChangeContext>(MODEL$, SCHEMA$, resolver);
+    public static BinaryMessageDecoder<ChangeContext> createDecoder(org.apache.avro.message.SchemaStore resolver) {
+        return new BinaryMessageDecoder<ChangeContext>(MODEL$, SCHEMA$, resolver);
     }
 
     /**
@@ -63,12 +63,12 @@ public class ChangeContext extends org.apache.avro.specific.SpecificRecordBase {
     public static ChangeContext fromByteBuffer(
             ByteBuffer blob)
             throws IOException {
-        return DECODER.b(blob);
+        return DECODER.decode(blob);
     }
 
-    private static final f_2<ChangeContext> WRITER =
+    private static final DatumWriter<ChangeContext> WRITER =
             MODEL$.createDatumWriter(SCHEMA$);
-    private static final e_2<ChangeContext> READER =
+    private static final DatumReader<ChangeContext> READER =
             MODEL$.createDatumReader(SCHEMA$);
 
     @Deprecated
@@ -236,7 +236,7 @@ public class ChangeContext extends org.apache.avro.specific.SpecificRecordBase {
     /**
      * Builder for ChangeContext instances.
      */
-    public static class Builder extends d_2<ChangeContext> {
+    public static class Builder extends SpecificRecordBuilderBase<ChangeContext> {
 
         private long samHsmId;
         private long timestamp;
@@ -252,6 +252,25 @@ public class ChangeContext extends org.apache.avro.specific.SpecificRecordBase {
             super(SCHEMA$);
         }
 
+        @Override
+        @SuppressWarnings("unchecked")
+        public ChangeContext build() {
+            try {
+                ChangeContext record = new ChangeContext();
+                record.sam_hsm_id = fieldSetFlags()[0] ? this.samHsmId : (java.lang.Long) defaultValue(fields()[0]);
+                record.timestamp = fieldSetFlags()[1] ? this.timestamp : (java.lang.Long) defaultValue(fields()[1]);
+                record.auth_id = fieldSetFlags()[2] ? this.authId : (java.lang.Integer) defaultValue(fields()[2]);
+                record.key_id = fieldSetFlags()[3] ? this.keyId : (java.lang.Integer) defaultValue(fields()[3]);
+                record.key_version = fieldSetFlags()[4] ? this.keyVersion : (java.lang.Integer) defaultValue(fields()[4]);
+                record.fcs_device_id = fieldSetFlags()[5] ? this.fcsDeviceId : (java.nio.ByteBuffer) defaultValue(fields()[5]);
+                return record;
+            } catch (org.apache.avro.AvroMissingFieldException e) {
+                throw e;
+            } catch (java.lang.Exception e) {
+                throw new org.apache.avro.AvroRuntimeException(e);
+            }
+        }
+
         /**
          * Creates a Builder by copying an existing Builder.
          *
@@ -262,29 +281,29 @@ public class ChangeContext extends org.apache.avro.specific.SpecificRecordBase {
             // Each field is copied only when the check for its position passes, and only then is
             // the slot at the same index set to true. The six blocks must stay in step with the
             // schema's field indexes.
-            if (org.apache.avro.data.RecordBuilderBase.d(c()[0], other.samHsmId)) {
-                this.samHsmId = a().h(c()[0].u(), other.samHsmId);
-                b()[0] = true;
+            if (org.apache.avro.data.RecordBuilderBase.isValidValue(fields()[0], other.samHsmId)) {
+                this.samHsmId = data().deepCopy(fields()[0].schema(), other.samHsmId);
+                fieldSetFlags()[0] = true;
             }
-            if (org.apache.avro.data.RecordBuilderBase.d(c()[1], other.timestamp)) {
-                this.timestamp = a().h(c()[1].u(), other.timestamp);
-                b()[1] = true;
+            if (org.apache.avro.data.RecordBuilderBase.isValidValue(fields()[1], other.timestamp)) {
+                this.timestamp = data().deepCopy(fields()[1].schema(), other.timestamp);
+                fieldSetFlags()[1] = true;
             }
-            if (org.apache.avro.data.RecordBuilderBase.d(c()[2], other.authId)) {
-                this.authId = a().h(c()[2].u(), other.authId);
-                b()[2] = true;
+            if (org.apache.avro.data.RecordBuilderBase.isValidValue(fields()[2], other.authId)) {
+                this.authId = data().deepCopy(fields()[2].schema(), other.authId);
+                fieldSetFlags()[2] = true;
             }
-            if (org.apache.avro.data.RecordBuilderBase.d(c()[3], other.keyId)) {
-                this.keyId = a().h(c()[3].u(), other.keyId);
-                b()[3] = true;
+            if (org.apache.avro.data.RecordBuilderBase.isValidValue(fields()[3], other.keyId)) {
+                this.keyId = data().deepCopy(fields()[3].schema(), other.keyId);
+                fieldSetFlags()[3] = true;
             }
-            if (org.apache.avro.data.RecordBuilderBase.d(c()[4], other.keyVersion)) {
-                this.keyVersion = a().h(c()[4].u(), other.keyVersion);
-                b()[4] = true;
+            if (org.apache.avro.data.RecordBuilderBase.isValidValue(fields()[4], other.keyVersion)) {
+                this.keyVersion = data().deepCopy(fields()[4].schema(), other.keyVersion);
+                fieldSetFlags()[4] = true;
             }
-            if (org.apache.avro.data.RecordBuilderBase.d(c()[5], other.fcsDeviceId)) {
-                this.fcsDeviceId = a().h(c()[5].u(), other.fcsDeviceId);
-                b()[5] = true;
+            if (org.apache.avro.data.RecordBuilderBase.isValidValue(fields()[5], other.fcsDeviceId)) {
+                this.fcsDeviceId = data().deepCopy(fields()[5].schema(), other.fcsDeviceId);
+                fieldSetFlags()[5] = true;
             }
         }
 
@@ -296,29 +315,29 @@ public class ChangeContext extends org.apache.avro.specific.SpecificRecordBase {
         private Builder(ChangeContext other) {
             super(SCHEMA$);
             // This reads the record's public fields directly rather than through its getters.
-            if (org.apache.avro.data.RecordBuilderBase.d(c()[0], other.sam_hsm_id)) {
-                this.samHsmId = a().h(c()[0].u(), other.sam_hsm_id);
-                b()[0] = true;
+            if (org.apache.avro.data.RecordBuilderBase.isValidValue(fields()[0], other.sam_hsm_id)) {
+                this.samHsmId = data().deepCopy(fields()[0].schema(), other.sam_hsm_id);
+                fieldSetFlags()[0] = true;
             }
-            if (org.apache.avro.data.RecordBuilderBase.d(c()[1], other.timestamp)) {
-                this.timestamp = a().h(c()[1].u(), other.timestamp);
-                b()[1] = true;
+            if (org.apache.avro.data.RecordBuilderBase.isValidValue(fields()[1], other.timestamp)) {
+                this.timestamp = data().deepCopy(fields()[1].schema(), other.timestamp);
+                fieldSetFlags()[1] = true;
             }
-            if (org.apache.avro.data.RecordBuilderBase.d(c()[2], other.auth_id)) {
-                this.authId = a().h(c()[2].u(), other.auth_id);
-                b()[2] = true;
+            if (org.apache.avro.data.RecordBuilderBase.isValidValue(fields()[2], other.auth_id)) {
+                this.authId = data().deepCopy(fields()[2].schema(), other.auth_id);
+                fieldSetFlags()[2] = true;
             }
-            if (org.apache.avro.data.RecordBuilderBase.d(c()[3], other.key_id)) {
-                this.keyId = a().h(c()[3].u(), other.key_id);
-                b()[3] = true;
+            if (org.apache.avro.data.RecordBuilderBase.isValidValue(fields()[3], other.key_id)) {
+                this.keyId = data().deepCopy(fields()[3].schema(), other.key_id);
+                fieldSetFlags()[3] = true;
             }
-            if (org.apache.avro.data.RecordBuilderBase.d(c()[4], other.key_version)) {
-                this.keyVersion = a().h(c()[4].u(), other.key_version);
-                b()[4] = true;
+            if (org.apache.avro.data.RecordBuilderBase.isValidValue(fields()[4], other.key_version)) {
+                this.keyVersion = data().deepCopy(fields()[4].schema(), other.key_version);
+                fieldSetFlags()[4] = true;
             }
-            if (org.apache.avro.data.RecordBuilderBase.d(c()[5], other.fcs_device_id)) {
-                this.fcsDeviceId = a().h(c()[5].u(), other.fcs_device_id);
-                b()[5] = true;
+            if (org.apache.avro.data.RecordBuilderBase.isValidValue(fields()[5], other.fcs_device_id)) {
+                this.fcsDeviceId = data().deepCopy(fields()[5].schema(), other.fcs_device_id);
+                fieldSetFlags()[5] = true;
             }
         }
     }
@@ -328,13 +347,13 @@ public class ChangeContext extends org.apache.avro.specific.SpecificRecordBase {
             throws java.io.IOException {
         // Values go out in schema order with no field names, so the reading side must use this
         // same schema.
-        ChangeContext.WRITER.a(this, org.apache.avro.specific.SpecificData.getEncoder(out));
+        ChangeContext.WRITER.write(this, org.apache.avro.specific.SpecificData.getEncoder(out));
     }
 
     @Override
     public void readExternal(java.io.ObjectInput in)
             throws java.io.IOException {
-        ChangeContext.READER.a(this, org.apache.avro.specific.SpecificData.getDecoder(in));
+        ChangeContext.READER.read(this, org.apache.avro.specific.SpecificData.getDecoder(in));
     }
     /**
      * Return the BLOB version of this object.
@@ -343,7 +362,7 @@ public class ChangeContext extends org.apache.avro.specific.SpecificRecordBase {
      * @throws IOException if this instance could not be serialized.
      */
     public ByteBuffer toByteBuffer() throws IOException {
-        return ENCODER.a(this);
+        return ENCODER.encode(this);
     }
 
 }

@@ -86,7 +86,7 @@ public class PaymentEventRecord extends org.apache.avro.specific.SpecificRecordB
                     paymentevent.setPaymentId(null);
                 else {
                     Utf8 viewModel = (Utf8) value$;
-                    byte[] bytes = viewModel.toBytes();
+                    byte[] bytes = viewModel.getBytes();
                     paymentevent.setPaymentId(new String(bytes));
                 }
                 break;
@@ -105,7 +105,7 @@ public class PaymentEventRecord extends org.apache.avro.specific.SpecificRecordB
                     paymentevent.setCurrency(null);
                 else {
                     Utf8 viewModel = (Utf8) value$;
-                    byte[] bytes = viewModel.toBytes();
+                    byte[] bytes = viewModel.getBytes();
                     paymentevent.setCurrency(new String(bytes));
                 }
                 break;
@@ -127,7 +127,7 @@ public class PaymentEventRecord extends org.apache.avro.specific.SpecificRecordB
                     paymentevent.setConcept(null);
                 else {
                     Utf8 viewModel = (Utf8) value$;
-                    byte[] bytes = viewModel.toBytes();
+                    byte[] bytes = viewModel.getBytes();
                     paymentevent.setConcept(new String(bytes));
                 }
                 break;

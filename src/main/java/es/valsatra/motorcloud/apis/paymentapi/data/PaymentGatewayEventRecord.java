@@ -76,7 +76,7 @@ public class PaymentGatewayEventRecord extends org.apache.avro.specific.Specific
                     paymentgatewayevent.setPaymentId(null);
                 else {
                     Utf8 viewModel = (Utf8) value$;
-                    byte[] bytes = viewModel.toBytes();
+                    byte[] bytes = viewModel.getBytes();
                     paymentgatewayevent.setPaymentId(new String(bytes));
 
                 }

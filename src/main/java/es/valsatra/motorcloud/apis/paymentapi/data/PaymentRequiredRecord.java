@@ -68,7 +68,7 @@ public class PaymentRequiredRecord extends org.apache.avro.specific.SpecificReco
                     paymentrequired.setPaymentId(null);
                 else {
                     Utf8 viewModel = (Utf8) value$;
-                    byte[] bytes = viewModel.toBytes();
+                    byte[] bytes = viewModel.getBytes();
                     paymentrequired.setPaymentId(new String(bytes));
                 }
 

@@ -72,7 +72,7 @@ public class PaymentResultEventRecord extends org.apache.avro.specific.SpecificR
                     paymentresultevent.setPaymentId(null);
                 else {
                     Utf8 viewModel = (Utf8) value$;
-                    byte[] bytes = viewModel.toBytes();
+                    byte[] bytes = viewModel.getBytes();
                     paymentresultevent.setPaymentId(new String(bytes));
                 }
                 break;
@@ -82,7 +82,7 @@ public class PaymentResultEventRecord extends org.apache.avro.specific.SpecificR
                     paymentresultevent.setAuthCode(null);
                 else {
                     Utf8 viewModel = (Utf8) value$;
-                    byte[] bytes = viewModel.toBytes();
+                    byte[] bytes = viewModel.getBytes();
                     paymentresultevent.setAuthCode(new String(bytes));
                 }
                 break;

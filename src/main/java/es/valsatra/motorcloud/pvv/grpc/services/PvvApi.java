@@ -95,9 +95,9 @@ public final class PvvApi {
   				return new CancelOperationRequestBuilder();
   			}
   			case BUILD_MESSAGE_INFO: {
-  				final Object[] objects = { "orderId_", "operationId_" };
+  				final Object[] objects = { "orderId_", "operationId_", "userId_" };
   				// Encoded field layout read by the lite runtime
-  				final String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
+  				final String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208";
   				return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
   			}
   			case GET_DEFAULT_INSTANCE: {
@@ -216,12 +216,40 @@ public final class PvvApi {
   		return ByteString.copyFromUtf8(this.orderId_);
   	}
 
+  	private String userId_ = "";
+
+
+  	public String getUserId() {
+
+  	    return userId_;
+
+  	}
+
+
+  	private void setUserId(String value) {
+
+  	    userId_ = value;
+
+  	}
+
+
   	public static final class CancelOperationRequestBuilder
   			extends GeneratedMessageLite.Builder<PvvApi.CancelOperationRequest, CancelOperationRequestBuilder>
   			implements MessageLiteOrBuilder {
   		private CancelOperationRequestBuilder() {
   			super(PvvApi.CancelOperationRequest.DEFAULT_INSTANCE);
   		}
+
+
+  	    public CancelOperationRequestBuilder setUserId(String value) {
+
+  	        copyOnWrite();
+
+  	        instance.setUserId(value);
+
+  	        return this;
+
+  	    }
 
   		public CancelOperationRequestBuilder setOperationId(final String value) {
   			this.copyOnWrite();
@@ -966,10 +994,24 @@ public final class PvvApi {
               return this;
           }
 
+
+          public GenerateCodeRequestBuilder setData(GrpcSerializedDataOuterClass.GrpcSerializedData grpcSerializedDataOuterClass$GrpcSerializedData) {
+
+              return setGenerateCodeInfo2(grpcSerializedDataOuterClass$GrpcSerializedData);
+
+          }
+
           public GenerateCodeRequestBuilder setType3(int n) {
               this.copyOnWrite();
               ((PvvApi.GenerateCodeRequest)this.instance).setType(n);
               return this;
+          }
+
+
+          public GenerateCodeRequestBuilder setCodeType(int n) {
+
+              return setType3(n);
+
           }
       }
   }
@@ -1755,6 +1797,13 @@ public final class PvvApi {
         instance.setIsAccountExistCBRequest(value);
         return this;
       }
+
+
+        public Builder setData(GrpcSerializedDataOuterClass.GrpcSerializedData value) {
+
+            return setIsAccountExistCBRequest(value);
+
+        }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -2126,6 +2175,13 @@ public final class PvvApi {
               ((PvvApi.isRegisterUserCBRequest) instance).setIsRegisterUserInfoRequest(data);
               return this;
           }
+
+
+          public Builder setData(GrpcSerializedDataOuterClass.GrpcSerializedData data) {
+
+              return setIsRegisterUserInfoRequest(data);
+
+          }
       }
 
       public GrpcSerializedDataOuterClass.GrpcSerializedData getIsRegisterUserInfoRequest() {
@@ -2407,6 +2463,13 @@ public final class PvvApi {
         instance.setPvvToken(value);
         return this;
       }
+
+
+        public Builder setWusId(String value) {
+
+            return setPvvToken(value);
+
+        }
     }
     @Override
     protected final Object dynamicMethod(
@@ -2813,6 +2876,13 @@ public final class PvvApi {
            ((PvvApi.LoginRequest)this.instance).setAuthToken(value);
            return this;
         }
+
+
+         public PvvApi.LoginRequest.Builder setUserId(String value) {
+
+             return setAuthToken2(value);
+
+         }
      }
   }
 
@@ -3113,6 +3183,13 @@ public final class PvvApi {
            ((PvvApi.LogoutRequest)this.instance).setPvvToken(value);
            return this;
         }
+
+
+         public PvvApi.LogoutRequest.Builder setUserId(String value) {
+
+             return setPvvToken2(value);
+
+         }
      }
   }
 
@@ -3573,10 +3650,24 @@ public final class PvvApi {
               return this;
           }
 
+
+          public Builder setUserId(String pvvToken) {
+
+              return setPvvToken(pvvToken);
+
+          }
+
           public Builder setCurrentWusId(String currentWusId) {
               copyOnWrite();
               ((PvvApi.PairForcedInfoRequest) this.instance).setCurrentWusId(currentWusId);
               return this;
+          }
+
+
+          public Builder setWusId(String currentWusId) {
+
+              return setCurrentWusId(currentWusId);
+
           }
       }
 
@@ -4121,10 +4212,24 @@ public final class PvvApi {
               return this;
           }
 
+
+          public RequestBuilder setNotificationMode(int notificationMode) {
+
+              return setNotificationMode2(notificationMode);
+
+          }
+
           public RequestBuilder setPvvToken4(String pvvToken) {
               copyOnWrite();
               ((PvvApi.PairWusUserRequest) this.instance).setPvvToken(pvvToken);
               return this;
+          }
+
+
+          public RequestBuilder setUserId(String pvvToken) {
+
+              return setPvvToken4(pvvToken);
+
           }
 
           public RequestBuilder setWusId2(String wusId) {
@@ -4133,10 +4238,24 @@ public final class PvvApi {
               return this;
           }
 
+
+          public RequestBuilder setWusId(String wusId) {
+
+              return setWusId2(wusId);
+
+          }
+
           public RequestBuilder setWusSignature2(String wusSignature) {
               copyOnWrite();
               ((PvvApi.PairWusUserRequest) this.instance).setWusSignature(wusSignature);
               return this;
+          }
+
+
+          public RequestBuilder setPairingCode(String wusSignature) {
+
+              return setWusSignature2(wusSignature);
+
           }
 
           private RequestBuilder() {
@@ -4502,6 +4621,13 @@ public final class PvvApi {
               copyOnWrite();
               ((PvvApi.PvvRegisterRequest) this.instance).setAuthToken(value);
               return this;
+          }
+
+
+          public PvvRegisterRequestBuilder setUserId(String value) {
+
+              return setAuthToken(value);
+
           }
       }
 
@@ -4953,6 +5079,13 @@ public final class PvvApi {
               ((PvvApi.RegisterUserCBRequest) this.instance).setUserRegistrationInfoRequest(value);
               return this;
           }
+
+
+          public Builder setData(GrpcSerializedDataOuterClass.GrpcSerializedData value) {
+
+              return setUserRegistrationInfoRequest2(value);
+
+          }
       }
   }
 
@@ -5313,10 +5446,24 @@ public final class PvvApi {
               return this;
           }
 
+
+          public PvvApi.UnPairForcedWusUserRequest.UnPairForcedWusUserRequestBuilder setWusId(String value) {
+
+              return setPairedWusId(value);
+
+          }
+
           public PvvApi.UnPairForcedWusUserRequest.UnPairForcedWusUserRequestBuilder setPvvToken(String value) {
               copyOnWrite();
               ((PvvApi.UnPairForcedWusUserRequest) instance).setPvvToken(value);
               return this;
+          }
+
+
+          public PvvApi.UnPairForcedWusUserRequest.UnPairForcedWusUserRequestBuilder setUserId(String value) {
+
+              return setPvvToken(value);
+
           }
 
           private UnPairForcedWusUserRequestBuilder() {
@@ -5657,10 +5804,24 @@ public final class PvvApi {
               return this;
           }
 
+
+          public Builder setUserId(String s) {
+
+              return setPvvToken(s);
+
+          }
+
           public Builder setUserIdWus(String s) {
               this.copyOnWrite();
               this.instance.setUserIdWus(s);
               return this;
+          }
+
+
+          public Builder setPairingCode(String s) {
+
+              return setUserIdWus(s);
+
           }
 
           public Builder setWusId(String s) {
@@ -6034,6 +6195,13 @@ public final class PvvApi {
               return this;
           }
 
+
+          public UnPairWusUserRequestBuilder setIsForced(boolean value) {
+
+              return setForced(value);
+
+          }
+
           public UnPairWusUserRequestBuilder setNotificationMode(int value) {
               copyOnWrite();
               ((PvvApi.UnPairWusUserRequest) this.instance).setNotificationMode(value);
@@ -6044,6 +6212,13 @@ public final class PvvApi {
               copyOnWrite();
               ((PvvApi.UnPairWusUserRequest) this.instance).setPvvToken(value);
               return this;
+          }
+
+
+          public UnPairWusUserRequestBuilder setUserId(String value) {
+
+              return setPvvToken(value);
+
           }
 
           public UnPairWusUserRequestBuilder setWusId(String value) {
@@ -6712,6 +6887,13 @@ public final class PvvApi {
               return this;
           }
 
+
+          public Builder setUserId(String s) {
+
+              return setUserIdWus(s);
+
+          }
+
           private Builder() {
               super(PvvApi.UserInfoFromIdWusRequest.DEFAULT_INSTANCE);
           }
@@ -7200,10 +7382,24 @@ public final class PvvApi {
               return this;
           }
 
+
+          public PvvApi.UserInfoRequest.UserInfoRequestBuilder addAllUserInfoType(Iterable<? extends UserInfoRequestType> iterable) {
+
+              return addAllUserInfoRequestType(iterable);
+
+          }
+
           public PvvApi.UserInfoRequest.UserInfoRequestBuilder setPvvToken(String str) {
               copyOnWrite();
               ((PvvApi.UserInfoRequest) this.instance).setPvvToken(str);
               return this;
+          }
+
+
+          public PvvApi.UserInfoRequest.UserInfoRequestBuilder setUserId(String str) {
+
+              return setPvvToken(str);
+
           }
       }
 
@@ -8089,10 +8285,24 @@ public final class PvvApi {
               return this;
           }
 
+
+          public VerificationUserInfoCBRequestBuilder setData(GrpcSerializedDataOuterClass.GrpcSerializedData value) {
+
+              return setVerificationUserInfoCRequest(value);
+
+          }
+
           public VerificationUserInfoCBRequestBuilder setType(int value) {
               copyOnWrite();
               ((PvvApi.verificationUserInfoCBRequest) this.instance).setType(value);
               return this;
+          }
+
+
+          public VerificationUserInfoCBRequestBuilder setVerificationType(int value) {
+
+              return setType(value);
+
           }
 
           private VerificationUserInfoCBRequestBuilder() {

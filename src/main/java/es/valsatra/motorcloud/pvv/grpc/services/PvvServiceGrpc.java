@@ -396,13 +396,13 @@ public final class PvvServiceGrpc {
    * Returns a blocking stub bound to the given channel with default call options. The stub never
    * shuts the channel down; that stays with the caller, and several stubs may share one channel.
    */
-  public static PvvServiceStub newStub(Channel channel) {
+  public static PvvServiceBlockingStub newBlockingStub(Channel channel) {
     // The factory lets library code create the first stub instance even though the stub's
     // constructor is private.
-    return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<PvvServiceStub>() {
+    return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<PvvServiceBlockingStub>() {
       @Override
-      public PvvServiceStub newStub(Channel channel, CallOptions callOptions) {
-        return new PvvServiceStub(channel, callOptions);
+      public PvvServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
+        return new PvvServiceBlockingStub(channel, callOptions);
       }
     }, channel);
   }
@@ -421,7 +421,7 @@ public final class PvvServiceGrpc {
    * as a deadline are applied by obtaining a new stub, and each call uses the channel and call
    * options captured in the stub it was made on.
    */
-  public static final class PvvServiceStub extends AbstractBlockingStub<PvvServiceStub> {
+  public static final class PvvServiceBlockingStub extends AbstractBlockingStub<PvvServiceBlockingStub> {
     /**
      * Each method pairs its request with the cached descriptor from the outer class. The first
      * call to a given method builds that descriptor, and later calls reuse it.
@@ -550,7 +550,7 @@ public final class PvvServiceGrpc {
      * Private so instances come only from newStub or from build. Callers change call options only
      * through the library's with-style methods, never by constructing a stub directly.
      */
-    private PvvServiceStub(
+    private PvvServiceBlockingStub(
         Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
@@ -561,9 +561,9 @@ public final class PvvServiceGrpc {
      * methods would hand back a stub without the RPC methods above.
      */
     @Override
-    protected PvvServiceStub build(
+    protected PvvServiceBlockingStub build(
         Channel channel, CallOptions callOptions) {
-      return new PvvServiceStub(channel, callOptions);
+      return new PvvServiceBlockingStub(channel, callOptions);
     }
   }
 }

@@ -1931,12 +1931,26 @@ public final class SellingFrontend {
         return this;
       }
 
+
+        public Builder addAllItems(Iterable<? extends SellingFrontend.OrderItem> values) {
+
+            return addAllOrderItem(values);
+
+        }
+
       public Builder addAllSuportedGateways(Iterable<? extends Integer> values)
       {
         copyOnWrite();
         instance.addAllSuportedGateways(values);
         return this;
       }
+
+
+        public Builder addAllIds(Iterable<? extends Integer> values) {
+
+            return addAllSuportedGateways(values);
+
+        }
 
       public Builder setDeviceId(ByteString value)
       {
@@ -1951,6 +1965,13 @@ public final class SellingFrontend {
         instance.setPvvToken(value);
         return this;
       }
+
+
+        public Builder setUserId(String value) {
+
+            return setPvvToken(value);
+
+        }
 
       private Builder()
       {
@@ -2093,9 +2114,9 @@ public final class SellingFrontend {
         case BUILD_MESSAGE_INFO:
         {
           // field names in the order used by the encoded message schema
-          Object[] fieldNames = {"catalogId_", "productId_", "productInfo_"};
+          Object[] fieldNames = {"catalogId_", "productId_", "productInfo_", "productInfoType_"};
           return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-              "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0004\u0002\u0004\u0003\t", fieldNames);
+              "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\u0004\u0002\u0004\u0003\t\u0004\u0004", fieldNames);
         }
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
@@ -2132,15 +2153,50 @@ public final class SellingFrontend {
       return (SellingFrontend.Product.ProductBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
+    private int productInfoType_ = 0;
+
+
+    public int getProductInfoType() {
+
+        return productInfoType_;
+
+    }
+
+
+    private void setProductInfoType(int value) {
+
+        productInfoType_ = value;
+
+    }
+
+
     public static final class ProductBuilder extends GeneratedMessageLite.Builder<SellingFrontend.Product, SellingFrontend.Product.ProductBuilder>
       implements ProductOrBuilder
     {
+
+
+        public ProductBuilder setProductInfoType(int value) {
+
+            copyOnWrite();
+
+            instance.setProductInfoType(value);
+
+            return this;
+
+        }
       public SellingFrontend.Product.ProductBuilder setCatalogId2(int value)
       {
         copyOnWrite();
         ((SellingFrontend.Product)this.instance).setCatalogId(value);
         return this;
       }
+
+
+        public SellingFrontend.Product.ProductBuilder setCatalogId(int value) {
+
+            return setCatalogId2(value);
+
+        }
 
       public SellingFrontend.Product.ProductBuilder setProductId2(int value) {
         copyOnWrite();
@@ -2153,6 +2209,13 @@ public final class SellingFrontend {
         ((SellingFrontend.Product)this.instance).setProductInfo(value);
         return this;
       }
+
+
+        public SellingFrontend.Product.ProductBuilder setProductInfo(GrpcSerializedDataOuterClass.GrpcSerializedData value) {
+
+            return setProductInfo2(value);
+
+        }
 
       private ProductBuilder()
       {

@@ -80,22 +80,22 @@ public final class SellingServiceGrpc {
   /**
    * Creates a new blocking-style stub for the service
    */
-  public static SellingServiceBlockingStub newBlockingStub(
+  public static SellingServiceStub newBlockingStub(
       Channel channel) {
     // The base class calls this factory to create the first stub with default call options.
-    AbstractStub.StubFactory<SellingServiceBlockingStub> factory =
-      new AbstractStub.StubFactory<SellingServiceBlockingStub>() {
+    AbstractStub.StubFactory<SellingServiceStub> factory =
+      new AbstractStub.StubFactory<SellingServiceStub>() {
         @Override
-        public SellingServiceBlockingStub newStub(
+        public SellingServiceStub newStub(
             Channel channel, CallOptions callOptions) {
-          return new SellingServiceBlockingStub(channel, callOptions);
+          return new SellingServiceStub(channel, callOptions);
         }
       };
-    return SellingServiceBlockingStub.newStub(factory, channel);
+    return SellingServiceStub.newStub(factory, channel);
   }
 
-  public static final class SellingServiceBlockingStub extends AbstractBlockingStub<SellingServiceBlockingStub> {
-    private SellingServiceBlockingStub(
+  public static final class SellingServiceStub extends AbstractBlockingStub<SellingServiceStub> {
+    private SellingServiceStub(
         Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
@@ -105,9 +105,9 @@ public final class SellingServiceGrpc {
      * change.
      */
     @Override
-    protected SellingServiceBlockingStub build(
+    protected SellingServiceStub build(
         Channel channel, CallOptions callOptions) {
-      return new SellingServiceBlockingStub(channel, callOptions);
+      return new SellingServiceStub(channel, callOptions);
     }
 
     /**

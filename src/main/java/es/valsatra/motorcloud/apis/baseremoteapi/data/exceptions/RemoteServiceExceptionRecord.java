@@ -1,6 +1,6 @@
 package es.valsatra.motorcloud.apis.baseremoteapi.data.exceptions;
 
-import builder.RecordBuilderBase;
+import org.apache.avro.data.RecordBuilderBase;
 
 import org.apache.avro.io.DatumReader;
 import org.apache.avro.io.DatumWriter;
@@ -164,6 +164,18 @@ public class RemoteServiceExceptionRecord extends org.apache.avro.specific.Speci
     public Builder setValue(java.lang.Object value) {
       super.setValue(value);
       return this;
+    }
+
+    @Override
+    public RemoteServiceExceptionRecord build() {
+      try {
+        RemoteServiceExceptionRecord record = new RemoteServiceExceptionRecord(getValue(), getCause());
+        record._remoteServiceErrorCodeRecord = fieldSetFlags()[0] ? this._remoteServiceErrorCodeRecord : (ERemoteServiceErrorCodeRecord) defaultValue(fields()[0]);
+        record.detailMessage = fieldSetFlags()[1] ? this.detailMessage : (java.lang.String) defaultValue(fields()[1]);
+        return record;
+      } catch (java.io.IOException e) {
+        throw new org.apache.avro.AvroRuntimeException(e);
+      }
     }
   }
 }

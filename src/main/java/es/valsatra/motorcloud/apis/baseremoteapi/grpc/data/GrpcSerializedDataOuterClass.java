@@ -163,6 +163,13 @@ public final class GrpcSerializedDataOuterClass {
               instance.setType(value);
               return this;
           }
+
+
+          public Builder setKey(int value) {
+
+              return setType(value);
+
+          }
           /**
            * <code>bytes data = 2;</code>
            * @param value The data to set.
@@ -172,6 +179,13 @@ public final class GrpcSerializedDataOuterClass {
               copyOnWrite();
               instance.setData(value);
               return this;
+          }
+
+
+          public Builder setSerializedData(ByteString value) {
+
+              return setData(value);
+
           }
       }
       @Override

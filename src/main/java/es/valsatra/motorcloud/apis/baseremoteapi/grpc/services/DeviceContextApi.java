@@ -1291,10 +1291,24 @@ public final class DeviceContextApi {
               return this;
           }
 
+
+          public DeviceVerificationBuilder setData(GrpcSerializedDataOuterClass.GrpcSerializedData grpcSerializedData) {
+
+              return setVerificationData(grpcSerializedData);
+
+          }
+
           public DeviceVerificationBuilder setVerificationType(int i) {
               copyOnWrite();
               ((DeviceContextApi.DeviceVerification) this.instance).setVerificationType(i);
               return this;
+          }
+
+
+          public DeviceVerificationBuilder setType(int i) {
+
+              return setVerificationType(i);
+
           }
 
           private DeviceVerificationBuilder() {
@@ -1509,6 +1523,13 @@ public final class DeviceContextApi {
               return this;
           }
 
+
+          public DeviceVerificationRequestBuilder setVerification(DeviceContextApi.DeviceVerification deviceContextApi$DeviceVerification) {
+
+              return addDeviceVerificationList(deviceContextApi$DeviceVerification);
+
+          }
+
           public DeviceVerificationRequestBuilder setDeviceInfo(DeviceContextApi.DeviceInfoProto deviceContextApi$DeviceInfoProto) {
               copyOnWrite();
               ((DeviceContextApi.DeviceVerificationRequest) this.instance).setDeviceInfo(deviceContextApi$DeviceInfoProto);
@@ -1667,6 +1688,13 @@ public final class DeviceContextApi {
               copyOnWrite();
               ((DeviceContextApi.GooglePlayIntegrityResult) instance).setAppId(str);
               return this;
+          }
+
+
+          public GooglePlayIntegrityResultBuilder setPackageName(String str) {
+
+              return setAppId(str);
+
           }
 
           public GooglePlayIntegrityResultBuilder setResultCode(int i) {

@@ -97,11 +97,11 @@ public final class DeviceContextServiceGrpc {
      * The stub is blocking, so every call holds the caller's thread until the server answers. The
      * factory gives each stub the channel and its call options.
      */
-    public static DeviceContextServiceStub newStub(Channel channel) {
-        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<DeviceContextServiceStub>() {
+    public static DeviceContextServiceBlockingStub newBlockingStub(Channel channel) {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<DeviceContextServiceBlockingStub>() {
             @Override
-            public DeviceContextServiceStub newStub(Channel stubChannel, CallOptions callOptions) {
-                return new DeviceContextServiceStub(stubChannel, callOptions);
+            public DeviceContextServiceBlockingStub newStub(Channel stubChannel, CallOptions callOptions) {
+                return new DeviceContextServiceBlockingStub(stubChannel, callOptions);
             }
         }, channel);
     }
@@ -113,10 +113,10 @@ public final class DeviceContextServiceGrpc {
      * The stub holds no state beyond channel and call options. Changing options yields a new stub
      * through build().
      */
-    public static final class DeviceContextServiceStub extends AbstractBlockingStub<DeviceContextServiceStub> {
+    public static final class DeviceContextServiceBlockingStub extends AbstractBlockingStub<DeviceContextServiceBlockingStub> {
         @Override
-        protected DeviceContextServiceStub build(Channel channel, CallOptions callOptions) {
-            return new DeviceContextServiceStub(channel, callOptions);
+        protected DeviceContextServiceBlockingStub build(Channel channel, CallOptions callOptions) {
+            return new DeviceContextServiceBlockingStub(channel, callOptions);
         }
 
         /**
@@ -138,7 +138,7 @@ public final class DeviceContextServiceGrpc {
         /**
          * Private, so stubs come only from newStub or build.
          */
-        private DeviceContextServiceStub(Channel channel, CallOptions callOptions) {
+        private DeviceContextServiceBlockingStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
     }

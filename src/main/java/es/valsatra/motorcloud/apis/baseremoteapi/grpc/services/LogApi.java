@@ -666,6 +666,13 @@ public final class LogApi {
               ((LogApi.LogRequest) this.instance).addAllLogs(iterable);
               return this;
           }
+
+
+          public LogRequestBuilder addAllLogs(Iterable<? extends LogApi.LogData> iterable) {
+
+              return addAllLogs2(iterable);
+
+          }
       }
 
       @Override // com.google.protobuf.GeneratedMessageLite

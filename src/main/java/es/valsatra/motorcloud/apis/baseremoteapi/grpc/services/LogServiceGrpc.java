@@ -41,11 +41,11 @@ public final class LogServiceGrpc {
         return cachedDescriptor;
     }
 
-    public static LogServiceStub newStub(Channel channel) {
-        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<LogServiceStub>() {
+    public static LogServiceBlockingStub newBlockingStub(Channel channel) {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<LogServiceBlockingStub>() {
             @Override
-            public LogServiceStub newStub(Channel stubChannel, CallOptions callOptions) {
-                return new LogServiceStub(stubChannel, callOptions);
+            public LogServiceBlockingStub newStub(Channel stubChannel, CallOptions callOptions) {
+                return new LogServiceBlockingStub(stubChannel, callOptions);
             }
         }, channel);
     }
@@ -53,10 +53,10 @@ public final class LogServiceGrpc {
     private LogServiceGrpc() {
     }
 
-    public static final class LogServiceStub extends AbstractBlockingStub<LogServiceStub> {
+    public static final class LogServiceBlockingStub extends AbstractBlockingStub<LogServiceBlockingStub> {
         @Override
-        protected LogServiceStub build(Channel channel, CallOptions callOptions) {
-            return new LogServiceStub(channel, callOptions);
+        protected LogServiceBlockingStub build(Channel channel, CallOptions callOptions) {
+            return new LogServiceBlockingStub(channel, callOptions);
         }
 
         public LogApi.LogResponse send(LogApi.LogRequest request) {
@@ -65,7 +65,7 @@ public final class LogServiceGrpc {
             return ClientCalls.blockingUnaryCall(getChannel(), LogServiceGrpc.getSendMethod(), getCallOptions(), request);
         }
 
-        private LogServiceStub(Channel channel, CallOptions callOptions) {
+        private LogServiceBlockingStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
     }

@@ -410,6 +410,13 @@ public final class ResourcesApi {
               return this;
           }
 
+
+          public Builder addAllIds(Iterable<? extends Integer> values) {
+
+              return addAllResourceIdList(values);
+
+          }
+
           public Builder setDeviceInfo(DeviceContextApi.DeviceInfoProto value) {
               copyOnWrite();
               ((ResourcesApi.ResourcesRequest) this.instance).setDeviceInfo(value);

@@ -61,7 +61,7 @@ public final class ResourcesServiceGrpc {
         return cachedDescriptor;
     }
 
-    public static ResourcesServiceStub newStub(Channel channel) {
+    public static ResourcesServiceStub newBlockingStub(Channel channel) {
         return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<ResourcesServiceStub>() {
             @Override
             public ResourcesServiceStub newStub(Channel stubChannel, CallOptions callOptions) {

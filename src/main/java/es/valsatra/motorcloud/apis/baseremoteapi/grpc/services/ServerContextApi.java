@@ -301,6 +301,13 @@ public final class ServerContextApi {
               ((ServerContextApi.ServerContextRequest) this.instance).setDeviceInfo(value);
               return this;
           }
+
+
+          public ServerContextRequestBuilder setDeviceInfo(DeviceContextApi.DeviceInfoProto value) {
+
+              return setDeviceInfo6(value);
+
+          }
       }
 
       @Override

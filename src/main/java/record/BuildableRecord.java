@@ -1,0 +1,7 @@
+package record;
+
+/**
+ * A record that builder.RecordBuilderBase can build.
+ */
+public interface BuildableRecord {
+}
