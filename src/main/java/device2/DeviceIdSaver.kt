@@ -6,13 +6,13 @@ import app.device.DeviceSessionRepository
  * Persists the given id through the device info repository.
  */
 class DeviceIdSaver(
-    private val deviceInfoRepository: DeviceSessionRepository
+    private val store: DeviceSessionRepository
 ) {
 
     /**
-     * Stores driveId through saveSessionId; the value is forwarded unchanged.
+     * Stores driveId as the push token; the value is forwarded unchanged.
      */
     suspend fun save(driveId: String) {
-        deviceInfoRepository.saveSessionId(driveId)
+        store.saveFcmToken(driveId)
     }
 }

@@ -7,13 +7,13 @@ import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceSessionIn
  * Persists the given device session info.
  */
 class DeviceSessionSaver(
-    private val deviceInfoRepository: DeviceSessionRepository
+    private val repository: DeviceSessionRepository
 ) {
 
     /**
      * Passes sessionInfo to the repository with no checks or changes.
      */
     suspend fun saveSession(sessionInfo: DeviceSessionInfo) {
-        deviceInfoRepository.saveSession(sessionInfo)
+        repository.saveSession(sessionInfo)
     }
 }

@@ -9,11 +9,11 @@ import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo
  * holds a tamper status.
  */
 class ExecuteDeviceVerification(
-    private val deviceInfoRepository: DeviceSessionRepository
+    private val sessionRepository: DeviceSessionRepository
 ) {
 
     suspend fun verify(deviceInfo: DeviceInfo): Boolean {
-        val verificationResult = deviceInfoRepository.fetchDeviceInfo()
+        val verificationResult = sessionRepository.fetchDeviceInfo()
 
         // Starts as true, so any failed check below leaves verification required.
         var verificationRequired = true

@@ -10,8 +10,8 @@ class LocalDeviceIdSaver(
 ) {
 
     suspend fun save(localToken: String) {
-        // Forwards localToken unchanged to saveToken; nothing is checked here.
-        deviceInfoLocalRepository.saveToken(localToken)
+        // Forwards localToken unchanged to saveAppLocale; nothing is checked here.
+        deviceInfoLocalRepository.saveAppLocale(localToken)
     }
 
 }

@@ -9,17 +9,17 @@ import logging.Logger2
  * open a session with it. Throws if device info is not stored.
  */
 class OpenDeviceSession(
-    private val deviceInfoLocalRepository: DeviceSessionRepository,
-    private val deviceInfoApiRepository: DeviceInfoApiRepository
+    private val roomStore: DeviceSessionRepository,
+    private val apiRepository: DeviceInfoApiRepository
 ) {
 
     suspend fun open(): session.DeviceSessionResult {
         // Device info must be saved before opening; otherwise this throws before any API call.
-        val deviceInfo = deviceInfoLocalRepository.fetchDeviceInfo()
+        val deviceInfo = roomStore.fetchDeviceInfo()
             ?: throw IllegalStateException("OpenDeviceSession: Device info not stored")
         Logger2.log("OpenDeviceSession: Calling open session")
         // Exceptions from the API call propagate unchanged, and the success log below is skipped.
-        val deviceSessionResult: session.DeviceSessionResult = deviceInfoApiRepository.openSession(
+        val deviceSessionResult: session.DeviceSessionResult = apiRepository.openSession(
             deviceInfo
         )
         // Reached only when openSession returns normally; all five sessionInfo fields are logged.

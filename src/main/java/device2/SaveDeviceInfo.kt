@@ -9,7 +9,7 @@ import logging.Logger2
  * Saves the given device info into local storage.
  */
 class SaveDeviceInfo(
-    private val deviceInfoRepository: DeviceSessionRepository
+    private val repository: DeviceSessionRepository
 ) {
 
     suspend operator fun invoke(deviceInfo: DeviceInfo) {
@@ -23,7 +23,7 @@ class SaveDeviceInfo(
                 "[AndroidVersion: ${deviceInfo.osVersion}] [DeviceMaker: ${deviceInfo.deviceMaker}] " +
                 "[DeviceModel: ${deviceInfo.deviceModel}]"
         )
-        deviceInfoRepository.saveDevice(deviceInfo)
+        repository.saveDevice(deviceInfo)
         Logger2.log("SaveDeviceInfo: Device info saved successfully. [DeviceId: $deviceId] [AppInstanceId: $appInstanceId]")
     }
 }

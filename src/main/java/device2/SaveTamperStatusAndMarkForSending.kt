@@ -7,12 +7,12 @@ import app.repository.PreferencesRepository
  * Saves the tamper status and, if it is non-empty, marks it for sending.
  */
 class SaveTamperStatusAndMarkForSending(
-    private val deviceInfoRepository: DeviceSessionRepository,
+    private val deviceSessionRepository: DeviceSessionRepository,
     private val preferencesRepository: PreferencesRepository
 ) {
     suspend fun saveAndMarkForSending(hashToken: String?) {
-        // deleteToken runs for every input, including null or empty.
-        deviceInfoRepository.deleteToken(hashToken)
+        // saveTamperStatus runs for every input, including null or empty.
+        deviceSessionRepository.saveTamperStatus(hashToken)
         // Null or empty never touches the flag, and nothing here clears it.
         if (!hashToken.isNullOrEmpty()) {
             preferencesRepository.setTamperStatusMarkedForSending(true)

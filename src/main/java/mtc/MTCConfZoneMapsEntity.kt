@@ -3,7 +3,7 @@ package mtc
 /**
  * id defaults to 0. data is stored as a raw string per resourceId.
  */
-internal data class MTCConfZoneMapsEntity(
+data class MTCConfZoneMapsEntity(
     val id: Long = 0,
     val resourceId: Int,
     val data: String,

@@ -6,18 +6,17 @@ import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo
 import es.valsatra.tmobilitatnfc.common.domain.resources.EResourceType
 
 /**
- * Loads resources or configs for one device, limited to the given types. Either call may return
- * null.
+ * Loads resources or configs for one device, limited to the given types.
  */
 interface DeviceResourceSource {
 
     suspend fun loadDeviceResources(
         deviceInfo: DeviceInfo,
         resourceTypes: List<EResourceType>
-    ): ResourceList?
+    ): ResourceList
 
     suspend fun loadDeviceConfigs(
         deviceInfo: DeviceInfo,
         resourceTypes: List<EResourceType>
-    ): ResourceConfigs?
+    ): ResourceConfigs
 }

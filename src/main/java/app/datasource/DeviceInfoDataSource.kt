@@ -10,7 +10,7 @@ import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo
  * Each lookup suspends and works from the DeviceInfo passed in.
  */
 interface DeviceInfoDataSource {
-    suspend fun getDeviceStatus(deviceInfo: DeviceInfo): ServerContext
-    suspend fun getDeviceSettings(deviceInfo: DeviceInfo): ServerStatusResponse
-    suspend fun getDeviceConfig(deviceInfo: DeviceInfo): AccessRights
+    suspend fun getServerContext(deviceInfo: DeviceInfo): ServerContext
+    suspend fun getServerStatus(deviceInfo: DeviceInfo): ServerStatusResponse
+    suspend fun getAccessRights(deviceInfo: DeviceInfo): AccessRights
 }

@@ -10,16 +10,16 @@ import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceSessionIn
  */
 class DeviceSessionRepository(private val dataSource: DeviceRemoteApi) {
 
-    suspend fun saveToken(token: String) = dataSource.removeDevice(token)
+    suspend fun saveAppLocale(appLocale: String) = dataSource.saveAppLocale(appLocale)
 
     @Throws(Exception::class)
-    suspend fun saveSessionId(sessionId: String) = dataSource.stopSession(sessionId)
+    suspend fun saveFcmToken(fcmToken: String) = dataSource.saveFcmToken(fcmToken)
 
     @Throws(Exception::class)
     suspend fun saveDevice(deviceInfo: DeviceInfo) = dataSource.saveDeviceInfo(deviceInfo)
 
     @Throws(Exception::class)
-    suspend fun deleteToken(token: String) = dataSource.startSession(token)
+    suspend fun saveTamperStatus(tamperStatus: String?) = dataSource.saveTamperStatus(tamperStatus)
 
     @Throws(Exception::class)
     suspend fun fetchDeviceInfo() = dataSource.fetchDeviceInfo()

@@ -15,7 +15,7 @@ class AddLog(
     private val logsRepository: LogsRepository,
     private val preferencesRepository: PreferencesRepository,
 ) {
-    suspend operator fun invoke(logLevel: ELogLevel, message: String, throwable: Throwable?) {
+    suspend fun log(logLevel: ELogLevel, message: String, throwable: Throwable?) {
         // Without device info the entry is dropped silently rather than stored or thrown.
         val deviceInfo = deviceInfoRepository.fetchDeviceInfo() ?: return
         val deviceId = deviceInfo.deviceId.toByteArray()
@@ -28,20 +28,20 @@ class AddLog(
         // Frames are joined in Arrays.toString form, "[a, b]". It is empty without a throwable.
         val stackTrace = throwable?.stackTrace?.run { Arrays.toString(this) } ?: ""
         val versionCode = deviceInfo.versionCode.toInt()
-        val sessionId = preferencesRepository.getSessionId()
+        val userId = preferencesRepository.getUserId()
 
         val deviceLog = DeviceLog(
             id = 0L,
-            deviceId = deviceId,
+            androidId = deviceId,
             appInstanceId = appInstanceId,
             mobileDate = mobileDate,
-            eLDate = elDate,
+            serverDate = elDate,
             logLevel = logLevel.value,
-            errorType = errorType,
-            logMessage = message,
+            cause = errorType,
+            message = message,
             stackTrace = stackTrace,
             versionCode = versionCode,
-            sessionId = sessionId,
+            userId = userId,
         )
         logsRepository.saveLog(deviceLog)
     }

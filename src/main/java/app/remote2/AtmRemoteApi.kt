@@ -3,18 +3,18 @@ package app.remote2
 import checkout.cancel.CheckoutOperationInfo
 
 interface AtmRemoteApi {
-    suspend fun fetchUser(userId: String): CheckoutOperationInfo
+    suspend fun getByOperationId(operationId: String): CheckoutOperationInfo?
 
     /**
      * Returns nothing, so callers only see completion or a thrown exception.
      */
-    suspend fun fetchAtmStatus()
+    suspend fun deleteAll()
 
-    suspend fun listDocuments(): List<CheckoutOperationInfo>
+    suspend fun getAllPending(): List<CheckoutOperationInfo>
 
-    suspend fun updateProfile(operationInfo: CheckoutOperationInfo)
+    suspend fun update(operationInfo: CheckoutOperationInfo)
 
-    suspend fun resetPassword(operationInfo: CheckoutOperationInfo)
+    suspend fun insert(operationInfo: CheckoutOperationInfo)
 
-    suspend fun createProfile(operationInfo: CheckoutOperationInfo)
+    suspend fun delete(operationInfo: CheckoutOperationInfo)
 }

@@ -10,36 +10,40 @@ class CheckoutOperationsInfoRepository(
     private val localDataSource: AtmRemoteApi
 ) {
 
-    suspend fun insert(checkoutOperationInfo: CheckoutOperationInfo) {
-        localDataSource.resetPassword(checkoutOperationInfo)
+    suspend fun save(checkoutOperationInfo: CheckoutOperationInfo) {
+        localDataSource.insert(checkoutOperationInfo)
     }
 
-    suspend fun deleteAll() {
-        localDataSource.fetchAtmStatus()
+    suspend fun clear() {
+        localDataSource.deleteAll()
     }
 
+    /**
+     * Drops the stored operation once all of its operations are done.
+     */
     suspend fun update(checkoutOperationInfo: CheckoutOperationInfo) {
-        localDataSource.createProfile(checkoutOperationInfo)
+        localDataSource.delete(checkoutOperationInfo)
     }
 
     // Returns null when no operation is stored under the receipt number
     suspend fun delete(receiptNumber: String) =
-        localDataSource.fetchUser(receiptNumber)?.let {
-            // The record found by fetchUser is passed as-is to createProfile, and the result is
-            // whatever that call returns.
-            localDataSource.createProfile(it)
+        localDataSource.getByOperationId(receiptNumber)?.let {
+            localDataSource.delete(it)
         }
 
-    suspend fun getAll(): List<CheckoutOperationInfo> = localDataSource.listDocuments()
+    suspend fun getAll(): List<CheckoutOperationInfo> = localDataSource.getAllPending()
 
     /**
-     * Uses the same fetchUser lookup as delete and returns null when it finds nothing.
+     * Returns null when no operation is stored under this code.
      */
-    suspend fun getReceiptById(recieptNumber: String): CheckoutOperationInfo? {
-        return localDataSource.fetchUser(recieptNumber)
+    suspend fun findByCode(recieptNumber: String): CheckoutOperationInfo? {
+        return localDataSource.getByOperationId(recieptNumber)
     }
 
+    /**
+     * Stores the operation with its remaining operations to execute.
+     */
     suspend fun remove(checkoutOperationInfo: CheckoutOperationInfo) {
-        localDataSource.updateProfile(checkoutOperationInfo)
+        localDataSource.update(checkoutOperationInfo)
     }
 }

@@ -2,34 +2,39 @@ package app.repository
 
 import api.grpc.client.LogApiClient
 import app.devicelog.DeviceLog
-import app.mapper.ProtoMappers
-import app.servercontext.proto.LogMapper
+import app.mapper.toDeviceInfoProto
+import app.servercontext.proto.toLogEntry
+import app.servercontext.proto.toLogProto
+import app.servercontext.proto.toLogRecord
 import app.storage.RecordDao
 import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo
 import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
 
 class LogsRepository(
     database: TMobilitatDatabase,
-    private val logApiClient: LogApiClient
+    private val apiClient: LogApiClient
 ) {
     /**
      * The DAO is taken from the database once at construction and reused for every call.
      */
-    private val countdownDao: RecordDao = database.paymentDao
+    private val countdownDao: RecordDao = database.getPaymentDao()
 
-    suspend fun insertLog(log: DeviceLog) {
-        countdownDao.insert(LogMapper.toLogRecord(log))
+    suspend fun saveLog(log: DeviceLog) {
+        countdownDao.insert(log.toLogRecord())
     }
 
-    suspend fun insertLogs(logs: List<DeviceLog>) {
-        countdownDao.insertAll(logs.map { LogMapper.toLogRecord(it) })
+    /**
+     * Removes logs that have been uploaded, matched by id.
+     */
+    suspend fun deleteLogs(logs: List<DeviceLog>) {
+        countdownDao.deleteAll(logs.map { it.toLogRecord() })
     }
 
     /**
      * A null from the DAO stays null rather than becoming an empty list.
      */
     suspend fun getAll(): List<DeviceLog>? {
-        return countdownDao.getAll()?.map { LogMapper.toLogEntry(it) }
+        return countdownDao.getAll()?.map { it.toLogEntry() }
     }
 
     /**
@@ -37,7 +42,7 @@ class LogsRepository(
      * the caller unchanged.
      */
     @Throws(Exception::class)
-    suspend fun sendChunk(chunk: List<DeviceLog>, deviceInfo: DeviceInfo) {
-        logApiClient.sendLogs(chunk.map { LogMapper.toLogProto(it) }, ProtoMappers.toDeviceInfoProto(deviceInfo))
+    suspend fun uploadLogs(chunk: List<DeviceLog>, deviceInfo: DeviceInfo) {
+        apiClient.send(chunk.map { it.toLogProto() }, deviceInfo.toDeviceInfoProto())
     }
 }

@@ -12,8 +12,8 @@ import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo
 import org.joda.time.DateTime
 
 class ServerInfoRepository(
-    private val localSource: ItemDataSource,
-    private val remoteSource: DeviceInfoDataSource
+    private val localDataSource: ItemDataSource,
+    private val remoteDataSource: DeviceInfoDataSource
 ) {
     /**
      * Server time is estimated as elapsedRealtime plus the stored offset. A zero offset triggers
@@ -21,7 +21,7 @@ class ServerInfoRepository(
      * with elapsedRealtime 450000 gives 1050000.
      */
     suspend fun getDate(deviceInfo: DeviceInfo): DateTime {
-        val context = localSource.fetchState() ?: refreshServerContext(deviceInfo)
+        val context = localDataSource.get() ?: refreshServerContext(deviceInfo)
         // An offset of 0 means the server date has not been synchronised yet
         val offset = context.dateOffset.let {
             if (it != 0L) {
@@ -38,23 +38,23 @@ class ServerInfoRepository(
     }
 
     suspend fun clearLocalData() {
-        localSource.clearAll()
+        localDataSource.clearAll()
     }
 
     suspend fun fetchEvents(days: Int): List<AccessRightEntry> {
-        return localSource.loadItems(days)
+        return localDataSource.getAccessRightsByVersionCode(days)
     }
 
     suspend fun fetchStatus(deviceInfo: DeviceInfo): AccessRights {
-        return remoteSource.getDeviceConfig(deviceInfo)
+        return remoteDataSource.getAccessRights(deviceInfo)
     }
 
     suspend fun fetchReport(deviceInfo: DeviceInfo): ServerStatusResponse {
-        return remoteSource.getDeviceSettings(deviceInfo)
+        return remoteDataSource.getServerStatus(deviceInfo)
     }
 
     suspend fun saveEvents(offset: Int, accessRights: List<AccessRightEntry>) {
-        localSource.saveItems(offset, accessRights)
+        localDataSource.saveItems(offset, accessRights)
     }
 
     suspend fun syncServerContext(deviceInfo: DeviceInfo) {
@@ -63,12 +63,12 @@ class ServerInfoRepository(
 
     /**
      * Does nothing when no state is stored; otherwise passes a copy with dateOffset 0 to
-     * deleteItem.
+     * updateItem.
      */
     suspend fun restartDateOffset() {
-        val serverContext = localSource.fetchState()?.copy(dateOffset = 0)
+        val serverContext = localDataSource.get()?.copy(dateOffset = 0)
         serverContext?.let {
-            localSource.deleteItem(serverContext)
+            localDataSource.updateItem(serverContext)
         }
     }
 
@@ -77,8 +77,8 @@ class ServerInfoRepository(
      * stored.
      */
     private suspend fun refreshServerContext(deviceSettings: DeviceInfo): ServerContext {
-        val noData = !localSource.fetchFlag()
-        val serverStatus = remoteSource.getDeviceStatus(deviceSettings)
+        val noData = !localDataSource.hasServerInfo()
+        val serverStatus = remoteDataSource.getServerContext(deviceSettings)
         // Offset between the server date and the device's elapsed realtime clock
         val newOffset = serverStatus.date - SystemClock.elapsedRealtime()
         val newServerContext = serverStatus.copy(
@@ -88,9 +88,9 @@ class ServerInfoRepository(
         // used for the offset.
         Logger2.log("Refreshing server context -> [ServerDate]=${serverStatus.date};[SystemClock]=${SystemClock.elapsedRealtime()};[DateOffset]=$newOffset")
         if (noData) {
-            localSource.insertItem(newServerContext)
+            localDataSource.insertItem(newServerContext)
         } else {
-            localSource.deleteItem(newServerContext)
+            localDataSource.updateItem(newServerContext)
         }
         return newServerContext
     }

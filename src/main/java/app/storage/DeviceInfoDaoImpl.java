@@ -13,18 +13,18 @@ import converters.DateTimeMillisConverter;
 
 import device.DeviceInfoDto;
 
-import gg.Unit;
+import kotlin.Unit;
 
-import jg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import k1.CursorUtil;
-import k1.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import m1.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class DeviceInfoDaoImpl implements SessionStore {
 
@@ -323,7 +323,7 @@ public final class DeviceInfoDaoImpl implements SessionStore {
     }
 
     @Override
-    public Object deleteSession(DeviceInfoDto dto, Continuation<? super Unit> continuation) {
+    public Object insertSession(DeviceInfoDto dto, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new InsertSessionCallable(this, dto), continuation);
     }
 

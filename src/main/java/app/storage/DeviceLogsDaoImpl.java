@@ -12,19 +12,19 @@ import converters.DateTimeMillisConverter;
 
 import device.DeviceLogEntity;
 
-import gg.Unit;
+import kotlin.Unit;
 
-import jg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import k1.CursorUtil;
-import k1.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import m1.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import org.joda.time.DateTime;
 
@@ -353,7 +353,7 @@ public final class DeviceLogsDaoImpl implements RecordDao {
     }
 
     @Override
-    public Object insertAll(List<DeviceLogEntity> list, Continuation<? super Unit> continuation) {
+    public Object deleteAll(List<DeviceLogEntity> list, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new DeleteAllCallable(this,list), continuation);
     }
 }

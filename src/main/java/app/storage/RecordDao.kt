@@ -5,11 +5,11 @@ import device.DeviceLogEntity
 interface RecordDao {
 
     /**
-     * Only the single insert returns a Long; insertAll returns nothing.
+     * Only the single insert returns a Long; deleteAll returns nothing.
      */
     suspend fun insert(record: DeviceLogEntity): Long
 
-    suspend fun insertAll(records: List<DeviceLogEntity>)
+    suspend fun deleteAll(records: List<DeviceLogEntity>)
 
     suspend fun getAll(): List<DeviceLogEntity>
 }

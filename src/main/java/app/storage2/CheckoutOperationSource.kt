@@ -3,11 +3,11 @@ package app.storage2
 import app.conf.MtcConfSusEntity
 
 interface CheckoutOperationSource {
-    suspend fun getCurrentOperation(): MtcConfSusEntity
-    suspend fun getOperationCount(): Int
-    suspend fun executeOperation(operation: MtcConfSusEntity)
+    suspend fun getLatest(): MtcConfSusEntity?
+    suspend fun getCount(): Int
+    suspend fun update(entity: MtcConfSusEntity)
     /**
      * Every member suspends, so callers need a coroutine or another suspend function.
      */
-    suspend fun getOperationCost(operation: MtcConfSusEntity): Long
+    suspend fun insert(entity: MtcConfSusEntity): Long
 }

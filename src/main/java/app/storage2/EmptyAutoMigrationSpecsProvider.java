@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Declares no auto-migration specs. The returned list is empty and immutable.
  */
-public final class EmptyAutoMigrationSpecsProvider implements EmptyDao {
+public final class EmptyAutoMigrationSpecsProvider implements AutoMigrationSpecsProvider {
 
   public static List<Class<?>> getRequiredAutoMigrationSpecs() {
     return Collections.emptyList();

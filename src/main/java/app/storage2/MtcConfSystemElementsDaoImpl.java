@@ -13,7 +13,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import elements.MtcConfSystemElementEntity;
+import app.storage.MtcConfSystemElementEntity;
 
 import java.util.Collections;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class MtcConfSystemElementsDaoImpl implements PendingOperationSourc
       @Override
       public void bind(SupportSQLiteStatement statement, MtcConfSystemElementEntity entity) {
         statement.bindLong(1, entity.getId());
-        statement.bindLong(2, entity.getResourceId());
+        statement.bindLong(2, entity.getType());
         // A null Data becomes SQL NULL, and getLatest turns NULL back into null.
         if (entity.getData() == null) {
           statement.bindNull(3);
@@ -81,7 +81,7 @@ public final class MtcConfSystemElementsDaoImpl implements PendingOperationSourc
       @Override
       public void bind(SupportSQLiteStatement statement, MtcConfSystemElementEntity entity) {
         statement.bindLong(1, entity.getId());
-        statement.bindLong(2, entity.getResourceId());
+        statement.bindLong(2, entity.getType());
         if (entity.getData() == null) {
           statement.bindNull(3);
         } else {

@@ -19,7 +19,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import title.ConfTitleEntity;
+import entity.ConfTitleEntity;
 
 /**
  * Room DAO for the MTCConfTitle table, using ConfTitleEntity rows made of Id, ResourceId and Data.
@@ -43,7 +43,7 @@ public final class MtcConfTitleDaoImpl implements OperationHistorySource {
       @Override
       public void bind(SupportSQLiteStatement statement, ConfTitleEntity entity) {
         statement.bindLong(1, entity.getId());
-        statement.bindLong(2, entity.getResourceId());
+        statement.bindLong(2, entity.getTimestamp());
         // A null Data binds as SQL NULL and reads back as null.
         if (entity.getData() == null) {
           statement.bindNull(3);
@@ -63,7 +63,7 @@ public final class MtcConfTitleDaoImpl implements OperationHistorySource {
       @Override
       public void bind(SupportSQLiteStatement statement, ConfTitleEntity entity) {
         statement.bindLong(1, entity.getId());
-        statement.bindLong(2, entity.getResourceId());
+        statement.bindLong(2, entity.getTimestamp());
         if (entity.getData() == null) {
           statement.bindNull(3);
         } else {

@@ -6,8 +6,8 @@ import mtc.MTCConfZoneMapsEntity
  * Each member suspends and needs a coroutine or suspend caller.
  */
 interface OperationDetailSource {
-    suspend fun getOperationDetails(): MTCConfZoneMapsEntity
-    suspend fun getDetailsCount(): Int
-    suspend fun saveOperation(operation: MTCConfZoneMapsEntity)
-    suspend fun getOperationTimestamp(operation: MTCConfZoneMapsEntity): Long
+    suspend fun getLatest(): MTCConfZoneMapsEntity?
+    suspend fun getCount(): Int
+    suspend fun update(entity: MTCConfZoneMapsEntity)
+    suspend fun insert(entity: MTCConfZoneMapsEntity): Long
 }

@@ -1,13 +1,13 @@
 package app.storage2
 
-import title.ConfTitleEntity
+import entity.ConfTitleEntity
 
 /**
  * Members suspend, so calls must come from a coroutine or suspend function.
  */
 interface OperationHistorySource {
-    suspend fun getOperationHistory(): ConfTitleEntity
-    suspend fun getHistoryCount(): Int
-    suspend fun getOperationDuration(operation: ConfTitleEntity): Long
-    suspend fun deleteOperation(operation: ConfTitleEntity)
+    suspend fun getLatest(): ConfTitleEntity?
+    suspend fun getCount(): Int
+    suspend fun insert(entity: ConfTitleEntity): Long
+    suspend fun update(entity: ConfTitleEntity)
 }

@@ -6,6 +6,6 @@ import app.model.ResourceEntity
  * Both members suspend, so callers must run inside a coroutine.
  */
 interface OperationListSource {
-    suspend fun getOperationList(): List<ResourceEntity>
-    suspend fun removeOperation(operation: ResourceEntity)
+    suspend fun getAll(): List<ResourceEntity>
+    suspend fun insert(entity: ResourceEntity)
 }

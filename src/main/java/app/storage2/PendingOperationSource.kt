@@ -1,13 +1,13 @@
 package app.storage2
 
-import element.MtcConfSystemElementEntity
+import app.storage.MtcConfSystemElementEntity
 
 /**
  * All members suspend and must be called from a coroutine or suspend function.
  */
 interface PendingOperationSource {
-    suspend fun getPendingOperations(): MtcConfSystemElementEntity
-    suspend fun getPendingCount(): Int
-    suspend fun submitOperation(operation: MtcConfSystemElementEntity)
-    suspend fun cancelOperation(operation: MtcConfSystemElementEntity)
+    suspend fun getLatest(): MtcConfSystemElementEntity?
+    suspend fun getCount(): Int
+    suspend fun insert(entity: MtcConfSystemElementEntity)
+    suspend fun update(entity: MtcConfSystemElementEntity)
 }

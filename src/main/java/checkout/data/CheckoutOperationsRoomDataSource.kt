@@ -22,19 +22,19 @@ class CheckoutOperationsRoomDataSource(dataBase: TMobilitatDatabase) : AtmRemote
     override suspend fun getAllPending() =
         checkoutDao.getAllProducts().map { it.toSellingEntity() }
 
-    override suspend fun fetchAtmStatus() {
-        checkoutDao.reload()
+    override suspend fun deleteAll() {
+        checkoutDao.deleteAll()
     }
 
-    override suspend fun updateProfile(operation: CheckoutOperationInfo) {
+    override suspend fun update(operation: CheckoutOperationInfo) {
+        checkoutDao.updateProduct(operation.toSellingRecord())
+    }
+
+    override suspend fun insert(operation: CheckoutOperationInfo) {
         checkoutDao.insertProduct(operation.toSellingRecord())
     }
 
-    override suspend fun resetPassword(operation: CheckoutOperationInfo) {
+    override suspend fun delete(operation: CheckoutOperationInfo) {
         checkoutDao.deleteProduct(operation.toSellingRecord())
-    }
-
-    override suspend fun createProfile(operation: CheckoutOperationInfo) {
-        checkoutDao.updateProduct(operation.toSellingRecord())
     }
 }

@@ -7,10 +7,10 @@ import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceSessionIn
  * Remote device and session operations. Every call suspends, so call them from a coroutine.
  */
 interface DeviceRemoteApi {
-    suspend fun fetchDeviceInfo() : DeviceInfo
-    suspend fun startSession(userId: String)
-    suspend fun stopSession(userId: String)
+    suspend fun fetchDeviceInfo() : DeviceInfo?
+    suspend fun saveTamperStatus(tamperStatus: String?)
+    suspend fun saveFcmToken(fcmToken: String)
     suspend fun saveDeviceInfo(deviceInfoEntity: DeviceInfo)
     suspend fun saveSessionInfo(deviceSessionInfoEntity: DeviceSessionInfo)
-    suspend fun removeDevice(deviceId: String)
+    suspend fun saveAppLocale(appLocale: String)
 }

@@ -237,7 +237,7 @@ public final class CheckoutOperationDaoImpl implements ProductRepository {
      * until it finishes.
      */
     @Override
-    public Object insertProduct(final CheckoutOperationInfoEntity entity, Continuation<? super Unit> continuation) {
+    public Object updateProduct(final CheckoutOperationInfoEntity entity, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
@@ -257,7 +257,7 @@ public final class CheckoutOperationDaoImpl implements ProductRepository {
     }
 
     @Override
-    public Object updateProduct(final CheckoutOperationInfoEntity entity, Continuation<? super Unit> continuation) {
+    public Object deleteProduct(final CheckoutOperationInfoEntity entity, Continuation<? super Unit> continuation) {
         // This uses the same transaction pattern as above. A failure inside handle leaves the
         // table unchanged.
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
@@ -276,7 +276,7 @@ public final class CheckoutOperationDaoImpl implements ProductRepository {
     }
 
     @Override
-    public Object deleteProduct(final CheckoutOperationInfoEntity entity, Continuation<? super Unit> continuation) {
+    public Object insertProduct(final CheckoutOperationInfoEntity entity, Continuation<? super Unit> continuation) {
         // This uses the same transaction pattern. The insert adapter's own statement is acquired
         // and released by insert itself.
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
@@ -295,7 +295,7 @@ public final class CheckoutOperationDaoImpl implements ProductRepository {
     }
 
     @Override
-    public Object reload(Continuation<? super Unit> continuation) {
+    public Object deleteAll(Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {

@@ -13,5 +13,5 @@ interface ProductRepository {
         suspend fun insertProduct(product: CheckoutOperationInfoEntity)
         suspend fun updateProduct(product: CheckoutOperationInfoEntity)
         suspend fun deleteProduct(product: CheckoutOperationInfoEntity)
-        suspend fun reload()
+        suspend fun deleteAll()
 }

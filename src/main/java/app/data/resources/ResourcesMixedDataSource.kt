@@ -3,15 +3,17 @@ package app.data.resources
 import android.content.Context
 import android.util.Base64
 import app.data.CardRepository
-import app.zalnevia.PelviRoMapper
-import app.zalnevia.ZoneMapsCodec
+import app.zalnevia.encodeTitleConfDocument
+import app.zalnevia.parseTitleConfDocument
+import app.zalnevia.encodeZoneMapsDocument
+import app.zalnevia.parseZoneMapsDocument
 import app.zalnevia.parseDocument
 import app.zalnevia.toRecord
 import app.resource.Resource
 import app.resource.ResourceData
 import app.servercontext.proto.fromResourceDto
 import app.servercontext.proto.parseSystemElements
-import app.servercontext.proto.toResourceDto
+import app.servercontext.proto.toResourceEntity
 import app.servercontext.proto.toSerializedData
 import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
 import mtc2.MtcConfSus
@@ -25,86 +27,86 @@ import mtc2.ZoneMapsConfig
  */
 class ResourcesMixedDataSource(context: Context) : CardRepository {
 
-    private val resourceDao = TMobilitatDatabase.getDatabase(context).userDao()
-    private val confTitleDao = TMobilitatDatabase.getDatabase(context).accessRightsDao()
-    private val zoneMapsDao = TMobilitatDatabase.getDatabase(context).zoneMapsDao()
-    private val systemElementsDao = TMobilitatDatabase.getDatabase(context).checkoutOperationsInfoDao()
-    private val susDao = TMobilitatDatabase.getDatabase(context).refundInvoicesDao()
+    private val resourceDao = TMobilitatDatabase.getDatabase(context).getUserDao()
+    private val confTitleDao = TMobilitatDatabase.getDatabase(context).getAccessRightsDao()
+    private val zoneMapsDao = TMobilitatDatabase.getDatabase(context).getOperationDetailDao()
+    private val systemElementsDao = TMobilitatDatabase.getDatabase(context).getCheckoutOperationsInfoDao()
+    private val susDao = TMobilitatDatabase.getDatabase(context).getRefundInvoicesDao()
     private val preferences = context.getSharedPreferences("cat.atm.tmobilitat.MTCConfTopology", Context.MODE_PRIVATE)
 
 
-    override suspend fun getResources(): List<Resource> {
-        return resourceDao.getOperationList().map { it.fromResourceDto() }
+    override suspend fun getCards(): List<Resource> {
+        return resourceDao.getAll().map { it.fromResourceDto() }
     }
 
     override suspend fun insertCard(resource: Resource) {
-        resourceDao.removeOperation(resource.toResourceDto())
+        resourceDao.insert(resource.toResourceEntity())
     }
 
     // Inserts the document when none is stored yet, otherwise updates the stored one
-    override suspend fun saveZoneMapsDocumentData(zoneMapData: ResourceData.ZoneMapDocumentData) {
-        if (zoneMapsDao.getDetailsCount() == 0) {
-            zoneMapsDao.getOperationTimestamp(ZoneMapsCodec.encodeZoneMapsDocument(zoneMapData))
+    override suspend fun saveSubscription(zoneMapData: ResourceData.ZoneMapDocumentData) {
+        if (zoneMapsDao.getCount() == 0) {
+            zoneMapsDao.insert(zoneMapData.encodeZoneMapsDocument())
         } else {
-            zoneMapsDao.saveOperation(ZoneMapsCodec.encodeZoneMapsDocument(zoneMapData))
+            zoneMapsDao.update(zoneMapData.encodeZoneMapsDocument())
         }
     }
 
-    override suspend fun getMTCConfZoneMaps(): ZoneMapsConfig? {
+    override suspend fun getDeviceInfo(): ZoneMapsConfig? {
         // With no stored document the parser is skipped and null is returned.
-        return zoneMapsDao.getOperationDetails()?.let { ZoneMapsCodec.parseZoneMapsDocument(it) }
+        return zoneMapsDao.getLatest()?.let { it.parseZoneMapsDocument() }
     }
 
     /**
      * Presence is judged by row count alone, so a stored document that fails to parse still counts
      * as present.
      */
-    override suspend fun hasMTCConfZoneMaps(): Boolean {
-        return zoneMapsDao.getDetailsCount() > 0
+    override suspend fun isSynced(): Boolean {
+        return zoneMapsDao.getCount() > 0
     }
 
-    override suspend fun saveConfSusData(susData: ResourceData.SusDocumentData) {
+    override suspend fun addCard(susData: ResourceData.SusDocumentData) {
         // Like the zone maps document, the row count picks the first-write call when the table is
         // empty and the other call otherwise.
-        if (susDao.getOperationCount() == 0) {
-            susDao.getOperationCost(susData.toRecord())
+        if (susDao.getCount() == 0) {
+            susDao.insert(susData.toRecord())
         } else {
-            susDao.executeOperation(susData.toRecord())
+            susDao.update(susData.toRecord())
         }
     }
 
-    override suspend fun saveConfTitleDocumentData(titleData: ResourceData.TitleDocumentData) {
+    override suspend fun removeCard(titleData: ResourceData.TitleDocumentData) {
         // Same empty-table choice as for the SUS document.
-        if (confTitleDao.getHistoryCount() == 0) {
-            confTitleDao.getOperationDuration(PelviRoMapper.encodeTitleConfDocument(titleData))
+        if (confTitleDao.getCount() == 0) {
+            confTitleDao.insert(titleData.encodeTitleConfDocument())
         } else {
-            confTitleDao.deleteOperation(PelviRoMapper.encodeTitleConfDocument(titleData))
+            confTitleDao.update(titleData.encodeTitleConfDocument())
         }
     }
 
-    override suspend fun hasMTCConfSus(): Boolean {
-        return susDao.getOperationCount() > 0
+    override suspend fun isFirstLaunch(): Boolean {
+        return susDao.getCount() > 0
     }
 
-    override suspend fun getMTCConfTitle(): TitleConfig? {
-        return confTitleDao.getOperationHistory()?.let { PelviRoMapper.parseTitleConfDocument(it) }
+    override suspend fun getUserInfo(): TitleConfig? {
+        return confTitleDao.getLatest()?.let { it.parseTitleConfDocument() }
     }
 
-    override suspend fun getMTCConfSus(): MtcConfSus? {
-        val susDocument = susDao.getCurrentOperation()
+    override suspend fun getSyncStatus(): MtcConfSus? {
+        val susDocument = susDao.getLatest()
         return susDocument?.let { parseDocument(it) }
     }
 
-    override suspend fun getMTCConfSystemElements(): SystemElements? {
-        return systemElementsDao.getPendingOperations()?.let { parseSystemElements(it) }
+    override suspend fun getAppConfig(): SystemElements? {
+        return systemElementsDao.getLatest()?.let { it.parseSystemElements() }
     }
 
-    override suspend fun hasMTCConfTitle(): Boolean {
-        return confTitleDao.getHistoryCount() > 0
+    override suspend fun isDeviceReachable(): Boolean {
+        return confTitleDao.getCount() > 0
     }
 
-    override suspend fun hasMTCConfSystemElements(): Boolean {
-        return systemElementsDao.getPendingCount() > 0
+    override suspend fun hasSession(): Boolean {
+        return systemElementsDao.getCount() > 0
     }
 
     override suspend fun isPermissionGranted(): Boolean {
@@ -113,12 +115,12 @@ class ResourcesMixedDataSource(context: Context) : CardRepository {
         return preferences.getString("MtcConfToplogy", null) != null
     }
 
-    override suspend fun saveSystemElementsDocumentData(data: ResourceData.SysElementsDocumentData) {
+    override suspend fun updateCard(data: ResourceData.SysElementsDocumentData) {
         // Same empty-table choice as for the other documents.
-        if (systemElementsDao.getPendingCount() == 0) {
-            systemElementsDao.submitOperation(data.toSerializedData())
+        if (systemElementsDao.getCount() == 0) {
+            systemElementsDao.insert(data.toSerializedData())
         } else {
-            systemElementsDao.cancelOperation(data.toSerializedData())
+            systemElementsDao.update(data.toSerializedData())
         }
     }
 

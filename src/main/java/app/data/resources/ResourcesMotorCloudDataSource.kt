@@ -15,7 +15,7 @@ class ResourcesMotorCloudDataSource(
 ) : DeviceResourceSource {
 
 
-    override suspend fun getResourcesCurrentVersions(
+    override suspend fun loadDeviceResources(
         deviceInfo: DeviceInfo,
         resourceTypes: List<EResourceType>
     ): ResourceList {
@@ -29,7 +29,7 @@ class ResourcesMotorCloudDataSource(
         return versionsResponse.toResourceVersions()
     }
 
-    override suspend fun collectResourcesFromStream(deviceInfo: DeviceInfo, resourceTypes: List<EResourceType>): ResourceConfigs {
+    override suspend fun loadDeviceConfigs(deviceInfo: DeviceInfo, resourceTypes: List<EResourceType>): ResourceConfigs {
         val deviceInfoProto = deviceInfo.toDeviceInfoProto()
         val resourceTypeInts = resourceTypes.map { it.type }
         // Same request shape as the version query, but this call collects the resources themselves

@@ -19,14 +19,14 @@ class DeviceInfoRoomDataSource(dataBase: TMobilitatDatabase) : DeviceRemoteApi {
     override suspend fun fetchDeviceInfo(): DeviceInfo? =
         dao.getSession()?.toDeviceInfo()
 
-    override suspend fun startSession(tamperStatus: String) {
+    override suspend fun saveTamperStatus(tamperStatus: String?) {
         // With no stored row the value is dropped and nothing is inserted.
         dao.getSession()?.let {
             dao.saveSession(it.copy(tamperStatus = tamperStatus))
         }
     }
 
-    override suspend fun stopSession(fcmToken: String) {
+    override suspend fun saveFcmToken(fcmToken: String) {
         dao.getSession()?.let {
             dao.saveSession(it.copy(fcmToken = fcmToken))
         }
@@ -50,7 +50,7 @@ class DeviceInfoRoomDataSource(dataBase: TMobilitatDatabase) : DeviceRemoteApi {
                     versionCode = deviceInfo.versionCode.toInt(),
                 ))
             }
-            ?:  dao.deleteSession(deviceInfo.toEntity())
+            ?:  dao.insertSession(deviceInfo.toEntity())
     }
 
     override suspend fun saveSessionInfo(sessionInfo: DeviceSessionInfo) {
@@ -65,7 +65,7 @@ class DeviceInfoRoomDataSource(dataBase: TMobilitatDatabase) : DeviceRemoteApi {
         }
     }
 
-    override suspend fun removeDevice(appLocale: String) {
+    override suspend fun saveAppLocale(appLocale: String) {
         dao.getSession()?.let {
             dao.saveSession(it.copy(appLocale = appLocale))
         }

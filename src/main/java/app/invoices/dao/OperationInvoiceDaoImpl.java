@@ -20,8 +20,8 @@ import es.valsatra.tmobilitatnfc.domain.invoices.ERenderedInvoiceType;
 
 import converters.DateTimeMillisConverter;
 
-import entities.OperationInvoice;
-import entities.RefundInvoice;
+import invoicedb.OperationInvoice;
+import invoicedb.RefundInvoice;
 
 import invoice.InvoiceWithRefunds;
 
@@ -45,7 +45,7 @@ import org.joda.time.DateTime;
  * rows back through the same three converters used for binding, so the stored integers and millis
  * must round-trip.
  */
-public final class OperationInvoiceDaoImpl implements OperationInvoiceDao {
+public final class OperationInvoiceDaoImpl implements PelviRoRepository {
    private final RoomDatabase __db;
    private final EntityInsertionAdapter<OperationInvoice> __insertAdapterOfOperationInvoice;
    private final EntityInsertionAdapter<RefundInvoice> __insertAdapterOfRefundInvoice;
@@ -84,7 +84,7 @@ public final class OperationInvoiceDaoImpl implements OperationInvoiceDao {
             // Enums are stored as integers through the converter. fromValue on the read side must
             // map each of these integers back to the same constant.
             statement.bindLong(4, OperationInvoiceDaoImpl.this.__invoiceOperationTypeConverter.toValue(entity.getOperationType()));
-            statement.bindLong(5, OperationInvoiceDaoImpl.this.__renderedInvoiceTypeConverter.toValue(entity.getRenderedType()));
+            statement.bindLong(5, OperationInvoiceDaoImpl.this.__renderedInvoiceTypeConverter.toValue(entity.getRenderedInvoiceType()));
             // The timestamp is stored as epoch millis. When the converter yields null, the column
             // gets NULL.
             Long _tmp = OperationInvoiceDaoImpl.this.__dateTimeMillisConverter.toMillis(entity.getTimeStamp());
@@ -138,7 +138,7 @@ public final class OperationInvoiceDaoImpl implements OperationInvoiceDao {
 
             statement.bindLong(3, entity.getAmountCents());
             statement.bindLong(4, OperationInvoiceDaoImpl.this.__invoiceOperationTypeConverter.toValue(entity.getOperationType()));
-            statement.bindLong(5, OperationInvoiceDaoImpl.this.__renderedInvoiceTypeConverter.toValue(entity.getRenderedType()));
+            statement.bindLong(5, OperationInvoiceDaoImpl.this.__renderedInvoiceTypeConverter.toValue(entity.getRenderedInvoiceType()));
             Long _tmp = OperationInvoiceDaoImpl.this.__dateTimeMillisConverter.toMillis(entity.getTimeStamp());
             if (_tmp == null) {
                statement.bindNull(6);
@@ -202,7 +202,7 @@ public final class OperationInvoiceDaoImpl implements OperationInvoiceDao {
             statement.bindLong(2, entity.getCardId());
             statement.bindLong(3, entity.getAmountCents());
             statement.bindLong(4, OperationInvoiceDaoImpl.this.__invoiceOperationTypeConverter.toValue(entity.getOperationType()));
-            statement.bindLong(5, OperationInvoiceDaoImpl.this.__renderedInvoiceTypeConverter.toValue(entity.getRenderedType()));
+            statement.bindLong(5, OperationInvoiceDaoImpl.this.__renderedInvoiceTypeConverter.toValue(entity.getRenderedInvoiceType()));
             Long _tmp = OperationInvoiceDaoImpl.this.__dateTimeMillisConverter.toMillis(entity.getTimeStamp());
             if (_tmp == null) {
                statement.bindNull(6);

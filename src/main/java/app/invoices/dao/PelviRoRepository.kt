@@ -1,8 +1,8 @@
 package app.invoices.dao
 
 import invoice.InvoiceWithRefunds
-import invoicemodel.OperationInvoice
-import invoicemodel.RefundInvoice
+import invoicedb.OperationInvoice
+import invoicedb.RefundInvoice
 
 interface PelviRoRepository {
 

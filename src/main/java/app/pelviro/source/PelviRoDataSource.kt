@@ -1,12 +1,12 @@
 package app.pelviro.source
 
-import app.entity.AccessRightEntity
+import app.entity.AccessRightDto
 
 /**
  * Stores access-right entities that represent travel passes, loaded per card id.
  */
 interface PelviRoDataSource {
-    suspend fun loadTravelPasses(cardId: Int): List<AccessRightEntity>
+    suspend fun loadTravelPasses(cardId: Int): List<AccessRightDto>
     suspend fun clearTravelPasses()
-    suspend fun saveTravelPasses(travelPasses: List<AccessRightEntity>)
+    suspend fun saveTravelPasses(travelPasses: List<AccessRightDto>)
 }

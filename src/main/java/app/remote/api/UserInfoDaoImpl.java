@@ -9,21 +9,21 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import app.collections.LongKeyMap;
+import androidx.collection.LongSparseArray;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.data.entity.ProfileDocumentEntity;
 import app.data.entity.ProfileInfoEntity;
 import app.data.entity.UserInfoEntity;
 
-import app.roomutil.CursorUtil;
-import app.roomutil.DBUtil;
-import app.roomutil.StringUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
-import app.sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.userdb.relation.ProfileWithDocuments;
 import app.userdb.relation.UserInfoWithProfiles;
@@ -55,7 +55,7 @@ public final class UserInfoDaoImpl
     userInfoInsertionAdapter = new EntityInsertionAdapter<UserInfoEntity>(roomDatabase)
     {
       @Override
-      public void bind(SqlStatement statement, UserInfoEntity entity)
+      public void bind(SupportSQLiteStatement statement, UserInfoEntity entity)
       {
         statement.bindLong(1, entity.getUserId());
         if (entity.getSystemUserId() == null) {
@@ -71,7 +71,7 @@ public final class UserInfoDaoImpl
       }
       
       @Override
-      public String d()
+      public String createQuery()
       {
         return "INSERT OR REPLACE INTO `UserInfo` (`UserId`,`SystemUserId`,`ExternalUserId`) VALUES (?,?,?)";
       }
@@ -81,7 +81,7 @@ public final class UserInfoDaoImpl
     profileInfoInsertionAdapter = new EntityInsertionAdapter<ProfileInfoEntity>(roomDatabase)
     {
       @Override
-      public void bind(SqlStatement statement, ProfileInfoEntity entity)
+      public void bind(SupportSQLiteStatement statement, ProfileInfoEntity entity)
       {
         statement.bindLong(1, entity.getProfileId());
         statement.bindLong(2, entity.getUserId());
@@ -97,7 +97,7 @@ public final class UserInfoDaoImpl
       }
       
       @Override
-      public String d()
+      public String createQuery()
       {
         return "INSERT OR REPLACE INTO `ProfileInfo` (`ProfileId`,`UserId`,`AgencyId`,`ProfileCode`,`ValidityStart`,`ValidityEnd`,`ProfileParam`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
       }
@@ -106,7 +106,7 @@ public final class UserInfoDaoImpl
     profileDocumentInsertionAdapter = new EntityInsertionAdapter<ProfileDocumentEntity>(roomDatabase)
     {
       @Override
-      public void bind(SqlStatement statement, ProfileDocumentEntity entity)
+      public void bind(SupportSQLiteStatement statement, ProfileDocumentEntity entity)
       {
         statement.bindLong(1, entity.getProfileDocumentId());
         statement.bindLong(2, entity.getProfileId());
@@ -123,7 +123,7 @@ public final class UserInfoDaoImpl
       }
       
       @Override
-      public String d()
+      public String createQuery()
       {
         return "INSERT OR REPLACE INTO `ProfileDocument` (`ProfileDocumentId`,`ProfileId`,`DocCategoryId`,`DocCategoryValue`) VALUES (nullif(?, 0),?,?,?)";
       }
@@ -132,7 +132,7 @@ public final class UserInfoDaoImpl
     deleteAllUserInfoStatement = new SharedSQLiteStatement(roomDatabase)
     {
       @Override
-      public String d()
+      public String createQuery()
       {
         return "DELETE FROM UserInfo";
       }
@@ -140,7 +140,7 @@ public final class UserInfoDaoImpl
     deleteProfilesByUserIdStatement = new SharedSQLiteStatement(roomDatabase)
     {
       @Override
-      public String d()
+      public String createQuery()
       {
         return "DELETE FROM ProfileInfo WHERE UserId =?";
       }
@@ -151,7 +151,7 @@ public final class UserInfoDaoImpl
    * Fills the lists already in the map with ProfileDocument rows for their ProfileId keys. Rows
    * whose ProfileId is not a key are ignored, and an empty map runs no query.
    */
-  private void loadDocumentsForProfiles(LongKeyMap<ArrayList<ProfileDocumentEntity>> documentsByProfile)
+  private void loadDocumentsForProfiles(LongSparseArray<ArrayList<ProfileDocumentEntity>> documentsByProfile)
   {
     if (documentsByProfile.isEmpty()) {
       return;
@@ -159,7 +159,7 @@ public final class UserInfoDaoImpl
     // Larger key sets are queried in batches of 999 keys
     if (documentsByProfile.size() > 999)
     {
-      LongKeyMap<ArrayList<ProfileDocumentEntity>> batch = new LongKeyMap<>(999);
+      LongSparseArray<ArrayList<ProfileDocumentEntity>> batch = new LongSparseArray<>(999);
       int count = documentsByProfile.size();
       int index = 0;
       int batchSize = 0;
@@ -174,7 +174,7 @@ public final class UserInfoDaoImpl
         {
           loadDocumentsForProfiles(batch);
           // A fresh map for each batch keeps the next batch's keys out of the query just run.
-          batch = new LongKeyMap<>(999);
+          batch = new LongSparseArray<>(999);
           batchSize = 0;
         }
       }
@@ -200,7 +200,7 @@ public final class UserInfoDaoImpl
     Cursor cursor = DBUtil.query(database, query, false, null);
     try
     {
-      int profileIdIndex = CursorUtil.d(cursor, "ProfileId");
+      int profileIdIndex = CursorUtil.getColumnIndex(cursor, "ProfileId");
       // If the ProfileId column is missing, the lists are left as they were.
       if (profileIdIndex == -1) {
         return;
@@ -229,7 +229,7 @@ public final class UserInfoDaoImpl
    * Fills each user's list with ProfileWithDocuments built from ProfileInfo rows, documents
    * included. It batches the same way as loadDocumentsForProfiles.
    */
-  private void loadProfilesForUsers(LongKeyMap<ArrayList<ProfileWithDocuments>> profilesByUser)
+  private void loadProfilesForUsers(LongSparseArray<ArrayList<ProfileWithDocuments>> profilesByUser)
   {
     if (profilesByUser.isEmpty()) {
       return;
@@ -237,7 +237,7 @@ public final class UserInfoDaoImpl
     // Larger key sets are queried in batches of 999 keys
     if (profilesByUser.size() > 999)
     {
-      LongKeyMap<ArrayList<ProfileWithDocuments>> batch = new LongKeyMap<>(999);
+      LongSparseArray<ArrayList<ProfileWithDocuments>> batch = new LongSparseArray<>(999);
       int count = profilesByUser.size();
       int index = 0;
       int batchSize = 0;
@@ -249,7 +249,7 @@ public final class UserInfoDaoImpl
         if (batchSize == 999)
         {
           loadProfilesForUsers(batch);
-          batch = new LongKeyMap<>(999);
+          batch = new LongSparseArray<>(999);
           batchSize = 0;
         }
       }
@@ -274,11 +274,11 @@ public final class UserInfoDaoImpl
     Cursor cursor = DBUtil.query(database, query, true, null);
     try
     {
-      int userIdIndex = CursorUtil.d(cursor, "UserId");
+      int userIdIndex = CursorUtil.getColumnIndex(cursor, "UserId");
       if (userIdIndex == -1) {
         return;
       }
-      LongKeyMap<ArrayList<ProfileDocumentEntity>> documentsByProfile = new LongKeyMap<>();
+      LongSparseArray<ArrayList<ProfileDocumentEntity>> documentsByProfile = new LongSparseArray<>();
       // The first pass only collects ProfileIds, so all documents load in one batched query before
       // any profile is built.
       while (cursor.moveToNext())
@@ -349,17 +349,17 @@ public final class UserInfoDaoImpl
       {
         // The shared statement is released in finally, so it is returned even when the delete
         // throws.
-        SqlStatement statement = deleteAllUserInfoStatement.a();
-        database.e();
+        SupportSQLiteStatement statement = deleteAllUserInfoStatement.acquire();
+        database.beginTransaction();
         try
         {
           statement.executeUpdateDelete();
-          database.C();
+          database.setTransactionSuccessful();
           return Unit.INSTANCE;
         }
         finally
         {
-          database.i();
+          database.endTransaction();
           deleteAllUserInfoStatement.release(statement);
         }
       }
@@ -378,7 +378,7 @@ public final class UserInfoDaoImpl
       public UserInfoWithProfiles call()
         throws Exception
       {
-        database.e();
+        database.beginTransaction();
         UserInfoWithProfiles result;
         try
         {
@@ -387,10 +387,10 @@ public final class UserInfoDaoImpl
           Cursor cursor = DBUtil.query(database, query, true, null);
           try
           {
-            int userIdIndex = CursorUtil.e(cursor, "UserId");
-            int systemUserIdIndex = CursorUtil.e(cursor, "SystemUserId");
-            int externalUserIdIndex = CursorUtil.e(cursor, "ExternalUserId");
-            LongKeyMap<ArrayList<ProfileWithDocuments>> profilesByUser = new LongKeyMap<>();
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "UserId");
+            int systemUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "SystemUserId");
+            int externalUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ExternalUserId");
+            LongSparseArray<ArrayList<ProfileWithDocuments>> profilesByUser = new LongSparseArray<>();
             // Collects the user ids first so profiles can be loaded in one batch before the row is
             // read again.
             while (cursor.moveToNext())
@@ -420,17 +420,17 @@ public final class UserInfoDaoImpl
               }
               result = new UserInfoWithProfiles(userInfo, profiles);
             }
-            database.C();
+            database.setTransactionSuccessful();
           }
           finally
           {
             cursor.close();
-            query.r();
+            query.release();
           }
         }
         finally
         {
-          database.i();
+          database.endTransaction();
         }
         return result;
       }
@@ -446,17 +446,17 @@ public final class UserInfoDaoImpl
       public Long call()
         throws Exception
       {
-        database.e();
+        database.beginTransaction();
         try
         {
           // Writes one ProfileDocument row with INSERT OR REPLACE.
-          long l = profileDocumentInsertionAdapter.j(profileDocument);
-          database.C();
+          long l = profileDocumentInsertionAdapter.insertAndReturnId(profileDocument);
+          database.setTransactionSuccessful();
           return Long.valueOf(l);
         }
         finally
         {
-          database.i();
+          database.endTransaction();
         }
       }
     }, continuation);
@@ -471,17 +471,17 @@ public final class UserInfoDaoImpl
       public Long call()
         throws Exception
       {
-        database.e();
+        database.beginTransaction();
         try
         {
           // Writes one UserInfo row with INSERT OR REPLACE.
-          long l = userInfoInsertionAdapter.j(userInfo);
-          database.C();
+          long l = userInfoInsertionAdapter.insertAndReturnId(userInfo);
+          database.setTransactionSuccessful();
           return Long.valueOf(l);
         }
         finally
         {
-          database.i();
+          database.endTransaction();
         }
       }
     }, continuation);
@@ -496,17 +496,17 @@ public final class UserInfoDaoImpl
       public Long call()
         throws Exception
       {
-        database.e();
+        database.beginTransaction();
         try
         {
           // Writes one ProfileInfo row with INSERT OR REPLACE.
-          long l = profileInfoInsertionAdapter.j(profileInfo);
-          database.C();
+          long l = profileInfoInsertionAdapter.insertAndReturnId(profileInfo);
+          database.setTransactionSuccessful();
           return Long.valueOf(l);
         }
         finally
         {
-          database.i();
+          database.endTransaction();
         }
       }
     }, continuation);
@@ -523,19 +523,19 @@ public final class UserInfoDaoImpl
       {
         // Deletes every ProfileInfo row for userId; this statement leaves ProfileDocument rows
         // alone.
-        SqlStatement statement = deleteProfilesByUserIdStatement.a();
+        SupportSQLiteStatement statement = deleteProfilesByUserIdStatement.acquire();
         // Index 1 is the single '?' in the DELETE text, and it is bound before the statement runs.
         statement.bindLong(1, userId);
-        database.e();
+        database.beginTransaction();
         try
         {
           statement.executeUpdateDelete();
-          database.C();
+          database.setTransactionSuccessful();
           return Unit.INSTANCE;
         }
         finally
         {
-          database.i();
+          database.endTransaction();
           deleteProfilesByUserIdStatement.release(statement);
         }
       }

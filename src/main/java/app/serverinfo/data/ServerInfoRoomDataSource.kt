@@ -43,10 +43,10 @@ class ServerInfoRoomDataSource(database: TMobilitatDatabase) : ItemDataSource {
 
     // The server context is stored under the fixed row id 1
     override suspend fun insertItem(condition: ServerContext) =
-        serverInfoDao.deleteCard(condition.toUnavailabilityDto(1L))
-
-    override suspend fun deleteItem(condition: ServerContext) =
         serverInfoDao.saveCard(condition.toUnavailabilityDto(1L))
+
+    override suspend fun updateItem(condition: ServerContext) =
+        serverInfoDao.updateCard(condition.toUnavailabilityDto(1L))
 
     /**
      * Clears only the access-right entries. The stored server context row is left in place.

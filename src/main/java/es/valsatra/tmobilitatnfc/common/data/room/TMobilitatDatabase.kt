@@ -31,14 +31,15 @@ abstract class TMobilitatDatabase : RoomDatabase() {
                 // existing one. Each listed migration moves the schema up by exactly one version,
                 // so the steps must stay contiguous.
                 Room.databaseBuilder(context.applicationContext, TMobilitatDatabase::class.java, "tmobilitatnfc.atm.db")
-                    .e()
+                    .fallbackToDestructiveMigration()
                     .addMigrations(
                         MIGRATION_3_4,
                         MIGRATION_4_5,
                         MIGRATION_5_6,
                         MIGRATION_6_7,
                         MIGRATION_7_8,
-                        MIGRATION_8_9
+                        MIGRATION_8_9,
+                        MIGRATION_9_10
                     )
                     .build()
             }
@@ -49,6 +50,8 @@ abstract class TMobilitatDatabase : RoomDatabase() {
 
             return instance
         }
+
+        fun getInstance(context: Context): TMobilitatDatabase = getDatabase(context)
 
         val MIGRATION_3_4: Migration = object : Migration(3, 4) {
             override fun migrate(database: SupportSQLiteDatabase) {
@@ -115,7 +118,7 @@ abstract class TMobilitatDatabase : RoomDatabase() {
             }
         }
 
-        private val MIGRATION_9_10: Migration = object : Migration(9, 10) {
+        val MIGRATION_9_10: Migration = object : Migration(9, 10) {
             override fun migrate(database: SupportSQLiteDatabase) {
                 database.execSQL("ALTER TABLE OperationInvoices ADD SaleChannel INTEGER NOT NULL DEFAULT 0")
                 database.execSQL("ALTER TABLE OperationInvoices ADD ChangeFareOrderId TEXT")
@@ -130,7 +133,7 @@ abstract class TMobilitatDatabase : RoomDatabase() {
 
     abstract fun getPaymentDao(): RecordDao
     abstract fun getPelviRoDao(): SessionStore
-    abstract fun getCardDao(): PelviRoRepository
+    abstract val cardDao: PelviRoRepository
     abstract fun getUserDao(): OperationListSource
     abstract fun getSellingDao(): CardDataSource
     abstract fun getServerInfoDao(): PelviRoDataSource

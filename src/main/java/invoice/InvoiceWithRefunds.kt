@@ -1,12 +1,12 @@
 package invoice
 
-import billing.OperationInvoice
-import billing.RefundInvoice
+import invoicedb.OperationInvoice
+import invoicedb.RefundInvoice
 
 /**
  * An operation invoice together with its refund invoices.
  */
-data class InvoiceWithRefundsRelation(
+data class InvoiceWithRefunds(
     val operationInvoice: OperationInvoice,
     val refundInvoices: List<RefundInvoice>
 )

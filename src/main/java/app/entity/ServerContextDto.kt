@@ -6,4 +6,4 @@ import org.joda.time.DateTime
  * Joda DateTime equality also compares chronology, so the same instant in different zones is
  * unequal.
  */
-data class ServerContextEntity(val id: Long, val date: DateTime, val dateOffset: Long)
+data class ServerContextDto(val uid: Long, val date: DateTime, val dateOffset: Long)
