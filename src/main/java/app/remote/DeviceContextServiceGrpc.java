@@ -1,13 +1,12 @@
 package app.remote;
 
-import app.marshalling.ProtoMarshallers;
+import es.valsatra.smartcardoperationslibrary.protos.baseremoteapi.DeviceContextApi;
 
-import es.valsatra.smartcardoperationslibrary.protos.baseremoteapi.DeviceContextApi$DeviceRequest;
-import es.valsatra.smartcardoperationslibrary.protos.baseremoteapi.DeviceContextApi$DeviceSessionResponse;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
@@ -20,27 +19,27 @@ public final class DeviceContextServiceGrpc
   /**
    * Volatile for the double-checked lazy build in getOpenSessionMethod.
    */
-  private static volatile MethodDescriptor<DeviceContextApi$DeviceRequest, DeviceContextApi$DeviceSessionResponse> openSessionMethod;
+  private static volatile MethodDescriptor<DeviceContextApi.DeviceRequest, DeviceContextApi.DeviceSessionResponse> openSessionMethod;
   
   private DeviceContextServiceGrpc() {}
   
   /**
    * Each call returns a new blocking stub on the given channel with default call options.
    */
-  public static DeviceContextServiceStub newStub(Channel channel)
+  public static DeviceContextServiceBlockingStub newBlockingStub(Channel channel)
   {
-    AbstractStub.StubFactory<DeviceContextServiceStub> factory = new AbstractStub.StubFactory<DeviceContextServiceStub>()
+    AbstractStub.StubFactory<DeviceContextServiceBlockingStub> factory = new AbstractStub.StubFactory<DeviceContextServiceBlockingStub>()
     {
       @Override
-      public DeviceContextServiceStub newStub(Channel stubChannel, CallOptions callOptions)
+      public DeviceContextServiceBlockingStub newStub(Channel stubChannel, CallOptions callOptions)
       {
-        return new DeviceContextServiceStub(stubChannel, callOptions);
+        return new DeviceContextServiceBlockingStub(stubChannel, callOptions);
       }
     };
     return AbstractBlockingStub.newStub(factory, channel);
   }
   
-  public static MethodDescriptor<DeviceContextApi$DeviceRequest, DeviceContextApi$DeviceSessionResponse> getOpenSessionMethod()
+  public static MethodDescriptor<DeviceContextApi.DeviceRequest, DeviceContextApi.DeviceSessionResponse> getOpenSessionMethod()
   {
     // Fast path without the lock once the descriptor is set.
     MethodDescriptor method = openSessionMethod;
@@ -55,9 +54,9 @@ public final class DeviceContextServiceGrpc
           // The full name is "DeviceContextService/openSession" and must match the server's names.
           // The field is set only after build() completes.
           method = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY)
-            .setFullMethodName(MethodDescriptor.generateFullMethodName("DeviceContextService", "openSession")).e(true)
-            .c(ProtoMarshallers.marshaller(DeviceContextApi$DeviceRequest.getDefaultInstance()))
-            .d(ProtoMarshallers.marshaller(DeviceContextApi$DeviceSessionResponse.getDefaultInstance())).build();
+            .setFullMethodName(MethodDescriptor.generateFullMethodName("DeviceContextService", "openSession")).setSampledToLocalTracing(true)
+            .setRequestMarshaller(ProtoLiteUtils.marshaller(DeviceContextApi.DeviceRequest.getDefaultInstance()))
+            .setResponseMarshaller(ProtoLiteUtils.marshaller(DeviceContextApi.DeviceSessionResponse.getDefaultInstance())).build();
           openSessionMethod = method;
         }
       }
@@ -65,10 +64,10 @@ public final class DeviceContextServiceGrpc
     return method;
   }
   
-  public static final class DeviceContextServiceStub
-    extends AbstractBlockingStub<DeviceContextServiceStub>
+  public static final class DeviceContextServiceBlockingStub
+    extends AbstractBlockingStub<DeviceContextServiceBlockingStub>
   {
-    private DeviceContextServiceStub(Channel channel, CallOptions callOptions)
+    private DeviceContextServiceBlockingStub(Channel channel, CallOptions callOptions)
     {
       super(channel, callOptions);
     }
@@ -77,17 +76,17 @@ public final class DeviceContextServiceGrpc
      * Used by AbstractStub's with... methods to copy the stub with new call options.
      */
     @Override
-    protected DeviceContextServiceStub build(Channel channel, CallOptions callOptions)
+    protected DeviceContextServiceBlockingStub build(Channel channel, CallOptions callOptions)
     {
-      return new DeviceContextServiceStub(channel, callOptions);
+      return new DeviceContextServiceBlockingStub(channel, callOptions);
     }
     
     /**
      * Sends one DeviceRequest and returns one DeviceSessionResponse.
      */
-    public DeviceContextApi$DeviceSessionResponse openSession(DeviceContextApi$DeviceRequest request)
+    public DeviceContextApi.DeviceSessionResponse openSession(DeviceContextApi.DeviceRequest request)
     {
-      return ClientCalls.c(c(), DeviceContextServiceGrpc.getOpenSessionMethod(), b(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), DeviceContextServiceGrpc.getOpenSessionMethod(), getCallOptions(), request);
     }
   }
 }

@@ -6,10 +6,13 @@ import android.provider.Settings
 import android.util.Base64
 import java.security.SecureRandom
 
+/** The name the repositories and mappers of this package use. */
+typealias DeviceInfo = DeviceInfo2
+
 /**
  * Device and app-instance information.
  */
-internal class DeviceInfo2 private constructor(
+class DeviceInfo2 private constructor(
     val deviceId: ByteArray,
     val instanceId: ByteArray,
     val osVersion: String,

@@ -4,8 +4,8 @@ import es.valsatra.smartcardoperationslibrary.protos.baseremoteapi.DeviceContext
 import es.valsatra.smartcardoperationslibrary.protos.baseremoteapi.DeviceContextApi.DeviceRequest
 import es.valsatra.smartcardoperationslibrary.protos.baseremoteapi.DeviceContextApi.DeviceSessionResponse
 
+import api.grpc.client.BackendSetting
 import io.grpc.ManagedChannel
-import io.grpc.ManagedChannelBuilder
 import io.grpc.Metadata
 import io.grpc.stub.MetadataUtils
 
@@ -30,13 +30,13 @@ class DeviceInfoApiClient(
      */
     private fun createStub(deviceInfoProto: DeviceInfoProto?): DeviceContextServiceGrpc.DeviceContextServiceBlockingStub {
         // A previous channel that is still open is closed before a new one is built
-        if (::channel.isInitialized && !channel.i()) {
-            channel.k()
+        if (::channel.isInitialized && !channel.isShutdown) {
+            channel.shutdownNow()
         }
 
-        channel = ManagedChannelBuilder.forAddress(hostName, port).build()
+        channel = BackendSetting.channel(hostName, port)
 
-        var stub = DeviceContextServiceGrpc.newStub(channel)
+        var stub = DeviceContextServiceGrpc.newBlockingStub(channel)
 
         val metadata = Metadata()
         deviceInfoProto?.sessionInfo?.also {
@@ -48,12 +48,12 @@ class DeviceInfoApiClient(
                     Metadata.ASCII_STRING_MARSHALLER
                 )
 
-            metadata.o(sessionIdHeader, it.sessionId)
+            metadata.put(sessionIdHeader, it.sessionId)
             // Converted to a string because the ASCII marshaller only takes strings.
-            metadata.o(systemVersionHeader, it.systemVersionAccess.toString())
+            metadata.put(systemVersionHeader, it.systemVersionAccess.toString())
         }
 
-        stub = MetadataUtils.attachHeaders(stub, metadata)
+        stub = stub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(metadata))
 
         return stub
     }
@@ -61,7 +61,7 @@ class DeviceInfoApiClient(
     suspend fun openSession(deviceInfoProto: DeviceInfoProto?): DeviceSessionResponse {
         val request = DeviceRequest.newBuilder()
             .setDeviceInfo(deviceInfoProto)
-            .a()
+            .build()
         // The blocking stub call runs on Dispatchers.IO so the calling thread is not held.
         return withContext(Dispatchers.IO) {
             try {
@@ -75,7 +75,7 @@ class DeviceInfoApiClient(
                 throw exception
             } finally {
                 // Runs whether the call succeeded or threw, on the channel createStub just built.
-                channel.j()
+                channel.shutdown()
             }
         }
     }

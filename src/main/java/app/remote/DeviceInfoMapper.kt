@@ -47,9 +47,9 @@ fun toDeviceInfoProto(
         .setModel(deviceInfo.model)
         .setAccessLevel(accessLevel)
         .setSessionInfo(
-            if (deviceInfo.sessionInfo != null) toSessionInfoProto(deviceInfo.sessionInfo) else DeviceSessionInfoProto.getDefaultInstance()
+            deviceInfo.sessionInfo?.let { toSessionInfoProto(it) } ?: DeviceSessionInfoProto.getDefaultInstance()
         )
-        .a()
+        .build()
 }
 
 /**
@@ -62,5 +62,5 @@ fun toSessionInfoProto(sessionInfo: SessionInfo): DeviceSessionInfoProto {
         .setSystemVersionAccess(sessionInfo.systemVersionAccess)
         .setExpiration(sessionInfo.expiration)
         .setSessionRefresh(sessionInfo.sessionRefresh)
-        .a()
+        .build()
 }

@@ -1,6 +1,9 @@
 package app.remote
 
+/** The name the session mappers and tasks use. */
+typealias SessionResult = DeviceSessionResponse
+
 /**
  * Response code and session info returned for a device session request.
  */
-internal data class DeviceSessionResponse(val responseCode: Int, val sessionInfo: SessionInfo)
+data class DeviceSessionResponse(val responseCode: Int, val sessionInfo: SessionInfo)

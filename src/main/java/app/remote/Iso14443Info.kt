@@ -1,7 +1,7 @@
 package app.remote
 
 // hash/equals compare array contents via ByteArray.contentEquals/contentHashCode()
-internal class Iso14443Info(
+class Iso14443Info(
     val uid: ByteArray, val ats: ByteArray
 ) {
     override fun equals(other: Any?): Boolean {

@@ -1,5 +1,7 @@
 package app.remote
 
+import app.remote.Command as SmartCardCommand
+
 sealed class OperationResult {
     data class CommandBatch(
         val session: String,

@@ -8,8 +8,8 @@ import es.valsatra.smartcardoperationslibrary.protos.smartcardapi.SmartcardApi.I
 import es.valsatra.smartcardoperationslibrary.protos.smartcardapi.SmartcardApi.SmartcardOperationResult
 import es.valsatra.smartcardoperationslibrary.protos.smartcardapi.SmartcardApi.SmartcardResponse
 import es.valsatra.smartcardoperationslibrary.protos.smartcardapi.SmartcardApi.UpdateCardRequest
+import api.grpc.client.BackendSetting
 import io.grpc.ManagedChannel
-import io.grpc.ManagedChannelBuilder
 import io.grpc.Metadata
 import io.grpc.stub.MetadataUtils
 import java.util.concurrent.TimeUnit
@@ -30,8 +30,8 @@ class SmartCardApiClient(private val hostName: String, private val port: Int) {
     private fun createStub(deviceInfo: DeviceInfoProto?): SmartcardServiceGrpc.SmartcardServiceBlockingStub {
         // The isInitialized guard is needed because reading a lateinit property before its first
         // assignment throws. On the first call there is no channel yet.
-        if (::channel.isInitialized && !channel.i()) channel.k()
-        channel = ManagedChannelBuilder.forAddress(hostName, port).build()!!
+        if (::channel.isInitialized && !channel.isShutdown) channel.shutdownNow()
+        channel = BackendSetting.channel(hostName, port)
         val stub = SmartcardServiceGrpc.newBlockingStub(channel)
 
         val sessionInfo = deviceInfo?.sessionInfo
@@ -47,7 +47,7 @@ class SmartCardApiClient(private val hostName: String, private val port: Int) {
             }
         }
 
-        return MetadataUtils.attachHeaders(stub, customHeaders)
+        return stub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(customHeaders))
     }
 
     @Throws(Exception::class)
@@ -62,7 +62,7 @@ class SmartCardApiClient(private val hostName: String, private val port: Int) {
             .setDirectOperationTypeValue(directOperationTypeValue)
             .setIso14443Info(iso14443Info)
             .setGrpcSerializedData(grpcSerializedData)
-            .a()
+            .build()
 
         // The stub is blocking, so the call runs on the IO dispatcher rather than on the caller's
         // thread.
@@ -72,10 +72,10 @@ class SmartCardApiClient(private val hostName: String, private val port: Int) {
                 // DEADLINE_EXCEEDED.
                 createStub(deviceInfo).withDeadlineAfter(5, TimeUnit.SECONDS).executeDirectOperation(directOperation)
             } catch (e: Exception) {
-                // The exception reaches the caller unchanged, and finally still runs j() whether
+                // The exception reaches the caller unchanged, and finally still runs shutdown() whether
                 // the call succeeds or fails.
                 throw e
-            } finally { channel.j() }
+            } finally { channel.shutdown() }
         }
     }
 
@@ -91,14 +91,14 @@ class SmartCardApiClient(private val hostName: String, private val port: Int) {
             .setMessageId(messageId)
             .setIso14443Info(iso14443Info)
             .setGrpcSerializedData(grpcSerializedData)
-            .a()
+            .build()
 
         return withContext(Dispatchers.IO) {
             try {
                 createStub(deviceInfo).withDeadlineAfter(5, TimeUnit.SECONDS).updateCard(updateCardRequest)
             } catch (e: Exception) {
                 throw e
-            } finally { channel.j() }
+            } finally { channel.shutdown() }
         }
     }
 
@@ -111,13 +111,13 @@ class SmartCardApiClient(private val hostName: String, private val port: Int) {
         val smartcardResponse = SmartcardResponse.newBuilder()
             .setSessionId(sessionId)
             .setResponse(response)
-            .a()
+            .build()
         return withContext(Dispatchers.IO) {
             try {
-                createStub(deviceInfo).withDeadlineAfter(5, TimeUnit.SECONDS).smartcardResponse(smartcardResponse)
+                createStub(deviceInfo).withDeadlineAfter(5, TimeUnit.SECONDS).smartCardResponse(smartcardResponse)
             } catch (e: Exception) {
                 throw e
-            } finally { channel.j() }
+            } finally { channel.shutdown() }
         }
     }
 }

@@ -15,7 +15,7 @@ class SmartCardRepository(
 
     suspend fun executeDirectOperation(
         deviceInfo: DeviceInfo,
-        operationId: Int,
+        operationType: Int,
         iso14443Info: Iso14443Info?,
         orderInfo: OrderInfo?
     ): SmartCardOperationResult {
@@ -23,7 +23,7 @@ class SmartCardRepository(
         return operationResultFromProto(
             apiClient.executeDirectOperation(
                 toDeviceInfoProto(deviceInfo, environment),
-                operationId,
+                operationType,
                 toIso14443Proto(iso14443Info),
                 toSerializedProto(orderInfo)
             )
@@ -32,7 +32,7 @@ class SmartCardRepository(
 
     suspend fun updateCard(
         deviceInfo: DeviceInfo,
-        cardId: Long,
+        susNumber: Long,
         iso14443Info: Iso14443Info?,
         orderInfo: OrderInfo?
     ): SmartCardOperationResult {
@@ -40,7 +40,7 @@ class SmartCardRepository(
         return operationResultFromProto(
             apiClient.updateCard(
                 toDeviceInfoProto(deviceInfo, environment),
-                cardId,
+                susNumber,
                 toIso14443Proto(iso14443Info),
                 toSerializedProto(orderInfo)
             )
@@ -48,17 +48,17 @@ class SmartCardRepository(
     }
 
     /**
-     * The session may be null and is forwarded unchanged alongside the mapped batch response.
+     * The operation id may be null and is forwarded unchanged alongside the mapped batch response.
      */
     suspend fun smartCardResponse(
         deviceInfo: DeviceInfo,
-        session: String?,
+        operationId: String?,
         commandBatchResponse: CommandBatchResponse?
     ): SmartCardOperationResult {
         val apiClient = SmartCardApiClient(hostName, port)
         return operationResultFromProto(apiClient.smartCardResponse(
             toDeviceInfoProto(deviceInfo, environment),
-            session,
+            operationId,
             toCommandBatchResponseProto(commandBatchResponse)
             )
         )

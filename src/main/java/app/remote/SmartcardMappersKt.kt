@@ -1,6 +1,9 @@
 package app.remote
 
 import app.pass.model.OrderInfo
+import app.remote.Command as SmartCardCommand
+import app.remote.CommandBatchResponse as SmartCardCommandBatchResponse
+import app.remote.CommandResponse as SmartCardCommandResponse
 import es.valsatra.smartcardbatch.data.Command
 import es.valsatra.smartcardbatch.data.CommandBatch
 import es.valsatra.smartcardbatch.data.CommandBatchResponse

@@ -1,15 +1,12 @@
 package app.remote;
 
-import app.marshalling.ProtoMarshallers;
+import es.valsatra.smartcardoperationslibrary.protos.smartcardapi.SmartcardApi;
 
-import es.valsatra.smartcardoperationslibrary.protos.smartcardapi.SmartcardApi$DirectOperationRequest;
-import es.valsatra.smartcardoperationslibrary.protos.smartcardapi.SmartcardApi$SmartcardOperationResult;
-import es.valsatra.smartcardoperationslibrary.protos.smartcardapi.SmartcardApi$SmartcardResponse;
-import es.valsatra.smartcardoperationslibrary.protos.smartcardapi.SmartcardApi$UpdateCardRequest;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
@@ -24,29 +21,29 @@ public final class SmartcardServiceGrpc
    * Volatile, so a descriptor published under the lock is seen fully built by threads that read it
    * without the lock.
    */
-  private static volatile MethodDescriptor<SmartcardApi$DirectOperationRequest, SmartcardApi$SmartcardOperationResult> executeDirectOperationMethod;
-  private static volatile MethodDescriptor<SmartcardApi$SmartcardResponse, SmartcardApi$SmartcardOperationResult> smartCardResponseMethod;
-  private static volatile MethodDescriptor<SmartcardApi$UpdateCardRequest, SmartcardApi$SmartcardOperationResult> updateCardMethod;
+  private static volatile MethodDescriptor<SmartcardApi.DirectOperationRequest, SmartcardApi.SmartcardOperationResult> executeDirectOperationMethod;
+  private static volatile MethodDescriptor<SmartcardApi.SmartcardResponse, SmartcardApi.SmartcardOperationResult> smartCardResponseMethod;
+  private static volatile MethodDescriptor<SmartcardApi.UpdateCardRequest, SmartcardApi.SmartcardOperationResult> updateCardMethod;
   
   private SmartcardServiceGrpc() {}
   
   /**
    * Each call returns a new blocking stub on the given channel with default call options.
    */
-  public static SmartcardServiceStub newStub(Channel channel)
+  public static SmartcardServiceBlockingStub newBlockingStub(Channel channel)
   {
-    AbstractStub.StubFactory<SmartcardServiceStub> factory = new AbstractStub.StubFactory<SmartcardServiceStub>()
+    AbstractStub.StubFactory<SmartcardServiceBlockingStub> factory = new AbstractStub.StubFactory<SmartcardServiceBlockingStub>()
     {
       @Override
-      public SmartcardServiceStub newStub(Channel stubChannel, CallOptions callOptions)
+      public SmartcardServiceBlockingStub newStub(Channel stubChannel, CallOptions callOptions)
       {
-        return new SmartcardServiceStub(stubChannel, callOptions);
+        return new SmartcardServiceBlockingStub(stubChannel, callOptions);
       }
     };
     return AbstractBlockingStub.newStub(factory, channel);
   }
   
-  public static MethodDescriptor<SmartcardApi$DirectOperationRequest, SmartcardApi$SmartcardOperationResult> getExecuteDirectOperationMethod()
+  public static MethodDescriptor<SmartcardApi.DirectOperationRequest, SmartcardApi.SmartcardOperationResult> getExecuteDirectOperationMethod()
   {
     // Fast path: a single volatile read, and no lock once the descriptor exists.
     MethodDescriptor method = executeDirectOperationMethod;
@@ -62,9 +59,9 @@ public final class SmartcardServiceGrpc
           // service and method names. Marshallers are derived from each message type's default
           // instance.
           method = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY)
-            .setFullMethodName(MethodDescriptor.generateFullMethodName("SmartcardService", "executeDirectOperation")).e(true)
-            .c(ProtoMarshallers.marshaller(SmartcardApi$DirectOperationRequest.getDefaultInstance()))
-            .d(ProtoMarshallers.marshaller(SmartcardApi$SmartcardOperationResult.getDefaultInstance())).build();
+            .setFullMethodName(MethodDescriptor.generateFullMethodName("SmartcardService", "executeDirectOperation")).setSampledToLocalTracing(true)
+            .setRequestMarshaller(ProtoLiteUtils.marshaller(SmartcardApi.DirectOperationRequest.getDefaultInstance()))
+            .setResponseMarshaller(ProtoLiteUtils.marshaller(SmartcardApi.SmartcardOperationResult.getDefaultInstance())).build();
           // Assigned only after build(), so other threads never see a half-built descriptor.
           executeDirectOperationMethod = method;
         }
@@ -73,7 +70,7 @@ public final class SmartcardServiceGrpc
     return method;
   }
   
-  public static MethodDescriptor<SmartcardApi$SmartcardResponse, SmartcardApi$SmartcardOperationResult> getSmartCardResponseMethod()
+  public static MethodDescriptor<SmartcardApi.SmartcardResponse, SmartcardApi.SmartcardOperationResult> getSmartCardResponseMethod()
   {
     MethodDescriptor method = smartCardResponseMethod;
     if (method == null) {
@@ -84,9 +81,9 @@ public final class SmartcardServiceGrpc
         {
           // Same lazy pattern; the full name is "SmartcardService/smartCardResponse".
           method = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY)
-            .setFullMethodName(MethodDescriptor.generateFullMethodName("SmartcardService", "smartCardResponse")).e(true)
-            .c(ProtoMarshallers.marshaller(SmartcardApi$SmartcardResponse.getDefaultInstance()))
-            .d(ProtoMarshallers.marshaller(SmartcardApi$SmartcardOperationResult.getDefaultInstance())).build();
+            .setFullMethodName(MethodDescriptor.generateFullMethodName("SmartcardService", "smartCardResponse")).setSampledToLocalTracing(true)
+            .setRequestMarshaller(ProtoLiteUtils.marshaller(SmartcardApi.SmartcardResponse.getDefaultInstance()))
+            .setResponseMarshaller(ProtoLiteUtils.marshaller(SmartcardApi.SmartcardOperationResult.getDefaultInstance())).build();
           smartCardResponseMethod = method;
         }
       }
@@ -94,7 +91,7 @@ public final class SmartcardServiceGrpc
     return method;
   }
   
-  public static MethodDescriptor<SmartcardApi$UpdateCardRequest, SmartcardApi$SmartcardOperationResult> getUpdateCardMethod()
+  public static MethodDescriptor<SmartcardApi.UpdateCardRequest, SmartcardApi.SmartcardOperationResult> getUpdateCardMethod()
   {
     MethodDescriptor method = updateCardMethod;
     if (method == null) {
@@ -105,9 +102,9 @@ public final class SmartcardServiceGrpc
         {
           // Same lazy pattern; the full name is "SmartcardService/updateCard".
           method = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY)
-            .setFullMethodName(MethodDescriptor.generateFullMethodName("SmartcardService", "updateCard")).e(true)
-            .c(ProtoMarshallers.marshaller(SmartcardApi$UpdateCardRequest.getDefaultInstance()))
-            .d(ProtoMarshallers.marshaller(SmartcardApi$SmartcardOperationResult.getDefaultInstance())).build();
+            .setFullMethodName(MethodDescriptor.generateFullMethodName("SmartcardService", "updateCard")).setSampledToLocalTracing(true)
+            .setRequestMarshaller(ProtoLiteUtils.marshaller(SmartcardApi.UpdateCardRequest.getDefaultInstance()))
+            .setResponseMarshaller(ProtoLiteUtils.marshaller(SmartcardApi.SmartcardOperationResult.getDefaultInstance())).build();
           updateCardMethod = method;
         }
       }
@@ -115,10 +112,10 @@ public final class SmartcardServiceGrpc
     return method;
   }
   
-  public static final class SmartcardServiceStub
-    extends AbstractBlockingStub<SmartcardServiceStub>
+  public static final class SmartcardServiceBlockingStub
+    extends AbstractBlockingStub<SmartcardServiceBlockingStub>
   {
-    private SmartcardServiceStub(Channel channel, CallOptions callOptions)
+    private SmartcardServiceBlockingStub(Channel channel, CallOptions callOptions)
     {
       super(channel, callOptions);
     }
@@ -127,27 +124,27 @@ public final class SmartcardServiceGrpc
      * AbstractStub's with... methods call this to copy the stub with changed call options.
      */
     @Override
-    protected SmartcardServiceStub build(Channel channel, CallOptions callOptions)
+    protected SmartcardServiceBlockingStub build(Channel channel, CallOptions callOptions)
     {
-      return new SmartcardServiceStub(channel, callOptions);
+      return new SmartcardServiceBlockingStub(channel, callOptions);
     }
     
     /**
      * The first call on any stub builds the shared descriptor; later calls reuse it.
      */
-    public SmartcardApi$SmartcardOperationResult executeDirectOperation(SmartcardApi$DirectOperationRequest request)
+    public SmartcardApi.SmartcardOperationResult executeDirectOperation(SmartcardApi.DirectOperationRequest request)
     {
-      return ClientCalls.c(c(), SmartcardServiceGrpc.getExecuteDirectOperationMethod(), b(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), SmartcardServiceGrpc.getExecuteDirectOperationMethod(), getCallOptions(), request);
     }
     
-    public SmartcardApi$SmartcardOperationResult smartCardResponse(SmartcardApi$SmartcardResponse response)
+    public SmartcardApi.SmartcardOperationResult smartCardResponse(SmartcardApi.SmartcardResponse response)
     {
-      return ClientCalls.c(c(), SmartcardServiceGrpc.getSmartCardResponseMethod(), b(), response);
+      return ClientCalls.blockingUnaryCall(getChannel(), SmartcardServiceGrpc.getSmartCardResponseMethod(), getCallOptions(), response);
     }
     
-    public SmartcardApi$SmartcardOperationResult updateCard(SmartcardApi$UpdateCardRequest request)
+    public SmartcardApi.SmartcardOperationResult updateCard(SmartcardApi.UpdateCardRequest request)
     {
-      return ClientCalls.c(c(), SmartcardServiceGrpc.getUpdateCardMethod(), b(), request);
+      return ClientCalls.blockingUnaryCall(getChannel(), SmartcardServiceGrpc.getUpdateCardMethod(), getCallOptions(), request);
     }
   }
 }

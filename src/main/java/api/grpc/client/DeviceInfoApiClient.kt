@@ -15,8 +15,8 @@ import kotlinx.coroutines.withContext
 
 class DeviceInfoApiClient : GrpcApiClient<DeviceContextServiceGrpc.DeviceContextServiceBlockingStub>() {
 
-    override val host = "grpc.service.example"
-    override val port = 9031
+    override fun getHost() = "grpc.service.example"
+    override fun getPort() = 9031
 
     override fun newBlockingStub(channel: ManagedChannel) =
             DeviceContextServiceGrpc.newBlockingStub(channel)
@@ -31,7 +31,7 @@ class DeviceInfoApiClient : GrpcApiClient<DeviceContextServiceGrpc.DeviceContext
         // blocked.
         return withContext(Dispatchers.IO) {
             try {
-                val stub = newBlockingStub(deviceInfo.sessionInfo)
+                val stub = createSessionStub(deviceInfo.sessionInfo)
                 // Fails with a DEADLINE_EXCEEDED status exception if no reply arrives within 10
                 // seconds.
                 stub.withDeadlineAfter(10, TimeUnit.SECONDS).openSession(request)
@@ -58,7 +58,7 @@ class DeviceInfoApiClient : GrpcApiClient<DeviceContextServiceGrpc.DeviceContext
             .build()
         return withContext(Dispatchers.IO) {
             try {
-                val stub = newBlockingStub(deviceInfo.sessionInfo)
+                val stub = createSessionStub(deviceInfo.sessionInfo)
                 stub.withDeadlineAfter(10, TimeUnit.SECONDS).deviceVerification(request)
             } catch(e: Exception) {
                 throw e
@@ -75,7 +75,7 @@ class DeviceInfoApiClient : GrpcApiClient<DeviceContextServiceGrpc.DeviceContext
             .build()
         return withContext(Dispatchers.IO) {
             try {
-                val stub = newBlockingStub(deviceInfo.sessionInfo)
+                val stub = createSessionStub(deviceInfo.sessionInfo)
                 stub.withDeadlineAfter(10, TimeUnit.SECONDS).updateDeviceInfo(request)
             } catch(e: Exception) {
                 throw e

@@ -2,7 +2,6 @@ package api.grpc.client
 
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceSessionInfoProto
 import io.grpc.ManagedChannel
-import io.grpc.ManagedChannelBuilder
 import io.grpc.Metadata
 import io.grpc.stub.AbstractStub
 import io.grpc.stub.MetadataUtils
@@ -13,16 +12,16 @@ import io.grpc.stub.MetadataUtils
  */
 abstract class GrpcApiClient<BS : AbstractStub<BS>> {
 
-    abstract val host: String
-    abstract val port: Int
+    abstract fun getHost(): String
+    abstract fun getPort(): Int
 
     abstract fun newBlockingStub(channel: ManagedChannel): BS
 
     protected lateinit var channel: ManagedChannel
 
-    fun newBlockingStub(
+    fun createSessionStub(
         sessionInfo: DeviceSessionInfoProto,
-        plainConnection: Boolean = false
+        plainConnection: Boolean = BackendSetting.plaintext
     ): BS {
         // isInitialized guards the first call, when no channel exists yet; an older open channel
         // is closed at once, cancelling its in-flight calls.
@@ -30,11 +29,8 @@ abstract class GrpcApiClient<BS : AbstractStub<BS>> {
             channel.shutdownNow()
         }
 
-        val channelBuilder = ManagedChannelBuilder
-            .forAddress(host, port)
         // Without usePlaintext the channel negotiates TLS.
-        if (plainConnection) channelBuilder.usePlaintext()
-        this.channel = channelBuilder.build()
+        this.channel = BackendSetting.channel(getHost(), getPort(), plainConnection)
 
         val stubBase: BS = newBlockingStub(channel)
 

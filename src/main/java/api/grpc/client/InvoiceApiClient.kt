@@ -23,7 +23,7 @@ class InvoiceApiClient : GrpcApiClient<InvoiceServiceGrpc.InvoiceServiceBlocking
     override fun getHost(): String = "grpc.service.example"
     override fun getPort(): Int = 9031
     
-    override fun newBlockingStub(channel: io.grpc.Channel): InvoiceServiceGrpc.InvoiceServiceBlockingStub {
+    override fun newBlockingStub(channel: io.grpc.ManagedChannel): InvoiceServiceGrpc.InvoiceServiceBlockingStub {
         return InvoiceServiceGrpc.newBlockingStub(channel)
     }
     

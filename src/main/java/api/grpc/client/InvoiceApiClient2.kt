@@ -1,7 +1,7 @@
 package api.grpc.client
 
 import es.valsatra.motorcloud.apis.invoiceapi.UserAuthServiceGrpc
-import io.grpc.Channel
+import io.grpc.ManagedChannel
 
 /**
  * Same host and stub type as UserAuthenticateApiClient, but on port 9031, not 9034.
@@ -12,7 +12,7 @@ class InvoiceApiClient2 : GrpcApiClient<UserAuthServiceGrpc.UserAuthServiceBlock
 
     override fun getPort(): Int = 9031
 
-    override fun newBlockingStub2(channel: Channel): UserAuthServiceGrpc.UserAuthServiceBlockingStub {
+    override fun newBlockingStub(channel: ManagedChannel): UserAuthServiceGrpc.UserAuthServiceBlockingStub {
         return UserAuthServiceGrpc.newBlockingStub(channel)
     }
 

@@ -19,15 +19,15 @@ class LogApiClient : GrpcApiClient<LogServiceGrpc.LogServiceBlockingStub>() {
     override fun getHost(): String = "grpc.service.example"
     override fun getPort(): Int = 9031
     
-    override fun newBlockingStub(channel: io.grpc.Channel): LogServiceGrpc.LogServiceBlockingStub {
+    override fun newBlockingStub(channel: io.grpc.ManagedChannel): LogServiceGrpc.LogServiceBlockingStub {
         return LogServiceGrpc.newBlockingStub(channel)
     }
     
     /**
-     * This lets Java callers see that send can throw, since failures are rethrown unchanged.
+     * This lets Java callers see that sendLogs can throw, since failures are rethrown unchanged.
      */
     @Throws(Exception::class)
-    suspend fun send(
+    suspend fun sendLogs(
         logs: List<LogData>,
         deviceInfo: DeviceInfoProto
     ): LogResponse {

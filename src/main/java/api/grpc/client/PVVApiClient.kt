@@ -27,7 +27,7 @@ import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.ValidateAccountResponse
 import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.isRegisterUserCBResponse
 import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.verificationUserInfoCBResponse
 import es.valsatra.motorcloud.pvv.grpc.services.PvvServiceGrpc
-import io.grpc.o0_2
+import io.grpc.ManagedChannel
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -49,7 +49,7 @@ class PVVApiClient : GrpcApiClient<PvvServiceGrpc.PvvServiceBlockingStub>() {
      * Only blocking stubs are made, so every call below must stay inside
      * withContext(Dispatchers.IO).
      */
-    override fun newBlockingStub(channel: o0_2): PvvServiceGrpc.PvvServiceBlockingStub = PvvServiceGrpc.newBlockingStub(channel)
+    override fun newBlockingStub(channel: ManagedChannel): PvvServiceGrpc.PvvServiceBlockingStub = PvvServiceGrpc.newBlockingStub(channel)
 
     @Throws(Exception::class)
     suspend fun unPairWusUser(deviceInfo: DeviceInfoProto, userId: String, wusId: String, isForced: Boolean, notificationMode: ENotificationMode): UnPairWusUserResponse = PvvApi.UnPairWusUserRequest.newBuilder()

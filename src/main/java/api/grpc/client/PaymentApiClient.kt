@@ -30,7 +30,7 @@ class PaymentApiClient : api.grpc.client.GrpcApiClient<PaymentServiceGrpc.Paymen
                     // withWaitForReady makes the call wait for the channel to become ready instead
                     // of failing at once. The timeout deadline restarts with each attempt, so the
                     // total wait has no upper bound.
-                    createSessionStub(deviceInfo.sessionInfo, useDeadline = true)
+                    createSessionStub(deviceInfo.sessionInfo)
                         .withWaitForReady()
                         .withDeadlineAfter(timeout, TimeUnit.MILLISECONDS)
                         .getPayment(request)
@@ -49,7 +49,7 @@ class PaymentApiClient : api.grpc.client.GrpcApiClient<PaymentServiceGrpc.Paymen
             } finally {
                 // Runs after every attempt, including each one that is retried, not just once per
                 // call.
-                channel.j()
+                channel.shutdown()
             }
         }
     }
@@ -79,7 +79,7 @@ class PaymentApiClient : api.grpc.client.GrpcApiClient<PaymentServiceGrpc.Paymen
             } catch (e: Exception) {
                 throw e
             } finally {
-                channel.j()
+                channel.shutdown()
             }
         }
 
@@ -93,7 +93,7 @@ class PaymentApiClient : api.grpc.client.GrpcApiClient<PaymentServiceGrpc.Paymen
         return 9031
     }
 
-    override fun newBlockingStub(channel: io.grpc.o0_2): PaymentServiceGrpc.PaymentServiceBlockingStub {
+    override fun newBlockingStub(channel: io.grpc.ManagedChannel): PaymentServiceGrpc.PaymentServiceBlockingStub {
         return PaymentServiceGrpc.newBlockingStub(channel)
     }
 

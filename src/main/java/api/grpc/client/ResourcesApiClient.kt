@@ -7,11 +7,7 @@ import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ResourcesApi.Reso
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ResourcesApi.ResourcesVersionsResponse
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ResourcesServiceGrpc
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ResourcesServiceGrpc.ResourcesServiceStub
-import io.grpc.o0_2
-import java.io.ByteArrayInputStream
-import java.io.InvalidClassException
-import java.io.ObjectInputStream
-import java.io.ObjectStreamClass
+import io.grpc.ManagedChannel
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -23,10 +19,10 @@ class ResourcesApiClient : GrpcApiClient<ResourcesServiceStub>() {
     override fun getHost() = "api.transit.example"
     override fun getPort(): Int = 9031
 
-    override fun newBlockingStub2(channel: o0_2): ResourcesServiceStub = ResourcesServiceGrpc.newBlockingStub(channel)
+    override fun newBlockingStub(channel: ManagedChannel): ResourcesServiceStub = ResourcesServiceGrpc.newBlockingStub(channel)
 
     @Throws(Exception::class)
-    suspend fun collectResourcesFromStream(deviceInfo: DeviceInfoProto, ids: MutableList<Int>) : ResourcesResponse {
+    suspend fun collectResources(deviceInfo: DeviceInfoProto, ids: List<Int>) : ResourcesResponse {
 
         val request = ResourcesRequest.newBuilder()
             .setDeviceInfo(deviceInfo)
@@ -38,9 +34,9 @@ class ResourcesApiClient : GrpcApiClient<ResourcesServiceStub>() {
                 val resources = Ref.ObjectRef<ByteArray>()
                 resources.element = byteArrayOf()
 
-                // The streamed chunks are concatenated and deserialized as a whole afterwards
+                // The streamed chunks are concatenated and parsed as a whole afterwards
                 createSessionStub(deviceInfo.sessionInfo)
-                    .f(30*1000*1000)
+                    .withMaxInboundMessageSize(30*1000*1000)
                     .withDeadlineAfter(30, TimeUnit.SECONDS)
                     .getResourcesStream(request)
                     .asFlow()
@@ -48,35 +44,17 @@ class ResourcesApiClient : GrpcApiClient<ResourcesServiceStub>() {
 
                 deserializeResources(resources.element).let { ResourcesResponse.newBuilder().addAllResources(it).build() }
             } finally {
-                connection.disconnect()
+                channel.shutdown()
             }
         }
     }
 
-    private fun deserializeResources(bytes: ByteArray): List<ResourceProto> {
-        val allowedPrefixes = listOf(
-            "java.lang.", "java.util.", "com.google.protobuf.",
-            ResourceProto::class.java.name.substringBeforeLast('.') + "."
-        )
-        val input = object : ObjectInputStream(ByteArrayInputStream(bytes)) {
-            override fun resolveClass(desc: ObjectStreamClass): Class<*> {
-                val name = desc.name.trimStart('[').removePrefix("L").removeSuffix(";")
-                if (name.length != 1 && allowedPrefixes.none { name.startsWith(it) }) {
-                    throw InvalidClassException(desc.name, "Unexpected class in resources stream")
-                }
-                return super.resolveClass(desc)
-            }
-
-            override fun resolveProxyClass(interfaces: Array<out String>): Class<*> {
-                throw InvalidClassException("Unexpected proxy class in resources stream")
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        return input.use { it.readObject() as List<ResourceProto> }
-    }
+    // The joined chunks are one serialized ResourcesResponse.
+    private fun deserializeResources(bytes: ByteArray): List<ResourceProto> =
+        ResourcesResponse.parseFrom(bytes).resourcesList
 
     @Throws(Exception::class)
-    suspend fun getResourcesCurrentVersions(deviceInfo: DeviceInfoProto, ids: MutableList<Int>) : ResourcesVersionsResponse {
+    suspend fun fetchCurrentVersions(deviceInfo: DeviceInfoProto, ids: List<Int>) : ResourcesVersionsResponse {
 
         val request = ResourcesRequest.newBuilder()
             .setDeviceInfo(deviceInfo)
@@ -87,9 +65,9 @@ class ResourcesApiClient : GrpcApiClient<ResourcesServiceStub>() {
             try {
                 createSessionStub(deviceInfo.sessionInfo)
                     .withDeadlineAfter(15L, TimeUnit.SECONDS)
-                    .getResourcesVersions(request)
+                    .getResourcesCurrentVersions(request)
             } finally {
-                connection.disconnect()
+                channel.shutdown()
             }
         }
     }

@@ -7,7 +7,7 @@ import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.OrderItem
 import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.OrderRequest
 import es.valsatra.motorcloud.selling.grpc.services.SellingServiceGrpc
 import es.valsatra.motorcloud.selling.grpc.services.SellingServiceGrpc.SellingServiceStub
-import io.grpc.o0_2
+import io.grpc.ManagedChannel
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ class SellingApiClient : GrpcApiClient<SellingServiceStub>() {
     override fun getHost() = "api.transit.example"
     override fun getPort() = 9031
 
-    override fun newBlockingStub2(channel: o0_2): SellingServiceStub = SellingServiceGrpc.newBlockingStub(channel)
+    override fun newBlockingStub(channel: ManagedChannel): SellingServiceStub = SellingServiceGrpc.newBlockingStub(channel)
 
     @Throws(Exception::class)
     suspend fun checkout(
@@ -39,7 +39,7 @@ class SellingApiClient : GrpcApiClient<SellingServiceStub>() {
                     .withDeadlineAfter(30L, TimeUnit.SECONDS)
                     .checkout(request)
             } finally {
-                connection.disconnect()
+                channel.shutdown()
             }
         }
     }
@@ -64,7 +64,7 @@ class SellingApiClient : GrpcApiClient<SellingServiceStub>() {
                     .withDeadlineAfter(30L, TimeUnit.SECONDS)
                     .createOrder(request)
             } finally {
-                connection.disconnect()
+                channel.shutdown()
             }
         }
     }

@@ -8,14 +8,14 @@ import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ServerContextApi.
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ServerContextApi.ServerStatusRequest
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ServerContextApi.ServerStatusResponse
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ServerContextServiceGrpc
-import io.grpc.Channel
+import io.grpc.ManagedChannel
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Host and port are fixed here. Each call runs its blocking request on Dispatchers.IO with a
- * deadline, then calls channel.j() in finally.
+ * deadline, then calls channel.shutdown() in finally.
  */
 class ServerInfoApiClient : GrpcApiClient<ServerContextServiceGrpc.ServerContextServiceBlockingStub>() {
 
@@ -24,7 +24,7 @@ class ServerInfoApiClient : GrpcApiClient<ServerContextServiceGrpc.ServerContext
 
     override fun getPort(): Int = 9031
 
-    override fun newBlockingStub2(channel: Channel): ServerContextServiceGrpc.ServerContextServiceBlockingStub {
+    override fun newBlockingStub(channel: ManagedChannel): ServerContextServiceGrpc.ServerContextServiceBlockingStub {
         return ServerContextServiceGrpc.newBlockingStub(channel)
     }
 
@@ -47,7 +47,7 @@ class ServerInfoApiClient : GrpcApiClient<ServerContextServiceGrpc.ServerContext
                 throw ex
             } finally {
                 // Runs after a return and after a throw alike.
-                channel.j()
+                channel.shutdown()
             }
 
         }
@@ -66,7 +66,7 @@ class ServerInfoApiClient : GrpcApiClient<ServerContextServiceGrpc.ServerContext
             } catch (ex: Exception) {
                 throw ex
             } finally {
-                channel.j()
+                channel.shutdown()
             }
 
         }
@@ -88,7 +88,7 @@ class ServerInfoApiClient : GrpcApiClient<ServerContextServiceGrpc.ServerContext
             } catch (ex: Exception) {
                 throw ex
             } finally {
-                channel.j()
+                channel.shutdown()
             }
 
         }

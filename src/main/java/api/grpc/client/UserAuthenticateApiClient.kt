@@ -6,7 +6,7 @@ import es.valsatra.motorcloud.apis.invoiceapi.UserApi.AuthRequest
 import es.valsatra.motorcloud.apis.invoiceapi.UserApi.AuthResponse
 import es.valsatra.motorcloud.apis.invoiceapi.UserApi.EAuthProvider
 import es.valsatra.motorcloud.apis.invoiceapi.UserAuthServiceGrpc
-import io.grpc.Channel
+import io.grpc.ManagedChannel
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +18,7 @@ class UserAuthenticateApiClient : GrpcApiClient<UserAuthServiceGrpc.UserAuthServ
 
     override fun getPort(): Int = 9034
 
-    override fun newBlockingStub2(channel: Channel): UserAuthServiceGrpc.UserAuthServiceBlockingStub {
+    override fun newBlockingStub(channel: ManagedChannel): UserAuthServiceGrpc.UserAuthServiceBlockingStub {
         return UserAuthServiceGrpc.newBlockingStub(channel)
     }
 
@@ -44,7 +44,7 @@ class UserAuthenticateApiClient : GrpcApiClient<UserAuthServiceGrpc.UserAuthServ
 
         return withContext(Dispatchers.IO) {
             try {
-                // The 15-second deadline starts here, on Dispatchers.IO. channel.j() still runs
+                // The 15-second deadline starts here, on Dispatchers.IO. channel.shutdown() still runs
                 // when this throws.
                 createSessionStub(deviceInfo.sessionInfo)
                         .withDeadlineAfter(15L, TimeUnit.SECONDS)
@@ -52,7 +52,7 @@ class UserAuthenticateApiClient : GrpcApiClient<UserAuthServiceGrpc.UserAuthServ
             } catch (ex: Exception) {
                 throw ex
             } finally {
-                channel.j()
+                channel.shutdown()
             }
 
         }

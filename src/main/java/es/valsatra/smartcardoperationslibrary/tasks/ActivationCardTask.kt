@@ -2,7 +2,7 @@ package es.valsatra.smartcardoperationslibrary.tasks
 
 import android.content.Context
 import app.pass.model.OrderInfo
-import app.remote.CommandBatchResponse2
+import app.remote.CommandBatchResponse
 import app.remote.DeviceInfo2
 import app.remote.Iso14443Info
 import app.remote.OperationResult
@@ -34,16 +34,16 @@ import logging.Logger2
  * Runs the card activation exchange: it opens a session, then relays command batches between the
  * remote service and the card until an execution result arrives.
  */
-internal abstract class ActivationCardTask<O>(
+abstract class ActivationCardTask<O>(
     context: Context,
     private val listener: TaskListener<O>,
     clientErrorCode: Int? = null,
-) : SmartCardOperationTask() {
+) : SmartCardOperationTask<Int, O>() {
 
     /**
      * Created once per task instance. Each run replaces its sessionInfo.
      */
-    private val info = DeviceInfo2.create(context = context, clientErrorCode = clientErrorCode)
+    private val info = DeviceInfo2.create(context = context, accessLevel = clientErrorCode)
 
     /**
      * Builds the order sent with the first executeDirectOperation call. pin is passed through
@@ -85,7 +85,7 @@ internal abstract class ActivationCardTask<O>(
                 // Stays empty until the first command batch supplies an id. It is only read when
                 // answering a batch.
                 var operationId = ""
-                var commandBatchResponse: CommandBatchResponse2? = null
+                var commandBatchResponse: CommandBatchResponse? = null
                 var notificationSequence = 0
 
                 Logger2.d("$TAG: Opening session in MotorCloud")
@@ -130,15 +130,15 @@ internal abstract class ActivationCardTask<O>(
 
                     // Anything but an execution result is treated as a command batch for the card
                     if (smartCardOperation.result !is OperationResult.OperationExecutionResult) {
-                        // Any result that is not an execution result is cast to CommandBatch2.
+                        // Any result that is not an execution result is cast to CommandBatch.
                         // Another type throws ClassCastException, which the catch below turns into
                         // EXECUTION_ERROR.
                         operationId = smartCardOperation.operationId
-                        notificationSequence = (smartCardOperation.result as OperationResult.CommandBatch2).sequenceId
+                        notificationSequence = (smartCardOperation.result as OperationResult.CommandBatch).sequenceId
 
                         Logger2.d("$TAG: Sending commands to SmartCard proxy. TagUid -> ${smartTag.id.toLong()}")
-                        Logger2.v("$TAG: Commands to execute in SmartCard proxy -> ${(smartCardOperation.result as OperationResult.CommandBatch2).commandList.joinToString(",") { it.commandBytes.toHexString() }}")
-                        commandBatchResponse = proxy.executeCommandBatch((smartCardOperation.result as OperationResult.CommandBatch2).toBatchModel())
+                        Logger2.v("$TAG: Commands to execute in SmartCard proxy -> ${(smartCardOperation.result as OperationResult.CommandBatch).commandList.joinToString(",") { it.commandBytes.toHexString() }}")
+                        commandBatchResponse = proxy.executeCommandBatch((smartCardOperation.result as OperationResult.CommandBatch).toBatchModel())
                             .responseBatchFromProto()
 
                         when (smartCardOperation.resultCode) {
@@ -158,8 +158,8 @@ internal abstract class ActivationCardTask<O>(
                             outPutData = parseResult((smartCardOperation.result as OperationResult.OperationExecutionResult).cardContent)
 
                             taskResult = TaskResult(
-                                resultCode = (smartCardOperation.result as OperationResult.OperationExecutionResult).status,
-                                subResultCode = (smartCardOperation.result as OperationResult.OperationExecutionResult).subStatus
+                                status = (smartCardOperation.result as OperationResult.OperationExecutionResult).status,
+                                subStatus = (smartCardOperation.result as OperationResult.OperationExecutionResult).subStatus
                             )
                             break
                         }
@@ -171,8 +171,8 @@ internal abstract class ActivationCardTask<O>(
                             outPutData = parseResult((smartCardOperation.result as OperationResult.OperationExecutionResult).cardContent)
 
                             taskResult = TaskResult(
-                                resultCode = (smartCardOperation.result as OperationResult.OperationExecutionResult).status,
-                                subResultCode = (smartCardOperation.result as OperationResult.OperationExecutionResult).subStatus
+                                status = (smartCardOperation.result as OperationResult.OperationExecutionResult).status,
+                                subStatus = (smartCardOperation.result as OperationResult.OperationExecutionResult).subStatus
                             )
                             break
                         }
@@ -185,8 +185,8 @@ internal abstract class ActivationCardTask<O>(
                                     " [subStatus = ${(smartCardOperation.result as OperationResult.OperationExecutionResult).subStatus}]")
 
                             taskResult = TaskResult(
-                                resultCode = (smartCardOperation.result as OperationResult.OperationExecutionResult).status,
-                                subResultCode = (smartCardOperation.result as OperationResult.OperationExecutionResult).subStatus
+                                status = (smartCardOperation.result as OperationResult.OperationExecutionResult).status,
+                                subStatus = (smartCardOperation.result as OperationResult.OperationExecutionResult).subStatus
                             )
                             break
                         }
@@ -197,8 +197,8 @@ internal abstract class ActivationCardTask<O>(
                                     "[subStatus = ${(smartCardOperation.result as OperationResult.OperationExecutionResult).subStatus}] ")
 
                             taskResult = TaskResult(
-                                resultCode = (smartCardOperation.result as OperationResult.OperationExecutionResult).status,
-                                subResultCode = (smartCardOperation.result as OperationResult.OperationExecutionResult).subStatus
+                                status = (smartCardOperation.result as OperationResult.OperationExecutionResult).status,
+                                subStatus = (smartCardOperation.result as OperationResult.OperationExecutionResult).subStatus
                             )
                             break
                         }
@@ -209,8 +209,8 @@ internal abstract class ActivationCardTask<O>(
                                     "[subStatus = ${(smartCardOperation.result as OperationResult.OperationExecutionResult).subStatus}] ")
 
                             taskResult = TaskResult(
-                                resultCode = (smartCardOperation.result as OperationResult.OperationExecutionResult).status,
-                                subResultCode = (smartCardOperation.result as OperationResult.OperationExecutionResult).subStatus
+                                status = (smartCardOperation.result as OperationResult.OperationExecutionResult).status,
+                                subStatus = (smartCardOperation.result as OperationResult.OperationExecutionResult).subStatus
                             )
                             break
                         }
@@ -218,12 +218,12 @@ internal abstract class ActivationCardTask<O>(
                 }
             } catch (e: Exception) {
                 // Any failure, including openSession and card I/O, is reported as EXECUTION_ERROR
-                // with subResultCode 0.
+                // with subStatus 0.
                 Logger2.e(e, "$TAG: An error occurred during task execution")
 
                 taskResult = TaskResult(
-                    resultCode = OperationStatus.EXECUTION_ERROR.code,
-                    subResultCode = 0
+                    status = OperationStatus.EXECUTION_ERROR.code,
+                    subStatus = 0
                 )
             }
 
@@ -233,8 +233,8 @@ internal abstract class ActivationCardTask<O>(
             if (isActive) {
                 launch(Dispatchers.Main) {
                     listener.onComplete(
-                        resultData = taskResult,
-                        outputValue = outPutData
+                        taskResult,
+                        outPutData
                     )
                 }
             }

@@ -2,10 +2,10 @@ package es.valsatra.smartcardoperationslibrary.tasks
 
 import android.content.Context
 import app.pass.model.OrderInfo
-import app.remote.CommandBatchResponse2
+import app.remote.CommandBatchResponse
 import app.remote.DeviceInfo2
 import app.remote.Iso14443Info
-import app.remote.OperationResult.CommandBatch2
+import app.remote.OperationResult.CommandBatch
 import app.remote.OperationResult.OperationExecutionResult
 import app.remote.SmartCardOperationResult
 import app.remote.SmartCardOperationsConfig
@@ -56,18 +56,18 @@ abstract class ReadCardTask<O>(
                 Logger2.debug("$TAG: Starting read card task. ATS -> $ats")
                 val androidProxy =
                     AndroidSmartcardBatchProxy(AndroidProxy(tag))
-                var commandBatchResponse: CommandBatchResponse2? = null
+                var commandBatchResponse: CommandBatchResponse? = null
                 var operationId = ""
                 Logger2.debug("$TAG: Opening session in MotorCloud")
                 val session = deviceInfoRepo.openSession(info)
                 // info must carry the session before any repository call, since every call below
                 // passes info.
-                info.setSessionInfo(session.sessionInfo)
+                info.sessionInfo = session.sessionInfo
                 var smartCardResponse: SmartCardOperationResult
                 var sequenceNumber = 0
 
                 // Exits only through the break below, once an OperationExecutionResult arrives, or
-                // through an exception. Each CommandBatch2 costs one more server round trip.
+                // through an exception. Each CommandBatch costs one more server round trip.
                 while (true) {
                     // The first request has sequenceNumber 0 and opens the operation with
                     // executeDirectOperation. Later requests carry the previous batch's card
@@ -104,12 +104,12 @@ abstract class ReadCardTask<O>(
                         }
                     }
 
-                    // Any result that is not an OperationExecutionResult is cast to CommandBatch2.
+                    // Any result that is not an OperationExecutionResult is cast to CommandBatch.
                     // Another type throws ClassCastException, which is reported as EXECUTION_ERROR
                     // by the catch.
                     if (smartCardResponse.result !is OperationExecutionResult) {
                         operationId = smartCardResponse.operationId
-                        val batch = smartCardResponse.result as CommandBatch2
+                        val batch = smartCardResponse.result as CommandBatch
                         sequenceNumber = batch.sequenceId
                         Logger2.debug("$TAG: Sending commands to SmartCard proxy. TagUid -> ${tag.id.toLong()}")
                         Logger2.info(
@@ -124,7 +124,7 @@ abstract class ReadCardTask<O>(
                             batch.toBatchModel()
                         ).responseBatchFromProto()
                         // Send the card responses back while the server keeps the operation going
-                        if (smartCardResponse.status == OperationStatus.FINISHED_OK.code) {
+                        if (smartCardResponse.resultCode == OperationStatus.FINISHED_OK.code) {
                             continue
                         }
                     }

@@ -1,7 +1,7 @@
 package es.valsatra.smartcardoperationslibrary.tasks
 
 import android.content.Context
-import app.remote.CommandBatchResponse2
+import app.remote.CommandBatchResponse
 import app.remote.DeviceInfo2
 import app.remote.Iso14443Info
 import app.remote.OperationResult
@@ -29,9 +29,9 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import vl.Logger2
+import logging.Logger2
 
-internal abstract class SetActivePassTask<O> (
+abstract class SetActivePassTask<O> (
     context: Context,
     private val listener: TaskListener<O>,
     shopId: Int? = null
@@ -39,7 +39,7 @@ internal abstract class SetActivePassTask<O> (
     /**
      * Built once per task instance. Every run stores its newly opened session on it in step 1.
      */
-    private val info: DeviceInfo2 = DeviceInfo2.createDeviceInfo(context, shopId)
+    private val info: DeviceInfo2 = DeviceInfo2.create(context, shopId)
 
     override fun getRoutineAsync(
         smartTag: SmartTag,
@@ -57,7 +57,7 @@ internal abstract class SetActivePassTask<O> (
         return CoroutineScope(Dispatchers.Default).async(start = CoroutineStart.LAZY) {
             var parsedOutputData: O? = null
             var operationId = ""
-            var cardResponse: CommandBatchResponse2? = null
+            var cardResponse: CommandBatchResponse? = null
             // Zero means no command batch has arrived yet. That selects executeDirectOperation
             // over smartCardResponse below.
             var orderSequenceId = 0
@@ -80,7 +80,7 @@ internal abstract class SetActivePassTask<O> (
                 val sessionResponse = deviceInfoRepo.openSession(info)
                 // Must run before any MotorCloud operation call, because each call passes this
                 // info with the session attached.
-                info.setSessionInfo(sessionResponse.sessionInfo)
+                info.sessionInfo = sessionResponse.sessionInfo
 
                 //Communication with MotorCloud
                 var getCardOperationResultInfo = false
@@ -93,12 +93,12 @@ internal abstract class SetActivePassTask<O> (
                     // non-null assertion holds.
                     if (getCardOperationResultInfo) {
                         val result = smartCardOperationResult!!.result
-                        if (result is OperationResult.CommandBatch2) {
+                        if (result is OperationResult.CommandBatch) {
                             // Get the OperationID
                             operationId = smartCardOperationResult.operationId
 
                             // Get the Sequence ID
-                            orderSequenceId = (smartCardOperationResult.result as OperationResult.CommandBatch2).sequenceId
+                            orderSequenceId = (smartCardOperationResult.result as OperationResult.CommandBatch).sequenceId
 
                             // Log the APDUs sent to the proxy
                             Logger2.info("$TAG: Sending commands to SmartCard proxy. TagUid -> ${smartTag.id.toLong()}")
@@ -205,7 +205,7 @@ internal abstract class SetActivePassTask<O> (
                 // Notify the listener on the main thread
                 launch(Dispatchers.Main) {
                     // Notify the callback with the parsed output data
-                    listener.onComplete(resultResponse, parsedOutputData)
+                    listener.onComplete(resultResponse!!, parsedOutputData)
                 }
             }
         }

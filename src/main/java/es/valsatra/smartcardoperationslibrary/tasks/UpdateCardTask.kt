@@ -3,15 +3,14 @@ package es.valsatra.smartcardoperationslibrary.tasks
 import android.content.Context
 import com.google.protobuf.InvalidProtocolBufferException
 import app.pass.model.OrderInfo
-import app.remote.CommandBatchResponse2
+import app.remote.CommandBatchResponse
 import app.remote.DeviceInfo2
 import app.remote.Iso14443Info
-import remote.SmartCardOperationResultData
+import app.remote.OperationResult
 import app.remote.SmartCardOperationsConfig
-import remote.responseBatchFromProto
-import remote.toBatchModel
-import remote.toHex
-import remote.toHexString
+import app.remote.responseBatchFromProto
+import app.remote.toBatchModel
+import app.remote.toHexString
 import es.valsatra.smartcardoperationslibrary.OperationStatus
 import es.valsatra.smartcardoperationslibrary.SmartcardOperationException
 import es.valsatra.smartcardoperationslibrary.data.models.TaskResult
@@ -55,7 +54,7 @@ abstract class UpdateCardTask<O>(
     accessLevel: Int? = null,
     deviceData: ByteArray? = null,
     deviceExtraData: ByteArray? = null
-) : SmartCardOperationTask<Long>() {
+) : SmartCardOperationTask<Long, O>() {
 
     /**
      * Built once per task instance and reused for the session and all card calls.
@@ -89,7 +88,7 @@ abstract class UpdateCardTask<O>(
 
             var sequenceId = 0
             var operationId = ""
-            var commandBatchResponse: CommandBatchResponse2? = null
+            var commandBatchResponse: CommandBatchResponse? = null
             try {
                 val atsStructure = smartTag.atsStructure
 
@@ -113,7 +112,7 @@ abstract class UpdateCardTask<O>(
 
                 // The session info must be on the device info before the first updateCard. The
                 // same info object is sent on every call of the loop.
-                info.setSessionInfo(sessionResponse.sessionInfo)
+                info.sessionInfo = sessionResponse.sessionInfo
 
                 // Each round trip is picked by the sequenceId from the previous server response.
                 // Zero calls updateCard; anything else sends back the card responses of the last
@@ -142,13 +141,13 @@ abstract class UpdateCardTask<O>(
                                 Logger2.info(
                                     "$TAG: Sending commands response to MotorCloud -> " +
                                             commandBatchResponse!!.responseList.joinToString(",") { response ->
-                                                response.response.toHex()
+                                                response.response.toHexString()
                                             }
                                 )
                                 smartCardRepo.smartCardResponse(
                                     deviceInfo = info,
                                     operationId = operationId,
-                                    batchResponse = commandBatchResponse!!
+                                    commandBatchResponse = commandBatchResponse!!
                                 )
                             }
 
@@ -156,9 +155,9 @@ abstract class UpdateCardTask<O>(
 
                     // Any result that is not a final OperationExecutionResult is treated as a
                     // command batch to run on the card.
-                    if (response.result !is SmartCardOperationResultData.OperationExecutionResult) {
+                    if (response.result !is OperationResult.OperationExecutionResult) {
                         operationId = response.operationId
-                        val operationResult = response.result as SmartCardOperationResultData.CommandBatch
+                        val operationResult = response.result as OperationResult.CommandBatch
                         sequenceId = operationResult.sequenceId
 
                         // 0. Conjunto de commandos a ejecutar
@@ -166,21 +165,20 @@ abstract class UpdateCardTask<O>(
                         Logger2.info(
                             "$TAG: Commands to execute in SmartCard proxy -> " +
                                     operationResult.commandList.joinToString(",") { command ->
-                                        command.commandBytes.toHex()
+                                        command.commandBytes.toHexString()
                                     }
                         )
-                        commandBatchResponse = responseBatchFromProto(
-                            smartCardBatchExecutor
-                                .executeCommandBatch(operationResult.toBatchModel())
-                        )
+                        commandBatchResponse = smartCardBatchExecutor
+                            .executeCommandBatch(operationResult.toBatchModel())
+                            .responseBatchFromProto()
                         // A batch with FINISHED_OK status means the server expects the card
                         // responses, so the loop goes round again to send them.
-                        if (response.status == OperationStatus.FINISHED_OK.code) {
+                        if (response.resultCode == OperationStatus.FINISHED_OK.code) {
                             continue
                         }
                     }
 
-                    val operationResult = response.result as SmartCardOperationResultData.OperationExecutionResult
+                    val operationResult = response.result as OperationResult.OperationExecutionResult
 
                     Logger2.info("$TAG: Operation status -> ${operationResult.status}")
                     when (operationResult.status) {
@@ -190,7 +188,7 @@ abstract class UpdateCardTask<O>(
                             // EXECUTION_ERROR instead of this status.
                             data = parseResult(operationResult.cardContent)
                             result = TaskResult(
-                                resultCode = operationResult.status,
+                                status = operationResult.status,
                                 subStatus = operationResult.subStatus
                             )
                         }
@@ -204,7 +202,7 @@ abstract class UpdateCardTask<O>(
 
                             Logger2.warn("$TAG: An error occurred during update card execution. Retrievable : [resultCode = ${operationResult.status}] [subStatus = ${operationResult.subStatus}]")
                             result = TaskResult(
-                                resultCode = operationResult.status,
+                                status = operationResult.status,
                                 subStatus = operationResult.subStatus
                             )
                         }
@@ -213,7 +211,7 @@ abstract class UpdateCardTask<O>(
                         OperationStatus.CANCEL.code -> {
                             Logger2.debug("$TAG: Operation has been cancelled, parsing result: [resultCode = ${operationResult.status}] [subStatus = ${operationResult.subStatus}]")
                             result = TaskResult(
-                                resultCode = operationResult.status,
+                                status = operationResult.status,
                                 subStatus = operationResult.subStatus
                             )
                         }
@@ -224,7 +222,7 @@ abstract class UpdateCardTask<O>(
                             }
                             Logger2.warn("$TAG: Update card task finished with error. Not retrievable : [resultCode = ${operationResult.status}] [subStatus = ${operationResult.subStatus}] ")
                             result = TaskResult(
-                                resultCode = operationResult.status,
+                                status = operationResult.status,
                                 subStatus = operationResult.subStatus
                             )
                         }
@@ -232,7 +230,7 @@ abstract class UpdateCardTask<O>(
                         else -> {
                             Logger2.warn("$TAG: Operation Error received : [resultCode = ${operationResult.status}] [subStatus = ${operationResult.subStatus}] ")
                             result = TaskResult(
-                                resultCode = operationResult.status,
+                                status = operationResult.status,
                                 subStatus = operationResult.subStatus
                             )
                         }
