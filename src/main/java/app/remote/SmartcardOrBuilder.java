@@ -1,10 +1,10 @@
 package app.remote;
 
-import com.google.protobuf.c1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no members; its whole contract comes from c1_2.
+ * Adds no members; its whole contract comes from MessageLiteOrBuilder.
  */
 public interface SmartcardOrBuilder
-  extends c1_2
+  extends MessageLiteOrBuilder
 {}

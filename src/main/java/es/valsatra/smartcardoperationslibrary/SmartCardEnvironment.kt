@@ -1,6 +1,6 @@
 package es.valsatra.smartcardoperationslibrary
 
-internal enum class SmartCardEnvironment(val code: Int) {
+enum class SmartCardEnvironment(val code: Int) {
 
     Undefined(0),
 
