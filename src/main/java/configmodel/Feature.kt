@@ -1,11 +1,11 @@
 package configmodel
 
 /**
- * active is independent of data, which is kept as a raw string.
+ * isActive is independent of data, which is kept as a raw string.
  */
 data class Feature(
     val id: String,
     val name: String,
-    val active: Boolean,
+    val isActive: Boolean,
     val data: String,
 )

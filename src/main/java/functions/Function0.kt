@@ -1,6 +1,6 @@
 package functions
 
-import core.Invokable
+import kotlin.Function as Invokable
 
 /**
  * Zero-argument callable; R is covariant, so Function0<String> serves where Function0<Any> is

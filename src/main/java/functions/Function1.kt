@@ -1,6 +1,6 @@
 package functions
 
-import core.Invokable
+import kotlin.Function as Invokable
 
 /**
  * Contravariant P1: a Function1<Any, R> can stand in for Function1<String, R>.

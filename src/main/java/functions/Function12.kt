@@ -1,6 +1,6 @@
 package functions
 
-import core.Invokable
+import kotlin.Function as Invokable
 
 /**
  * Declares no invoke operator, so only members inherited from Invokable are callable.

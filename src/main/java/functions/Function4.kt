@@ -1,6 +1,6 @@
 package functions
 
-import core.Invokable
+import kotlin.Function as Invokable
 
 /**
  * Contravariant parameters: a Function4 taking Any arguments fits where narrower ones are

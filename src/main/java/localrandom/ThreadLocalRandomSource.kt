@@ -21,9 +21,8 @@ class ThreadLocalRandomSource: RandomWrapper() {
     /**
      * The returned generator belongs to the calling thread and should not be handed to another.
      */
-    override fun getImpl(): Random {
-        return ThreadLocalRandom.current()
-    }
+    override val impl: Random
+        get() = ThreadLocalRandom.current()
 
     override fun nextDouble(bound: Double): Double {
         return ThreadLocalRandom.current().nextDouble(bound)

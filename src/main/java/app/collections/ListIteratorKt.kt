@@ -1,5 +1,7 @@
 package app.collections
 
+import android.util.SparseArray as IndexedArray
+
 /**
  * Walks indices 0 until size(), calling size() again on each hasNext.
  */

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import app.logsink.LogSink;
+import com.google.android.gms.common.internal.GmsLogger;
 
 /**
  * Holds a tag, a bracketed prefix and the lowest priority Android allows for that tag.
@@ -13,7 +13,7 @@ public class TaggedLogger {
 
     private final String prefix;
     private final String tag;
-    private final LogSink logger;
+    private final GmsLogger logger;
     private final int level;
 
     public TaggedLogger(String tag, String... args) {
@@ -21,7 +21,7 @@ public class TaggedLogger {
         // through unchanged.
         this.prefix = args.length == 0 ? "" : getPrefix(args);
         this.tag = tag;
-        this.logger = new LogSink(tag);
+        this.logger = new GmsLogger(tag);
         // Scans from VERBOSE (2) up to ASSERT (7) for the first priority Log.isLoggable accepts;
         // if none is accepted, level ends at 8 and isLoggable is false for every priority.
         int l = 2;

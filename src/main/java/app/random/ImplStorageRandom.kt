@@ -8,3 +8,8 @@ class ImplStorageRandom : RandomWrapper() {
     override val impl: java.util.Random
         get() = implStorage.get()
 }
+
+/** One java.util.Random a thread, made on the thread's first draw. */
+private class ImplStorage : ThreadLocal<java.util.Random>() {
+    override fun initialValue() = java.util.Random()
+}

@@ -1,5 +1,7 @@
 package app.reflect
 
+import kotlin.reflect.KCallable as ReflectCallable
+
 /**
  * A callable that is also a Function returning R, with its own isSuspend.
  */

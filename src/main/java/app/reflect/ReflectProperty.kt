@@ -1,5 +1,7 @@
 package app.reflect
 
+import kotlin.reflect.KCallable as ReflectCallable
+
 /**
  * Read-only property base, where the covariant V lets subtypes narrow the value type.
  */

@@ -8,5 +8,5 @@ public interface ReflectProperty0<out V> : ReflectProperty<V>, Function0<V> {
 
     public fun getDelegate(): Any?
 
-    public interface ReflectPropertyGetter0<out V> : ReflectPropertyGetter<V>, Function0<V>
+    public interface ReflectPropertyGetter0<out V> : ReflectProperty.ReflectPropertyGetter<V>, Function0<V>
 }

@@ -8,5 +8,5 @@ public interface ReflectProperty1<in T, out V> : ReflectProperty<V>, Function1<T
 
     public fun getDelegate(receiver: T): Any?
 
-    public interface ReflectPropertyGetter1<in T, out V> : ReflectPropertyGetter<V>, Function1<T, V>
+    public interface ReflectPropertyGetter1<in T, out V> : ReflectProperty.ReflectPropertyGetter<V>, Function1<T, V>
 }

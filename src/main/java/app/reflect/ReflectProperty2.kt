@@ -8,5 +8,5 @@ public interface ReflectProperty2<in D, in E, out V> : ReflectProperty<V>, Funct
 
     public fun getDelegate(first: D, second: E): Any?
 
-    public interface ReflectPropertyGetter2<in D, in E, out V> : ReflectPropertyGetter<V>, Function2<D, E, V>
+    public interface ReflectPropertyGetter2<in D, in E, out V> : ReflectProperty.ReflectPropertyGetter<V>, Function2<D, E, V>
 }

@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
+import cat.atm.tmobilitat.R
 import es.valsatra.ui.customtooltip.TransparentView
 
 /**
@@ -29,7 +30,7 @@ class TooltipDialog(context: Context,
                     private val tooltipText: String,
                     private val radius: Float,
                     private val marginStart: Int,
-                    private val marginTop: Int): Dialog(context, /*themeResId*/ app.tooltip.R.style.tooltip_dialog_theme)
+                    private val marginTop: Int): Dialog(context, /*themeResId*/ R.style.tooltip_dialog_theme)
 {
     /**
      * Bit 0 set means both arrows are shown. It starts set and is read once in onCreate, so call
@@ -60,14 +61,14 @@ class TooltipDialog(context: Context,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(app.tooltip.R.layout.tooltip_dialog)
+        setContentView(R.layout.tooltip_dialog)
 
-        findViewById<ImageView>(app.tooltip.R.id.tool_info_arrow_1).apply {
+        findViewById<ImageView>(R.id.tool_info_arrow_1).apply {
             setOnClickListener { onCloseClicked(it) }
             visibility = if (isArrowVisible()) View.VISIBLE else View.INVISIBLE
         }
 
-        findViewById<ImageView>(app.tooltip.R.id.tool_info_arrow_2).apply {
+        findViewById<ImageView>(R.id.tool_info_arrow_2).apply {
             setOnClickListener { onCloseClicked(it) }
             visibility = if (isArrowVisible()) View.VISIBLE else View.INVISIBLE
         }
@@ -91,10 +92,11 @@ class TooltipDialog(context: Context,
                 // The anchor's center is in the lower half, so the tooltip goes above it: the
                 // bottom box is hidden and the top box is laid out.
                 if (position == "bottom") {
-                    val tooltipBottomLayout = findViewById<LinearLayout>(app.tooltip.R.id.tool_info_bottom)
-                    val tooltipBottomTextView = findViewById<TextView>( app.tooltip.R.id.tool_info_text_bottom)
+                    val tooltipBottomLayout = findViewById<LinearLayout>(R.id.tool_info_bottom)
+                    val tooltipTopTextView = findViewById<TextView>( R.id.tool_info_text_top)
 
-                    tooltipBottomTextView.text = tooltipText
+                    // The text goes in the box that stays visible.
+                    tooltipTopTextView.text = tooltipText
 
                     // Hide tooltipInfo dialog
                     tooltipBottomLayout.visibility = View.GONE
@@ -105,10 +107,11 @@ class TooltipDialog(context: Context,
                 else if (position == "top") {
                     // The anchor is in the upper half or exactly at the center, so the tooltip
                     // goes below it.
-                    val tooltipTopLayout = findViewById<LinearLayout>(app.tooltip.R.id.tool_info_top)
-                    val tooltipTopTextView = findViewById<TextView>( app.tooltip.R.id.tool_info_text_top)
+                    val tooltipTopLayout = findViewById<LinearLayout>(R.id.tool_info_top)
+                    val tooltipBottomTextView = findViewById<TextView>( R.id.tool_info_text_bottom)
 
-                    tooltipTopTextView.text = tooltipText
+                    // The text goes in the box that stays visible.
+                    tooltipBottomTextView.text = tooltipText
 
                     // Hide tooltipInfo dialog
                     tooltipTopLayout.visibility = View.GONE
@@ -118,7 +121,7 @@ class TooltipDialog(context: Context,
                 }
 
                 // Position the overlay for the mask on the screen
-                findViewById<TransparentView>(app.tooltip.R.id.tool_info_overlay).apply {
+                findViewById<TransparentView>(R.id.tool_info_overlay).apply {
                     // The mask cut-out matches the inset anchor bounds, so the anchor stays
                     // visible through the overlay.
                     setMask(tooltipGeometry.getTooltipBounds(), radius)
@@ -141,14 +144,14 @@ class TooltipDialog(context: Context,
 
     private fun layoutBottomTooltip(tooltipGeometry: app.tooltip.TooltipGeometry) {
         // Position of the bottom tooltip box
-        val tooltipBottomLayout = findViewById<LinearLayout>(app.tooltip.R.id.tool_info_bottom)
+        val tooltipBottomLayout = findViewById<LinearLayout>(R.id.tool_info_bottom)
         tooltipBottomLayout.let {
             // The box's top edge sits on the bottom edge of the highlighted area.
             it.y = tooltipGeometry.getTooltipBounds().bottom
         }
 
         // Position of the triangle pointing to the anchor view
-        val triangleImage = findViewById<ImageView>(app.tooltip.R.id.tool_info_triangle_bottom)
+        val triangleImage = findViewById<ImageView>(R.id.tool_info_triangle_bottom)
         layoutHorizontal(tooltipGeometry, tooltipBottomLayout, triangleImage)
     }
 
@@ -158,7 +161,7 @@ class TooltipDialog(context: Context,
             triangleImage: ImageView)
     {
 
-        val tooltipTextView = findViewById<TextView>( app.tooltip.R.id.tool_info_text_bottom)
+        val tooltipTextView = findViewById<TextView>( R.id.tool_info_text_bottom)
         val position = tooltipGeometry.getHorizontalPosition()
 
         // This cast requires the triangle to sit inside a LinearLayout.
@@ -196,7 +199,7 @@ class TooltipDialog(context: Context,
     }
 
     private fun layoutTopTooltip(tooltipGeometry: app.tooltip.TooltipGeometry) {
-        val tooltipTopLayout = findViewById<LinearLayout>( app.tooltip.R.id.tool_info_top) as LinearLayout
+        val tooltipTopLayout = findViewById<LinearLayout>( R.id.tool_info_top) as LinearLayout
         // The first placement may use a height of 0, since the box may not be measured yet. The
         // listener below corrects it.
         tooltipTopLayout.y = tooltipGeometry.getTooltipBounds().top - tooltipTopLayout.height
@@ -210,7 +213,7 @@ class TooltipDialog(context: Context,
                     it.y = tooltipGeometry.getTooltipBounds().top - it.height
                 }
 
-                val triangleImage = findViewById<ImageView>(app.tooltip.R.id.tool_info_triangle_top) as ImageView
+                val triangleImage = findViewById<ImageView>(R.id.tool_info_triangle_top) as ImageView
                 layoutHorizontal(tooltipGeometry, tooltipTopLayout, triangleImage)
             }
         })

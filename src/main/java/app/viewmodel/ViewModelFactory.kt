@@ -1,26 +1,26 @@
 package app.viewmodel
 
-import androidx.lifecycle.b1_2
-import androidx.lifecycle.c1_2
-import androidx.lifecycle.y0_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class ViewModelFactory(vararg initializers: ViewModelInitializer<*>) :
-    b1_2.b_2 {
+    ViewModelProvider.Factory {
 
     private val initializers = initializers
 
-    override fun <T : y0_2> a(modelClass: Class<T>): T {
-        return c1_2.a(this, modelClass)
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        return super.create(modelClass)
     }
 
-    override fun <T : y0_2> b(modelClass: Class<T>, extras: CreationExtras): T {
-        var viewModel: y0_2? = null
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+        var viewModel: ViewModel? = null
         // Every initializer is checked with no early exit, so if several match the same class, the
         // last one registered wins.
         initializers.forEach { initializer ->
             if (initializer.clazz == modelClass) {
                 @Suppress("UNCHECKED_CAST") // checked one line up
-                viewModel = initializer.initializer(extras) as? y0_2
+                viewModel = initializer.initializer(extras) as? ViewModel
             }
         }
         // Throws IllegalArgumentException when no initializer was registered for modelClass.

@@ -1,7 +1,8 @@
 package app.viewmodel
 
-import androidx.lifecycle.b1_2
-import androidx.lifecycle.y0_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
 /**
@@ -20,7 +21,7 @@ class ViewModelFactoryBuilder {
      * @param initializer A corresponding [ViewModelInitializer] that will be called if a request to
      * create an instance of class [clazz] is made.
      */
-    fun <T : y0_2> addInitializer(
+    fun <T : ViewModel> addInitializer(
         clazz: KClass<T>,
         initializer: Function1<CreationExtras, T>
     ) {
@@ -33,7 +34,7 @@ class ViewModelFactoryBuilder {
      * Creates an instance of ViewModelFactory with the mapping of class to [ViewModelInitializer]
      * that has been added to the builder through [addInitializer].
      */
-    fun build(): b1_2.b_2 {
+    fun build(): ViewModelProvider.Factory {
         // The list is copied into a new array, so initializers added after build() do not reach
         // factories already built.
         return ViewModelFactory(*initializers.toTypedArray())

@@ -1,12 +1,12 @@
 package template.resource;
 
-import runtime.ResourceService;
+import org.apache.velocity.runtime.RuntimeServices;
 
 public abstract class Resource
 {
     protected int type;
     protected String name;
-    protected ResourceService service = null;
+    protected RuntimeServices service = null;
     protected long size = 0;
     /**
      * Zero until set; getLastModified returns it as stored.

@@ -3,7 +3,7 @@ package template.resource;
 import org.apache.velocity.exception.ParseErrorException;
 import org.apache.velocity.exception.ResourceNotFoundException;
 
-import runtime.ResourceService;
+import org.apache.velocity.runtime.RuntimeServices;
 
 /**
  * getResource reports a missing resource with ResourceNotFoundException and content that fails to
@@ -12,7 +12,7 @@ import runtime.ResourceService;
 public interface ResourceProvider
 {
     /** Sets the service this provider works with */
-    void setService(ResourceService service);
+    void setService(RuntimeServices service);
 
     String resolveName(String name);
 

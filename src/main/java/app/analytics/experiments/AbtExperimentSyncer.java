@@ -2,7 +2,7 @@ package app.analytics.experiments;
 
 import android.content.Context;
 
-import analytics.AnalyticsConnector;
+import com.google.firebase.analytics.connector.AnalyticsConnector;
 
 import com.google.firebase.abt.AbtException;
 

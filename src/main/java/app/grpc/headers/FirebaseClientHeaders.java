@@ -1,13 +1,13 @@
 package app.grpc.headers;
 
 import com.google.firebase.heartbeatinfo.HeartBeatInfo;
-import com.google.firebase.j_2;
+import com.google.firebase.FirebaseApp;
 
 import io.grpc.Metadata;
 
-import client.SavedStateAccessor;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
-import deps.InstanceProvider;
+import com.google.firebase.inject.Provider;
 
 /**
  * Holds the Firebase client header keys and the providers used to fill them.
@@ -29,18 +29,18 @@ public class FirebaseClientHeaders implements HeaderProvider {
             Metadata.Key.of(
                     "x-firebase-gmpid", Metadata.ASCII_STRING_MARSHALLER);
 
-    private final InstanceProvider<SavedStateAccessor> userAgentProvider;
-    private final InstanceProvider<HeartBeatInfo> heartBeatProvider;
-    private final j_2 firebaseApp;
+    private final Provider<UserAgentPublisher> userAgentProvider;
+    private final Provider<HeartBeatInfo> heartBeatProvider;
+    private final FirebaseApp firebaseApp;
 
     /**
      * Providers are stored but not resolved, so nothing is fetched from them while this object is
      * built.
      */
     public FirebaseClientHeaders(
-            InstanceProvider<SavedStateAccessor> userAgentProvider,
-            InstanceProvider<HeartBeatInfo> heartBeatProvider,
-            j_2 firebaseApp
+            Provider<UserAgentPublisher> userAgentProvider,
+            Provider<HeartBeatInfo> heartBeatProvider,
+            FirebaseApp firebaseApp
     ) {
         this.userAgentProvider = userAgentProvider;
         this.heartBeatProvider = heartBeatProvider;

@@ -6,18 +6,18 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
 
-import platform.PlatformChecks;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
-import packageinfo.PackageInfoLookup;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
-import common.Checks;
-import common.UntrackedServiceConnection;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.zzs;
 
 /**
  * 管理 Context.bindService 绑定与解绑的辅助类.
@@ -46,7 +46,7 @@ public class ServiceBinder {
             }
         }
         ServiceBinder current = instance;
-        Checks.checkNotNull(current);
+        Preconditions.checkNotNull(current);
         return current;
     }
 
@@ -141,7 +141,7 @@ public class ServiceBinder {
 
             try {
                 // 目标应用带有 0x200000 标志时不进行绑定
-                if ((PackageInfoLookup.of(context).getApplicationInfo(serviceName, 0).flags & 0x200000) != 0) {
+                if ((Wrappers.packageManager(context).getApplicationInfo(serviceName, 0).flags & 0x200000) != 0) {
                     return false;
                 }
             } catch (PackageManager.NameNotFoundException ignored) {
@@ -195,7 +195,7 @@ public class ServiceBinder {
         if (executor == null) executor = null;
         // The executor overload is used only when the platform supports it and a non-null executor
         // was given.
-        boolean useExecutor = PlatformChecks.supportsExecutorBinding() && (executor != null);
+        boolean useExecutor = PlatformVersion.isAtLeastQ() && (executor != null);
 
         if (useExecutor) {
             return context.bindService(service, flags, executor, connection);
@@ -221,7 +221,7 @@ public class ServiceBinder {
      * UntrackedServiceConnection instances never enter the map.
      */
     private static boolean shouldTrackConnection(ServiceConnection connection) {
-        return !(connection instanceof UntrackedServiceConnection);
+        return !(connection instanceof zzs);
     }
 
 }

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
-import attrs.AttrResolver;
+import com.google.android.material.resources.MaterialAttributes;
 
 /**
  * 主题色.
@@ -21,7 +21,7 @@ public class ThemeColors {
             int attrRes,
             int fallbackColor
     ) {
-        TypedValue typedValue = AttrResolver.resolve(context, attrRes);
+        TypedValue typedValue = MaterialAttributes.resolve(context, attrRes);
 
         if (typedValue != null) {
             return typedValue.data;
@@ -35,7 +35,7 @@ public class ThemeColors {
             int attr,
             String name
     ) {
-        return AttrResolver.resolveRequired(context, attr, name);
+        return MaterialAttributes.resolveOrThrow(context, attr, name);
     }
 
     public static int resolveViewAttr(
@@ -50,7 +50,7 @@ public class ThemeColors {
             View view,
             int attrRes
     ) {
-        return AttrResolver.resolveForView(view, attrRes);
+        return MaterialAttributes.resolveOrThrow(view, attrRes);
     }
 
     public static int blendThemeColors(
