@@ -1,7 +1,7 @@
 package invoice
 
-import billing.OperationInvoice
-import billing.RefundInvoice
+import app.invoices.OperationInvoice
+import app.invoices.RefundInvoice
 
 /**
  * An operation invoice together with its refund invoices.

@@ -3,7 +3,7 @@ package invoices
 import app.device.DeviceSessionRepository
 import app.invoices.OperationInvoice
 import app.logging.Logger2
-import app.repository.InvoicesRepository
+import app.repository.MotorCloudRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 class CheckInvoicesVersions(
     private val deviceInfoRepository: DeviceSessionRepository,
-    private val invoicesRepository: InvoicesRepository,
+    private val invoicesRepository: MotorCloudRepository,
 ) {
     private val invoiceUpdater = FetchInvoiceFromRemoteAndSaveInLocal(
         invoicesRepository,
@@ -28,18 +28,18 @@ class CheckInvoicesVersions(
 
         // Obtain all device invoices
         val invoicesFromDevices = invoicesRepository.getAllDevices()
-        val operationIds = invoicesFromDevices.map(OperationInvoice::getOperationId)
+        val operationIds = invoicesFromDevices.map(OperationInvoice::operationId)
 
         // Obtain invoices versions from remote service
-        val response = invoicesRepository.fetchRemoteList(operationIds, deviceInfo)
+        val response = invoicesRepository.getStatusList(operationIds, deviceInfo)
         // Entries with version -1 are dropped here; like ids missing from the response, their
         // invoices are never refetched.
-        val remoteVersions = response.getVersions().filterValues { it != -1 }
+        val remoteVersions = response.versions.filterValues { it != -1 }
 
         var message = "${tag}: Invoices versions from local -> ${
             invoicesFromDevices.joinToString(
                 ", ",
-            ) { "{OperationId: ${it.getOperationId()} - Version: ${it.getVersion()}}" }
+            ) { "{OperationId: ${it.operationId} - Version: ${it.version}}" }
         }"
         Logger2.info(message)
         message = "${tag}: Invoices versions from remote -> ${
@@ -52,10 +52,10 @@ class CheckInvoicesVersions(
         // Filter invoices to update (if any)
         val invoicesToUpdate = withContext(Dispatchers.Default) {
             invoicesFromDevices.filter { invoice ->
-                val remoteVersion = remoteVersions[invoice.getOperationId()]
+                val remoteVersion = remoteVersions[invoice.operationId]
                 // Any mismatch counts, so a remote version lower than the local one also triggers
                 // a refetch.
-                remoteVersion != null && invoice.getVersion() != remoteVersion
+                remoteVersion != null && invoice.version != remoteVersion
             }
         }
         if (invoicesToUpdate.isEmpty()) {
@@ -67,7 +67,7 @@ class CheckInvoicesVersions(
         message = "${tag}: New version for invoices -> ${
             invoicesToUpdate.joinToString(
                 ", ",
-            ) { "{OperationId: ${it.getOperationId()} - Actual Version: ${it.getVersion()}}" }
+            ) { "{OperationId: ${it.operationId} - Actual Version: ${it.version}}" }
         }"
         Logger2.info(message)
 
@@ -79,7 +79,7 @@ class CheckInvoicesVersions(
                 invoiceUpdater(deviceInfo, invoice)
             } catch (e: Exception) {
                 val errorMsg =
-                    "${tag}: Error fetching invoice data. [OrderId: ${invoice.getOperationId()}] [ChangeFareId: ${invoice.getChangeFareOrderId()}] [SaleChannel: ${invoice.getSaleChannel().value}]"
+                    "${tag}: Error fetching invoice data. [OrderId: ${invoice.operationId}] [ChangeFareId: ${invoice.changeFareOrderId}] [SaleChannel: ${invoice.saleChannel.value}]"
                 Logger2.error(e, errorMsg)
             }
         }

@@ -2,14 +2,14 @@ package invoices
 
 import app.device.DeviceSessionRepository
 import app.logging.Logger2
-import app.repository.InvoicesRepository
+import app.repository.MotorCloudRepository
 
 /**
  * Downloads the data of the pending invoices.
  */
 class DownloadPendingInvoicesData(
     private val deviceInfoRepository: DeviceSessionRepository,
-    private val invoicesRepository: InvoicesRepository,
+    private val invoicesRepository: MotorCloudRepository,
 ) {
     private val invoiceUpdater = FetchInvoiceFromRemoteAndSaveInLocal(
         invoicesRepository,
@@ -25,13 +25,13 @@ class DownloadPendingInvoicesData(
         val deviceInfo =
             deviceInfoRepository.fetchDeviceInfo() ?: throw IllegalStateException("$tag: Could not obtain device info")
 
-        val invoices = invoicesRepository.getAllSusData()
+        val invoices = invoicesRepository.getAllSusDevices()
         invoices.forEach { invoice ->
             try {
                 // A failure is logged per invoice so the rest are still attempted.
                 invoiceUpdater(deviceInfo, invoice)
             } catch (e: Exception) {
-                val errorMsg = "$tag: Error fetching invoice data. [OrderId: ${invoice.getOperationId()}] [ChangeFareId: ${invoice.getChangeFareOrderId()}] [SaleChannel: ${invoice.getSaleChannel().value}]"
+                val errorMsg = "$tag: Error fetching invoice data. [OrderId: ${invoice.operationId}] [ChangeFareId: ${invoice.changeFareOrderId}] [SaleChannel: ${invoice.saleChannel.value}]"
                 Logger2.error(e, errorMsg)
             }
         }

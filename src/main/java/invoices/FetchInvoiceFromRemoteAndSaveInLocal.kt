@@ -1,11 +1,11 @@
 package invoices
 
 import app.invoices.Invoice
-import app.invoices.InvoiceEntity
+import app.invoices.RefundInvoice
 import app.invoices.OperationInvoice
 import app.logger.Logger2
 import app.repository.MotorCloudRepository
-import app.servercontext.proto.InvoiceMapper
+import app.servercontext.proto.toInvoiceEntity
 import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo
 import es.valsatra.tmobilitatnfc.domain.invoices.EInvoiceSaleChannel
 
@@ -16,15 +16,15 @@ class FetchInvoiceFromRemoteAndSaveInLocal(private val invoicesRepository: Motor
 
 		val invoiceToUpdate: Invoice?
 
-		val allInvoices = mutableListOf<InvoiceEntity>()
+		val allInvoices = mutableListOf<RefundInvoice>()
 
 		// Only the MC branch fills allInvoices, so for OTHERS the method always returns at the
 		// emptiness check below after updating the record.
 		when (operationInvoice.saleChannel) {
 			EInvoiceSaleChannel.MC -> {
-				val operationInvoices = invoicesRepository.fetchRemoteDevice(operationInvoice.operationId, info)
+				val operationInvoices = invoicesRepository.getContractInfo(operationInvoice.operationId, info)
 				val invoiceEntitiesFromOperation = operationInvoices.orderInvoices.rectificationInvoices.map {
-					InvoiceMapper.toInvoiceEntity(it,0L,operationInvoice.operationType,operationInvoice.operationId)
+					it.toInvoiceEntity(0L,operationInvoice.operationType,operationInvoice.operationId)
 				}
 				if (invoiceEntitiesFromOperation.isNotEmpty())
 					allInvoices.addAll(invoiceEntitiesFromOperation)
@@ -32,7 +32,7 @@ class FetchInvoiceFromRemoteAndSaveInLocal(private val invoicesRepository: Motor
 				invoiceToUpdate = operationInvoices.orderInvoices.simplifiedInvoice
 			}
 			EInvoiceSaleChannel.OTHERS -> {
-				val statusInvoices = invoicesRepository.fetchRemoteStatus(info, operationInvoice.operationId)
+				val statusInvoices = invoicesRepository.getDeviceStatus(info, operationInvoice.operationId)
 				// first() throws NoSuchElementException when the status response has no
 				// rectification invoices, so that case fails rather than skipping the update.
 				val invoiceToUpdateStatus = statusInvoices.orderInvoices.rectificationInvoices.first()
@@ -46,7 +46,7 @@ class FetchInvoiceFromRemoteAndSaveInLocal(private val invoicesRepository: Motor
 			operationInvoice.copy(
 				version = invoiceToUpdate.version,
 				numberInvoice = invoiceToUpdate.numberInvoice,
-				cardId = invoiceToUpdate.amountCents,
+				amountCents = invoiceToUpdate.amountCents,
 				renderedType = invoiceToUpdate.renderedInvoiceType,
 				invoiceImage = invoiceToUpdate.renderedInvoice
 			).also { invoicesRepository.removeDevice(it) }
@@ -57,8 +57,8 @@ class FetchInvoiceFromRemoteAndSaveInLocal(private val invoicesRepository: Motor
 		}
 
 		// Reached only when at least one rectification invoice was mapped.
-		invoicesRepository.saveSusData(operationInvoice.operationId)
-		invoicesRepository.saveList(allInvoices)
+		invoicesRepository.saveSusDevice(operationInvoice.operationId)
+		invoicesRepository.saveStatus(allInvoices)
 
 	}
 }

@@ -52,12 +52,12 @@ class GenerateOperationInvoice(
 			version = 0,
 			numberInvoice = "",
 			operationId = operationId,
-			cardId = cardId,
+			cardId = cardId.toLong(),
 			operationType  =  invoiceOperationType,
 			renderedType = ERenderedInvoiceType.UNDEFINED,
 			saleChannel  = saleChannel,
-			timestamp = deviceTimestamp,
-			amountCents = invoiceAmountCents,
+			timeStamp = deviceTimestamp,
+			amountCents = invoiceAmountCents.toInt(),
 			invoiceImage = null
 		)
 
@@ -67,7 +67,7 @@ class GenerateOperationInvoice(
 			if (changeFareOrderId == null)
 				throw IllegalStateException("$tag: Cannot generate invoice for CHANGE_FARE order ${operationId}. Previous order id not informed.")
 
-			val changeFareOperation = invoicesRepository.findDevice(operationId)
+			val changeFareOperation = invoicesRepository.getDeviceInfo(operationId)
 			if (changeFareOperation != null) {
 				invoicesRepository.removeDevice(operationInvoice)
 			} else {
@@ -77,10 +77,10 @@ class GenerateOperationInvoice(
 			// The previous order's record gets previousOperationId set to this operation; if none
 			// exists, one is created with cardId 0 and this operation's type, amount and
 			// timestamp.
-			val previousOperationInvoice = invoicesRepository.findDevice(changeFareOrderId)
+			val previousOperationInvoice = invoicesRepository.getDeviceInfo(changeFareOrderId)
 			if (previousOperationInvoice != null) {
 				previousOperationInvoice.copy(
-					previousOperationId = operationId,
+					changeFareOrderId = operationId,
 				).also { invoicesRepository.removeDevice(it) }
 			} else {
 				val previousOperationInvoiceToStore = OperationInvoice(
@@ -91,17 +91,17 @@ class GenerateOperationInvoice(
 					operationType = invoiceOperationType,
 					renderedType = ERenderedInvoiceType.UNDEFINED,
 					saleChannel = saleChannel,
-					timestamp = deviceTimestamp,
-					amountCents = invoiceAmountCents,
+					timeStamp = deviceTimestamp,
+					amountCents = invoiceAmountCents.toInt(),
 					invoiceImage = null,
-					previousOperationId = operationId
+					changeFareOrderId = operationId
 				)
 				invoicesRepository.getDeviceTimestamp(previousOperationInvoiceToStore)
 			}
 		} else {
 			// An existing record goes to removeDevice, a new one to getDeviceTimestamp, as in the
 			// CHANGE_FARE branch.
-			val isStored = invoicesRepository.findDevice(operationId)
+			val isStored = invoicesRepository.getDeviceInfo(operationId)
 			if (isStored == null)
 				invoicesRepository.getDeviceTimestamp(operationInvoice)
 			else

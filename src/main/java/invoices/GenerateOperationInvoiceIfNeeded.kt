@@ -18,7 +18,7 @@ class GenerateOperationInvoiceIfNeeded(
 	) {
 		// Any stored record for operationId makes this a no-op, so a repeated call never reaches
 		// the removeDevice path or the previous-order link of GenerateOperationInvoice.
-		val isStored = invoicesRepository.findDevice(operationId)
+		val isStored = invoicesRepository.getDeviceInfo(operationId)
 		if (isStored != null)
 			return
 

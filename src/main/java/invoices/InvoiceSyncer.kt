@@ -1,10 +1,10 @@
 package invoices
 
 import app.invoices.OperationInvoice
-import app.repository.InvoicesRepository
+import app.repository.MotorCloudRepository
 
 class InvoiceSyncer(
-    private val invoicesRepository: InvoicesRepository,
+    private val invoicesRepository: MotorCloudRepository,
 ) {
     /**
      * This only writes the given invoice through saveDevice; nothing is fetched from remote.

@@ -4,16 +4,16 @@ import app.device.DeviceSessionRepository
 import app.invoices.InvoiceResponse
 import app.invoices.OperationInvoice
 import app.invoices.RefundInvoice
-import repository.InvoicesRepository
+import app.repository.MotorCloudRepository
 import app.repository.ServerInfoRepository
-import mapper.toInvoiceEntity
+import app.servercontext.proto.toInvoiceEntity
 import es.valsatra.tmobilitatnfc.common.data.models.selling.ECheckoutOperationType
 import es.valsatra.tmobilitatnfc.domain.invoices.EInvoiceOperationType
 import es.valsatra.tmobilitatnfc.domain.invoices.EInvoiceSaleChannel
 import kotlinx.coroutines.delay
 
 class RequestInvoiceByOperationId(
-    private val invoicesRepository: InvoicesRepository,
+    private val invoicesRepository: MotorCloudRepository,
     private val deviceInfoRepository: DeviceSessionRepository,
     private val serverInfoRepository: ServerInfoRepository
 ) {
@@ -50,7 +50,7 @@ class RequestInvoiceByOperationId(
             if (previousOrderId == null) {
                 throw IllegalStateException("$tag: Cannot request invoice for CHANGE_FARE order $orderId. Previous order id not informed.")
             }
-            val storedInvoice = invoicesRepository.findDevice(orderId)
+            val storedInvoice = invoicesRepository.getDeviceInfo(orderId)
             storedInvoice?.let {
                 // A cached invoice is returned only when its image is non-null and non-empty. An
                 // entry with a null or empty image is fetched again, and its presence later
@@ -67,27 +67,27 @@ class RequestInvoiceByOperationId(
             // One server date stamps both invoices built in this branch.
             val date = serverInfoRepository.getDate(deviceInfo)
             val rectification: MutableList<RefundInvoice> = mutableListOf()
-            val previousOrderInvoice = invoicesRepository.findDevice(previousOrderId)
+            val previousOrderInvoice = invoicesRepository.getDeviceInfo(previousOrderId)
             //Get invoice for previous order
             val (mappedSimplifiedInvoice, operationTypePreviousOrder) = when (channel) {
                 EInvoiceSaleChannel.MC -> {
-                    val remoteInvoices = invoicesRepository.fetchRemoteDevice(previousOrderId, deviceInfo)
+                    val remoteInvoices = invoicesRepository.getContractInfo(previousOrderId, deviceInfo)
                     val invoices = remoteInvoices.orderInvoices
                     if (invoices.rectificationInvoices.isNotEmpty()) {
                         rectification.addAll(invoices.rectificationInvoices.map {
-                            // Each rectification entity gets serviceId 0 and the current operation
+                            // Each rectification entity gets id 0 and the current operation
                             // type, but the previous order's id.
-                            it.toInvoiceEntity(serviceId = 0L, operationType = operationType, orderId = previousOrderId)
+                            it.toInvoiceEntity(id = 0L, operationType = operationType, invoiceOrderId = previousOrderId)
                         })
                     }
                     // A stored previous entry keeps its own type. Without one, the previous order
                     // is typed as the current operation.
-                    invoices.simplifiedInvoice to (previousOrderInvoice?.type ?: operationType)
+                    invoices.simplifiedInvoice to (previousOrderInvoice?.operationType ?: operationType)
                 }
                 EInvoiceSaleChannel.OTHERS -> {
-                    val remoteInvoices = invoicesRepository.fetchRemoteStatus(deviceInfo, orderId)
+                    val remoteInvoices = invoicesRepository.getDeviceStatus(deviceInfo, orderId)
                     val rects = remoteInvoices.orderInvoices.rectificationInvoices
-                    rects.firstOrNull() to (previousOrderInvoice?.type ?: operationType)
+                    rects.firstOrNull() to (previousOrderInvoice?.operationType ?: operationType)
                 }
             }
             // If no invoice was found for the previous order, nothing is stored for it and the new
@@ -95,16 +95,16 @@ class RequestInvoiceByOperationId(
             if (mappedSimplifiedInvoice != null) {
                 val invoice = OperationInvoice(
                     version = mappedSimplifiedInvoice.version,
-                    serieNumber = mappedSimplifiedInvoice.numberInvoice,
-                    orderId = previousOrderId,
-                    type = operationTypePreviousOrder,
+                    numberInvoice = mappedSimplifiedInvoice.numberInvoice,
+                    operationId = previousOrderId,
+                    operationType = operationTypePreviousOrder,
                     amountCents = mappedSimplifiedInvoice.amountCents,
-                    serviceId = operationId ?: 0L,
-                    invoiceType = mappedSimplifiedInvoice.renderedInvoiceType,
-                    timestamp = date,
+                    cardId = operationId ?: 0L,
+                    renderedType = mappedSimplifiedInvoice.renderedInvoiceType,
+                    timeStamp = date,
                     invoiceImage = mappedSimplifiedInvoice.renderedInvoice,
                     saleChannel = channel,
-                    relatedOrderId = orderId
+                    changeFareOrderId = orderId
                 )
                 // previousOrderInvoice was read before the remote fetch. Whether it is null
                 // decides between getDeviceTimestamp and removeDevice.
@@ -117,25 +117,25 @@ class RequestInvoiceByOperationId(
                 }
                 // Only the MC branch fills rectification, so OTHERS never runs these calls.
                 if(rectification.isNotEmpty()){
-                    invoicesRepository.saveSusData(previousOrderId)
-                    invoicesRepository.saveList(rectification)
+                    invoicesRepository.saveSusDevice(previousOrderId)
+                    invoicesRepository.saveStatus(rectification)
                 }
             }
 
             //Get invoice for the new order
-            val response = invoicesRepository.fetchRemoteDevice(orderId, deviceInfo)
+            val response = invoicesRepository.getContractInfo(orderId, deviceInfo)
             val invoices = response.orderInvoices
             val simplifiedInvoice = invoices.simplifiedInvoice
-            // A null operationId is stored as serviceId 0.
+            // A null operationId is stored as cardId 0.
             val invoice = OperationInvoice(
                 version = simplifiedInvoice.version,
-                serieNumber = simplifiedInvoice.numberInvoice,
-                orderId = orderId,
-                type = operationType,
+                numberInvoice = simplifiedInvoice.numberInvoice,
+                operationId = orderId,
+                operationType = operationType,
                 amountCents = simplifiedInvoice.amountCents,
-                serviceId = operationId ?: 0L,
-                invoiceType = simplifiedInvoice.renderedInvoiceType,
-                timestamp = date,
+                cardId = operationId ?: 0L,
+                renderedType = simplifiedInvoice.renderedInvoiceType,
+                timeStamp = date,
                 invoiceImage = simplifiedInvoice.renderedInvoice,
                 saleChannel = channel,
             )
@@ -151,16 +151,16 @@ class RequestInvoiceByOperationId(
                 val rects = invoices.rectificationInvoices.map {
                     // These entities carry the new order's id, unlike the rectification entities
                     // of the previous order.
-                    it.toInvoiceEntity(serviceId = 0L, operationType = operationType, orderId = orderId)
+                    it.toInvoiceEntity(id = 0L, operationType = operationType, invoiceOrderId = orderId)
                 }
-                invoicesRepository.saveSusData(orderId)
-                invoicesRepository.saveList(rects)
+                invoicesRepository.saveSusDevice(orderId)
+                invoicesRepository.saveStatus(rects)
             }
             return invoice
         }
 
         //Return the stored invoice for this order if it already has an image
-        val storedInvoice = invoicesRepository.findDevice(orderId)
+        val storedInvoice = invoicesRepository.getDeviceInfo(orderId)
         // Same cache rule as the CHANGE_FARE branch: return only when the stored image is
         // non-empty.
         storedInvoice?.let {
@@ -179,7 +179,7 @@ class RequestInvoiceByOperationId(
             // This fetch repeats once a second until the response has at least one rectification
             // invoice. A fetch that throws ends the loop by propagating.
             do {
-                response = invoicesRepository.fetchRemoteDevice(orderId, deviceInfo)
+                response = invoicesRepository.getContractInfo(orderId, deviceInfo)
                 if (response.orderInvoices.rectificationInvoices.isEmpty()) {
                     delay(1000)
                 }
@@ -187,7 +187,7 @@ class RequestInvoiceByOperationId(
         }
 
         //Find invoice type and mapped invoice from remote data
-        val response = invoicesRepository.fetchRemoteDevice(orderId, deviceInfo)
+        val response = invoicesRepository.getContractInfo(orderId, deviceInfo)
         val invoices = response.orderInvoices
         val simplifiedInvoice = invoices.simplifiedInvoice
         val rectificationInvoice = invoices.rectificationInvoices.firstOrNull()
@@ -196,26 +196,26 @@ class RequestInvoiceByOperationId(
             if (type == ECheckoutOperationType.OPERATION_TYPE_REFUND_TITLE && rectificationInvoice != null) {
                 OperationInvoice(
                     version = rectificationInvoice.version,
-                    serieNumber = rectificationInvoice.numberInvoice,
-                    orderId = orderId,
-                    type = operationType,
+                    numberInvoice = rectificationInvoice.numberInvoice,
+                    operationId = orderId,
+                    operationType = operationType,
                     amountCents = rectificationInvoice.amountCents,
-                    serviceId = operationId ?: 0L,
-                    invoiceType = rectificationInvoice.renderedInvoiceType,
-                    timestamp = date,
+                    cardId = operationId ?: 0L,
+                    renderedType = rectificationInvoice.renderedInvoiceType,
+                    timeStamp = date,
                     invoiceImage = rectificationInvoice.renderedInvoice,
                     saleChannel = channel,
                 )
             } else {
                 OperationInvoice(
                     version = simplifiedInvoice.version,
-                    serieNumber = simplifiedInvoice.numberInvoice,
-                    orderId = orderId,
-                    type = operationType,
+                    numberInvoice = simplifiedInvoice.numberInvoice,
+                    operationId = orderId,
+                    operationType = operationType,
                     amountCents = simplifiedInvoice.amountCents,
-                    serviceId = operationId ?: 0L,
-                    invoiceType = simplifiedInvoice.renderedInvoiceType,
-                    timestamp = date,
+                    cardId = operationId ?: 0L,
+                    renderedType = simplifiedInvoice.renderedInvoiceType,
+                    timeStamp = date,
                     invoiceImage = simplifiedInvoice.renderedInvoice,
                     saleChannel = channel,
                 )
@@ -228,10 +228,10 @@ class RequestInvoiceByOperationId(
         }
         if (invoices.rectificationInvoices.isNotEmpty()) {
             val rects = invoices.rectificationInvoices.map {
-                it.toInvoiceEntity(serviceId = 0L, operationType = operationType, orderId = orderId)
+                it.toInvoiceEntity(id = 0L, operationType = operationType, invoiceOrderId = orderId)
             }
-            invoicesRepository.saveSusData(orderId)
-            invoicesRepository.saveList(rects)
+            invoicesRepository.saveSusDevice(orderId)
+            invoicesRepository.saveStatus(rects)
         }
         return invoice
     }

@@ -21,7 +21,7 @@ class RequestInvoiceForRefund(
         val deviceInfo = deviceInfoRepository.fetchDeviceInfo()
             ?: throw IllegalStateException("RequestInvoiceInfo: Device info not found")
 
-        val infoResponse = invoicesRepository.fetchRemoteRecord(invoiceId, amountToRefund, deviceInfo)
+        val infoResponse = invoicesRepository.getPaymentStatus(invoiceId, amountToRefund, deviceInfo)
 
         Logger2.info("Received Response from InvoiceInfoFromRemote $infoResponse")
 
@@ -30,12 +30,12 @@ class RequestInvoiceForRefund(
             EResultStatus.OK.value -> {
                 Logger2.info(
                     "RequestInvoiceForRefund: InvoiceInfoFromRemote OK. Status -> ${infoResponse.resultCode}; " +
-                        "PreviousAmount -> ${infoResponse.infoInvoiceCB.amount}"
+                        "PreviousAmount -> ${infoResponse.infoInvoiceCB.previousFareAmountTotal}"
                 )
 
                 return RequestInvoiceInfoResponse(
                     status = RequestInvoiceInfoStatus.Success,
-                    invoiceInfoResponse = infoResponse
+                    response = infoResponse
                 )
             }
             // A timeout gets its own exception type carrying the result code, so callers can tell

@@ -20,7 +20,7 @@ class RequestInvoiceInfo(
         // as ChangeFareInvalidAmount.
         val newAmount = pelviRoPriceInfo?.priceByZones?.firstOrNull() ?: 0
         // The remote lookup uses the caller's amount, not newAmount.
-        val infoResponse = invoicesRepository.fetchRemoteRecord(invoiceId, amount, deviceInfo)
+        val infoResponse = invoicesRepository.getPaymentStatus(invoiceId, amount, deviceInfo)
 
         Logger2.info("Received Response from InvoiceInfoFromRemote $infoResponse")
 
@@ -28,12 +28,12 @@ class RequestInvoiceInfo(
             EResultStatus.OK.value -> {
                 Logger2.info(
                     "RequestInvoiceInfo: InvoiceInfoFromRemote OK. Status -> ${infoResponse.resultCode}; " +
-                        "PreviousAmount -> ${infoResponse.infoInvoiceCB.amount}; " +
+                        "PreviousAmount -> ${infoResponse.infoInvoiceCB.previousFareAmountTotal}; " +
                         "NewAmount -> $newAmount"
                 )
-                // The comparison uses selectAmount rather than the infoInvoiceCB.amount logged
+                // The comparison uses selectAmount rather than the previousFareAmountTotal logged
                 // above.
-                val previousAmount = selectAmount(infoResponse.infoInvoiceCB)
+                val previousAmount = infoResponse.infoInvoiceCB.selectAmount()
                 val changeFareAmount = newAmount - previousAmount
                 // The new fare must exceed the previous one. For example, 300 against 250 gives 50
                 // and Success, while 250 against 250 gives 0 and is rejected. A rejection returns
@@ -45,13 +45,13 @@ class RequestInvoiceInfo(
                     )
                     return RequestInvoiceInfoResponse(
                         status = RequestInvoiceInfoStatus.ChangeFareInvalidAmount,
-                        invoiceInfoResponse = infoResponse
+                        response = infoResponse
                     )
                 }
 
                 return RequestInvoiceInfoResponse(
                     status = RequestInvoiceInfoStatus.Success,
-                    invoiceInfoResponse = infoResponse
+                    response = infoResponse
                 )
             }
             // Only a central-backend timeout gets TimeOutSICException with the result code. Any

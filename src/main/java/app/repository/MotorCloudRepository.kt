@@ -1,7 +1,7 @@
 package app.repository
 
-import app.invoices.InvoiceLocalDataSource
-import app.invoices.InvoiceRemoteDataSource
+import data.invoices.InvoiceLocalDataSource
+import data.invoices.InvoiceRemoteDataSource
 import app.invoices.OperationInvoice
 import app.invoices.RefundInvoice
 import com.google.protobuf.InvalidProtocolBufferException
@@ -16,31 +16,31 @@ class MotorCloudRepository(
     private val remoteDataSource: InvoiceRemoteDataSource
 ) {
 
-    suspend fun getDeviceTimestamp(device: OperationInvoice) = localDataSource.getTimestamp(device)
+    suspend fun getDeviceTimestamp(device: OperationInvoice) = localDataSource.insertInvoice(device)
 
-    suspend fun saveStatus(statusList: List<RefundInvoice>) = localDataSource.saveList(statusList)
+    suspend fun saveStatus(statusList: List<RefundInvoice>) = localDataSource.saveAll(statusList)
 
-    suspend fun saveSusDevice(susDevice: String) = localDataSource.saveSusData(susDevice)
+    suspend fun saveSusDevice(susDevice: String) = localDataSource.deleteByOperationId(susDevice)
 
-    suspend fun saveDevice(device: OperationInvoice) = localDataSource.saveDevice(device)
+    suspend fun saveDevice(device: OperationInvoice) = localDataSource.saveInvoice(device)
 
-    suspend fun getAllDevices() = localDataSource.getAllDevices()
+    suspend fun getAllDevices() = localDataSource.getAll()
 
-    suspend fun getAllSusDevices() = localDataSource.getAllSusData()
+    suspend fun getAllSusDevices() = localDataSource.getAllPending()
 
-    suspend fun getUserInfoWithDevicesAndStatusList() = localDataSource.getAllEntries()
+    suspend fun getUserInfoWithDevicesAndStatusList() = localDataSource.getAllWithRefundsOrderByRecent()
 
-    suspend fun getDeviceInfo(deviceId: String) = localDataSource.findDevice(deviceId)
+    suspend fun getDeviceInfo(deviceId: String) = localDataSource.getByOperationId(deviceId)
 
     /**
      * Forwarded with deviceInfo first and deviceId second, the reverse of this method's own
      * parameter order.
      */
     suspend fun getContractInfo(deviceId: String, deviceInfo: DeviceInfo) =
-        remoteDataSource.fetchRemoteDevice(deviceInfo, deviceId)
+        remoteDataSource.getOperationInvoice(deviceInfo, deviceId)
 
     suspend fun getDeviceStatus(deviceInfo: DeviceInfo, vinIdSus: String) =
-        remoteDataSource.fetchRemoteStatus(deviceInfo, vinIdSus)
+        remoteDataSource.getInvoiceByOtherOrderId(deviceInfo, vinIdSus)
 
     /**
      * Kotlin does not check exceptions. The annotation only declares the throws clause to Java
@@ -48,13 +48,13 @@ class MotorCloudRepository(
      */
     @Throws(InvalidProtocolBufferException::class)
     suspend fun getPaymentStatus(deviceId: String, susId: Long, deviceInfo: DeviceInfo) =
-        remoteDataSource.fetchRemoteRecord(deviceId, susId, deviceInfo)
+        remoteDataSource.getInvoiceInfo(deviceId, susId, deviceInfo)
 
     /**
      * Also forwarded in reverse order, with deviceInfo before the id list.
      */
     suspend fun getStatusList(deviceIdList: List<String>, deviceInfo: DeviceInfo) =
-        remoteDataSource.fetchRemoteList(deviceInfo, deviceIdList)
+        remoteDataSource.getOperationInvoicesVersion(deviceInfo, deviceIdList)
 
-    suspend fun removeDevice(device: OperationInvoice) = localDataSource.removeDevice(device)
+    suspend fun removeDevice(device: OperationInvoice) = localDataSource.updateInvoice(device)
 }

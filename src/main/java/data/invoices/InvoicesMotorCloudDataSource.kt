@@ -9,7 +9,6 @@ import app.servercontext.proto.toInvoiceInfoCb
 import app.servercontext.proto.toInvoiceResponse
 import app.servercontext.proto.toOperationInvoiceVersions
 import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo
-import datasource.InvoiceRemoteDataSource
 
 /**
  * Serves InvoiceRemoteDataSource through the gRPC InvoiceApiClient. Each call converts DeviceInfo

@@ -9,7 +9,6 @@ import app.servercontext.proto.toInvoiceLineRecord
 import app.servercontext.proto.toInvoiceRecord
 import app.servercontext.proto.toInvoiceRequestFromRecord
 import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
-import datasource.InvoiceLocalDataSource
 
 /**
  * Every read and write goes through database.cardDao.
