@@ -393,6 +393,11 @@ public final class ATMNtiuApi {
               ((ATMNtiuApi.ATMQueryOrderInfo) this.instance).setOwner(i);
               return this;
           }
+
+
+          public Builder setIndex(int i) {
+              return setOwner(i);
+          }
       }
 
       static {

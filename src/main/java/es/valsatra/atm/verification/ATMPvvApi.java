@@ -220,9 +220,7 @@ public final class ATMPvvApi {
 
 
           public AddCardProductBuilder setAddPassInfo(ATMPvvApi.AddPassInfo value) {
-
               return setAddPassInfo2(value);
-
           }
       }
 
@@ -417,9 +415,7 @@ public final class ATMPvvApi {
 
 
           public AddPassProductBuilder setSusNumber(long value) {
-
               return setSusNumber2(value);
-
           }
 
           public AddPassProductBuilder setSusUid2(long value) {
@@ -430,9 +426,7 @@ public final class ATMPvvApi {
 
 
           public AddPassProductBuilder setSusUid(long value) {
-
               return setSusUid2(value);
-
           }
 
           public AddPassProductBuilder setAddPassInfo3(ATMPvvApi.AddPassInfo value) {
@@ -443,9 +437,7 @@ public final class ATMPvvApi {
 
 
           public AddPassProductBuilder setAddPassInfo(ATMPvvApi.AddPassInfo value) {
-
               return setAddPassInfo3(value);
-
           }
 
           public AddPassProductBuilder setOperationsApiTypeValue2(int value) {
@@ -456,9 +448,7 @@ public final class ATMPvvApi {
 
 
           public AddPassProductBuilder setOperationType(int value) {
-
               return setOperationsApiTypeValue2(value);
-
           }
       }
 
@@ -804,9 +794,7 @@ public final class ATMPvvApi {
 
 
           public ATMPvvApi.ATMCancelLoadProduct.Builder setOperationType(int value) {
-
               return setOperationsApiTypeValue(value);
-
           }
 
           public ATMPvvApi.ATMCancelLoadProduct.Builder setSusNumber(long value) {
@@ -1041,9 +1029,7 @@ public final class ATMPvvApi {
 
 
           public ATMPvvApi.ATMChangeFareProduct.Builder setOperationType(int value) {
-
               return setOperationsApiTypeValue(value);
-
           }
 
           public ATMPvvApi.ATMChangeFareProduct.Builder setPrice(int value) {
@@ -1941,9 +1927,7 @@ public final class ATMPvvApi {
 
 
           public Builder setInitialAddCardNtiuInfo(ATMPvvApi.InitialAddCardNtiuInfo initialAddCardNtiuInfo) {
-
               return setAddCardInfo(initialAddCardNtiuInfo);
-
           }
       }
 
@@ -3265,9 +3249,7 @@ public final class ATMPvvApi {
 
 
         public ATMPvvApi.ATMReloadPassProduct.ATMReloadPassProductBuilder setOperationType(int value) {
-
             return setOperationsApiTypeValue(value);
-
         }
     }
     @Override
@@ -7221,9 +7203,7 @@ public final class ATMPvvApi {
 
 
         public Builder setAddress(String value) {
-
             return setAddress2(value);
-
         }
 
       /**
@@ -7238,9 +7218,7 @@ public final class ATMPvvApi {
 
 
         public Builder setAtmUserId(String value) {
-
             return setAtmUserId3(value);
-
         }
 
       /**
@@ -7255,9 +7233,7 @@ public final class ATMPvvApi {
 
 
         public Builder setCity(String value) {
-
             return setCity2(value);
-
         }
 
       /**
@@ -7272,9 +7248,7 @@ public final class ATMPvvApi {
 
 
         public Builder setCountry(String value) {
-
             return setCountry2(value);
-
         }
 
       /**
@@ -7289,9 +7263,7 @@ public final class ATMPvvApi {
 
 
         public Builder setMail(String value) {
-
             return setMail3(value);
-
         }
 
       /**
@@ -7306,9 +7278,7 @@ public final class ATMPvvApi {
 
 
         public Builder setPhone(String value) {
-
             return setPhone2(value);
-
         }
 
       /**
@@ -7323,9 +7293,7 @@ public final class ATMPvvApi {
 
 
         public Builder setPostalCode(String value) {
-
             return setPostalCode2(value);
-
         }
 
       /**
@@ -7339,9 +7307,7 @@ public final class ATMPvvApi {
 
 
         public Builder setPrice(int value) {
-
             return setPrice7(value);
-
         }
 
       /**
@@ -7356,9 +7322,7 @@ public final class ATMPvvApi {
 
 
         public Builder setProvince(String value) {
-
             return setProvince2(value);
-
         }
 
       /**
@@ -7373,9 +7337,7 @@ public final class ATMPvvApi {
 
 
         public Builder setReceiverFirstName(String value) {
-
             return setReceiverFirstName2(value);
-
         }
 
       /**
@@ -7390,9 +7352,7 @@ public final class ATMPvvApi {
 
 
         public Builder setReceiverLastName(String value) {
-
             return setReceiverLastName2(value);
-
         }
 
       /**
@@ -7407,9 +7367,7 @@ public final class ATMPvvApi {
 
 
         public Builder setReceiverSecondLastName(String value) {
-
             return setReceiverSecondLastName2(value);
-
         }
 
       /**
@@ -7424,9 +7382,7 @@ public final class ATMPvvApi {
 
 
         public Builder setRequestIdSIC(String value) {
-
             return setRequestIdSIC2(value);
-
         }
 
       /**
@@ -7440,9 +7396,7 @@ public final class ATMPvvApi {
 
 
         public Builder setTaxBase(int value) {
-
             return setTaxBase6(value);
-
         }
     }
     @Override
@@ -10944,7 +10898,6 @@ public final class ATMPvvApi {
               this.copyOnWrite();
               ((ATMPvvApi.VerificationProfilePica) this.instance).setDocument(value);
               return this;
-
           }
 
           public ATMPvvApi.VerificationProfilePica.VerificationProfilePicaBuilder setLocale(String value) {

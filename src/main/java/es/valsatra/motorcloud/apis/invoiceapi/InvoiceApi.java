@@ -984,9 +984,7 @@ public final class InvoiceApi {
 
 
         public InvoiceInfoCBRequestBuilder setOperationId(String value) {
-
             return setSusNumber(value);
-
         }
 
       /**
@@ -1001,9 +999,7 @@ public final class InvoiceApi {
 
 
         public InvoiceInfoCBRequestBuilder setOperationNumber(long value) {
-
             return setOperationDate(value);
-
         }
     }
     // Hook through which the protobuf runtime creates instances, builders, schema and parser.
@@ -1267,9 +1263,7 @@ public final class InvoiceApi {
 
 
           public InvoiceRequestBuilder setDevice(DeviceContextApi.DeviceInfoProto deviceInfo) {
-
               return setDeviceInfo(deviceInfo);
-
           }
 
           public InvoiceRequestBuilder setOperationId(String operationId) {
@@ -1280,9 +1274,7 @@ public final class InvoiceApi {
 
 
           public InvoiceRequestBuilder setOtherOrderNumber(String operationId) {
-
               return setOperationId(operationId);
-
           }
 
           private InvoiceRequestBuilder() {

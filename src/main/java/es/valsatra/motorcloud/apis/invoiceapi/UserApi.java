@@ -394,13 +394,9 @@ public final class UserApi {
 
 
           public Builder setMode(int value) {
-
               copyOnWrite();
-
               instance.setMode(value);
-
               return this;
-
           }
 
           public Builder setAuthInfo(GrpcSerializedDataOuterClass.GrpcSerializedData value) {
@@ -411,9 +407,7 @@ public final class UserApi {
 
 
           public Builder setData(GrpcSerializedDataOuterClass.GrpcSerializedData value) {
-
               return setAuthInfo(value);
-
           }
 
           public Builder setAuthProvider(UserApi.EAuthProvider value) {
@@ -424,9 +418,7 @@ public final class UserApi {
 
 
           public Builder setProvider(UserApi.EAuthProvider value) {
-
               return setAuthProvider(value);
-
           }
 
           public Builder setDeviceInfo(DeviceContextApi.DeviceInfoProto value) {

@@ -1533,13 +1533,9 @@ public final class PaymentApi {
 
 
           public PaymentRequestBuilder setDate(int value) {
-
               copyOnWrite();
-
               instance.setDate(value);
-
               return this;
-
           }
 
 
@@ -1565,9 +1561,7 @@ public final class PaymentApi {
 
 
           public PaymentApi.PaymentRequest.PaymentRequestBuilder setPaymentData(es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass.GrpcSerializedData value) {
-
               return setGatewayInfo(value);
-
           }
 
           public PaymentApi.PaymentRequest.PaymentRequestBuilder setDeviceInfo(
@@ -1591,9 +1585,7 @@ public final class PaymentApi {
 
 
           public PaymentApi.PaymentRequest.PaymentRequestBuilder setEvent(PaymentApi.EPaymentGatewayEvents value) {
-
               return setGatewayEvent(value);
-
           }
       }
 

@@ -242,13 +242,9 @@ public final class PvvApi {
 
 
   	    public CancelOperationRequestBuilder setUserId(String value) {
-
   	        copyOnWrite();
-
   	        instance.setUserId(value);
-
   	        return this;
-
   	    }
 
   		public CancelOperationRequestBuilder setOperationId(final String value) {
@@ -996,9 +992,7 @@ public final class PvvApi {
 
 
           public GenerateCodeRequestBuilder setData(GrpcSerializedDataOuterClass.GrpcSerializedData grpcSerializedDataOuterClass$GrpcSerializedData) {
-
               return setGenerateCodeInfo2(grpcSerializedDataOuterClass$GrpcSerializedData);
-
           }
 
           public GenerateCodeRequestBuilder setType3(int n) {
@@ -1009,9 +1003,7 @@ public final class PvvApi {
 
 
           public GenerateCodeRequestBuilder setCodeType(int n) {
-
               return setType3(n);
-
           }
       }
   }
@@ -1800,9 +1792,7 @@ public final class PvvApi {
 
 
         public Builder setData(GrpcSerializedDataOuterClass.GrpcSerializedData value) {
-
             return setIsAccountExistCBRequest(value);
-
         }
     }
     @Override
@@ -2178,9 +2168,7 @@ public final class PvvApi {
 
 
           public Builder setData(GrpcSerializedDataOuterClass.GrpcSerializedData data) {
-
               return setIsRegisterUserInfoRequest(data);
-
           }
       }
 
@@ -2466,9 +2454,7 @@ public final class PvvApi {
 
 
         public Builder setWusId(String value) {
-
             return setPvvToken(value);
-
         }
     }
     @Override
@@ -2879,9 +2865,7 @@ public final class PvvApi {
 
 
          public PvvApi.LoginRequest.Builder setUserId(String value) {
-
              return setAuthToken2(value);
-
          }
      }
   }
@@ -3186,9 +3170,7 @@ public final class PvvApi {
 
 
          public PvvApi.LogoutRequest.Builder setUserId(String value) {
-
              return setPvvToken2(value);
-
          }
      }
   }
@@ -3652,9 +3634,7 @@ public final class PvvApi {
 
 
           public Builder setUserId(String pvvToken) {
-
               return setPvvToken(pvvToken);
-
           }
 
           public Builder setCurrentWusId(String currentWusId) {
@@ -3665,9 +3645,7 @@ public final class PvvApi {
 
 
           public Builder setWusId(String currentWusId) {
-
               return setCurrentWusId(currentWusId);
-
           }
       }
 
@@ -4214,9 +4192,7 @@ public final class PvvApi {
 
 
           public RequestBuilder setNotificationMode(int notificationMode) {
-
               return setNotificationMode2(notificationMode);
-
           }
 
           public RequestBuilder setPvvToken4(String pvvToken) {
@@ -4227,9 +4203,7 @@ public final class PvvApi {
 
 
           public RequestBuilder setUserId(String pvvToken) {
-
               return setPvvToken4(pvvToken);
-
           }
 
           public RequestBuilder setWusId2(String wusId) {
@@ -4240,9 +4214,7 @@ public final class PvvApi {
 
 
           public RequestBuilder setWusId(String wusId) {
-
               return setWusId2(wusId);
-
           }
 
           public RequestBuilder setWusSignature2(String wusSignature) {
@@ -4253,9 +4225,7 @@ public final class PvvApi {
 
 
           public RequestBuilder setPairingCode(String wusSignature) {
-
               return setWusSignature2(wusSignature);
-
           }
 
           private RequestBuilder() {
@@ -4625,9 +4595,7 @@ public final class PvvApi {
 
 
           public PvvRegisterRequestBuilder setUserId(String value) {
-
               return setAuthToken(value);
-
           }
       }
 
@@ -5082,9 +5050,7 @@ public final class PvvApi {
 
 
           public Builder setData(GrpcSerializedDataOuterClass.GrpcSerializedData value) {
-
               return setUserRegistrationInfoRequest2(value);
-
           }
       }
   }
@@ -5448,9 +5414,7 @@ public final class PvvApi {
 
 
           public PvvApi.UnPairForcedWusUserRequest.UnPairForcedWusUserRequestBuilder setWusId(String value) {
-
               return setPairedWusId(value);
-
           }
 
           public PvvApi.UnPairForcedWusUserRequest.UnPairForcedWusUserRequestBuilder setPvvToken(String value) {
@@ -5461,9 +5425,7 @@ public final class PvvApi {
 
 
           public PvvApi.UnPairForcedWusUserRequest.UnPairForcedWusUserRequestBuilder setUserId(String value) {
-
               return setPvvToken(value);
-
           }
 
           private UnPairForcedWusUserRequestBuilder() {
@@ -5806,9 +5768,7 @@ public final class PvvApi {
 
 
           public Builder setUserId(String s) {
-
               return setPvvToken(s);
-
           }
 
           public Builder setUserIdWus(String s) {
@@ -5819,9 +5779,7 @@ public final class PvvApi {
 
 
           public Builder setPairingCode(String s) {
-
               return setUserIdWus(s);
-
           }
 
           public Builder setWusId(String s) {
@@ -6197,9 +6155,7 @@ public final class PvvApi {
 
 
           public UnPairWusUserRequestBuilder setIsForced(boolean value) {
-
               return setForced(value);
-
           }
 
           public UnPairWusUserRequestBuilder setNotificationMode(int value) {
@@ -6216,9 +6172,7 @@ public final class PvvApi {
 
 
           public UnPairWusUserRequestBuilder setUserId(String value) {
-
               return setPvvToken(value);
-
           }
 
           public UnPairWusUserRequestBuilder setWusId(String value) {
@@ -6889,9 +6843,7 @@ public final class PvvApi {
 
 
           public Builder setUserId(String s) {
-
               return setUserIdWus(s);
-
           }
 
           private Builder() {
@@ -7384,9 +7336,7 @@ public final class PvvApi {
 
 
           public PvvApi.UserInfoRequest.UserInfoRequestBuilder addAllUserInfoType(Iterable<? extends UserInfoRequestType> iterable) {
-
               return addAllUserInfoRequestType(iterable);
-
           }
 
           public PvvApi.UserInfoRequest.UserInfoRequestBuilder setPvvToken(String str) {
@@ -7397,9 +7347,7 @@ public final class PvvApi {
 
 
           public PvvApi.UserInfoRequest.UserInfoRequestBuilder setUserId(String str) {
-
               return setPvvToken(str);
-
           }
       }
 
@@ -8287,9 +8235,7 @@ public final class PvvApi {
 
 
           public VerificationUserInfoCBRequestBuilder setData(GrpcSerializedDataOuterClass.GrpcSerializedData value) {
-
               return setVerificationUserInfoCRequest(value);
-
           }
 
           public VerificationUserInfoCBRequestBuilder setType(int value) {
@@ -8300,9 +8246,7 @@ public final class PvvApi {
 
 
           public VerificationUserInfoCBRequestBuilder setVerificationType(int value) {
-
               return setType(value);
-
           }
 
           private VerificationUserInfoCBRequestBuilder() {

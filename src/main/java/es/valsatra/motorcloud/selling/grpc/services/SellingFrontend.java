@@ -1933,9 +1933,7 @@ public final class SellingFrontend {
 
 
         public Builder addAllItems(Iterable<? extends SellingFrontend.OrderItem> values) {
-
             return addAllOrderItem(values);
-
         }
 
       public Builder addAllSuportedGateways(Iterable<? extends Integer> values)
@@ -1947,9 +1945,7 @@ public final class SellingFrontend {
 
 
         public Builder addAllIds(Iterable<? extends Integer> values) {
-
             return addAllSuportedGateways(values);
-
         }
 
       public Builder setDeviceId(ByteString value)
@@ -1968,9 +1964,7 @@ public final class SellingFrontend {
 
 
         public Builder setUserId(String value) {
-
             return setPvvToken(value);
-
         }
 
       private Builder()
@@ -2176,13 +2170,9 @@ public final class SellingFrontend {
 
 
         public ProductBuilder setProductInfoType(int value) {
-
             copyOnWrite();
-
             instance.setProductInfoType(value);
-
             return this;
-
         }
       public SellingFrontend.Product.ProductBuilder setCatalogId2(int value)
       {
@@ -2193,9 +2183,7 @@ public final class SellingFrontend {
 
 
         public SellingFrontend.Product.ProductBuilder setCatalogId(int value) {
-
             return setCatalogId2(value);
-
         }
 
       public SellingFrontend.Product.ProductBuilder setProductId2(int value) {
@@ -2212,9 +2200,7 @@ public final class SellingFrontend {
 
 
         public SellingFrontend.Product.ProductBuilder setProductInfo(GrpcSerializedDataOuterClass.GrpcSerializedData value) {
-
             return setProductInfo2(value);
-
         }
 
       private ProductBuilder()

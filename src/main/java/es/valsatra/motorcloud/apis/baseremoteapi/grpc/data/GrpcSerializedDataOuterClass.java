@@ -166,9 +166,7 @@ public final class GrpcSerializedDataOuterClass {
 
 
           public Builder setKey(int value) {
-
               return setType(value);
-
           }
           /**
            * <code>bytes data = 2;</code>
@@ -183,9 +181,7 @@ public final class GrpcSerializedDataOuterClass {
 
 
           public Builder setSerializedData(ByteString value) {
-
               return setData(value);
-
           }
       }
       @Override

@@ -1293,9 +1293,7 @@ public final class DeviceContextApi {
 
 
           public DeviceVerificationBuilder setData(GrpcSerializedDataOuterClass.GrpcSerializedData grpcSerializedData) {
-
               return setVerificationData(grpcSerializedData);
-
           }
 
           public DeviceVerificationBuilder setVerificationType(int i) {
@@ -1306,9 +1304,7 @@ public final class DeviceContextApi {
 
 
           public DeviceVerificationBuilder setType(int i) {
-
               return setVerificationType(i);
-
           }
 
           private DeviceVerificationBuilder() {
@@ -1525,9 +1521,7 @@ public final class DeviceContextApi {
 
 
           public DeviceVerificationRequestBuilder setVerification(DeviceContextApi.DeviceVerification deviceContextApi$DeviceVerification) {
-
               return addDeviceVerificationList(deviceContextApi$DeviceVerification);
-
           }
 
           public DeviceVerificationRequestBuilder setDeviceInfo(DeviceContextApi.DeviceInfoProto deviceContextApi$DeviceInfoProto) {
@@ -1692,9 +1686,7 @@ public final class DeviceContextApi {
 
 
           public GooglePlayIntegrityResultBuilder setPackageName(String str) {
-
               return setAppId(str);
-
           }
 
           public GooglePlayIntegrityResultBuilder setResultCode(int i) {

@@ -669,9 +669,7 @@ public final class LogApi {
 
 
           public LogRequestBuilder addAllLogs(Iterable<? extends LogApi.LogData> iterable) {
-
               return addAllLogs2(iterable);
-
           }
       }
 

@@ -412,9 +412,7 @@ public final class ResourcesApi {
 
 
           public Builder addAllIds(Iterable<? extends Integer> values) {
-
               return addAllResourceIdList(values);
-
           }
 
           public Builder setDeviceInfo(DeviceContextApi.DeviceInfoProto value) {

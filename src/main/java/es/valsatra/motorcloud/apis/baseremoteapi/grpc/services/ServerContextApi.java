@@ -304,9 +304,7 @@ public final class ServerContextApi {
 
 
           public ServerContextRequestBuilder setDeviceInfo(DeviceContextApi.DeviceInfoProto value) {
-
               return setDeviceInfo6(value);
-
           }
       }
 
