@@ -730,10 +730,18 @@ public final class SmartcardApi {
               return this;
           }
 
+          public CommandBatchResponseBuilder setSession2(java.lang.String value) {
+              return setSession(value);
+          }
+
           public CommandBatchResponseBuilder setSequenceId(int value){
               copyOnWrite();
               ((SmartcardApi.CommandBatchResponse) this.instance).setSequenceId(value);
               return this;
+          }
+
+          public CommandBatchResponseBuilder setSequenceId2(int value) {
+              return setSequenceId(value);
           }
 
           public CommandBatchResponseBuilder addAllResponseList(
@@ -741,6 +749,10 @@ public final class SmartcardApi {
               copyOnWrite();
               ((SmartcardApi.CommandBatchResponse) this.instance).addAllResponseList(values);
               return this;
+          }
+
+          public CommandBatchResponseBuilder addAllResponseList2(Iterable<? extends SmartcardApi.CommandResponse> values) {
+              return addAllResponseList(values);
           }
       }
 
@@ -1188,10 +1200,19 @@ public final class SmartcardApi {
               return this;
           }
 
+
+          public SmartcardApi.DirectOperationRequest.DirectOperationRequestBuilder setDirectOperationTypeValue(int i) {
+              return setOperationType(i);
+          }
+
           public SmartcardApi.DirectOperationRequest.DirectOperationRequestBuilder setOrderInfo(GrpcSerializedDataOuterClass.GrpcSerializedData value) {
               copyOnWrite();
               ((SmartcardApi.DirectOperationRequest) this.instance).setOrderInfo(value);
               return this;
+          }
+
+          public SmartcardApi.DirectOperationRequest.DirectOperationRequestBuilder setGrpcSerializedData(GrpcSerializedDataOuterClass.GrpcSerializedData value) {
+              return setOrderInfo(value);
           }
       }
   }
@@ -1968,10 +1989,19 @@ public final class SmartcardApi {
               return this;
           }
 
+
+          public SmartcardResponseBuilder setSessionId(String str) {
+              return setOperationId5(str);
+          }
+
           public SmartcardResponseBuilder setCommandBatchResponse2(SmartcardApi.CommandBatchResponse commandBatchResponse) {
               copyOnWrite();
               ((SmartcardApi.SmartcardResponse) this.instance).setCommandBatchResponse(commandBatchResponse);
               return this;
+          }
+
+          public SmartcardResponseBuilder setResponse(SmartcardApi.CommandBatchResponse commandBatchResponse) {
+              return setCommandBatchResponse2(commandBatchResponse);
           }
       }
 
@@ -2061,5 +2091,147 @@ public final class SmartcardApi {
           commandBatchResponseBuilderX.mergeFrom(commandBatchResponse);
           this.commandBatchResponse_ = (SmartcardApi.CommandBatchResponse) commandBatchResponseBuilderX.buildPartial();
       }
+  }
+
+  public static final class UpdateCardRequest extends com.google.protobuf.GeneratedMessageLite<SmartcardApi.UpdateCardRequest, SmartcardApi.UpdateCardRequest.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public static final int DEVICE_INFO_FIELD_NUMBER = 1;
+    public static final int MESSAGE_ID_FIELD_NUMBER = 2;
+    public static final int ISO14443_INFO_FIELD_NUMBER = 3;
+    public static final int GRPC_SERIALIZED_DATA_FIELD_NUMBER = 4;
+    private DeviceContextApi.DeviceInfoProto deviceInfo_;
+    private long messageId_ = 0L;
+    private SmartcardApi.Iso14443Info iso14443Info_;
+    private GrpcSerializedDataOuterClass.GrpcSerializedData grpcSerializedData_;
+    private static final SmartcardApi.UpdateCardRequest DEFAULT_INSTANCE = new SmartcardApi.UpdateCardRequest();
+    private static volatile com.google.protobuf.Parser<SmartcardApi.UpdateCardRequest> PARSER;
+
+    private UpdateCardRequest() {
+    }
+
+    public boolean hasDeviceInfo() {
+      return deviceInfo_ != null;
+    }
+    public DeviceContextApi.DeviceInfoProto getDeviceInfo() {
+      return deviceInfo_ == null ? DeviceContextApi.DeviceInfoProto.getDefaultInstance() : deviceInfo_;
+    }
+    private void setDeviceInfo(DeviceContextApi.DeviceInfoProto value) {
+      value.getClass();
+      deviceInfo_ = value;
+    }
+
+    public long getMessageId() {
+      return messageId_;
+    }
+    private void setMessageId(long value) {
+      messageId_ = value;
+    }
+
+    public boolean hasIso14443Info() {
+      return iso14443Info_ != null;
+    }
+    public SmartcardApi.Iso14443Info getIso14443Info() {
+      return iso14443Info_ == null ? SmartcardApi.Iso14443Info.getDefaultInstance() : iso14443Info_;
+    }
+    private void setIso14443Info(SmartcardApi.Iso14443Info value) {
+      value.getClass();
+      iso14443Info_ = value;
+    }
+
+    public boolean hasGrpcSerializedData() {
+      return grpcSerializedData_ != null;
+    }
+    public GrpcSerializedDataOuterClass.GrpcSerializedData getGrpcSerializedData() {
+      return grpcSerializedData_ == null ? GrpcSerializedDataOuterClass.GrpcSerializedData.getDefaultInstance() : grpcSerializedData_;
+    }
+    private void setGrpcSerializedData(GrpcSerializedDataOuterClass.GrpcSerializedData value) {
+      value.getClass();
+      grpcSerializedData_ = value;
+    }
+
+    public static SmartcardApi.UpdateCardRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static SmartcardApi.UpdateCardRequest parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static SmartcardApi.UpdateCardRequest parseFrom(java.io.InputStream data) throws java.io.IOException {
+      return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(SmartcardApi.UpdateCardRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SmartcardApi.UpdateCardRequest, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+      public Builder setDeviceInfo(DeviceContextApi.DeviceInfoProto value) {
+        copyOnWrite();
+        instance.setDeviceInfo(value);
+        return this;
+      }
+      public Builder setMessageId(long value) {
+        copyOnWrite();
+        instance.setMessageId(value);
+        return this;
+      }
+      public Builder setIso14443Info(SmartcardApi.Iso14443Info value) {
+        copyOnWrite();
+        instance.setIso14443Info(value);
+        return this;
+      }
+      public Builder setGrpcSerializedData(GrpcSerializedDataOuterClass.GrpcSerializedData value) {
+        copyOnWrite();
+        instance.setGrpcSerializedData(value);
+        return this;
+      }
+    }
+
+    @Override
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new SmartcardApi.UpdateCardRequest();
+        case NEW_BUILDER:
+          return new Builder();
+        case BUILD_MESSAGE_INFO:
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0009\u0002\u0002\u0003\u0009\u0004\u0009", new Object[]{"deviceInfo_", "messageId_", "iso14443Info_", "grpcSerializedData_"});
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER:
+          com.google.protobuf.Parser<SmartcardApi.UpdateCardRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (SmartcardApi.UpdateCardRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        case GET_MEMOIZED_IS_INITIALIZED:
+          return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+          return null;
+        default:
+          throw new UnsupportedOperationException();
+      }
+    }
+
+    static {
+      registerDefaultInstance(SmartcardApi.UpdateCardRequest.class, DEFAULT_INSTANCE);
+    }
+
+    public static SmartcardApi.UpdateCardRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+    public static com.google.protobuf.Parser<SmartcardApi.UpdateCardRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
   }
 }
