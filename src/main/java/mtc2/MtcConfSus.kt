@@ -42,7 +42,7 @@ sealed class MtcConfSus {
      * ---------------------------------------------------------
      */
     data class Signed(
-        val system_elements: Unsigned,
+        val selfValidationData: Unsigned,
         val signature: ByteArray
     ) : MtcConfSus()
 

@@ -20,7 +20,7 @@ data class MtcSusDesign(
     val abbreviation: String,
     val names: List<NameSet>, // LIST<NAMESET>
     val validity: MtcRangeDate, // MTC_RANGE_DATE
-    val susTypeId: List<Int>, // LIST<INT>
+    val susTypeIds: List<Int>, // LIST<INT>
     val properties: List<Property>, // LIST<PROPERTY>
     val fareTables: List<FareTable>, // LIST<FARE_TABLE>
     val printFormatId: Int // INT

@@ -6,5 +6,5 @@ package mtc2
 data class PrintElement(
     val xPos: Int,
     val yPos: Int,
-    val elementType: PrintElementKind
+    val kind: PrintElementKind
 )

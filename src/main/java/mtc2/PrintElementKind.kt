@@ -13,7 +13,7 @@ sealed class PrintElementKind {
         val height: Int,
         val imageName: String,
         val mimeType: String,
-        val content: ByteArray
+        val imageData: ByteArray
     ) : PrintElementKind()
 
     data class PrintElementText(

@@ -2,14 +2,14 @@ package mtc2
 
 class PropertyParam(
     val id: Int,
-    value: MtcValue<out Any>?
+    type: MtcValue<out Any>?
 ) {
     /**
      * Generic arguments are erased, so this cast checks only for MtcValue and lets null through as
      * null. It widens the type to MtcValue<Any>.
      */
     @Suppress("UNCHECKED_CAST")
-    val value: MtcValue<Any>? = value as? MtcValue<Any>
+    val value: MtcValue<Any>? = type as? MtcValue<Any>
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
