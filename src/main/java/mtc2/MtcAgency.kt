@@ -12,9 +12,9 @@ package mtc2
  */
 data class MtcAgency(
     val agencyId: Int,
-    val fiscalName: String,
+    val name: String,
     val fiscalId: String,
-    val fiscalAddress: String,
+    val address: String,
     val names: List<NameSet>
 ) {
 }

@@ -4,6 +4,6 @@ package mtc2
  * elements keeps its given order and any duplicates; equality compares element by element.
  */
 data class MtcCurrentRatesValidityTable(
-    val currentRatesTableId: OwnerCodeId,
+    val id: OwnerCodeId,
     val elements: List<MtcCurrentRatesValidityElement>
 )

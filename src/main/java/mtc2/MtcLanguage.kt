@@ -1,11 +1,11 @@
 package mtc2
 
 /**
- * listPosition is stored as given; nothing here enforces uniqueness or ordering.
+ * position is stored as given; nothing here enforces uniqueness or ordering.
  */
 data class MtcLanguage(
-    val languageId: Int,
-    val languageName: String,
+    val id: Int,
+    val name: String,
     val locale: String,
-    val listPosition: Int
+    val position: Int
 )

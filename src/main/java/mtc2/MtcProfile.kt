@@ -16,7 +16,7 @@ data class MtcProfile(
     val abbreviation: String,
     val names: List<NameSet>, // LIST<NAMESET>
     val validity: MtcRangeDate, // MTC_RANGE_DATE
-    val initAgeRange: Int, // INT
-    val endAgeRange: Int // INT
+    val minAge: Int, // INT
+    val maxAge: Int // INT
 ) {
 }

@@ -8,7 +8,7 @@ data class MtcTitle(
     val names: List<NameSet>,
     val abbreviation: String,
     val validity: MtcRangeDate,
-    val titleType: Int,
+    val type: Int,
     val titleGroupId: OwnerCodeId,
     val profileLoadConstrs: List<MtcProfileLoadConstraint>,
     val designAtiuAllow: List<MtcTitleDesignAtiuAllow>,

@@ -1,9 +1,9 @@
 package mtc2
 
 /**
- * Two entries are equal only when both susDesignCode and atiuId match.
+ * Two entries are equal only when both susDesignCode and designAtiuId match.
  */
 data class MtcTitleDesignAtiuAllow(
     val susDesignCode: OwnerCodeId,
-    val atiuId: Int
+    val designAtiuId: Int
 )

@@ -5,7 +5,7 @@ package mtc2
  */
 data class MtcZone(
     val zoneId: Int,
-    val abbreviation: String,
+    val text: String,
     val names: List<NameSet>,
     val stations: List<Int>
 )

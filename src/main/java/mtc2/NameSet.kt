@@ -6,10 +6,10 @@ package mtc2
  */
 data class NameSet(
     val name: String,
-    val nameLong: String,
+    val longName: String,
     val display: String,
-    val displayLong: String,
-    val receipt: String,
-    val receiptLong: String,
+    val receiptLongName: String,
+    val paperName: String,
+    val paperLongName: String,
     val desc: String
 )

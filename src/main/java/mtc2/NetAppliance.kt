@@ -5,7 +5,7 @@ package mtc2
  */
 data class NetAppliance(
     val valType: Int,
-    val service: OwnerCodeId,
+    val operator: OwnerCodeId,
     val lines: List<OwnerCodeId>,
     val stations: List<Int>
 )

@@ -22,24 +22,24 @@ sealed class Price {
     }
 
     class ZonePriceTable(
-        val elements: List<MtcTitleDirectZonePriceElement>
+        val zonesPrice: List<MtcTitleDirectZonePriceElement>
     ) : Price() {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is ZonePriceTable) return false
 
             // Elements compare pairwise in order, so a reordered table is unequal.
-            if (elements != other.elements) return false
+            if (zonesPrice != other.zonesPrice) return false
 
             return true
         }
 
         override fun hashCode(): Int {
-            return elements.hashCode()
+            return zonesPrice.hashCode()
         }
 
         override fun toString(): String {
-            return "MTCTitleDirectZonePriceTable(elements=$elements)"
+            return "MTCTitleDirectZonePriceTable(zonesPrice=$zonesPrice)"
         }
     }
 }

@@ -60,7 +60,7 @@ sealed class SystemElements {
         val generationDateTime: DateTime2,
         val activationDateTime: DateTime2,
         val languages: List<MtcLanguage>,
-        val globalParams: List<MtcGlobalParam>,
+        val globalParameters: List<MtcGlobalParam>,
         val agencies: List<MtcAgency>,
         val profiles: List<MtcProfile>,
     ) : SystemElements() {
@@ -72,7 +72,7 @@ sealed class SystemElements {
             if (generationDateTime != other.generationDateTime) return false
             if (activationDateTime != other.activationDateTime) return false
             if (languages != other.languages) return false
-            if (globalParams != other.globalParams) return false
+            if (globalParameters != other.globalParameters) return false
             if (agencies != other.agencies) return false
             if (profiles != other.profiles) return false
 
@@ -88,14 +88,14 @@ sealed class SystemElements {
                 generationDateTime,
                 activationDateTime,
                 languages,
-                globalParams,
+                globalParameters,
                 agencies,
                 profiles,
             ).fold(initial = 0) { acc, i -> (acc * 31) + i.hashCode() }
         }
 
         override fun toString(): String {
-            return "MTCConfSystemElementsUnsigned(configVersion=$configVersion, generationDateTime=$generationDateTime, activationDateTime=$activationDateTime, languages=$languages, globalParams=$globalParams, agencies=$agencies, profiles=$profiles)"
+            return "MTCConfSystemElementsUnsigned(configVersion=$configVersion, generationDateTime=$generationDateTime, activationDateTime=$activationDateTime, languages=$languages, globalParameters=$globalParameters, agencies=$agencies, profiles=$profiles)"
         }
     }
 }

@@ -6,13 +6,13 @@ package mtc2
 sealed class ZoneMapType {
     data class ZoneMapByZones(
         val zones: List<MtcZone>,
-        val matrixZone: List<MtcMatrixZoneElement>,
+        val matrix: List<MtcMatrixZoneElement>,
         val exceptionsMuni: List<MtcMatrizMunicipalityElement>,
-        val exceptionsStation: List<MtcMatrixStationElement>
+        val exceptionsSta: List<MtcMatrixStationElement>
     ) : ZoneMapType()
 
     data class ZoneMapByStations(
-        val stationId: List<Int>,
-        val matrixStation: List<MtcMatrixStationElement>
+        val stations: List<Int>,
+        val matrix: List<MtcMatrixStationElement>
     ) : ZoneMapType()
 }

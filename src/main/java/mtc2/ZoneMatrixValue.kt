@@ -5,6 +5,6 @@ package mtc2
  */
 data class ZoneMatrixValue(
     val dataType: Int,
-    val dataValue: Int,
+    val value: Int,
     val transportMode: Int
 )
