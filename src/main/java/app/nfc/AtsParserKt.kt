@@ -21,8 +21,7 @@ fun IsoDep.parseAtsStructure(): AtsStructure
     val idStruct =
         bits.substring(0, 1).toInt(2)
     val idOwner = bits.substring(1, 17).chunked(8).map { it.toInt(2).toChar() }.joinToString(separator = "")
-    // Bits 17..28 are read but not used
-    val idMap = bits.substring(17, 28)
+    val idMap = bits.substring(17, 28).toInt(2)
     val idApp = bits.substring(28, 33).toInt(2)
     val idTech = bits.substring(33, 38).toInt(2)
     val atiuStruct = bits.substring(38, 41).toInt(2)
@@ -40,12 +39,12 @@ fun IsoDep.parseAtsStructure(): AtsStructure
         HistoricalBytes(
             idStruct = idStruct,
             idOwner = idOwner,
-            idMap = idApp,
+            idMap = idMap,
             idTech = CardType.byCode[idTech] ?: CardType.UNDEFINED,
-            idApp = atiuStruct,
-            atiuStruct = keyVers,
-            keyVers = susId,
-            susId = susIdCheck
+            idApp = idApp,
+            atiuStruct = atiuStruct,
+            keyVers = keyVers,
+            susId = susId.toLong()
         )
     )
 }

@@ -14,15 +14,34 @@ import android.os.Bundle
 import es.valsatra.smartcardreader.exceptions.ETagErrorCode
 import es.valsatra.smartcardreader.smartnfc.ENfcMode
 import es.valsatra.smartcardreader.smartnfc.ITagEventListener
+import es.valsatra.smartcardreader.smartnfc.SmartNfcConfigPackage
 import es.valsatra.smartcardreader.smartnfc.SmartTag
 
 class NfcReader: ReaderCallback, NfcReaderCallback
 {
     var readerEnabled = false
     var nfcMode: NfcConfig? = null
-    var currentTag: SmartTag? = null
-    val tagListeners = ArrayList<ITagEventListener>()
+    private var currentTag: SmartTag? = null
+    private val tagListeners = LinkedHashSet<ITagEventListener>()
+    private var config: SmartNfcConfigPackage? = null
     val logTag = "SmartNfc"
+
+    fun getCurrentTag(): SmartTag? = currentTag
+
+    fun getTagListeners(): MutableSet<ITagEventListener> = tagListeners
+
+    fun getConfigVersion(): Int = config?.version ?: 0
+
+    /**
+     * Keeps the config package and enables the reader with the default reader settings, which
+     * setNfcMode needs.
+     */
+    fun configure(config: SmartNfcConfigPackage, enableApplicationContext: Boolean)
+    {
+        this.config = config
+        if (nfcMode == null) nfcMode = NfcConfig()
+        readerEnabled = true
+    }
 
     fun enableTagIntents(activity: Activity)
     {

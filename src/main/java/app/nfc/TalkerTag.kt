@@ -29,14 +29,12 @@ class TalkerTag(tag: Tag, private val simulated: Boolean) : NfcTagSession
         startPolling()
     }
 
-    override val isConnected: Boolean get() = isoDep?.isConnected ?: false
-    override val uid: ByteArray get() = atsStructure.rawValue
-    override val ats: ByteArray get() = tagId
-    override val tagInfo: AtsStructure
-        get() = atsStructure
+    override fun isConnected(): Boolean = isoDep?.isConnected ?: false
+    override fun getUid(): ByteArray = tagId
+    override fun getAts(): ByteArray = atsStructure.rawValue
+    override fun getTagInfo(): AtsStructure = atsStructure
 
-    override val maxTransceiveLength: Int
-        get() = isoDep?.tag?.hashCode() ?: 0
+    override fun getMaxTransceiveLength(): Int = isoDep?.tag?.hashCode() ?: 0
 
     private fun readAts(): AtsStructure
     {

@@ -34,7 +34,7 @@ import app.inapp.dialog.InAppMessageDialogs
 import app.resources.ViewIds
 import app.util.DeviceUtils
 import cards.CardItem
-import encoding.HexUtils
+import app.nfc.HexUtils
 import kotlinx.coroutines.launch
 import style.ButtonStyle
 import style.DialogStyle

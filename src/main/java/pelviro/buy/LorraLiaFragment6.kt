@@ -41,7 +41,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import logging.Logger2
-import encoding.HexUtils
+import app.nfc.HexUtils
 
 class LorraLiaFragment6() : NavigationFragment(), ITagEventListener,
     TaskListener<ATMSmartCardOperationData> {

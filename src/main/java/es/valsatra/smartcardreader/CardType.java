@@ -20,7 +20,7 @@ public enum CardType {
      */
     public static final Companion INSTANCE;
     /** Card types keyed by their numeric code. */
-    public static final LinkedHashMap byCode;
+    public static final LinkedHashMap<Integer, CardType> byCode;
     public final int code;
     public final String label;
 
@@ -33,9 +33,9 @@ public enum CardType {
         CardType[] values = values();
         int length = values.length;
         // The initial capacity is derived from six entries by mapCapacity and then combined with
-        // 16 by tg.f_2.c.
-        int capacity = tg.f_2.c(MapsKt.mapCapacity(length), 16);
-        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+        // 16 by RangesKt.coerceAtLeast.
+        int capacity = kotlin.ranges.RangesKt.coerceAtLeast(MapsKt.mapCapacity(length), 16);
+        LinkedHashMap<Integer, CardType> linkedHashMap = new LinkedHashMap<>(capacity);
 
         while (i < length) {
             CardType element = values[i];

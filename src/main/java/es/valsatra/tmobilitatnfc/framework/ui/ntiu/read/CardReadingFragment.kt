@@ -24,7 +24,7 @@ import app.inapp.dialog.InAppMessageDialogs
 import app.pass.model.ActivePassInfo
 import app.resources.ViewIds
 import app.util.DeviceUtils
-import hex.HexUtils
+import app.nfc.HexUtils
 import logging.Logger2
 import cat.atm.tmobilitat.R
 import cat.atm.tmobilitat.R.mipmap

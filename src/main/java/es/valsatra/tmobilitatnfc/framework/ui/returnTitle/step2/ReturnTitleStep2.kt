@@ -34,7 +34,7 @@ import es.valsatra.tmobilitatnfc.common.activities.MainActivity
 import es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step3.ReturnTitleStep3
 import es.valsatra.tmobilitatnfc.ntiu.data.domain.TMobilitatCard
 import ui.message.dialog.BlockedCardDialogFactory
-import hex.HexUtils
+import app.nfc.HexUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.Logger

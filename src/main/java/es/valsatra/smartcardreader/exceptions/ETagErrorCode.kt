@@ -1,0 +1,6 @@
+package es.valsatra.smartcardreader.exceptions
+
+/**
+ * Errors a tag session reports to its callbacks.
+ */
+enum class ETagErrorCode { InvalidCard }
