@@ -61,7 +61,9 @@ class SimulatedCard(
     override fun transceive(command: ByteArray): ByteArray {
         if (!present) throw ReaderException("SimulatedCard: tag lost")
         if (command.size < 5 || command[0] != 0x90.toByte()) return status(0x1C)
-        val data = if (command.size > 5) command.copyOfRange(5, 5 + (command[4].toInt() and 0xFF)) else byteArrayOf()
+        val length = if (command.size > 5) command[4].toInt() and 0xFF else 0
+        if (5 + length > command.size) return status(0x7E)
+        val data = command.copyOfRange(5, 5 + length)
         return when (command[1].toInt() and 0xFF) {
             0xBD -> read(data)
             0xC7 -> {
