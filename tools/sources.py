@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Lays the sources that the build compiles into <build dir>/src-build: src/main/java less what
 build-excluded.txt lists (one path a line, relative to src/main/java: a file, or a folder ending in /;
-'#' starts the reason), and stubs/ (the stand-ins). Called by Maven (generate-sources): sources.py <basedir> <build dir>."""
+'#' starts the reason), and stubs/ (the stand-ins; listed as stubs/...). Called by Maven (generate-sources): sources.py <basedir> <build dir>."""
 import os, shutil, sys
 
 base, target = sys.argv[1], sys.argv[2]
@@ -23,7 +23,8 @@ for root in ('src/main/java', 'stubs'):
     for dirpath, _, names in os.walk(top):
         for name in names:
             rel = os.path.relpath(os.path.join(dirpath, name), top).replace(os.sep, '/')
-            if root == 'src/main/java' and (rel in files or rel.startswith(folders)):
+            key = rel if root == 'src/main/java' else root + '/' + rel
+            if key in files or key.startswith(folders):
                 continue
             if name.endswith(('.java', '.kt')):
                 wanted[rel] = os.path.join(dirpath, name)
