@@ -1,7 +1,7 @@
 package es.valsatra.atm.smartcardoperationslibrary.data
 
 /**
- * operationType is kept as a raw Int, and no mapping to an enum happens here.
+ * An operation the card reports as executed and still pending on the server.
  */
 data class PendingOperationExecuted(
     val operationId: String,
