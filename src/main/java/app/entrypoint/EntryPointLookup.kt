@@ -1,8 +1,8 @@
 package app.entrypoint
 
 import android.content.Context
-import appcontext.ApplicationFinder
-import component.ComponentEntryPoints
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.internal.Contexts
 
 internal object EntryPointLookup {
 
@@ -11,8 +11,8 @@ internal object EntryPointLookup {
     fun <T> getEntryPoint(context: Context, entryPoint: Class<T>): T {
         // Uses applicationContext, so an activity or service context resolves the same application
         // component.
-        return ComponentEntryPoints.fromComponent(
-            ApplicationFinder.getApplication(context.applicationContext),
+        return EntryPoints.get(
+            Contexts.getApplication(context.applicationContext),
             entryPoint
         )
     }

@@ -2,7 +2,7 @@ package app.inject;
 
 import android.app.Activity;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Each setter returns a builder, so the Activity and build() can be chained.

@@ -1,11 +1,11 @@
 package app.inject;
 
-import components.ApplicationComponent;
+import dagger.hilt.components.SingletonComponent;
 
 /**
  * Builds ApplicationComponent with no inputs, unlike the activity, fragment and view-model
  * builders.
  */
 public interface ApplicationComponentBuilder {
-  ApplicationComponent build();
+  SingletonComponent build();
 }

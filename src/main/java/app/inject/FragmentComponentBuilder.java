@@ -2,7 +2,7 @@ package app.inject;
 
 import androidx.fragment.app.Fragment;
 
-import components.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * fragment() returns a builder, so the Fragment and build() can be chained.

@@ -2,7 +2,7 @@ package app.inject;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
  * Scoped by a ViewModelStoreOwner, not by a specific Activity or Fragment type.

@@ -10,6 +10,6 @@ interface NavigationHost {
      * extras defaults to null, so callers may omit it.
      */
     fun goToDashboard(context: Context, extras: Bundle? = null)
-    fun getExtras(): Bundle?
+    fun getExtras(): Bundle
 
 }

@@ -17,4 +17,13 @@ public final class HexUtils {
       // All digits are ASCII, so decoding as UTF-8 yields the same characters.
       return new String(hexDigits, StandardCharsets.UTF_8);
    }
+
+   /** Reads two hex digits a byte: "0aFF" gives 0x0A, 0xFF; a trailing odd digit is ignored. */
+   public static byte[] hexToBytes(String hex) {
+      byte[] bytes = new byte[hex.length() / 2];
+      for (int i = 0; i < bytes.length; i++) {
+         bytes[i] = (byte) Integer.parseInt(hex.substring(i * 2, i * 2 + 2), 16);
+      }
+      return bytes;
+   }
 }

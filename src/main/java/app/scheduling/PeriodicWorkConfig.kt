@@ -1,7 +1,7 @@
 package app.scheduling
 
 import androidx.work.ExistingPeriodicWorkPolicy
-import androidx.work.n_2
+import androidx.work.PeriodicWorkRequest
 
 /**
  * Configuration of a periodic work request.
@@ -11,6 +11,6 @@ interface PeriodicWorkConfig {
      * Applied by WorkManager when periodic work with the same workName is already enqueued.
      */
     val existingPolicy: ExistingPeriodicWorkPolicy
-    val backoffPolicy: n_2
+    val backoffPolicy: PeriodicWorkRequest
     val workName: String
 }

@@ -26,7 +26,7 @@ public final class ScopedFactory<T> implements Provider<T> {
      * twice.
      */
     public static <P extends Provider<T>, T> Provider<T> create(P delegate) {
-        FareTablePrice.checkNotNull(delegate);
+        dagger.internal.Preconditions.checkNotNull(delegate);
         if (delegate instanceof ScopedFactory) {
             return delegate;
         }

@@ -16,7 +16,7 @@ import app.locale.LocaleManager
 import app.locale.SupportedLocales
 import app.notification.NotificationHelper
 import resourceconfig.ApplicationResourcesConfig
-import utils.HexUtils
+import app.nfc.HexUtils
 
 abstract class BaseApplication : Application(),
     Application.ActivityLifecycleCallbacks,

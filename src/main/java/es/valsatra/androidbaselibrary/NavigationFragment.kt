@@ -1,16 +1,16 @@
 package es.valsatra.androidbaselibrary
 
 import android.os.Bundle
-import fragments.FragmentNavigationListener
+import app.navigation.NavigationHost
 
 open class NavigationFragment : BaseFragment() {
-    lateinit var fragmentNavigationListener: FragmentNavigationListener
+    lateinit var fragmentNavigationListener: NavigationHost
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Left unset when the host lacks the listener, and reading it then throws.
-        if (activity is FragmentNavigationListener) {
-            fragmentNavigationListener = activity as FragmentNavigationListener
+        if (activity is NavigationHost) {
+            fragmentNavigationListener = activity as NavigationHost
         }
     }
 }

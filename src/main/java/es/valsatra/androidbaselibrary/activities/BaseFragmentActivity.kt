@@ -2,9 +2,9 @@ package es.valsatra.androidbaselibrary.activities
 
 import android.os.Bundle
 import es.valsatra.androidbaselibrary.BaseActivity
-import fragments.FragmentNavigationListener
+import app.navigation.NavigationHost
 
-abstract class BaseFragmentActivity : BaseActivity(), FragmentNavigationListener {
+abstract class BaseFragmentActivity : BaseActivity(), NavigationHost {
     abstract val onNextFragment: (() -> Unit)?
     abstract val onPreviousFragment: (() -> Unit)?
     abstract val controller: FragmentActivityController

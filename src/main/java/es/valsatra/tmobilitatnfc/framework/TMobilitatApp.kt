@@ -6,7 +6,6 @@ import app.locale.SupportedLocales
 import app.repository.PreferencesRepository
 import app.ticketing.enqueueForApplication
 import app.util.RemoteConfigDefaults
-import cat.atm.tmobilitat.BuildConfig
 import cat.atm.tmobilitat.R
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -17,7 +16,6 @@ import es.valsatra.androidbaselibrary.config.IconConfigKey
 import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo
 import es.valsatra.tmobilitatnfc.common.exceptions.AppCrashException
 import es.valsatra.tmobilitatnfc.common.framework.workers.CheckAccessRightsWorker
-import es.valsatra.tmobilitatnfc.common.framework.workers.DownloadResourcesAndSaveInLocalWorker
 import es.valsatra.tmobilitatnfc.common.framework.workers.SendLogsWorker
 import es.valsatra.tmobilitatnfc.common.framework.workers.UpdateServerContextWorker
 import logging.CrashlyticsTree
@@ -45,8 +43,9 @@ class TMobilitatApp : BaseApplication(), GeneratedComponentManagerHolder {
 
     override fun getAppConfig(): SupportedLocales = AppLocales
 
+    @Suppress("DEPRECATION")
     override val versionCode: Int
-        get() = BuildConfig.VERSION_CODE
+        get() = packageManager.getPackageInfo(packageName, 0).versionCode
 
     override fun createResourcesConfig() = ApplicationResourcesConfig(
         hashMapOf(),
@@ -73,7 +72,6 @@ class TMobilitatApp : BaseApplication(), GeneratedComponentManagerHolder {
             SendLogsWorker.createSchedule(),
             UpdateServerContextWorker.createSchedule(),
             CheckAccessRightsWorker.createSchedule(),
-            DownloadResourcesAndSaveInLocalWorker.createSchedule(),
         )
     }
 

@@ -58,14 +58,14 @@ class CheckAccessRightsWorker(
         }
 
         class CheckAccessRightsSchedule : PeriodicWorkConfig {
-            override fun getWorkName(): String {
+            override val workName: String get() {
                // This is the unique work name. Under KEEP, enqueuing again with this name leaves
                // the existing schedule unchanged. So edits to the request below only take effect
                // on devices that already have it scheduled if this name or the policy changes.
                return "CheckAccessRights"
             }
 
-            override fun getBackoffPolicy(): PeriodicWorkRequest {
+            override val backoffPolicy: PeriodicWorkRequest get() {
                 val constraints = Constraints.Builder()
                     .setRequiredNetworkType(NetworkType.CONNECTED)
                     .build()
@@ -78,7 +78,7 @@ class CheckAccessRightsWorker(
                     .build()
             }
 
-            override fun getExistingPolicy(): ExistingPeriodicWorkPolicy {
+            override val existingPolicy: ExistingPeriodicWorkPolicy get() {
                 return ExistingPeriodicWorkPolicy.KEEP
             }
         }

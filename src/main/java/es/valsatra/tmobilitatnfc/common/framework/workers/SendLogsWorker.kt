@@ -50,13 +50,13 @@ class SendLogsWorker(appContext: Context, workerParams: WorkerParameters) :
         }
 
         class SendLogsSchedule : PeriodicWorkConfig {
-            override fun getWorkName(): String {
+            override val workName: String get() {
                 // Under KEEP this name identifies the single scheduled instance. Re-enqueuing
                 // under the same name does not replace a schedule that already exists.
                 return "SendLogs"
             }
 
-            override fun getBackoffPolicy(): PeriodicWorkRequest {
+            override val backoffPolicy: PeriodicWorkRequest get() {
                 val constraints = Constraints.Builder()
                     .setRequiredNetworkType(NetworkType.CONNECTED)
                     .build()
@@ -68,7 +68,7 @@ class SendLogsWorker(appContext: Context, workerParams: WorkerParameters) :
                     .build()
             }
 
-            override fun getExistingPolicy(): ExistingPeriodicWorkPolicy {
+            override val existingPolicy: ExistingPeriodicWorkPolicy get() {
                 return ExistingPeriodicWorkPolicy.KEEP
             }
 

@@ -56,14 +56,14 @@ class UpdateServerContextWorker(appContext: Context, workerParams: WorkerParamet
         }
 
         class UpdateServerContextSchedule : PeriodicWorkConfig {
-            override fun getWorkName(): String {
+            override val workName: String get() {
                 // The unique name differs from the class name, and it is this string that KEEP
                 // matches. Renaming it would enqueue a second schedule and leave work already
                 // scheduled under the old name running.
                 return "RestartServerContext"
             }
 
-            override fun getBackoffPolicy(): PeriodicWorkRequest {
+            override val backoffPolicy: PeriodicWorkRequest get() {
                 val constraints = Constraints.Builder()
                     .setRequiredNetworkType(NetworkType.CONNECTED)
                     .build()
@@ -75,7 +75,7 @@ class UpdateServerContextWorker(appContext: Context, workerParams: WorkerParamet
                     .build()
             }
 
-            override fun getExistingPolicy(): ExistingPeriodicWorkPolicy {
+            override val existingPolicy: ExistingPeriodicWorkPolicy get() {
                 return ExistingPeriodicWorkPolicy.KEEP
             }
 
