@@ -2,7 +2,8 @@ package es.valsatra.androidbaselibrary
 
 import cat.atm.tmobilitat.R
 
-/** The app's layouts that the base dialogs inflate. */
+/** The base library's layout ids. */
 object LayoutIds {
-    val dialogLoadingLayout = R.layout.custom_base_message
+    /** The loading dialog: a message over a progress bar. */
+    val dialogLoadingLayout = R.layout.dialog_progress
 }

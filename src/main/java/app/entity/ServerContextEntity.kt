@@ -1,9 +1,0 @@
-package app.entity
-
-import org.joda.time.DateTime
-
-/**
- * Joda DateTime equality also compares chronology, so the same instant in different zones is
- * unequal.
- */
-data class ServerContextEntity(val id: Long, val date: DateTime, val dateOffset: Long)
