@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONException
-import vl.Logger2
+import logging.Logger2
 
 // Drops the first two space-separated words of every description; keeps the value as it is if nothing would remain.
 private fun collapseDescriptionSpaces(info: PelviRoInfo): Map<String, String> =

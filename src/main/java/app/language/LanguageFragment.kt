@@ -8,12 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.databinding.LanguageSelectionBinding
-import app.locale.LanguageManager
+import app.locale.LocaleManager
 import app.locale.LocaleInfo
 import app.resources.ViewIds
 import app.util.DeviceUtils
 import cat.atm.tmobilitat.R
-import e.a_2
+import androidx.core.content.ContextCompat
 import es.valsatra.tmobilitatnfc.common.activities.MainActivity
 import es.valsatra.tmobilitatnfc.common.framework.services.UpdateAppLocaleService
 import java.util.LinkedHashMap
@@ -36,19 +36,19 @@ class LanguageFragment : BaseFragment() {
     private fun highlightButton(buttonId: Int) {
         when (buttonId) {
             binding.itemCat.id -> {
-                binding.backgroundCat.background = a_2.b(requireContext(), R.drawable.background_selected_language_pa)
-                binding.backgroundCast.background = a_2.b(requireContext(), R.drawable.background_unselected_language_pa)
-                binding.backgroundEn.background = a_2.b(requireContext(), R.drawable.background_unselected_language_pa)
+                binding.backgroundCat.background = ContextCompat.getDrawable(requireContext(), R.drawable.background_selected_language_pa)
+                binding.backgroundCast.background = ContextCompat.getDrawable(requireContext(), R.drawable.background_unselected_language_pa)
+                binding.backgroundEn.background = ContextCompat.getDrawable(requireContext(), R.drawable.background_unselected_language_pa)
             }
             binding.itemCast.id -> {
-                binding.backgroundCat.background = a_2.b(requireContext(), R.drawable.background_unselected_language_pa)
-                binding.backgroundCast.background = a_2.b(requireContext(), R.drawable.background_selected_language_pa)
-                binding.backgroundEn.background = a_2.b(requireContext(), R.drawable.background_unselected_language_pa)
+                binding.backgroundCat.background = ContextCompat.getDrawable(requireContext(), R.drawable.background_unselected_language_pa)
+                binding.backgroundCast.background = ContextCompat.getDrawable(requireContext(), R.drawable.background_selected_language_pa)
+                binding.backgroundEn.background = ContextCompat.getDrawable(requireContext(), R.drawable.background_unselected_language_pa)
             }
             binding.itemEn.id -> {
-                binding.backgroundCat.background = a_2.b(requireContext(), R.drawable.background_unselected_language_pa)
-                binding.backgroundCast.background = a_2.b(requireContext(), R.drawable.background_unselected_language_pa)
-                binding.backgroundEn.background = a_2.b(requireContext(), R.drawable.background_selected_language_pa)
+                binding.backgroundCat.background = ContextCompat.getDrawable(requireContext(), R.drawable.background_unselected_language_pa)
+                binding.backgroundCast.background = ContextCompat.getDrawable(requireContext(), R.drawable.background_unselected_language_pa)
+                binding.backgroundEn.background = ContextCompat.getDrawable(requireContext(), R.drawable.background_selected_language_pa)
             }
         }
     }
@@ -95,8 +95,8 @@ class LanguageFragment : BaseFragment() {
         resources.updateConfiguration(configuration, resources.displayMetrics)
         Locale.setDefault(locale)
         DeviceUtils.setLocale(requireActivity(), localeInfo.language)
-        LanguageManager.setUseSystemLocale(true)
-        LanguageManager.applyLocale(requireActivity())
+        LocaleManager.setUseSystemLocale(true)
+        LocaleManager.applyLocale(requireActivity())
         saveLocalePreference(localeInfo.locale)
 
         // The same locale string is handed to the background service so work outside this screen
@@ -109,7 +109,7 @@ class LanguageFragment : BaseFragment() {
     private fun selectLanguage(buttonId: Int, localeInfo: LocaleInfo) {
         highlightButton(buttonId)
         applyLocale(localeInfo)
-        // Re-read after applying so the stored selection reflects what LanguageManager now reports
+        // Re-read after applying so the stored selection reflects what LocaleManager now reports
         // rather than the tapped entry.
         loadSelectedLocale()
         // Runs after applyLocale so getString resolves the titles against the updated
@@ -138,9 +138,9 @@ class LanguageFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // Indices 0, 1 and 2 are taken as Catalan, Spanish and English, so the supported-locale
         // list must hold at least three entries in that order; a shorter list throws here.
-        languageCAT = LanguageManager.getLanguageConfig().getSupportedLocales()[0]
-        languageESP = LanguageManager.getLanguageConfig().getSupportedLocales()[1]
-        languageEN = LanguageManager.getLanguageConfig().getSupportedLocales()[2]
+        languageCAT = LocaleManager.getSupportedLocales().getLocales()[0]
+        languageESP = LocaleManager.getSupportedLocales().getLocales()[1]
+        languageEN = LocaleManager.getSupportedLocales().getLocales()[2]
         loadSelectedLocale()
     }
 
@@ -172,7 +172,7 @@ class LanguageFragment : BaseFragment() {
     }
 
     private fun loadSelectedLocale() {
-        selectedLocale = LanguageManager.getCurrentLocale(requireActivity())
+        selectedLocale = LocaleManager.getSavedLocaleInfo(requireActivity())
     }
 
     /**

@@ -44,21 +44,21 @@ import es.valsatra.tmobilitatnfc.framework.ui.signup.UserSignUpActivity
 import es.valsatra.tmobilitatnfc.ntiu.data.domain.TMobilitatCard
 import es.valsatra.tmobilitatnfc.react.RNModuleActivity
 import app.events.EventObserver
-import extensions.showCustomToast
-import extensions.showHasCardDialog
-import extensions.showProgressBar
-import flavor.Flavor
-import injection.openActivateAccount
-import injection.provideMainActivityViewModel
+import app.di.showCustomToast
+import app.di.showHasCardDialog
+import app.di.showProgressBar
+import app.ticketing.isFgcBuild
+import deeplink.openDeepLink
+import deeplink.createViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import listeners.ExpandCollapseListener
+import resource.ResourceHolder
 import logging.Logger
-import messages.DialogFactory
+import app.inapp.dialog.InAppMessageDialogs
 import style.ButtonStyle
 import style.CustomToastStyle
 import style.DialogStyle
-import virtualtags.VirtualTagsFragment
+import app.wus.ui.VirtualTagsFragment
 
 class MainActivity : BaseHiltActivity() {
 
@@ -193,7 +193,7 @@ class MainActivity : BaseHiltActivity() {
     }
 
     fun updateNavLabels() {
-        if (Flavor.isFgc()) {
+        if (isFgcBuild()) {
             setFgcNavLabels()
         } else {
             setNavLabels()
@@ -234,7 +234,7 @@ class MainActivity : BaseHiltActivity() {
      * If card is null, or no item can be built from it, nothing is pushed and no toast is shown.
      */
     fun popToCardPelviRoInfo(fromReading: Boolean, card: TMobilitatCard?) {
-        fragNavController.h(nfcTabIndex)
+        fragNavController.switchTab(nfcTabIndex)
         lifecycleScope.launch(Dispatchers.Main) {
             if (card != null) {
                 val mainActivity = this@MainActivity
@@ -253,7 +253,7 @@ class MainActivity : BaseHiltActivity() {
     }
 
     fun showRechargeResult(isFromRecharge: Boolean) {
-        fragNavController.h(carteraTabIndex)
+        fragNavController.switchTab(carteraTabIndex)
         showRechargeToast(isFromRecharge)
     }
 
@@ -283,7 +283,7 @@ class MainActivity : BaseHiltActivity() {
     }
 
     fun highlightCarteraTab() {
-        if (Flavor.isFgc()) {
+        if (isFgcBuild()) {
             hideFgcNavBarItems()
             findViewById<View>(R.id.gap_top_bar).visibility = View.VISIBLE
             findViewById<View>(R.id.view_cartera_bottom_bar).visibility = View.VISIBLE
@@ -297,7 +297,7 @@ class MainActivity : BaseHiltActivity() {
     }
 
     fun highlightPersonalAreaTab() {
-        if (Flavor.isFgc()) {
+        if (isFgcBuild()) {
             hideFgcNavBarItems()
             findViewById<View>(R.id.gap_top_bar).visibility = View.VISIBLE
             findViewById<View>(R.id.view_personal_area_bottom_bar).visibility = View.VISIBLE
@@ -349,7 +349,7 @@ class MainActivity : BaseHiltActivity() {
     }
 
     private fun setupNavClicks(savedInstanceState: Bundle?) {
-        if (Flavor.isFgc()) {
+        if (isFgcBuild()) {
             findViewById<LinearLayout>(R.id.ll_home_fgc).setOnClickListener { fgcNavClickListener.onClick(it) }
             findViewById<LinearLayout>(R.id.ll_cartera_fgc).setOnClickListener { fgcNavClickListener.onClick(it) }
             findViewById<LinearLayout>(R.id.ll_nfc_fgc).setOnClickListener { fgcNavClickListener.onClick(it) }
@@ -499,7 +499,7 @@ class MainActivity : BaseHiltActivity() {
 
         // rootFragments must be set before FragNavController.initialize, which restoreTabs and
         // restoreFgcTabs call from setupNavClicks. That is why the tab setup runs first.
-        if (Flavor.isFgc()) {
+        if (isFgcBuild()) {
             initFgcTabs()
         } else {
             initTabs()
@@ -513,12 +513,12 @@ class MainActivity : BaseHiltActivity() {
         // viewModel is lateinit, so anything above this line that reads it would throw. The
         // restore calls in setupNavClicks avoid it because the cartera branch runs with reselected
         // = true and never reaches updateHeaderForTab.
-        viewModel = this.provideMainActivityViewModel()
+        viewModel = this.createViewModel()
         // Every state other than Success, not only failures, shows the generic error dialog.
         viewModel.signOutState.observe(this, EventObserver { state ->
             Logger.debug("Sign out state -> ${state.description}")
             if (state != SignOutState.Success) {
-                DialogFactory.create(
+                InAppMessageDialogs.createBlockingDialog(
                     this,
                     1,
                     "LoginErrorMessage",
@@ -644,7 +644,7 @@ class MainActivity : BaseHiltActivity() {
                 // path.
                 if (path != null && path.contains(DeepLinkingPath.ActivateAccount.value)) {
                     Logger.warn("MainActivity: Opening Activate account Activity")
-                    openActivateAccount(uri)
+                    openDeepLink(uri)
                 } else {
                     Logger.warn("MainActivity: Unknown deeplink path -> ${uri.path}")
                 }
@@ -848,9 +848,9 @@ class MainActivity : BaseHiltActivity() {
 
     }
 
-    private var expandCollapseListener: ExpandCollapseListener? = null
+    private var expandCollapseListener: ResourceHolder? = null
 
-    fun setExpandCollapseListener(listener: ExpandCollapseListener?) {
+    fun setExpandCollapseListener(listener: ResourceHolder?) {
         expandCollapseListener = listener
     }
 
@@ -885,7 +885,7 @@ class MainActivity : BaseHiltActivity() {
                 findViewById<View>(R.id.view_home).visibility = View.VISIBLE
                 findViewById<LinearLayout>(R.id.ll_home).alpha = 1.0f
                 saveSelectedNavItem("Home")
-                fragNavController.h(homeTabIndex)
+                fragNavController.switchTab(homeTabIndex)
                 fragNavController.switchTab(homeTabIndex)
             }
             R.id.cartera_button -> {
@@ -895,7 +895,7 @@ class MainActivity : BaseHiltActivity() {
                 findViewById<LinearLayout>(R.id.ll_nfc).alpha = 1.0f
                 if (!reselected) {
                     saveSelectedNavItem("CarteraElectronica")
-                    fragNavController.h(carteraTabIndex)
+                    fragNavController.switchTab(carteraTabIndex)
                     fragNavController.switchTab(carteraTabIndex)
                     updateHeaderForTab()
                 }
@@ -913,7 +913,7 @@ class MainActivity : BaseHiltActivity() {
                 findViewById<LinearLayout>(R.id.ll_cartera).alpha = 1.0f
                 if(!reselected) {
                     saveSelectedNavItem("Nfc")
-                    fragNavController.h(nfcTabIndex)
+                    fragNavController.switchTab(nfcTabIndex)
                     fragNavController.switchTab(nfcTabIndex)
                     updateHeaderForTab()
                 }
@@ -925,7 +925,7 @@ class MainActivity : BaseHiltActivity() {
                 findViewById<View>(R.id.view_personal_area).visibility = View.VISIBLE
                 findViewById<LinearLayout>(R.id.ll_personal_area).alpha = 1.0f
                 saveSelectedNavItem("PeronalArea")
-                fragNavController.h(personalAreaTabIndex)
+                fragNavController.switchTab(personalAreaTabIndex)
                 fragNavController.switchTab(personalAreaTabIndex)
                 updateHeaderForTab()
             }
@@ -947,7 +947,7 @@ class MainActivity : BaseHiltActivity() {
                 findViewById<LinearLayout>(R.id.ll_home_fgc).alpha = 1.0f
                 saveSelectedNavItem("Home")
                 fragNavController.switchTab(homeTabIndex)
-                fragNavController.h(homeTabIndex)
+                fragNavController.switchTab(homeTabIndex)
             }
             R.id.cartera_button_fgc -> {
                 hideFgcNavBarItems()
@@ -956,7 +956,7 @@ class MainActivity : BaseHiltActivity() {
                 findViewById<LinearLayout>(R.id.ll_nfc_fgc).alpha = 1.0f
                 if (!reselected) {
                     saveSelectedNavItem("CarteraElectronica")
-                    fragNavController.h(carteraTabIndex)
+                    fragNavController.switchTab(carteraTabIndex)
                     fragNavController.switchTab(carteraTabIndex)
                     updateHeaderForTab()
                 }
@@ -974,7 +974,7 @@ class MainActivity : BaseHiltActivity() {
                 findViewById<LinearLayout>(R.id.ll_cartera_fgc).alpha = 1.0f
                 if(!reselected) {
                     saveSelectedNavItem("Nfc")
-                    fragNavController.h(nfcTabIndex)
+                    fragNavController.switchTab(nfcTabIndex)
                     fragNavController.switchTab(nfcTabIndex)
                     updateHeaderForTab()
                 }
@@ -986,7 +986,7 @@ class MainActivity : BaseHiltActivity() {
                 findViewById<View>(R.id.view_personal_area_bottom_bar).visibility = View.VISIBLE
                 findViewById<LinearLayout>(R.id.ll_personal_area_fgc).alpha = 1.0f
                 saveSelectedNavItem("PeronalArea")
-                fragNavController.h(personalAreaTabIndex)
+                fragNavController.switchTab(personalAreaTabIndex)
                 fragNavController.switchTab(personalAreaTabIndex)
                 updateHeaderForTab()
             }
@@ -1005,10 +1005,10 @@ class MainActivity : BaseHiltActivity() {
      */
     private fun onExpandClick() {
         if(expanded) {
-            expandCollapseListener?.onExpand()
+            expandCollapseListener?.release()
             findViewById<ImageView>(R.id.btn_expand).setImageDrawable(ContextCompat.getDrawable(this, R.drawable.btn_collapse))
         } else {
-            expandCollapseListener?.onCollapse()
+            expandCollapseListener?.reset()
             findViewById<ImageView>(R.id.btn_expand).setImageDrawable(ContextCompat.getDrawable(this, R.drawable.btn_expand))
         }
         expanded = !expanded
@@ -1097,7 +1097,7 @@ class MainActivity : BaseHiltActivity() {
             finish()
         } else {
             fragNavController.switchTab(homeTabIndex)
-            if (Flavor.isFgc()) {
+            if (isFgcBuild()) {
                 // reselected = true here means selectTab does not update NFC mode after going back
                 // to home.
                 selectFgcTab(R.id.home_button_fgc, true)

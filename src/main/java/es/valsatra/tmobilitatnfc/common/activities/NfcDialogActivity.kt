@@ -9,8 +9,8 @@ import es.valsatra.smartcardreader.smartnfc.ITagEventListener
 import es.valsatra.smartcardreader.smartnfc.SmartNfc
 import es.valsatra.smartcardreader.smartnfc.SmartNfcConfigPackage
 import es.valsatra.smartcardreader.smartnfc.SmartTag
-import config.clearConfigStale
-import config.getRemoteConfig
+import app.di.clearConfigStale
+import app.di.getRemoteConfig
 import logging.Logger2
 
 /**
@@ -29,10 +29,10 @@ abstract class NfcDialogActivity : BaseFragmentActivity(), ITagEventListener {
                 SmartNfcConfigPackage(1, byteArrayOf())
             SmartNfc.configure(smartNfcConfig)
         }
-        getRemoteConfig(this).d().c { download ->
-            if (download.p()) {
+        getRemoteConfig().fetchAndActivate().addOnCompleteListener { download ->
+            if (download.isSuccessful) {
                 Logger2.log("Firebase Remote Config Updated")
-                clearConfigStale(this)
+                clearConfigStale()
             }
         }
     }

@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.databinding.CardGridBinding
 import app.inapp.dialog.InAppMessageDialogs
-import ticketing.isFgcBuild
+import app.ticketing.isFgcBuild
 import app.util.DeviceUtils
 import cat.atm.tmobilitat.R
 import dialogs.MessageDialog

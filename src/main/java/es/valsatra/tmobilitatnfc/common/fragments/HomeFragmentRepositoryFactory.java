@@ -13,7 +13,7 @@ public final class HomeFragmentRepositoryFactory {
    * Passes the four dependencies to provideRepository in the same order. The result goes through
    * dagger.internal.Preconditions.checkNotNullFromProvides before it is returned.
    */
-  public static GetUserInfoFromCBAndRegistrationState provide(HomeFragmentModule paramHomeFragmentModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository, SaveUserInfoCBInLocal paramSaveUserInfoCBInLocal) {
-    return Preconditions.checkNotNullFromProvides(paramHomeFragmentModule.provideRepository(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramSaveUserInfoCBInLocal));
+  public static GetUserInfoFromCBAndRegistrationState provide(UseCaseFactory paramUseCaseFactory, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository, SaveUserInfoCBInLocal paramSaveUserInfoCBInLocal) {
+    return Preconditions.checkNotNullFromProvides(paramUseCaseFactory.createGetUserInfoUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramSaveUserInfoCBInLocal));
   }
 }

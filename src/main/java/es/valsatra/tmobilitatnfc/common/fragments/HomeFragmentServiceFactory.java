@@ -7,8 +7,8 @@ import app.pvv.SaveUserInfoCBInLocal;
 import dagger.internal.Preconditions;
 
 public final class HomeFragmentServiceFactory {
-  public static SaveUserInfoCBInLocal provide(HomeFragmentModule paramHomeFragmentModule, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository) {
+  public static SaveUserInfoCBInLocal provide(UseCaseFactory paramUseCaseFactory, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository) {
     // Delegates to provideService with the arguments unchanged, and the result goes through Preconditions.checkNotNullFromProvides.
-    return Preconditions.checkNotNullFromProvides(paramHomeFragmentModule.provideService(paramPvvRepository, paramPreferencesRepository));
+    return Preconditions.checkNotNullFromProvides(paramUseCaseFactory.createSaveUserInfoUseCase(paramPvvRepository, paramPreferencesRepository));
   }
 }

@@ -7,7 +7,7 @@ import app.device.DeviceSessionRepository
 import app.device.datasource.DeviceInfoRoomDataSource
 import device2.LocalDeviceIdSaver
 import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
-import jobs.JobIds
+import jobs.JobIdFactory
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import logging.Logger
@@ -30,7 +30,7 @@ class UpdateAppLocaleService : JobIntentService() {
         fun enqueue(context: Context, intent: Intent) {
             Logger.info("Enqueueing service")
             // JobIntentService needs the same job id for every enqueue of this class.
-            enqueueWork(context, UpdateAppLocaleService::class.java, JobIds.jobIdFor(3, 3), intent)
+            enqueueWork(context, UpdateAppLocaleService::class.java, JobIdFactory.create(3, 3), intent)
         }
     }
 

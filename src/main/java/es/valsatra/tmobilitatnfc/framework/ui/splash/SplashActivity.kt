@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import cat.atm.tmobilitat.R
-import di.sendLogs
+import app.di.sendLogs
 import es.valsatra.tmobilitatnfc.common.activities.MainActivity
 import es.valsatra.tmobilitatnfc.framework.ui.error.ErrorActivity
 import es.valsatra.tmobilitatnfc.framework.ui.error.models.ErrorType
@@ -34,7 +34,7 @@ class SplashActivity : AppCompatActivity() {
      */
     private val stateObserver: EventObserver<SplashLoadingState> = EventObserver { state ->
 
-        sendLogs(this)
+        sendLogs()
 
         // Logs are sent for every emitted state, whether loading completed or failed.
         when (state) {
@@ -128,13 +128,13 @@ class SplashActivity : AppCompatActivity() {
         Logger2.info("SplashActivity: Loading data.")
 
         // Observes when the loading process has concluded.
-        viewModel = SplashViewModelFactory.createViewModel(this)
+        viewModel = with(SplashViewModelFactory) { createViewModel() }
         // Observation is registered before loading starts and is tied to this activity's
         // lifecycle.
-        viewModel.loadingState.observe(this, stateObserver)
+        viewModel.getLoadingState().observe(this, stateObserver)
 
         // Starts the splash loading process.
-        viewModel.startSplashLoading()
+        viewModel.onCreate()
     }
 
     /**

@@ -41,19 +41,19 @@ import pelviro.usecases.DownloadResourcesAndSaveInLocal
 
 import app.servercontext.CheckAccessRights
 
-import session.DeviceSessionResult
+import app.deviceinfo.DeviceSessionResult
 
-import ticketing.getDefaultResourceTypes
+import app.ticketing.getDefaultResourceTypes
 
 import device2.ExecuteDeviceVerification
 import device2.OpenDeviceSession
 import device2.SaveDeviceInfo
-import usecases.SaveDeviceSession
-import usecases.SaveFcmToken
+import device2.DeviceSessionSaver
+import device2.DeviceIdSaver
 import device2.SaveTamperStatusAndMarkForSending
-import usecases.UploadDeviceVerificationResultIfPossible
+import device2.PairingUseCase
 
-import utils.isPlayServicesAvailable
+import app.di.isPlayServicesAvailable
 
 class SplashActivityViewModel(
     private val application: TMobilitatApp,
@@ -62,14 +62,14 @@ class SplashActivityViewModel(
     private val serverInfoRepository: ServerInfoRepository,
     private val resourcesRepository: ResourcesRepository,
     private val openDeviceSession: OpenDeviceSession,
-    private val saveFcmToken: SaveFcmToken,
+    private val saveFcmToken: DeviceIdSaver,
     private val saveDeviceInfo: SaveDeviceInfo,
-    private val saveDeviceSession: SaveDeviceSession,
+    private val saveDeviceSession: DeviceSessionSaver,
     private val downloadResourcesAndSaveInLocal: DownloadResourcesAndSaveInLocal,
     private val checkAccessRights: CheckAccessRights,
     private val saveTamperStatusAndMarkForSending: SaveTamperStatusAndMarkForSending,
     private val executeDeviceVerification: ExecuteDeviceVerification,
-    private val uploadDeviceVerificationResultIfPossible: UploadDeviceVerificationResultIfPossible
+    private val uploadDeviceVerificationResultIfPossible: PairingUseCase
 ) :
     ViewModel() {
 
@@ -121,7 +121,7 @@ class SplashActivityViewModel(
 
         } catch (e: Exception) {
             Logger.error(e, "SplashActivityViewModel: Loading splash error")
-            loadingState.o(Event(SplashLoadingState.Error))
+            loadingState.postValue(Event(SplashLoadingState.Error))
         }
     }
 
@@ -137,14 +137,14 @@ class SplashActivityViewModel(
      *      - Check splash loading state to proceed with loading activity flow
      */
     private suspend fun handleGoogleServicesCheck(executeVerificationIfValid: Boolean) {
-        if (isPlayServicesAvailable(application)) {
+        if (application.isPlayServicesAvailable()) {
             Logger.info("SplashActivityViewModel: Google services are available. Obtaining FCM token.")
 
             // Completion continues in the callback, so this function returns before the token is
             // handled.
             executeVerificationIfValid.let { eligibleForVerification ->
-                FirebaseMessaging.d()
-                    .e().c { onFcmTokenObtained(it, eligibleForVerification) }
+                FirebaseMessaging.getInstance()
+                    .token.addOnCompleteListener { onFcmTokenObtained(it, eligibleForVerification) }
             }
 
         } else {
@@ -175,11 +175,11 @@ class SplashActivityViewModel(
         // Token errors are caught here so they never block the device verification branch below.
         try {
 
-            val fcmToken = task.l()
+            val fcmToken = task.result
 
             // The token is saved only when both checks pass; an empty token is treated as not
             // obtained.
-            if (task.p() && !fcmToken.isNullOrEmpty()) {
+            if (task.isSuccessful && !fcmToken.isNullOrEmpty()) {
                 Logger.info("SplashActivityViewModel: FCM token obtained. Saving into local.")
                 saveFcmToken.save(fcmToken)
             } else {
@@ -219,15 +219,15 @@ class SplashActivityViewModel(
 
             // The nonce is 24 random bytes, which Base64 encodes to 32 characters without padding.
             val integrityTokenResponse: Task<IntegrityTokenResponse> = integrityManager
-                .a(IntegrityTokenRequest.a().b(nonce).a())
+                .requestIntegrityToken(IntegrityTokenRequest.builder().setNonce(nonce).build())
 
-            integrityTokenResponse.g {
-                val t: String = it.a()
+            integrityTokenResponse.addOnSuccessListener {
+                val t: String = it.token()
                 Logger.info("SplashActivityViewModel: Play integrity response token obtained")
                 onDeviceVerificationFinished(t)
             }
 
-            integrityTokenResponse.e {
+            integrityTokenResponse.addOnFailureListener {
                 Logger.error(it, "SplashActivityViewModel: Play integrity request failure")
                 onDeviceVerificationFinished(null)
             }
@@ -251,7 +251,7 @@ class SplashActivityViewModel(
             Logger.error(e, "SplashActivityViewModel: Device verification result upload error")
         }
         // The emitted state is wrapped in an Event.
-        loadingState.o(checkSplashLoadingState())
+        loadingState.postValue(checkSplashLoadingState())
     }
 
 
@@ -262,7 +262,7 @@ class SplashActivityViewModel(
     private suspend fun openDeviceSession() {
         try {
             Logger.info("SplashActivityViewModel: Opening device session")
-            val deviceSessionResponse: DeviceSessionResult = openDeviceSession.invoke()
+            val deviceSessionResponse: DeviceSessionResult = openDeviceSession.open()
             Logger.info("SplashActivityViewModel: Device session opened successfully. Saving info into local.")
             saveDeviceSession.saveSession(deviceSessionResponse.sessionInfo)
         } catch (e: Exception) {
@@ -300,7 +300,7 @@ class SplashActivityViewModel(
 
     private suspend fun saveDeviceInfo() {
         Logger.info("SplashActivityViewModel: Saving device info")
-        saveDeviceInfo.save(deviceInfo)
+        saveDeviceInfo(deviceInfo)
     }
 
     /**
@@ -394,7 +394,7 @@ class SplashActivityViewModel(
      */
     private suspend fun executeDeviceVerification(): Boolean {
         return try {
-            executeDeviceVerification.invoke(deviceInfo)
+            executeDeviceVerification.verify(deviceInfo)
         } catch (e: Exception) {
             Logger.error(
                 e,
