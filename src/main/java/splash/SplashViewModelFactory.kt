@@ -59,7 +59,7 @@ object SplashViewModelFactory {
                 val store = DeviceInfoRoomDataSource(room)
                 // This single instance is shared by every use case below, so they all read and
                 // write through the same repository object.
-                val deviceSessionRepository = DeviceSessionRepository(roomReader = store)
+                val deviceSessionRepository = DeviceSessionRepository(dataSource = store)
 
                 // Shared by OpenDeviceSession and PairingUseCase.
                 val api = DeviceInfoApiRepository()
@@ -70,9 +70,9 @@ object SplashViewModelFactory {
                 val serverInfoStore =
                     ServerInfoRoomDataSource(TMobilitatDatabase.getDatabase(context = this@createViewModel))
                 val serverInfoApiClient = ServerInfoApiClient()
-                val serverInfoFeed = ServerInfoMotorcloudDataSource(apiClient = serverInfoApiClient)
+                val serverInfoFeed = ServerInfoMotorcloudDataSource(serverInfoApiClient = serverInfoApiClient)
                 val serverInfoRepository =
-                    ServerInfoRepository(roomReader = serverInfoStore, apiReader = serverInfoFeed)
+                    ServerInfoRepository(localDataSource = serverInfoStore, remoteDataSource = serverInfoFeed)
 
                 val openDeviceSession = OpenDeviceSession(
                     roomStore = deviceSessionRepository,
@@ -91,29 +91,29 @@ object SplashViewModelFactory {
                     context = this@createViewModel,
                 )
 
-                val resourcesFeed = ResourcesMotorCloudDataSource(apiClient = ResourcesApiClient())
+                val resourcesFeed = ResourcesMotorCloudDataSource(resourcesApiClient = ResourcesApiClient())
                 val resourcesRepository = ResourcesRepository(
-                    roomStore = resourceStore,
-                    apiReader = resourcesFeed
+                    localDataSource = resourceStore,
+                    remoteDataSource = resourcesFeed
                 )
 
                 val remoteStore = FirebaseAppConfigRepository()
 
                 val remote = RemoteSettingsRepository(
-                    dataSource = remoteStore
+                    remoteDataSource = remoteStore
                 )
 
                 val downloadResourcesAndSaveInLocal = DownloadResourcesAndSaveInLocal(
-                    deviceSessionRepository = deviceSessionRepository,
-                    resourcesRepository = resourcesRepository,
+                    deviceInfoRepo = deviceSessionRepository,
+                    resourcesRepo = resourcesRepository,
                     serverInfoRepository = serverInfoRepository,
                     preferencesRepository = sharedPreferenceRepository,
-                    remoteSettingsRepository = remote
+                    configsRepository = remote
                 )
 
                 val checkAccessRights = CheckAccessRights(
-                    sessionRepository = deviceSessionRepository,
-                    currentDayRepository = serverInfoRepository
+                    deviceInfoRepository = deviceSessionRepository,
+                    serverInfoRepository = serverInfoRepository
                 )
 
                 val saveTamperAndMark = SaveTamperStatusAndMarkForSending(

@@ -13,7 +13,7 @@ import app.device.DeviceSessionRepository
 import app.device.datasource.DeviceInfoRoomDataSource
 import app.repository.ServerInfoRepository
 import app.scheduling.PeriodicWorkConfig
-import serverinfo.ServerInfoRemoteDataSource
+import app.serverinfo.data.ServerInfoMotorcloudDataSource
 import app.serverinfo.data.ServerInfoRoomDataSource
 import app.servercontext.CheckAccessRights
 import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
@@ -33,10 +33,10 @@ class CheckAccessRightsWorker(
      * doWork, so its catch does not turn it into Result.failure().
      */
     private val localContextSource = ServerInfoRoomDataSource(database = TMobilitatDatabase.getDatabase(appContext))
-    private val remoteContextSource = ServerInfoRemoteDataSource(apiClient = ServerInfoApiClient())
-    private val contextRepository = ServerInfoRepository(localSource = localContextSource, remoteSource = remoteContextSource)
-    private val contextStore = DeviceSessionRepository(sessionSource = DeviceInfoRoomDataSource(database = TMobilitatDatabase.getDatabase(appContext)))
-    private val checkAccessRightsUseCase = CheckAccessRights(deviceSessionRepository = contextStore, serverInfoRepository = contextRepository)
+    private val remoteContextSource = ServerInfoMotorcloudDataSource(serverInfoApiClient = ServerInfoApiClient())
+    private val contextRepository = ServerInfoRepository(localDataSource = localContextSource, remoteDataSource = remoteContextSource)
+    private val contextStore = DeviceSessionRepository(dataSource = DeviceInfoRoomDataSource(database = TMobilitatDatabase.getDatabase(appContext)))
+    private val checkAccessRightsUseCase = CheckAccessRights(deviceInfoRepository = contextStore, serverInfoRepository = contextRepository)
 
     override suspend fun doWork(): Result {
         return try {

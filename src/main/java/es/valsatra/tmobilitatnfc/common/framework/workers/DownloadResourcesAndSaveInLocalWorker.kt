@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import api.grpc.client.ServerInfoApiClient
 import api.grpc.client.ResourcesApiClient
 import app.data.resources.ResourcesMixedDataSource
-import resources.ResourcesRemoteDataSource
+import app.data.resources.ResourcesMotorCloudDataSource
 import app.device.DeviceSessionRepository
 import app.device.datasource.DeviceInfoRoomDataSource
 import app.config.FirebaseAppConfigRepository
@@ -14,7 +14,7 @@ import app.repository.PreferencesRepository
 import app.repository.RemoteSettingsRepository
 import app.repository.ResourcesRepository
 import app.repository.ServerInfoRepository
-import serverinfo.ServerInfoRemoteDataSource
+import app.serverinfo.data.ServerInfoMotorcloudDataSource
 import app.serverinfo.data.ServerInfoRoomDataSource
 import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
 import prefs.SharedPreferencesDataSource
@@ -35,16 +35,16 @@ class DownloadResourcesAndSaveInLocalWorker(
      * The device session store opens its own database handle through getDatabase rather than
      * reusing the field above.
      */
-    private val contextStore = DeviceSessionRepository(sessionSource = DeviceInfoRoomDataSource(database = TMobilitatDatabase.getDatabase(appContext)))
+    private val contextStore = DeviceSessionRepository(dataSource = DeviceInfoRoomDataSource(database = TMobilitatDatabase.getDatabase(appContext)))
 
     /**
      * This is the local side of the resources repository and is built from the app context. The
      * fetcher below is the remote side, backed by the gRPC resources client.
      */
     private val fileSource = ResourcesMixedDataSource(context = appContext)
-    private val fileFetcher = ResourcesRemoteDataSource(ResourcesApiClient())
+    private val fileFetcher = ResourcesMotorCloudDataSource(ResourcesApiClient())
     private val resourceDownloader =
-        ResourcesRepository(localSource = fileSource, remoteSource = fileFetcher)
+        ResourcesRepository(localDataSource = fileSource, remoteDataSource = fileFetcher)
 
     /**
      * This is the server-info pair: a Room cache plus a remote gRPC source, combined in one
@@ -53,9 +53,9 @@ class DownloadResourcesAndSaveInLocalWorker(
     private val localContextSource =
         ServerInfoRoomDataSource(database = database)
     private val remoteContextSource =
-        ServerInfoRemoteDataSource(apiClient = ServerInfoApiClient())
+        ServerInfoMotorcloudDataSource(serverInfoApiClient = ServerInfoApiClient())
     private val contextRepository =
-        ServerInfoRepository(localSource = localContextSource, remoteSource = remoteContextSource)
+        ServerInfoRepository(localDataSource = localContextSource, remoteDataSource = remoteContextSource)
 
     /**
      * Remote settings are read through this config repository.
@@ -76,11 +76,11 @@ class DownloadResourcesAndSaveInLocalWorker(
      * construction is thrown before doWork and is not covered by its catch.
      */
     private val downloadResourcesUseCase = DownloadResourcesAndSaveInLocal(
-        deviceSessionRepository = contextStore,
-        resourceRepository = resourceDownloader,
+        deviceInfoRepo = contextStore,
+        resourcesRepo = resourceDownloader,
         serverInfoRepository = contextRepository,
-        remoteSettingsRepository = resourceSaver,
-        dataSaverRepository = connectivityChecker
+        configsRepository = resourceSaver,
+        preferencesRepository = connectivityChecker
     )
 
     override suspend fun doWork(): Result {

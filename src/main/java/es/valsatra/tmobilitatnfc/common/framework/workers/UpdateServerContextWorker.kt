@@ -13,7 +13,7 @@ import app.device.DeviceSessionRepository
 import app.device.datasource.DeviceInfoRoomDataSource
 import app.repository.ServerInfoRepository
 import app.scheduling.PeriodicWorkConfig
-import serverinfo.ServerInfoRemoteDataSource
+import app.serverinfo.data.ServerInfoMotorcloudDataSource
 import app.serverinfo.data.ServerInfoRoomDataSource
 import app.servercontext.UpdateServerContext
 import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
@@ -30,10 +30,10 @@ class UpdateServerContextWorker(appContext: Context, workerParams: WorkerParamet
      * exception here is thrown before doWork's catch can report failure.
      */
     private val localContextSource = ServerInfoRoomDataSource(database = TMobilitatDatabase.getDatabase(appContext))
-    private val remoteContextSource = ServerInfoRemoteDataSource(apiClient = ServerInfoApiClient())
-    private val contextStore = DeviceSessionRepository(sessionSource = DeviceInfoRoomDataSource(database = TMobilitatDatabase.getDatabase(appContext)))
-    private val contextRepository = ServerInfoRepository(localSource = localContextSource, remoteSource = remoteContextSource)
-    private val updateServerContextUseCase = UpdateServerContext(deviceSessionRepository = contextStore, serverInfoRepository = contextRepository)
+    private val remoteContextSource = ServerInfoMotorcloudDataSource(serverInfoApiClient = ServerInfoApiClient())
+    private val contextStore = DeviceSessionRepository(dataSource = DeviceInfoRoomDataSource(database = TMobilitatDatabase.getDatabase(appContext)))
+    private val contextRepository = ServerInfoRepository(localDataSource = localContextSource, remoteDataSource = remoteContextSource)
+    private val updateServerContextUseCase = UpdateServerContext(deviceInfoRepository = contextStore, serverInfoRepository = contextRepository)
 
 
     override suspend fun doWork(): Result {
