@@ -148,7 +148,7 @@ public class ActivationFormBinding extends PersonalDataFormBinding  {
         }
         // Runs for bit 0x2 from setName, or for 0x4 on a full rebind.
         if ((dirtyFlags & 0x6L) != 0) {
-            s0.b_2.b(this.amountText, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, name);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.cityField.setVisibility(validatedViewVISIBLEViewGONE);

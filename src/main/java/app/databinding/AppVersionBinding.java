@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
 import app.about.AboutViewModel;
 import cat.atm.tmobilitat.R;
 
@@ -161,10 +160,10 @@ public class AppVersionBinding extends SelectorBinding  {
                 detailViewVISIBLEGONE = (detail != null) ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.mVersionText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mVersionText, title);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingAdapter.setText(this.mDetailText, detail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mDetailText, detail);
             this.bottomContainer.setVisibility(detailViewVISIBLEGONE);
         }
     }

@@ -86,43 +86,43 @@ public final class BannerBinding {
     // missing view, and later lookups are skipped.
     missingId: {
       id = R.id.background_banner;
-      ConstraintLayout backgroundBanner = (ConstraintLayout) t1.a_2.a(rootView, R.id.background_banner);
+      ConstraintLayout backgroundBanner = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.background_banner);
       if (backgroundBanner == null) {
         break missingId;
       }
 
       id = R.id.iconLeft;
-      ImageView iconLeft = (ImageView) t1.a_2.a(rootView, R.id.iconLeft);
+      ImageView iconLeft = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.iconLeft);
       if (iconLeft == null) {
         break missingId;
       }
 
       id = R.id.left_bar;
-      View leftBar = t1.a_2.a(rootView, R.id.left_bar);
+      View leftBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.left_bar);
       if (leftBar == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) t1.a_2.a(rootView, R.id.linearLayout);
+      LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.linearLayout);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.toast_button_close;
-      ImageView toastButtonClose = (ImageView) t1.a_2.a(rootView, R.id.toast_button_close);
+      ImageView toastButtonClose = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.toast_button_close);
       if (toastButtonClose == null) {
         break missingId;
       }
 
       id = R.id.toast_description;
-      TextView toastDescription = (TextView) t1.a_2.a(rootView, R.id.toast_description);
+      TextView toastDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.toast_description);
       if (toastDescription == null) {
         break missingId;
       }
 
       id = R.id.toast_title;
-      TextView toastTitle = (TextView) t1.a_2.a(rootView, R.id.toast_title);
+      TextView toastTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.toast_title);
       if (toastTitle == null) {
         break missingId;
       }

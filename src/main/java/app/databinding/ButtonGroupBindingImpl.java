@@ -71,7 +71,7 @@ public class ButtonGroupBindingImpl extends ButtonGroupBinding {
         final long l4 = 0x50L & dirtyFlags;
         final long l5 = dirtyFlags & 0x60L;
         if ((0x48L & dirtyFlags) != 0x0L) {
-            s0.b_2.b(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
         if (l != 0x0L) {
             // The one color value goes to the title and to all four buttons.

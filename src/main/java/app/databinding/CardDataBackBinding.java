@@ -428,52 +428,52 @@ public class CardDataBackBinding extends CardBackBinding {
     }
     if ((dirtyFlags & 0x500L) != 0) {
         // 0x500 covers the number bit and the full bit. cardNumber is shown in surnameView.
-        adapters.TextBindingAdapter.setText(this.surnameView, cardNumber);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.surnameView, cardNumber);
     }
     if ((dirtyFlags & 0x440L) != 0) {
         // cardOwner is shown in phoneView.
-        adapters.TextBindingAdapter.setText(this.phoneView, cardOwner);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneView, cardOwner);
     }
     if ((dirtyFlags & 0x602L) != 0) {
         // titleView follows the profile 1 expiration visibility and numberView follows the profile
         // 1 type visibility, so each label hides along with its value.
         this.titleView.setVisibility(profile1ExpirationVisibility);
-        adapters.TextBindingAdapter.setText(this.subtitleView, profile1Expiration);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, profile1Expiration);
         this.subtitleView.setVisibility(profile1ExpirationVisibility);
         this.numberView.setVisibility(profile1TypeVisibility);
-        adapters.TextBindingAdapter.setText(this.ownerView, profile1Type);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ownerView, profile1Type);
         this.ownerView.setVisibility(profile1TypeVisibility);
     }
     if ((dirtyFlags & 0x604L) != 0) {
         // numberView takes its text from profile 2 but its visibility from profile 1.
-        adapters.TextBindingAdapter.setText(this.numberView, profile2Label);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberView, profile2Label);
         this.typeView.setVisibility(profile2ExpirationVisibility);
-        adapters.TextBindingAdapter.setText(this.indexView, profile2Expiration);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.indexView, profile2Expiration);
         this.indexView.setVisibility(profile2ExpirationVisibility);
         this.validView.setVisibility(profile2TypeVisibility);
-        adapters.TextBindingAdapter.setText(this.expiryView, profile2Type);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expiryView, profile2Type);
         this.expiryView.setVisibility(profile2TypeVisibility);
     }
     if ((dirtyFlags & 0x608L) != 0) {
         this.detailView.setVisibility(profile3ExpirationVisibility);
-        adapters.TextBindingAdapter.setText(this.noteView, profile3Expiration);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteView, profile3Expiration);
         this.noteView.setVisibility(profile3ExpirationVisibility);
         this.labelView.setVisibility(profile3TypeVisibility);
-        adapters.TextBindingAdapter.setText(this.valueView, profile3Type);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, profile3Type);
         this.valueView.setVisibility(profile3TypeVisibility);
     }
     if ((dirtyFlags & 0x601L) != 0) {
         this.hintView.setVisibility(profile4ExpirationVisibility);
-        adapters.TextBindingAdapter.setText(this.footerView, profile4Expiration);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerView, profile4Expiration);
         this.footerView.setVisibility(profile4ExpirationVisibility);
         this.statusView.setVisibility(profile4TypeVisibility);
-        adapters.TextBindingAdapter.setText(this.infoView, profile4Type);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoView, profile4Type);
         this.infoView.setVisibility(profile4TypeVisibility);
     }
     if ((dirtyFlags & 0x410L) != 0) {
         // 0x410 covers the subtitle bit and the full bit. The subtitle value is stored in
         // cardType.
-        adapters.TextBindingAdapter.setText(this.actionView, cardType);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionView, cardType);
     }
   }
   // dirty flag

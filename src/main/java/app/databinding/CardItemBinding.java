@@ -59,7 +59,7 @@ public class CardItemBinding extends LabeledButtonBinding {
             cardView.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBindingsKt.setLogoImage(iconImage, label);
+            ViewBindingsKt.setAtmLogo(iconImage, label);
         }
     }
 

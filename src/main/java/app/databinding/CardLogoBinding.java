@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import cat.atm.tmobilitat.R;
 
-import adapters.TextBindingAdapter;
 
 /**
  * Card with the atm_logo image and four texts. Bits 1, 2, 4 and 8 stand for title, subtitle,
@@ -97,17 +96,17 @@ public class CardLogoBinding extends ImageBaseBinding {
         // Only invalidateAll sets bits in this class, so every pass rebinds all four texts from
         // the inherited fields.
         if (titleTextFlag != 0L) {
-            TextBindingAdapter.setText(titleText6, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText6, titleText);
         }
         if (subtitleFlag != 0L) {
-            TextBindingAdapter.setText(subtitleText3, subtitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText3, subtitleText);
         }
         if (messageFlag != 0L) {
-            TextBindingAdapter.setText(detailText, messageText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailText, messageText);
         }
         // buttonText is shown in footerText.
         if (buttonFlag != 0L) {
-            TextBindingAdapter.setText(footerText, buttonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(footerText, buttonText);
         }
     }
 

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import cat.atm.tmobilitat.R;
 
-import views.ViewFinder;
 
 /**
  * View binding for fragment_center_tmob. bind() requires all ten child views to be present. If a
@@ -84,61 +83,61 @@ public final class CenterLayoutBinding {
       id = R.id.arrow;
       // The casts are unchecked. A view with a matching id but another type fails with
       // ClassCastException, not with the missing-view error.
-      ImageView arrow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView arrow = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
       id = R.id.buttonCitaPrevia;
-      Button buttonCitaPrevia = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button buttonCitaPrevia = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (buttonCitaPrevia == null) {
         break missingId;
       }
 
       id = R.id.containerDireccion;
-      ConstraintLayout containerDireccion = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout containerDireccion = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (containerDireccion == null) {
         break missingId;
       }
 
       id = R.id.containerHorario;
-      ConstraintLayout containerHorario = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout containerHorario = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (containerHorario == null) {
         break missingId;
       }
 
       id = R.id.iconDireccion;
-      ImageView iconDireccion = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView iconDireccion = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconDireccion == null) {
         break missingId;
       }
 
       id = R.id.iconHorario;
-      ImageView iconHorario = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView iconHorario = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconHorario == null) {
         break missingId;
       }
 
       id = R.id.textDireccion;
-      TextView textDireccion = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textDireccion = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textDireccion == null) {
         break missingId;
       }
 
       id = R.id.textDireccionSub;
-      TextView textDireccionSub = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textDireccionSub = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textDireccionSub == null) {
         break missingId;
       }
 
       id = R.id.textHorario;
-      TextView textHorario = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textHorario = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textHorario == null) {
         break missingId;
       }
 
       id = R.id.textHorarioSub;
-      TextView textHorarioSub = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textHorarioSub = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textHorarioSub == null) {
         break missingId;
       }

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import cat.atm.tmobilitat.R;
 
-import adapters.TextBindingAdapter;
 
 /**
  * Binds a checkout layout of eight views. Dirty bits: 1 label, 2 subtitle, 4 negative listener, 8
@@ -189,19 +188,19 @@ public class CheckoutBinding extends OptionsBaseBinding {
         long positiveFlag = dirtyFlags & 192L;
 
         if (primaryTextFlag != 0L) {
-            TextBindingAdapter.setText(nameText, primaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, primaryText);
         }
         if (subtitleFlag != 0L) {
-            TextBindingAdapter.setText(phoneText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(phoneText, subtitle);
         }
         if (descriptionFlag != 0L) {
-            TextBindingAdapter.setText(descriptionText, secondaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(descriptionText, secondaryText);
         }
         if (primaryFlag != 0L) {
-            TextBindingAdapter.setText(titleText5, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText5, label);
         }
         if (priceFlag != 0L) {
-            TextBindingAdapter.setText(priceText, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(priceText, price);
         }
         if (positiveFlag != 0L) {
             confirmButton.setOnClickListener(positiveClick);

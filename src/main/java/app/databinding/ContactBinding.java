@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import cat.atm.tmobilitat.R;
 
-import views.ViewFinder;
 
 /**
  * View binding for fragment_contact. It looks up fourteen required views once and fails at bind
@@ -78,81 +77,81 @@ public final class ContactBinding {
         {
             // Lookups run in field order, so only the first missing id is reported even when
             // several are absent.
-            ConstraintLayout containerCentre = ViewFinder.findChildViewById(rootView, R.id.containerCentre);
+            ConstraintLayout containerCentre = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.containerCentre);
             if (containerCentre == null) {
                 locid = R.id.containerCentre;
                 break missingId;
             }
-            ConstraintLayout containerPhone = ViewFinder.findChildViewById(rootView, R.id.containerPhone);
+            ConstraintLayout containerPhone = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.containerPhone);
             if (containerPhone == null) {
                 locid = R.id.containerPhone;
                 break missingId;
             }
-            ConstraintLayout containerTelegram = ViewFinder.findChildViewById(rootView, R.id.containerTelegram);
+            ConstraintLayout containerTelegram = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.containerTelegram);
             if (containerTelegram == null) {
                 locid = R.id.containerTelegram;
                 break missingId;
             }
-            ConstraintLayout containerTwitter = ViewFinder.findChildViewById(rootView, R.id.containerTwitter);
+            ConstraintLayout containerTwitter = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.containerTwitter);
             if (containerTwitter == null) {
                 locid = R.id.containerTwitter;
                 break missingId;
             }
-            ImageView iconCentre = ViewFinder.findChildViewById(rootView, R.id.iconCentre);
+            ImageView iconCentre = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.iconCentre);
             if (iconCentre == null) {
                 locid = R.id.iconCentre;
                 break missingId;
             }
 
-            ImageView iconPhone = ViewFinder.findChildViewById(rootView, R.id.iconPhone);
+            ImageView iconPhone = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.iconPhone);
             if (iconPhone == null) {
                 locid = R.id.iconPhone;
                 break missingId;
             }
 
-            ImageView iconTelegram = ViewFinder.findChildViewById(rootView, R.id.iconTelegram);
+            ImageView iconTelegram = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.iconTelegram);
             if (iconTelegram == null) {
                 locid = R.id.iconTelegram;
                 break missingId;
             }
 
-            ImageView iconTwitter = ViewFinder.findChildViewById(rootView, R.id.iconTwitter);
+            ImageView iconTwitter = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.iconTwitter);
             if (iconTwitter == null) {
                 locid = R.id.iconTwitter;
                 break missingId;
             }
 
-            TextView textCentre = ViewFinder.findChildViewById(rootView, R.id.textCentre);
+            TextView textCentre = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.textCentre);
             if (textCentre == null) {
                 locid = R.id.textCentre;
                 break missingId;
             }
 
-            TextView textCentreSub = ViewFinder.findChildViewById(rootView, R.id.textCentreSub);
+            TextView textCentreSub = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.textCentreSub);
             if (textCentreSub == null) {
                 locid = R.id.textCentreSub;
                 break missingId;
             }
 
-            TextView textPhone = ViewFinder.findChildViewById(rootView, R.id.textPhone);
+            TextView textPhone = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.textPhone);
             if (textPhone == null) {
                 locid = R.id.textPhone;
                 break missingId;
             }
 
-            TextView textPhoneTitle = ViewFinder.findChildViewById(rootView, R.id.textPhoneTitle);
+            TextView textPhoneTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.textPhoneTitle);
             if (textPhoneTitle == null) {
                 locid = R.id.textPhoneTitle;
                 break missingId;
             }
 
-            TextView textTelegram = ViewFinder.findChildViewById(rootView, R.id.textTelegram);
+            TextView textTelegram = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.textTelegram);
             if (textTelegram == null) {
                 locid = R.id.textTelegram;
                 break missingId;
             }
 
-            TextView textTwitter = ViewFinder.findChildViewById(rootView, R.id.textTwitter);
+            TextView textTwitter = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.textTwitter);
             if (textTwitter == null) {
                 locid = R.id.textTwitter;
                 break missingId;

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.transport.ViewBindingsKt;
-import s0.b_2;
 
 /**
  * Binds six strings, a click listener and a flag to its text views and the inherited button. Each
@@ -145,23 +144,23 @@ public class ContactFormBinding2 extends DialogBaseBinding {
             button.setOnClickListener(clickListener);
         }
         if (headerDirty != 0) {
-            b_2.b(headerText, caption);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(headerText, caption);
         }
         // subtitleText and valueText both read primaryText, so bit 0x1 refreshes both.
         if ((dirtyFlags & 0x101L) != 0) {
-            b_2.b(subtitleText, primaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, primaryText);
         }
         if (bodyDirty != 0) {
-            b_2.b(bodyText, secondaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(bodyText, secondaryText);
         }
         if (labelDirty != 0) {
-            b_2.b(labelText, tertiaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelText, tertiaryText);
         }
         if (valueDirty != 0) {
-            ViewBindingsKt.bindText(valueText, primaryText, enabledFlag);
+            ViewBindingsKt.setFareText(valueText, primaryText, enabledFlag);
         }
         if (footerDirty != 0) {
-            b_2.b(footerText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(footerText, label);
         }
     }
 

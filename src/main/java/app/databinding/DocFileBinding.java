@@ -14,7 +14,6 @@ import cat.atm.tmobilitat.R;
 
 import es.valsatra.tmobilitatnfc.framework.ui.docs.DocFile;
 
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Shows the name of the bound DocFile.
@@ -64,7 +63,7 @@ public class DocFileBinding extends DocPreviewBinding {
         // The 0x2 bit set by invalidateAll is inside this 0x3 mask, so the first pass always sets
         // the text.
         if ((mDirtyFlags & 0x3L) != 0x0L) {
-            TextBindingAdapter.setText(this.docNameView, docFileName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.docNameView, docFileName);
         }
     }
 

@@ -87,10 +87,10 @@ public class ExtraFareBinding extends ClickableTextBinding  {
                 clickableTextStringAttrTitleJavaLangObjectNull = String.format("+%s",  stringAttrTitle );
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            s0.b_2.b(this.clickableText, stringAttrTitle);
-            s0.b_2.b(this.titleText, stringAttrTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clickableText, stringAttrTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, stringAttrTitle);
             this.titleText.setVisibility(android.view.View.VISIBLE);
-            s0.b_2.b(this.subtitleText, clickableTextStringAttrTitleJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, clickableTextStringAttrTitleJavaLangObjectNull);
         }
         // Mask 0x6 is bit 0x2 or the full-invalidate bit 0x4.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -156,7 +156,7 @@ public class FgcProfileBinding extends ProfileBinding implements ClickHandler.Cl
         this.titleView.setOnClickListener(editClickListener);
     }
     if ((dirtyFlags & 0x102L) != 0) {
-        adapters.TextBindingAdapter.setText(this.headerView, name);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerView, name);
     }
     if ((dirtyFlags & 0x101L) != 0) {
         this.editButton.setOnClickListener(saveClickListener);

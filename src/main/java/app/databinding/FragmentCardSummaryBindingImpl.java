@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 
 import cat.atm.tmobilitat.R;
 
@@ -261,16 +260,16 @@ public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
             this.button.setOnClickListener(actionClickListener);
         }
         if ((dirtyFlags & 0x900L) != 0) {
-            TextBindingAdapter.setText(this.hintView, hint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintView, hint);
         }
         if ((dirtyFlags & 0x880L) != 0) {
-            TextBindingAdapter.setText(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x820L) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
         if ((dirtyFlags & 0x840L) != 0) {
-            TextBindingAdapter.setText(this.labelView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, label);
         }
         // 0xc80 = title 0x80 | enabled 0x400 | full 0x800. The fare text depends on both title and
         // enabled.
@@ -280,17 +279,17 @@ public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
         // Uses the same 0x804 mask as the format step above, so rateText has always been computed
         // when this runs.
         if ((dirtyFlags & 0x804L) != 0) {
-            TextBindingAdapter.setText(this.rateView, rateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateView, rateText);
         }
         // visibility was computed under this same 0xa00 mask, so it is never the default 0 here.
         if ((dirtyFlags & 0xa00L) != 0) {
             this.detailsLayout.setVisibility(visibility);
         }
         if ((dirtyFlags & 0x810L) != 0) {
-            TextBindingAdapter.setText(this.amountView, amountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountView, amountText);
         }
         if ((dirtyFlags & 0x801L) != 0) {
-            TextBindingAdapter.setText(this.captionView, caption);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captionView, caption);
         }
     }
 

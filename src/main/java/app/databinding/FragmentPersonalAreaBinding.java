@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import cat.atm.tmobilitat.R;
 
-import views.ViewFinder;
 
 /**
  * Holds the personal area layout's views, each found once by id in bind. Every field is non-null
@@ -250,252 +249,252 @@ public final class FragmentPersonalAreaBinding {
     missingId: {
       // The field name differs from the id here: backgroundImage is looked up as
       // backgroundImageInitials.
-      id = R.ResourceIds.backgroundImageInitials;
-      ImageView backgroundImage = (ImageView) ViewFinder.findChildView(rootView, id);
+      id = R.id.backgroundImageInitials;
+      ImageView backgroundImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.containerCondiciones;
-      ConstraintLayout containerCondiciones = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      id = R.id.containerCondiciones;
+      ConstraintLayout containerCondiciones = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (containerCondiciones == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.containerContactar;
-      ConstraintLayout containerContactar = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      id = R.id.containerContactar;
+      ConstraintLayout containerContactar = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (containerContactar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.containerFacturas;
-      ConstraintLayout containerFacturas = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      id = R.id.containerFacturas;
+      ConstraintLayout containerFacturas = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (containerFacturas == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.containerIdioma;
-      ConstraintLayout containerIdioma = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      id = R.id.containerIdioma;
+      ConstraintLayout containerIdioma = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (containerIdioma == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.containerLogIn;
-      ConstraintLayout containerLogIn = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      id = R.id.containerLogIn;
+      ConstraintLayout containerLogIn = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (containerLogIn == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.containerLogout;
-      ConstraintLayout containerLogout = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      id = R.id.containerLogout;
+      ConstraintLayout containerLogout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (containerLogout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.containerPerfils;
-      ConstraintLayout containerPerfils = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      id = R.id.containerPerfils;
+      ConstraintLayout containerPerfils = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (containerPerfils == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.containerPreguntas;
-      ConstraintLayout containerPreguntas = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      id = R.id.containerPreguntas;
+      ConstraintLayout containerPreguntas = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (containerPreguntas == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.containerVersionApp;
-      ConstraintLayout containerVersionApp = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      id = R.id.containerVersionApp;
+      ConstraintLayout containerVersionApp = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (containerVersionApp == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.containerVideos;
-      ConstraintLayout containerVideos = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      id = R.id.containerVideos;
+      ConstraintLayout containerVideos = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (containerVideos == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iconCondiciones;
-      ImageView iconCondiciones = (ImageView) ViewFinder.findChildView(rootView, id);
+      id = R.id.iconCondiciones;
+      ImageView iconCondiciones = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconCondiciones == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iconConfig;
-      ImageView iconConfig = (ImageView) ViewFinder.findChildView(rootView, id);
+      id = R.id.iconConfig;
+      ImageView iconConfig = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconConfig == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iconContactar;
-      ImageView iconContactar = (ImageView) ViewFinder.findChildView(rootView, id);
+      id = R.id.iconContactar;
+      ImageView iconContactar = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconContactar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iconFacturas;
-      ImageView iconFacturas = (ImageView) ViewFinder.findChildView(rootView, id);
+      id = R.id.iconFacturas;
+      ImageView iconFacturas = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconFacturas == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iconLogIn;
-      ImageView iconLogIn = (ImageView) ViewFinder.findChildView(rootView, id);
+      id = R.id.iconLogIn;
+      ImageView iconLogIn = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconLogIn == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iconLogout;
-      ImageView iconLogout = (ImageView) ViewFinder.findChildView(rootView, id);
+      id = R.id.iconLogout;
+      ImageView iconLogout = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconLogout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iconPerfils;
-      ImageView iconPerfils = (ImageView) ViewFinder.findChildView(rootView, id);
+      id = R.id.iconPerfils;
+      ImageView iconPerfils = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconPerfils == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iconPreguntas;
-      ImageView iconPreguntas = (ImageView) ViewFinder.findChildView(rootView, id);
+      id = R.id.iconPreguntas;
+      ImageView iconPreguntas = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconPreguntas == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iconVersionApp;
-      ImageView iconVersionApp = (ImageView) ViewFinder.findChildView(rootView, id);
+      id = R.id.iconVersionApp;
+      ImageView iconVersionApp = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconVersionApp == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iconVideos;
-      ImageView iconVideos = (ImageView) ViewFinder.findChildView(rootView, id);
+      id = R.id.iconVideos;
+      ImageView iconVideos = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (iconVideos == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageView5;
-      ImageView imageView5 = (ImageView) ViewFinder.findChildView(rootView, id);
+      id = R.id.imageView5;
+      ImageView imageView5 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.initialsName;
-      TextView initialsName = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.initialsName;
+      TextView initialsName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (initialsName == null) {
         break missingId;
       }
 
       // logOutButton is looked up as logOutButtonOne. Renaming that id in the layout needs the
       // same change here.
-      id = R.ResourceIds.logOutButtonOne;
-      ImageView logOutButton = (ImageView) ViewFinder.findChildView(rootView, id);
+      id = R.id.logOutButtonOne;
+      ImageView logOutButton = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (logOutButton == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.loggedContainer;
-      ConstraintLayout loggedContainer = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      id = R.id.loggedContainer;
+      ConstraintLayout loggedContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (loggedContainer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.notLoggedContainer;
-      ConstraintLayout notLoggedContainer = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      id = R.id.notLoggedContainer;
+      ConstraintLayout notLoggedContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (notLoggedContainer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.notLoggedIcon;
-      ImageView notLoggedIcon = (ImageView) ViewFinder.findChildView(rootView, id);
+      id = R.id.notLoggedIcon;
+      ImageView notLoggedIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (notLoggedIcon == null) {
         break missingId;
       }
 
       // scrollView is looked up as scrollView2.
-      id = R.ResourceIds.scrollView2;
-      ScrollView scrollView = (ScrollView) ViewFinder.findChildView(rootView, id);
+      id = R.id.scrollView2;
+      ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textCondiciones;
-      TextView textCondiciones = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.textCondiciones;
+      TextView textCondiciones = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textCondiciones == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textConfig;
-      TextView textConfig = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.textConfig;
+      TextView textConfig = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textConfig == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textContactar;
-      TextView textContactar = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.textContactar;
+      TextView textContactar = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textContactar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textFacturas;
-      TextView textFacturas = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.textFacturas;
+      TextView textFacturas = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textFacturas == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textLogIn;
-      TextView textLogIn = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.textLogIn;
+      TextView textLogIn = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textLogIn == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textLogout;
-      TextView textLogout = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.textLogout;
+      TextView textLogout = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textLogout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textPerfils;
-      TextView textPerfils = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.textPerfils;
+      TextView textPerfils = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textPerfils == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textPreguntas;
-      TextView textPreguntas = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.textPreguntas;
+      TextView textPreguntas = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textPreguntas == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textVersionApp;
-      TextView textVersionApp = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.textVersionApp;
+      TextView textVersionApp = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textVersionApp == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textVideos;
-      TextView textVideos = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.textVideos;
+      TextView textVideos = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textVideos == null) {
         break missingId;
       }
 
       // textSession is looked up as txtIniciarSession.
-      id = R.ResourceIds.txtIniciarSession;
-      TextView textSession = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.txtIniciarSession;
+      TextView textSession = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (textSession == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.userEmail;
-      TextView userEmail = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.userEmail;
+      TextView userEmail = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (userEmail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.userName;
-      TextView userName = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.userName;
+      TextView userName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }

@@ -95,13 +95,13 @@ public abstract class FragmentSignUpStep5Binding extends ViewDataBinding {
   }
 
   /**
-   * Same as the four-argument form, passing the result of androidx.databinding.g_2.d() as the
+   * Same as the four-argument form, passing the result of androidx.databinding.DataBindingUtil.getDefaultComponent() as the
    * binding component.
    */
   @NonNull
   public static FragmentSignUpStep5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, androidx.databinding.g_2.d());
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

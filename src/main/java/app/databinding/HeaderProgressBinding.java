@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.ViewBindingAdapter;
 
 import cat.atm.tmobilitat.R;
 
@@ -246,13 +245,13 @@ public class HeaderProgressBinding extends ValueFrameBinding  {
         // Every 0x5 pass reloads and sets all seven drawables, even for segments whose state did
         // not change.
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBindingAdapter.setBackground(this.segment1, segment1Background);
-            ViewBindingAdapter.setBackground(this.segment2, segment2Background);
-            ViewBindingAdapter.setBackground(this.segment3, segment3Background);
-            ViewBindingAdapter.setBackground(this.segment4, segment4Background);
-            ViewBindingAdapter.setBackground(this.segment5, segment5Background);
-            ViewBindingAdapter.setBackground(this.segment6, segment6Background);
-            ViewBindingAdapter.setBackground(this.segment7, segment7Background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.segment1, segment1Background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.segment2, segment2Background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.segment3, segment3Background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.segment4, segment4Background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.segment5, segment5Background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.segment6, segment6Background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.segment7, segment7Background);
         }
     }
 

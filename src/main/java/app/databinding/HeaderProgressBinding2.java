@@ -10,7 +10,6 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.ViewBindingAdapter;
 
 import cat.atm.tmobilitat.R;
 
@@ -153,10 +152,10 @@ public class HeaderProgressBinding2 extends BadgedLayoutBinding {
         }
 
         if (changedFlags != 0) {
-            ViewBindingAdapter.setBackground(firstProgress, drawableContainerOne);
-            ViewBindingAdapter.setBackground(secondProgress, drawableContainerTwo);
-            ViewBindingAdapter.setBackground(thirdProgress, icon);
-            ViewBindingAdapter.setBackground(fourthProgress, drawableContainerFour);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(firstProgress, drawableContainerOne);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(secondProgress, drawableContainerTwo);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(thirdProgress, icon);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(fourthProgress, drawableContainerFour);
         }
     }
 

@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.ColorStateListUtils;
 
 /**
  * Applies one tint colour to all three icons.
@@ -58,9 +57,9 @@ public class IconTintBinding extends BadgeBinding {
         Integer count = this.tintColor;
         // Image tint lists need API 21
         if ((dirtyFlags & 0x3L) != 0x0L && ViewDataBinding.getBuildSdkInt() >= 21) {
-            this.firstIcon.setImageTintList(ColorStateListUtils.toColorStateList(count));
-            this.secondIcon.setImageTintList(ColorStateListUtils.toColorStateList(count));
-            this.thirdIcon.setImageTintList(ColorStateListUtils.toColorStateList(count));
+            this.firstIcon.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(count));
+            this.secondIcon.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(count));
+            this.thirdIcon.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(count));
         }
     }
 

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import cat.atm.tmobilitat.R;
 
-import views.ViewFinder;
 
 /**
  * View binding for fragment_language_selection, with one card, background image and radio button
@@ -82,37 +81,37 @@ public final class LanguageSelectionBinding {
     // not found. Lookup order decides which id is reported when several are absent.
     missingId: {
       id = R.id.backgroundCast;
-      ImageView backgroundCast = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView backgroundCast = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (backgroundCast == null) {
         break missingId;
       }
 
       id = R.id.backgroundCat;
-      ImageView backgroundCat = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView backgroundCat = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (backgroundCat == null) {
         break missingId;
       }
 
       id = R.id.backgroundEn;
-      ImageView backgroundEn = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView backgroundEn = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (backgroundEn == null) {
         break missingId;
       }
 
       id = R.id.cardViewCast;
-      CardView cardViewCast = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardViewCast = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardViewCast == null) {
         break missingId;
       }
 
       id = R.id.cardViewCat;
-      CardView cardViewCat = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardViewCat = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardViewCat == null) {
         break missingId;
       }
 
       id = R.id.cardViewEn;
-      CardView cardViewEn = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardViewEn = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cardViewEn == null) {
         break missingId;
       }
@@ -120,25 +119,25 @@ public final class LanguageSelectionBinding {
       // The resource ids use underscores (item_cast, title_page) while the fields are camel case.
       // A rename in the layout must follow the R.id name.
       id = R.id.item_cast;
-      RadioButton itemCast = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton itemCast = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (itemCast == null) {
         break missingId;
       }
 
       id = R.id.item_cat;
-      RadioButton itemCat = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton itemCat = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (itemCat == null) {
         break missingId;
       }
 
       id = R.id.item_en;
-      RadioButton itemEn = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton itemEn = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (itemEn == null) {
         break missingId;
       }
 
       id = R.id.title_page;
-      TextView titlePage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titlePage = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titlePage == null) {
         break missingId;
       }

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import cat.atm.tmobilitat.R;
-import views.ViewFinder;
 
 /**
  * View binding for fragment_legal_texts. It holds plain references to nine named views under a
@@ -104,47 +103,47 @@ public final class LegalTextsBinding {
         // exception below, and no binding is built.
         missingId: {
             id = R.id.containerProtecionDatos;
-            androidx.constraintlayout.widget.ConstraintLayout containerDataProtection = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.containerProtecionDatos);
+            androidx.constraintlayout.widget.ConstraintLayout containerDataProtection = (androidx.constraintlayout.widget.ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.containerProtecionDatos);
             if (containerDataProtection == null) {
                 break missingId;
             }
             id = R.id.containerUsoApp;
-            androidx.constraintlayout.widget.ConstraintLayout containerAppUsage = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.containerUsoApp);
+            androidx.constraintlayout.widget.ConstraintLayout containerAppUsage = (androidx.constraintlayout.widget.ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.containerUsoApp);
             if (containerAppUsage == null) {
                 break missingId;
             }
             id = R.id.containerUsoTmob;
-            androidx.constraintlayout.widget.ConstraintLayout containerTmobUsage = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.containerUsoTmob);
+            androidx.constraintlayout.widget.ConstraintLayout containerTmobUsage = (androidx.constraintlayout.widget.ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.containerUsoTmob);
             if (containerTmobUsage == null) {
                 break missingId;
             }
             id = R.id.iconProtecionDatos;
-            android.widget.ImageView iconDataProtection = (android.widget.ImageView) ViewFinder.findChildViewById(rootView, R.id.iconProtecionDatos);
+            android.widget.ImageView iconDataProtection = (android.widget.ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.iconProtecionDatos);
             if (iconDataProtection == null) {
                 break missingId;
             }
             id = R.id.iconUsoApp;
-            android.widget.ImageView iconAppUsage = (android.widget.ImageView) ViewFinder.findChildViewById(rootView, R.id.iconUsoApp);
+            android.widget.ImageView iconAppUsage = (android.widget.ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.iconUsoApp);
             if (iconAppUsage == null) {
                 break missingId;
             }
             id = R.id.iconUsoTmob;
-            android.widget.ImageView iconTmobUsage = (android.widget.ImageView) ViewFinder.findChildViewById(rootView, R.id.iconUsoTmob);
+            android.widget.ImageView iconTmobUsage = (android.widget.ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.iconUsoTmob);
             if (iconTmobUsage == null) {
                 break missingId;
             }
             id = R.id.textFacturas;
-            android.widget.TextView textInvoices = (android.widget.TextView) ViewFinder.findChildViewById(rootView, R.id.textFacturas);
+            android.widget.TextView textInvoices = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.textFacturas);
             if (textInvoices == null) {
                 break missingId;
             }
             id = R.id.textUsoApp;
-            android.widget.TextView textAppUsage = (android.widget.TextView) ViewFinder.findChildViewById(rootView, R.id.textUsoApp);
+            android.widget.TextView textAppUsage = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.textUsoApp);
             if (textAppUsage == null) {
                 break missingId;
             }
             id = R.id.textUsoTmob;
-            android.widget.TextView textTmobUsage = (android.widget.TextView) ViewFinder.findChildViewById(rootView, R.id.textUsoTmob);
+            android.widget.TextView textTmobUsage = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.textUsoTmob);
             if (textTmobUsage == null) {
                 break missingId;
             }

@@ -12,7 +12,6 @@ import cat.atm.tmobilitat.R;
 
 import es.valsatra.androidbaselibrary.databinding.observables.LoadingDataObservable;
 
-import progress.TeMPProgressDialogKt;
 
 public class LoadingBinding extends LoadingLayoutBinding  {
 
@@ -175,7 +174,7 @@ public class LoadingBinding extends LoadingLayoutBinding  {
     }
     // The tint is applied only on full invalidation, not on each state change.
     if ((dirtyFlags & 0x4L) != 0) {
-      TeMPProgressDialogKt.setTint(this.loadingBar, getColorFromResource(this.loadingBar, R.color.white));
+      adapters.ProgressBindingAdapter.setTint(this.loadingBar, getColorFromResource(this.loadingBar, R.color.white));
     }
   }
   // dirty flag

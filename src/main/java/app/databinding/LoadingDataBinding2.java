@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingadapters.ProgressBindingAdapter;
+import adapters.ProgressBindingAdapter;
 
 import cat.atm.tmobilitat.R;
 

@@ -21,7 +21,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import es.valsatra.tmobilitatnfc.ntiu.ui.lorralia.step5.LorraLiaFragment5ViewModel;
 import es.valsatra.tmobilitatnfc.ntiu.ui.lorralia.step5.LorraLiaFragment5ViewModel.UIState;
 import callback.ClickHandler;
-import adapters.TextBindingAdapter;
 
 /**
  * Data binding for the step-5 purchase layout. Each setter sets one bit in dirtyFlags and requests
@@ -277,20 +276,20 @@ public class LorraLiaFragment5Binding extends LorraLiaStep5Binding implements Cl
             cardContainer.setVisibility(uiStateShowRetry ? 8 : 0);
         }
         if (((dirtyFlags & 0xa0)) != 0) {
-            TextBindingAdapter.setText(labelText, title1);
-            TextBindingAdapter.setText(footerText, titleWithColon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelText, title1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(footerText, titleWithColon);
         }
         if (((dirtyFlags & 0x88) != 0)) {
-            TextBindingAdapter.setText(titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);
         }
         if (((dirtyFlags & 0x90) != 0)) {
-            TextBindingAdapter.setText(subtitleText, desc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, desc);
         }
         if (((dirtyFlags & 0x84) != 0)) {
-            TextBindingAdapter.setText(amountText, cardPricePlusEUR);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(amountText, cardPricePlusEUR);
         }
         if (((dirtyFlags & 0x82) != 0)) {
-            TextBindingAdapter.setText(currencyText, cardDescriptionPlusEUR);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(currencyText, cardDescriptionPlusEUR);
         }
         // The click listener is attached only on a full refresh, since no setter sets 0x80.
         if (((dirtyFlags & 0x80) != 0)) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapter.ProgressBindingAdapter;
+import adapters.ProgressBindingAdapter;
 import app.dialog2.DialogCallback;
 import callback.ClickHandler;
 import es.valsatra.tmobilitatnfc.framework.ui.message.messaging.Message;

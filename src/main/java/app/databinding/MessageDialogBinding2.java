@@ -19,8 +19,7 @@ import app.dialog2.DialogCallback;
 import es.valsatra.tmobilitatnfc.framework.ui.message.messaging.MessageContentSpannableString;
 import es.valsatra.tmobilitatnfc.framework.ui.message.messaging.MessageHeader;
 import es.valsatra.tmobilitatnfc.framework.ui.message.messaging.MessageSpannableString;
-import progressbinding.ProgressBindingAdapter;
-import textbinding.TextBindingAdapter;
+import adapters.ProgressBindingAdapter;
 
 /**
  * Binds a message dialog with a title, body, header and content text, a progress bar and two
@@ -315,8 +314,8 @@ public class MessageDialogBinding2 extends MessageDialogBinding implements Click
 
         // Title sets both the title text and the negativeButton2 label.
         if ((dirtyFlags & 0x88L) != 0) {
-            TextBindingAdapter.setText(this.negativeButton2, titleText);
-            TextBindingAdapter.setText(this.title, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.negativeButton2, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleText);
         }
         // Listeners are attached only on a full rebind (0x80). Property setters never reattach
         // them.
@@ -326,12 +325,12 @@ public class MessageDialogBinding2 extends MessageDialogBinding implements Click
             this.title.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            TextBindingAdapter.setText(this.negativeButton1, bodyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.negativeButton1, bodyText);
             this.subtitleContainer.setVisibility(singleButtonVisibility);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            TextBindingAdapter.setText(this.header, contentMessage);
-            TextBindingAdapter.setText(this.body, headerMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.header, contentMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.body, headerMessage);
         }
         if ((dirtyFlags & 0x82L) != 0) {
             ProgressBindingAdapter.bindProgress(this.progress, codeValue);

@@ -20,9 +20,8 @@ import es.valsatra.tmobilitatnfc.framework.ui.message.messaging.MessageContentSp
 import es.valsatra.tmobilitatnfc.framework.ui.message.messaging.MessageHeader;
 import es.valsatra.tmobilitatnfc.framework.ui.message.messaging.MessageSpannableString;
 
-import progressbinding.ProgressBindingAdapter;
+import adapters.ProgressBindingAdapter;
 
-import textbinding.TextBindingAdapter;
 
 public class MessageDialogBinding5
         extends MessageDialogBinding4
@@ -411,21 +410,21 @@ public class MessageDialogBinding5
         if ((dirtyFlags & 0x88L) != 0L) {
             // title sets the text of both the confirm and the close button, and subtitle sets the
             // cancel button.
-            TextBindingAdapter.setText(this.confirmButton, title);
-            TextBindingAdapter.setText(this.closeButton, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmButton, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.closeButton, title);
         }
 
         if ((dirtyFlags & 0xc0L) != 0L) {
-            TextBindingAdapter.setText(this.cancelButton, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cancelButton, subtitle);
             this.mboundView5.setVisibility(subtitleVisibility);
         }
 
         if ((dirtyFlags & 0xa0L) != 0L) {
             // The names do not match the content here: titleView receives the content message and
             // messageView receives the header.
-            TextBindingAdapter.setText(this.titleView, messageContent);
-            TextBindingAdapter.setText(this.messageView, messageHeader);
-            TextBindingAdapter.setText(this.footerView, messageFooter);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, messageContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageView, messageHeader);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerView, messageFooter);
         }
 
         if ((dirtyFlags & 0x82L) != 0L) {

@@ -7,10 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextAdapter;
 import app.dialog2.DialogCallback;
 import callback.ClickHandler;
-import loading.ProgressBindingAdapter;
+import adapters.ProgressBindingAdapter;
 
 /**
  * Binds a message dialog: header and content text, three buttons and a progress bar. Bits:
@@ -345,8 +344,8 @@ public class MessageItemBinding extends DialogMessageBinding implements ClickHan
 
         if ((dirtyFlags & 0x88L) != 0) {
             // buttonOne and buttonThree carry the same positive text.
-            TextAdapter.setText(this.buttonOne, positiveText);
-            TextAdapter.setText(this.buttonThree, positiveText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonOne, positiveText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonThree, positiveText);
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // Listeners are attached only on a full rebind. The handlers are final, so the
@@ -356,13 +355,13 @@ public class MessageItemBinding extends DialogMessageBinding implements ClickHan
             this.buttonThree.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            TextAdapter.setText(this.buttonTwo, negativeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonTwo, negativeText);
 
             this.mboundView4.setVisibility(negativeTextEmptyViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            TextAdapter.setText(this.contentText, messageContentText);
-            TextAdapter.setText(this.headerText, messageHeaderHeaderMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, messageContentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, messageHeaderHeaderMessage);
         }
         if ((dirtyFlags & 0x82L) != 0) {
             ProgressBindingAdapter.setProgressType(this.mboundView3, dialogTypeLoadingJavaLangObjectNullViewGONEViewVISIBLE);

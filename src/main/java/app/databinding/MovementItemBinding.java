@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.bindingadapters.ProgressBindingAdapter;
+import adapters.ProgressBindingAdapter;
 import app.ui.transport.ViewBindingsKt;
 
 import es.valsatra.tmobilitatnfc.ntiu.data.Movement;

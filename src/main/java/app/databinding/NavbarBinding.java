@@ -52,32 +52,32 @@ public final class NavbarBinding {
     // and later lookups are skipped.
     missingId: {
       id = R.id.add_button;
-      LinearLayout addButton = (LinearLayout) t1.a_2.a(rootView, R.id.add_button);
+      LinearLayout addButton = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.add_button);
       if (addButton == null) {
         break missingId;
       }
 
       id = R.id.back_button;
-      ImageView backButton = (ImageView) t1.a_2.a(rootView, R.id.back_button);
+      ImageView backButton = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.back_button);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.collapse_button;
-      ImageView collapseButton = (ImageView) t1.a_2.a(rootView, R.id.collapse_button);
+      ImageView collapseButton = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.collapse_button);
       if (collapseButton == null) {
         break missingId;
       }
 
       id = R.id.menu_button;
-      ImageView menuButton = (ImageView) t1.a_2.a(rootView, R.id.menu_button);
+      ImageView menuButton = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.menu_button);
       if (menuButton == null) {
         break missingId;
       }
 
       // The title view's layout id is title_navbar, while the field is titleText.
       id = R.id.title_navbar;
-      TextView titleText = (TextView) t1.a_2.a(rootView, R.id.title_navbar);
+      TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.title_navbar);
       if (titleText == null) {
         break missingId;
       }

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import cat.atm.tmobilitat.R;
 
-import viewlookup.ViewFinder;
 
 /**
  * Holds the navbar views found by id, without data binding. All four child views are required.
@@ -41,25 +40,25 @@ public final class NavbarBinding2 {
     // view for the message.
     missingId: {
       id = R.id.back_button;
-      ImageView backButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView backButton = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView closeButton = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.title_image;
-      AppCompatImageView titleImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView titleImage = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleImage == null) {
         break missingId;
       }
 
       id = R.id.title_navbar;
-      TextView titleNavbar = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleNavbar = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleNavbar == null) {
         break missingId;
       }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 
 import cat.atm.tmobilitat.R;
 
@@ -75,11 +74,11 @@ public class OnboardingCardsBinding extends OnboardingCardsStep1Binding {
         // 0x6 is the title bit 0x2 plus the full-refresh bit 0x4. A subtitle-only change (0x1)
         // skips this.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
         // 0x5 is the subtitle bit 0x1 plus the full-refresh bit 0x4.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
     }
 

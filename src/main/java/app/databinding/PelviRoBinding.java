@@ -11,14 +11,11 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import adapters.ViewBindingAdapter;
 import cat.atm.tmobilitat.R;
 
 import es.valsatra.tmobilitatnfc.domain.pelviro.PelviRoInfo;
 
 import pricing.QuantitySelector;
-import resources.ContextDrawables;
 
 import java.util.ArrayList;
 
@@ -261,13 +258,13 @@ public class PelviRoBinding extends RequestStep2Binding  {
             // Step n gives circle_primary to one circle: 1 ticketNameView, 2 ticketNameValue, 3
             // valueView, 4 detailView, 5 footerView, 6 extraView, 7 infoView. For example, step 3
             // highlights only valueView.
-            ticketNameViewBackground = stepNumberIs1 ? ContextDrawables.getDrawable(ticketNameView.getContext(), R.drawable.circle_primary) : ContextDrawables.getDrawable(ticketNameView.getContext(), R.drawable.circle_secondary);
-            ticketNameValueBackground = stepNumberIs2 ? ContextDrawables.getDrawable(ticketNameValue.getContext(), R.drawable.circle_primary) : ContextDrawables.getDrawable(ticketNameValue.getContext(), R.drawable.circle_secondary);
-            valueViewBackground = stepNumberIs3 ? ContextDrawables.getDrawable(valueView.getContext(), R.drawable.circle_primary) : ContextDrawables.getDrawable(valueView.getContext(), R.drawable.circle_secondary);
-            detailViewBackground = stepNumberIs4 ? ContextDrawables.getDrawable(detailView.getContext(), R.drawable.circle_primary) : ContextDrawables.getDrawable(detailView.getContext(), R.drawable.circle_secondary);
-            footerViewBackground = stepNumberIs5 ? ContextDrawables.getDrawable(footerView.getContext(), R.drawable.circle_primary) : ContextDrawables.getDrawable(footerView.getContext(), R.drawable.circle_secondary);
-            extraViewBackground = stepNumberIs6 ? ContextDrawables.getDrawable(extraView.getContext(), R.drawable.circle_primary) : ContextDrawables.getDrawable(extraView.getContext(), R.drawable.circle_secondary);
-            infoViewBackground = stepNumberIs7 ? ContextDrawables.getDrawable(infoView.getContext(), R.drawable.circle_primary) : ContextDrawables.getDrawable(infoView.getContext(), R.drawable.circle_secondary);
+            ticketNameViewBackground = stepNumberIs1 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ticketNameView.getContext(), R.drawable.circle_primary) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ticketNameView.getContext(), R.drawable.circle_secondary);
+            ticketNameValueBackground = stepNumberIs2 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ticketNameValue.getContext(), R.drawable.circle_primary) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ticketNameValue.getContext(), R.drawable.circle_secondary);
+            valueViewBackground = stepNumberIs3 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(valueView.getContext(), R.drawable.circle_primary) : androidx.appcompat.content.res.AppCompatResources.getDrawable(valueView.getContext(), R.drawable.circle_secondary);
+            detailViewBackground = stepNumberIs4 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(detailView.getContext(), R.drawable.circle_primary) : androidx.appcompat.content.res.AppCompatResources.getDrawable(detailView.getContext(), R.drawable.circle_secondary);
+            footerViewBackground = stepNumberIs5 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(footerView.getContext(), R.drawable.circle_primary) : androidx.appcompat.content.res.AppCompatResources.getDrawable(footerView.getContext(), R.drawable.circle_secondary);
+            extraViewBackground = stepNumberIs6 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(extraView.getContext(), R.drawable.circle_primary) : androidx.appcompat.content.res.AppCompatResources.getDrawable(extraView.getContext(), R.drawable.circle_secondary);
+            infoViewBackground = stepNumberIs7 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(infoView.getContext(), R.drawable.circle_primary) : androidx.appcompat.content.res.AppCompatResources.getDrawable(infoView.getContext(), R.drawable.circle_secondary);
         }
         // 0x180 is pelviRo 0x80 plus 0x100.
         if ((dirtyFlags & 0x180L) != 0) {
@@ -325,16 +322,16 @@ public class PelviRoBinding extends RequestStep2Binding  {
         // Each mask below pairs one field bit with 0x100. For example, 0x120 is title 0x20 plus
         // 0x100.
         if ((dirtyFlags & 0x120L) != 0) {
-            TextBindingAdapter.setText(this.mTitleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitleText, title);
         }
         if ((dirtyFlags & 0x101L) != 0) {
-            TextBindingAdapter.setText(this.mNameText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mNameText, subtitle);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            TextBindingAdapter.setText(this.mDescriptionText, buttonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mDescriptionText, buttonText);
         }
         if ((dirtyFlags & 0x108L) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, footerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, footerText);
         }
         if ((dirtyFlags & 0x104L) != 0) {
             this.actionButton.setOnClickListener(clickListener);
@@ -342,13 +339,13 @@ public class PelviRoBinding extends RequestStep2Binding  {
         // Drawables are looked up only under the same mask, so backgrounds change only when
         // stepNumber changes or on a full rebind.
         if ((dirtyFlags & 0x102L) != 0) {
-            ViewBindingAdapter.setBackground(this.ticketNameView, ticketNameViewBackground);
-            ViewBindingAdapter.setBackground(this.ticketNameValue, ticketNameValueBackground);
-            ViewBindingAdapter.setBackground(this.valueView, valueViewBackground);
-            ViewBindingAdapter.setBackground(this.detailView, detailViewBackground);
-            ViewBindingAdapter.setBackground(this.footerView, footerViewBackground);
-            ViewBindingAdapter.setBackground(this.extraView, extraViewBackground);
-            ViewBindingAdapter.setBackground(this.infoView, infoViewBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.ticketNameView, ticketNameViewBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.ticketNameValue, ticketNameValueBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.valueView, valueViewBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.detailView, detailViewBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.footerView, footerViewBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.extraView, extraViewBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.infoView, infoViewBackground);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             this.ticketNameLayout.setVisibility(ticketNameLayoutVISIBLEGONE);

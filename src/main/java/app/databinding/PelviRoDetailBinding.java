@@ -249,14 +249,14 @@ public class PelviRoDetailBinding extends PelviRoBinding4  {
             }
 
                 // the row whose number equals count gets the primary circle, the others the secondary one
-                collection2TextBackground = countJint2booleantruebooleanfalse ? e.a_2.b(this.collection2Text.getContext(), R.drawable.circle_primary) : e.a_2.b(this.collection2Text.getContext(), R.drawable.circle_secondary);
-                collection6TextBackground = countJint6booleantruebooleanfalse ? e.a_2.b(this.collection6Text.getContext(), R.drawable.circle_primary) : e.a_2.b(this.collection6Text.getContext(), R.drawable.circle_secondary);
+                collection2TextBackground = countJint2booleantruebooleanfalse ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.collection2Text.getContext(), R.drawable.circle_primary) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.collection2Text.getContext(), R.drawable.circle_secondary);
+                collection6TextBackground = countJint6booleantruebooleanfalse ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.collection6Text.getContext(), R.drawable.circle_primary) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.collection6Text.getContext(), R.drawable.circle_secondary);
                 // Row 1's circle is labelText, while rows 2 to 7 use collectionNText.
-                labelTextBackground = countJint1booleantruebooleanfalse ? e.a_2.b(this.labelText.getContext(), R.drawable.circle_primary) : e.a_2.b(this.labelText.getContext(), R.drawable.circle_secondary);
-                collection5TextBackground = countJint5booleantruebooleanfalse ? e.a_2.b(this.collection5Text.getContext(), R.drawable.circle_primary) : e.a_2.b(this.collection5Text.getContext(), R.drawable.circle_secondary);
-                collection4TextBackground = countJint4booleantruebooleanfalse ? e.a_2.b(this.collection4Text.getContext(), R.drawable.circle_primary) : e.a_2.b(this.collection4Text.getContext(), R.drawable.circle_secondary);
-                collection3TextBackground = countJint3booleantruebooleanfalse ? e.a_2.b(this.collection3Text.getContext(), R.drawable.circle_primary) : e.a_2.b(this.collection3Text.getContext(), R.drawable.circle_secondary);
-                collection7TextBackground = countJint7booleantruebooleanfalse ? e.a_2.b(this.collection7Text.getContext(), R.drawable.circle_primary) : e.a_2.b(this.collection7Text.getContext(), R.drawable.circle_secondary);
+                labelTextBackground = countJint1booleantruebooleanfalse ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.labelText.getContext(), R.drawable.circle_primary) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.labelText.getContext(), R.drawable.circle_secondary);
+                collection5TextBackground = countJint5booleantruebooleanfalse ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.collection5Text.getContext(), R.drawable.circle_primary) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.collection5Text.getContext(), R.drawable.circle_secondary);
+                collection4TextBackground = countJint4booleantruebooleanfalse ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.collection4Text.getContext(), R.drawable.circle_primary) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.collection4Text.getContext(), R.drawable.circle_secondary);
+                collection3TextBackground = countJint3booleantruebooleanfalse ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.collection3Text.getContext(), R.drawable.circle_primary) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.collection3Text.getContext(), R.drawable.circle_secondary);
+                collection7TextBackground = countJint7booleantruebooleanfalse ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.collection7Text.getContext(), R.drawable.circle_primary) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.collection7Text.getContext(), R.drawable.circle_secondary);
         }
 
         // Runs when pelviRo changed or on a full invalidate (0x80 | 0x100).
@@ -352,27 +352,27 @@ public class PelviRoDetailBinding extends PelviRoBinding4  {
             this.actionButton.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x120L) != 0) {
-            s0.b_2.b(this.mboundView1, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
         }
         if ((dirtyFlags & 0x101L) != 0) {
-            s0.b_2.b(this.mboundView2, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, subtitle);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            s0.b_2.b(this.mboundView3, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, label);
         }
         if ((dirtyFlags & 0x108L) != 0) {
-            s0.b_2.b(this.descriptionText, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, description);
         }
         // Uses the same mask as the block that computed these drawables, so each one applied here
         // was set in this pass.
         if ((dirtyFlags & 0x102L) != 0) {
-            s0.c_2.a(this.labelText, labelTextBackground);
-            s0.c_2.a(this.collection2Text, collection2TextBackground);
-            s0.c_2.a(this.collection3Text, collection3TextBackground);
-            s0.c_2.a(this.collection4Text, collection4TextBackground);
-            s0.c_2.a(this.collection5Text, collection5TextBackground);
-            s0.c_2.a(this.collection6Text, collection6TextBackground);
-            s0.c_2.a(this.collection7Text, collection7TextBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.labelText, labelTextBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.collection2Text, collection2TextBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.collection3Text, collection3TextBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.collection4Text, collection4TextBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.collection5Text, collection5TextBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.collection6Text, collection6TextBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.collection7Text, collection7TextBackground);
         }
         // Uses the same mask as the visibility block above, so every value applied here was
         // computed in this pass.

@@ -17,11 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import cat.atm.tmobilitat.R;
 
-import resources.ContextDrawables;
 import callback.ClickHandler;
-import adapters.ColorStateListUtils;
-import adapters.TextBindingAdapter;
-import adapters.ViewBindingAdapter;
 
 import es.valsatra.tmobilitatnfc.wus.framework.ui.pelviro.PelviRoInfoViewModel;
 
@@ -658,7 +654,7 @@ public class PelviRoInfoBinding2 extends PelviRoInfoBinding  implements ClickHan
                 context = headerLayout.getContext();
                 backgroundRes = R.drawable.banckground_virtual_title_rounded;
             }
-            headerBackground = ContextDrawables.getDrawable(context, backgroundRes);
+            headerBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, backgroundRes);
             if (showDetailsDirty != 0L) {
                 dirtyFlagsExtra |= detailsShown ? 512L : 256L;
             }
@@ -681,7 +677,7 @@ public class PelviRoInfoBinding2 extends PelviRoInfoBinding  implements ClickHan
             }
             // This is the same choice as for the header, made for stateLayout, with bottomLayout
             // shown only when showBottom is true.
-            stateBackground = ContextDrawables.getDrawable(stateLayout.getContext(),
+            stateBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(stateLayout.getContext(),
                     bottomShown ? R.drawable.banckground_virtual_title_rounded_shape
                     : R.drawable.banckground_virtual_title_rounded);
             if ((dirtyFlags & 0x200000400L) != 0L) {
@@ -1048,7 +1044,7 @@ public class PelviRoInfoBinding2 extends PelviRoInfoBinding  implements ClickHan
                     context = statusValue.getContext();
                     backgroundRes = R.drawable.background_round_red_shape;
                 }
-                statusValidBackground = ContextDrawables.getDrawable(context, backgroundRes);
+                statusValidBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, backgroundRes);
             } else {
                 statusValidBackground = null;
             }
@@ -1087,7 +1083,7 @@ public class PelviRoInfoBinding2 extends PelviRoInfoBinding  implements ClickHan
                 codeColor = 0;
             }
             if ((dirtyFlagsExtra & 0x8000L) != 0L) {
-                codeValidBackground = ContextDrawables.getDrawable(codeValue.getContext(),
+                codeValidBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(codeValue.getContext(),
                         codeIsValid ? R.drawable.background_round_green_shape : R.drawable.background_round_red_shape);
             } else {
                 codeValidBackground = null;
@@ -1137,36 +1133,36 @@ public class PelviRoInfoBinding2 extends PelviRoInfoBinding  implements ClickHan
             separatorView.setVisibility(shareVisibility);
         }
         if ((dirtyFlags & 0x200000200L) != 0L) {
-            ViewBindingAdapter.setBackground(headerLayout, headerBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(headerLayout, headerBackground);
             detailsLayout.setVisibility(detailsVisibility);
         }
         // The first zone controls zoneLabel2 and separatorView2 together.
         if ((0x200040000L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(zoneLabel2, firstZoneText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(zoneLabel2, firstZoneText);
             zoneLabel2.setVisibility(firstZoneVisibility);
             separatorView2.setVisibility(firstZoneVisibility);
         }
         if ((0x202000000L & dirtyFlags) != 0L) {
             expiryLabel.setVisibility(expiryVisibility);
-            TextBindingAdapter.setText(expiryValue, expiry);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(expiryValue, expiry);
             expiryValue.setVisibility(expiryVisibility);
         }
         if ((0x204000000L & dirtyFlags) != 0L) {
             priceLabel2.setVisibility(priceVisibility);
-            TextBindingAdapter.setText(priceValue, priceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(priceValue, priceText);
             priceValue.setVisibility(priceVisibility);
         }
         if ((dirtyFlags & 0x200000040L) != 0L) {
             statusLabel.setVisibility(statusVisibility);
-            TextBindingAdapter.setText(statusValue, statusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(statusValue, statusText);
             statusValue.setVisibility(statusVisibility);
         }
         if (statusBindingDirty != 0L) {
-            ViewBindingAdapter.setBackground(statusValue, statusBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(statusValue, statusBackground);
             statusValue.setTextColor(statusColor);
         }
         if ((0x200020000L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);
         }
         if ((0x200002000L & dirtyFlags) != 0L) {
             actionButton.setOnClickListener(actionClickListener);
@@ -1175,66 +1171,66 @@ public class PelviRoInfoBinding2 extends PelviRoInfoBinding  implements ClickHan
             actionButton.setVisibility(actionVisibility);
         }
         if ((0x200000400L & dirtyFlags) != 0L) {
-            ViewBindingAdapter.setBackground(stateLayout, stateBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(stateLayout, stateBackground);
             bottomLayout.setVisibility(bottomVisibility);
         }
         if ((dirtyFlags & 0x200000080L) != 0L) {
             // setImageTintList exists only from API 21 onwards. On older versions the icon stays
             // untinted, but the containers are still switched.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                iconImage2.setImageTintList(ColorStateListUtils.toColorStateList(iconTint));
+                iconImage2.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(iconTint));
             }
             iconContainer.setVisibility(disabledVisibility);
             tintContainer.setVisibility(enabledVisibility);
         }
         if ((0x220000000L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(descriptionText, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(descriptionText, description);
             descriptionText.setVisibility(descriptionVisibility);
         }
         // A null footer hides both footerText1 and footerText2.
         if ((0x300000000L & dirtyFlags) != 0L) {
             footerText1.setVisibility(footerVisibility);
-            TextBindingAdapter.setText(footerText2, footer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(footerText2, footer);
             footerText2.setVisibility(footerVisibility);
         }
         if ((dirtyFlags & 0x200008000L) != 0L) {
             footerContainer.setVisibility(subtitleVisibility);
-            TextBindingAdapter.setText(subtitleText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, subtitle);
             subtitleText.setVisibility(subtitleVisibility);
         }
         // A null passName hides groupTitle and nameValue.
         if ((0x200000800L & dirtyFlags) != 0L) {
             groupTitle.setVisibility(passNameVisibility);
-            TextBindingAdapter.setText(this.nameValue, passName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameValue, passName);
             this.nameValue.setVisibility(passNameVisibility);
         }
         if ((dirtyFlags & 0x200000008L) != 0L) {
             dateLabel2.setVisibility(dateCountVisibility);
-            TextBindingAdapter.setText(dateValue, dateCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dateValue, dateCountText);
             dateValue.setVisibility(dateCountVisibility);
         }
         if ((0x200080000L & dirtyFlags) != 0L) {
             zoneHeader.setVisibility(secondZoneVisibility);
-            TextBindingAdapter.setText(zoneValue, secondZoneText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(zoneValue, secondZoneText);
             zoneValue.setVisibility(secondZoneVisibility);
         }
         if ((0x200100000L & dirtyFlags) != 0L) {
             regionLabel.setVisibility(regionVisibility);
-            TextBindingAdapter.setText(regionValue, region);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(regionValue, region);
             regionValue.setVisibility(regionVisibility);
         }
         if ((dirtyFlags & 0x200000100L) != 0L) {
-            TextBindingAdapter.setText(countText, countString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(countText, countString);
         }
         // Only a null code hides the code label and value. The colour and background are set in
         // the next step.
         if ((dirtyFlags & 0x200000004L) != 0L) {
             codeLabel.setVisibility(codeVisibility);
-            TextBindingAdapter.setText(codeValue, code);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(codeValue, code);
             codeValue.setVisibility(codeVisibility);
         }
         if (codeBindingDirty != 0L) {
-            ViewBindingAdapter.setBackground(codeValue, codeBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(codeValue, codeBackground);
             codeValue.setTextColor(codeTextColor);
         }
         // showInfoButton controls the divider and the info button together.
@@ -1257,12 +1253,12 @@ public class PelviRoInfoBinding2 extends PelviRoInfoBinding  implements ClickHan
         }
         if ((dirtyFlags & 0x200000002L) != 0L) {
             firstLabel.setVisibility(firstTextVisibility);
-            TextBindingAdapter.setText(firstValue, firstText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstValue, firstText);
             firstValue.setVisibility(firstTextVisibility);
         }
         if ((0x208000000L & dirtyFlags) != 0L) {
             secondLabel.setVisibility(secondCountVisibility);
-            TextBindingAdapter.setText(secondValue, secondCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondValue, secondCountText);
             secondValue.setVisibility(secondCountVisibility);
         }
         // The info button listener is bound only on a full invalidation. It never needs rebinding,

@@ -12,14 +12,11 @@ import androidx.databinding.ViewDataBinding;
 
 import cat.atm.tmobilitat.R;
 
-import resources.ContextDrawables;
 
 import es.valsatra.tmobilitatnfc.domain.pelviro.PelviRoInfo;
 
 import java.util.ArrayList;
 
-import adapters.BackgroundBindingAdapter;
-import adapters.TextBindingAdapter;
 
 import pricing.QuantitySelector;
 
@@ -347,45 +344,45 @@ public class PelviRoItemBinding extends PelviRoBinding2 {
 
             // Each drawable is loaded with the context of the view it will be drawn on.
             if (zone2Selected) {
-                zone2Circle = ContextDrawables.getDrawable(this.rowValue1.getContext(), R.drawable.circle_primary);
+                zone2Circle = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.rowValue1.getContext(), R.drawable.circle_primary);
             } else {
-                zone2Circle = ContextDrawables.getDrawable(this.rowValue1.getContext(), R.drawable.circle_secondary);
+                zone2Circle = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.rowValue1.getContext(), R.drawable.circle_secondary);
             }
 
             if (zone6Selected) {
-                zone6Circle = ContextDrawables.getDrawable(this.rowValue5.getContext(), R.drawable.circle_primary);
+                zone6Circle = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.rowValue5.getContext(), R.drawable.circle_primary);
             } else {
-                zone6Circle = ContextDrawables.getDrawable(this.rowValue5.getContext(), R.drawable.circle_secondary);
+                zone6Circle = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.rowValue5.getContext(), R.drawable.circle_secondary);
             }
 
             if (zone1Selected) {
-                zone1Circle = ContextDrawables.getDrawable(this.detailView.getContext(), R.drawable.circle_primary);
+                zone1Circle = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.detailView.getContext(), R.drawable.circle_primary);
             } else {
-                zone1Circle = ContextDrawables.getDrawable(this.detailView.getContext(), R.drawable.circle_secondary);
+                zone1Circle = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.detailView.getContext(), R.drawable.circle_secondary);
             }
 
             if (zone5Selected) {
-                zone5Circle = ContextDrawables.getDrawable(this.rowValue4.getContext(), R.drawable.circle_primary);
+                zone5Circle = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.rowValue4.getContext(), R.drawable.circle_primary);
             } else {
-                zone5Circle = ContextDrawables.getDrawable(this.rowValue4.getContext(), R.drawable.circle_secondary);
+                zone5Circle = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.rowValue4.getContext(), R.drawable.circle_secondary);
             }
 
             if (zone4Selected) {
-                zone4Circle = ContextDrawables.getDrawable(this.rowValue3.getContext(), R.drawable.circle_primary);
+                zone4Circle = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.rowValue3.getContext(), R.drawable.circle_primary);
             } else {
-                zone4Circle = ContextDrawables.getDrawable(this.rowValue3.getContext(), R.drawable.circle_secondary);
+                zone4Circle = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.rowValue3.getContext(), R.drawable.circle_secondary);
             }
 
             if (zone3Selected) {
-                zone3Circle = ContextDrawables.getDrawable(this.rowValue2.getContext(), R.drawable.circle_primary);
+                zone3Circle = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.rowValue2.getContext(), R.drawable.circle_primary);
             } else {
-                zone3Circle = ContextDrawables.getDrawable(this.rowValue2.getContext(), R.drawable.circle_secondary);
+                zone3Circle = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.rowValue2.getContext(), R.drawable.circle_secondary);
             }
 
             if (zone7Selected) {
-                zone7Circle = ContextDrawables.getDrawable(this.rowValue6.getContext(), R.drawable.circle_primary);
+                zone7Circle = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.rowValue6.getContext(), R.drawable.circle_primary);
             } else {
-                zone7Circle = ContextDrawables.getDrawable(this.rowValue6.getContext(), R.drawable.circle_secondary);
+                zone7Circle = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.rowValue6.getContext(), R.drawable.circle_secondary);
             }
         } else {
             // These nulls are never applied, because the background block below uses the same
@@ -539,31 +536,31 @@ public class PelviRoItemBinding extends PelviRoBinding2 {
         }
 
         if ((dirtyFlags & 0x120L) != 0L) {
-            TextBindingAdapter.setText(this.titleView2, passTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView2, passTitle);
         }
 
         if ((dirtyFlags & 0x101L) != 0L) {
-            TextBindingAdapter.setText(this.subtitleView2, passSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView2, passSubtitle);
         }
 
         if ((dirtyFlags & 0x140L) != 0L) {
-            TextBindingAdapter.setText(this.labelView, passDetail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, passDetail);
         }
 
         if ((dirtyFlags & 0x108L) != 0L) {
-            TextBindingAdapter.setText(this.subtitleView, passFooter);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, passFooter);
         }
 
         // All seven backgrounds are set together, so exactly one circle is primary when the count
         // is 1 to 7, and none otherwise.
         if ((dirtyFlags & 0x102L) != 0L) {
-            BackgroundBindingAdapter.setBackground(this.detailView, zone1Circle);
-            BackgroundBindingAdapter.setBackground(this.rowValue1, zone2Circle);
-            BackgroundBindingAdapter.setBackground(this.rowValue2, zone3Circle);
-            BackgroundBindingAdapter.setBackground(this.rowValue3, zone4Circle);
-            BackgroundBindingAdapter.setBackground(this.rowValue4, zone5Circle);
-            BackgroundBindingAdapter.setBackground(this.rowValue5, zone6Circle);
-            BackgroundBindingAdapter.setBackground(this.rowValue6, zone7Circle);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.detailView, zone1Circle);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rowValue1, zone2Circle);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rowValue2, zone3Circle);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rowValue3, zone4Circle);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rowValue4, zone5Circle);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rowValue5, zone6Circle);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rowValue6, zone7Circle);
         }
 
         // Visibility is written only when the pass changed, so a count change alone leaves rows as

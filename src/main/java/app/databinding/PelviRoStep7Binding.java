@@ -144,25 +144,25 @@ public class PelviRoStep7Binding extends RequestNtiuStep7Binding  {
         if ((dirtyFlags & 0x0204L) != 0) {
             labelValueStringFormat = java.lang.String.format("%s:", subheader);
 
-            adapters.TextBindingAdapter.setText(this.labelView, subheader);
-            adapters.TextBindingAdapter.setText(this.labelValueView, labelValueStringFormat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, subheader);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelValueView, labelValueStringFormat);
         }
         if ((dirtyFlags & 0x0240L) != 0) {
-            adapters.TextBindingAdapter.setText(this.validityView, body);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.validityView, body);
         }
         if ((dirtyFlags & 0x0202L) != 0) {
-            adapters.TextBindingAdapter.setText(this.dateView, hint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, hint);
         }
         if ((dirtyFlags & 0x0210L) != 0) {
-            adapters.TextBindingAdapter.setText(this.tripsView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tripsView, label);
         }
         if ((dirtyFlags & 0x0300L) != 0) {
             // Names do not line up: header is shown in selectedPassView and buttonText in
             // summaryView.
-            adapters.TextBindingAdapter.setText(this.selectedPassView, header);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectedPassView, header);
         }
         if ((dirtyFlags & 0x0201L) != 0) {
-            adapters.TextBindingAdapter.setText(this.summaryView, buttonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryView, buttonText);
         }
         if ((dirtyFlags & 0x0280L) != 0) {
             // The listener is replaced as given, so a null listener clears click handling on the

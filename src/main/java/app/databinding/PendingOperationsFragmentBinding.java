@@ -13,8 +13,7 @@ import cat.atm.tmobilitat.R;
 
 import es.valsatra.tmobilitatnfc.framework.ui.operations.PendingOperationsFragmentViewModel;
 
-import progressbinding.ProgressBindingAdapter;
-import textbinding.TextBindingAdapter;
+import adapters.ProgressBindingAdapter;
 
 /**
  * Binds the pending-operations layout to a view model and to plain setter values, and takes button
@@ -441,26 +440,26 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
         if ((dirtyFlags & 0x240L) != 0) {
             // labelView shows the subtitle as it is, and colonLabelView shows the same text with a
             // trailing colon.
-            TextBindingAdapter.setText(this.labelView, subtitle);
-            TextBindingAdapter.setText(this.colonLabelView, javaLangStringFormatS);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.colonLabelView, javaLangStringFormatS);
         }
         if ((dirtyFlags & 0x210L) != 0) {
-            TextBindingAdapter.setText(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x202L) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, message);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, message);
         }
         if ((dirtyFlags & 0x208L) != 0) {
-            TextBindingAdapter.setText(this.amountView, javaLangStringFormatWidthAmountViewAndroidStringEuro);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountView, javaLangStringFormatWidthAmountViewAndroidStringEuro);
         }
         if ((dirtyFlags & 0x280L) != 0) {
             this.extraLayout.setVisibility(extraLayoutAndroidVisibleEnabledVisibleGone);
         }
         if ((dirtyFlags & 0x220L) != 0) {
-            TextBindingAdapter.setText(this.totalView, javaLangStringFormatProgressTotalViewAndroidStringEuro);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalView, javaLangStringFormatProgressTotalViewAndroidStringEuro);
         }
         if ((dirtyFlags & 0x204L) != 0) {
-            TextBindingAdapter.setText(this.priceView, javaLangStringFormatHeightPriceViewAndroidStringEuro);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, javaLangStringFormatHeightPriceViewAndroidStringEuro);
         }
     }
     // dirty flag

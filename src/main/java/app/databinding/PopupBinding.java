@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import cat.atm.tmobilitat.R;
-import views.ViewFinder;
 
 /**
  * Plain view holder built by bind, not a ViewDataBinding. It has no variables and no rebind cycle.
@@ -33,10 +32,10 @@ public final class PopupBinding {
         // Tracks the first id not yet found, so the exception names the view that is actually
         // absent.
         int missingId = R.id.arrow_down;
-        android.widget.ImageView arrowDown = (android.widget.ImageView) ViewFinder.findChildView(rootView, R.id.arrow_down);
+        android.widget.ImageView arrowDown = (android.widget.ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.arrow_down);
         if (arrowDown != null) {
             missingId = R.id.popupText;
-            android.widget.TextView popupText = (android.widget.TextView) ViewFinder.findChildView(rootView, R.id.popupText);
+            android.widget.TextView popupText = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.popupText);
             if (popupText != null) {
                 // rootView must be a LinearLayout; any other root throws ClassCastException here.
                 return new PopupBinding((android.widget.LinearLayout) rootView, arrowDown, popupText);

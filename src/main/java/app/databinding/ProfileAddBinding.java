@@ -12,7 +12,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import cat.atm.tmobilitat.R;
 
-import s0.b_2;
 
 /**
  * Binds nine string fields to texts and to four show/hide row groups, and forwards binding work to
@@ -281,13 +280,13 @@ public class ProfileAddBinding extends ActionBarBinding {
         long hintDirty = dirtyFlags & 0xa00L;
         long headingDirty = dirtyFlags & 0xc00L;
         if ((dirtyFlags & 0x810L) != 0) {
-            b_2.b(this.labelText, primaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, primaryText);
         }
         // A null label hides this whole group, including endUnit. valueText still receives the
         // label value.
         if ((dirtyFlags & 0x820L) != 0) {
             this.dividerOne.setVisibility(labelVisibility);
-            b_2.b(this.valueText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, label);
             this.valueText.setVisibility(labelVisibility);
             this.unitText.setVisibility(labelVisibility);
             this.dividerTwo.setVisibility(labelVisibility);
@@ -295,50 +294,50 @@ public class ProfileAddBinding extends ActionBarBinding {
             this.endUnit.setVisibility(labelVisibility);
         }
         if (hintDirty != 0) {
-            b_2.b(this.actionText, hint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, hint);
         }
         // The subtitle group also controls detailText's visibility, while detailText's text comes
         // from footer through the 0x802 mask.
         if ((dirtyFlags & 0x840L) != 0) {
             this.captionText.setVisibility(subtitleVisibility);
             this.dividerThree.setVisibility(subtitleVisibility);
-            b_2.b(this.captionValue, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captionValue, subtitle);
             this.captionValue.setVisibility(subtitleVisibility);
             this.captionUnit.setVisibility(subtitleVisibility);
             this.dividerFour.setVisibility(subtitleVisibility);
             this.detailText.setVisibility(subtitleVisibility);
         }
         if (captionDirty != 0) {
-            b_2.b(this.extraText, caption);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraText, caption);
         }
         if ((dirtyFlags & 0x802L) != 0) {
-            b_2.b(this.detailText, footer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, footer);
         }
         // The title group also controls footerText's visibility, while footerText's text comes
         // from message through the 0x808 mask.
         if ((dirtyFlags & 0x804L) != 0) {
             this.detailLabel.setVisibility(titleVisibility);
             this.dividerFive.setVisibility(titleVisibility);
-            b_2.b(this.detailValue, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailValue, title);
             this.detailValue.setVisibility(titleVisibility);
             this.detailUnit.setVisibility(titleVisibility);
             this.dividerSix.setVisibility(titleVisibility);
             this.footerText.setVisibility(titleVisibility);
         }
         if ((dirtyFlags & 0x808L) != 0) {
-            b_2.b(this.footerText, message);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, message);
         }
         if ((dirtyFlags & 0x880L) != 0) {
             this.extraLabel.setVisibility(secondaryTextVisibility);
             this.dividerSeven.setVisibility(secondaryTextVisibility);
-            b_2.b(this.statusText, secondaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, secondaryText);
             this.statusText.setVisibility(secondaryTextVisibility);
             this.statusUnit.setVisibility(secondaryTextVisibility);
             this.dividerEight.setVisibility(secondaryTextVisibility);
             this.endText.setVisibility(secondaryTextVisibility);
         }
         if (headingDirty != 0) {
-            b_2.b(this.endText, heading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endText, heading);
         }
         // Runs on every pass, after this layout's own views, whatever bits were set.
         ViewDataBinding.executeBindingsOn(snackbar);

@@ -9,11 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import uibinding.ProgressBindingAdapter;
+import adapters.ProgressBindingAdapter;
 
-import adapters.ColorStateListUtils;
-import adapters.TextBindingAdapter;
-import adapters.ViewBindingAdapter;
 
 public class ProgressLayoutBinding extends DataBindingBase {
     private static final IncludedLayouts sIncludes = null;
@@ -87,18 +84,18 @@ public class ProgressLayoutBinding extends DataBindingBase {
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(titleView, titleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, titleValue);
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
             // badgeCount drives both the title background and the progress value, so both follow
             // bit 0x2.
-            ViewBindingAdapter.setBackground(titleView, ColorStateListUtils.fromColor(badgeCountUnboxed));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(titleView, androidx.databinding.adapters.Converters.convertColorToDrawable(badgeCountUnboxed));
             ProgressBindingAdapter.bindProgress(progressBar, badgeCountUnboxed);
         }
 
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(subtitleView, subtitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleView, subtitleValue);
         }
 
     }

@@ -9,11 +9,10 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 
 import cat.atm.tmobilitat.R;
 
-import formatting.ProgressBindingAdapter;
+import adapters.ProgressBindingAdapter;
 
 import app.invoices.OperationInvoice;
 
@@ -116,7 +115,7 @@ public class ReceiptCardBinding extends ItemActionBinding2 {
         // 0x42 means bit 1 or full refresh.
         if ((dirtyFlags & 0x42L) != 0) {
 
-            TextBindingAdapter.setText(this.labelText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, title);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
@@ -125,12 +124,12 @@ public class ReceiptCardBinding extends ItemActionBinding2 {
         // 0x48 means bit 3 or full refresh.
         if ((dirtyFlags & 0x48L) != 0) {
 
-            TextBindingAdapter.setText(this.amountText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, subtitle);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 
             // 0x44 means bit 2 or full refresh.
-            TextBindingAdapter.setText(this.descriptionText, caption);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, caption);
         }
         // 0x41 means bit 0 or full refresh, and it re-sets the action button's listener.
         if ((dirtyFlags & 0x41L) != 0) {

@@ -14,10 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import cat.atm.tmobilitat.R;
 
-import drawables.ContextDrawables;
 import app.invoices.InvoiceMonth;
-import progress.ProgressBindingAdapter;
-import text.TextBindingAdapter;
+import adapters.ProgressBindingAdapter;
 import app.ui.transport.ViewBindingsKt;
 
 public class RecyclerItemBinding extends FragmentRecyclerBinding {
@@ -201,9 +199,9 @@ public class RecyclerItemBinding extends FragmentRecyclerBinding {
                 dirtyFlags |= 0x200L;
         }
         if (itemIsExpanded) {
-            itemIsExpandedIconViewAndroidDrawableIcArrowUpIconViewAndroidDrawableIcArrowDown = ContextDrawables.getDrawable(iconView.getContext(), R.drawable.ic_arrow_up);
+            itemIsExpandedIconViewAndroidDrawableIcArrowUpIconViewAndroidDrawableIcArrowDown = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconView.getContext(), R.drawable.ic_arrow_up);
         } else {
-            itemIsExpandedIconViewAndroidDrawableIcArrowUpIconViewAndroidDrawableIcArrowDown = ContextDrawables.getDrawable(iconView.getContext(), R.drawable.ic_arrow_down);
+            itemIsExpandedIconViewAndroidDrawableIcArrowUpIconViewAndroidDrawableIcArrowDown = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconView.getContext(), R.drawable.ic_arrow_down);
         }
       }
         // With a null item, dateView is given a null date.
@@ -220,7 +218,7 @@ public class RecyclerItemBinding extends FragmentRecyclerBinding {
     // Each mask pairs one input bit with 0x100. For example, 0x104 is the action text (0x4) or
     // invalidate-all.
     if ((dirtyFlags & 0x104L) != 0) {
-        TextBindingAdapter.setText(this.titleView, actionTextStr);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, actionTextStr);
     }
     if ((dirtyFlags & 0x110L) != 0) {
         this.actionContainer.setOnClickListener(secondaryClickListenerStr);
@@ -229,7 +227,7 @@ public class RecyclerItemBinding extends FragmentRecyclerBinding {
         ProgressBindingAdapter.setDate(this.dateView, itemDate);
     }
     if ((dirtyFlags & 0x120L) != 0) {
-        TextBindingAdapter.setText(this.subtitleView, titleStr);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, titleStr);
     }
     // 0x141 redraws the icon when the item, its expanded state (0x40) or everything is dirty.
     if ((dirtyFlags & 0x141L) != 0) {

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import bindingadapters.TextBindingAdapter;
 import callback.ClickHandler;
 
 import cat.atm.tmobilitat.R;
@@ -30,16 +29,16 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
     private static final SparseIntArray setViewsWithIds = new SparseIntArray();
 
     static {
-        setViewsWithIds.put(R.ResourceIds.cardNumData, 11);
+        setViewsWithIds.put(R.id.cardNumData, 11);
     }
 
-    public RequestNtiuStep6BindingImpl(androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public RequestNtiuStep6BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 must match the slots the constructor reads, 0 through 11.
         this(bindingComponent, root, ViewDataBinding.A(bindingComponent, root, 12,
                 setSavedStateAccessor, setViewsWithIds));
     }
 
-    private RequestNtiuStep6BindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private RequestNtiuStep6BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 matches the single observed local field, the uiState LiveData handled in C. Slots
         // 10, 11, 9 and 8 go to the base class in its parameter order.
         super(bindingComponent, root, 1
@@ -342,24 +341,24 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText3, titleText);
-            TextBindingAdapter.setText(this.descriptionText2, titleTextF);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText3, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText2, titleTextF);
         }
         if ((dirtyFlags & 0x88L) != 0) {
 
-            TextBindingAdapter.setText(this.dateText, descriptionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, descriptionText);
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
-            TextBindingAdapter.setText(this.subtitleText, buttonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, buttonText);
         }
         if ((dirtyFlags & 0x84L) != 0) {
 
-            TextBindingAdapter.setText(this.priceText, amountF);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, amountF);
         }
         if ((dirtyFlags & 0x82L) != 0) {
 
-            TextBindingAdapter.setText(this.amountText, totalF);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, totalF);
         }
         // The listener is set only on a full pass, meaning the first one or one after x().
         if ((dirtyFlags & 0x80L) != 0) {

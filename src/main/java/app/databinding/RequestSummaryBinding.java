@@ -236,7 +236,7 @@ public class RequestSummaryBinding extends SignUpStep1Binding2 {
         // Each block pairs one property bit with 0x800. For example, 0x810 is FirstName or a full
         // refresh.
         if ((dirtyFlags & 0x810L) != 0) {
-            adapters.TextBindingAdapter.setText(this.mboundView1, firstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, firstName);
         }
         if ((dirtyFlags & 0xa00L) != 0) {
             this.mboundView10.setOnClickListener(BackClickListener);
@@ -245,28 +245,28 @@ public class RequestSummaryBinding extends SignUpStep1Binding2 {
             this.mboundView11.setOnClickListener(NextClickListener);
         }
         if ((dirtyFlags & 0x804L) != 0) {
-            adapters.TextBindingAdapter.setText(this.mboundView2, Address);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, Address);
             // mboundView5 shows the formatted address, so it refreshes on the same Address bit as
             // mboundView2.
-            adapters.TextBindingAdapter.setText(this.mboundView5, MDescriptionAndroidStringDrawableToString1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, MDescriptionAndroidStringDrawableToString1);
         }
         if ((dirtyFlags & 0x900L) != 0) {
-            adapters.TextBindingAdapter.setText(this.mboundView3, Email);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, Email);
         }
         if ((dirtyFlags & 0x802L) != 0) {
-            adapters.TextBindingAdapter.setText(this.mboundView4, phone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, phone);
         }
         if ((dirtyFlags & 0x820L) != 0) {
-            adapters.TextBindingAdapter.setText(this.mboundView6, Hint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, Hint);
         }
         if ((dirtyFlags & 0x880L) != 0) {
             this.mboundView7.setVisibility(mboundView7AndroidVisibilityVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
-            adapters.TextBindingAdapter.setText(this.mboundView8, lastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, lastName);
         }
         if ((dirtyFlags & 0x801L) != 0) {
-            adapters.TextBindingAdapter.setText(this.mboundView9, ErrorText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, ErrorText);
         }
     }
     // dirty flag

@@ -11,7 +11,6 @@ import cat.atm.tmobilitat.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import t1.a_2;
 
 /**
  * Plain view holder with no data variables and no rebinding.
@@ -55,13 +54,13 @@ public final class ReturnTitleStep2Binding {
         // id always holds the id being looked up, so the exception names the first view that is
         // missing.
         int id = R.id.animation_card;
-        LottieAnimationView animationCard = (LottieAnimationView) a_2.a(rootView, R.id.animation_card);
+        LottieAnimationView animationCard = (LottieAnimationView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.animation_card);
         if (animationCard != null) {
             id = R.id.image_card;
-            ImageView imageCard = (ImageView) a_2.a(rootView, R.id.image_card);
+            ImageView imageCard = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.image_card);
             if (imageCard != null) {
                 id = R.id.tv_help_text;
-                TextView helpText = (TextView) a_2.a(rootView, R.id.tv_help_text);
+                TextView helpText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.tv_help_text);
                 if (helpText != null) {
                     // rootView must be a RelativeLayout, or this cast throws.
                     return new ReturnTitleStep2Binding((RelativeLayout) rootView, animationCard, imageCard, helpText);

@@ -69,7 +69,7 @@ public abstract class ReturnTitleWusStep2Binding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot) {
     // Delegates to the four-argument overload, which is deprecated, so callers need not pass a
     // component.
-    return ReturnTitleWusStep2Binding.inflate(inflater, root, attachToRoot, androidx.databinding.g_2.d());
+    return ReturnTitleWusStep2Binding.inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

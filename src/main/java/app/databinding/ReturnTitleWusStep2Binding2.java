@@ -21,7 +21,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel;
 import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel.UIState;
 import callback.ClickHandler;
-import adapters.TextBindingAdapter;
 
 /**
  * Data binding for the step-2 return layout. Each setter sets one dirtyFlags bit and requests a
@@ -270,20 +269,20 @@ public class ReturnTitleWusStep2Binding2 extends ReturnTitleWusStep2Binding impl
             cardContainer.setVisibility(uiStateShowRetry ? 8 : 0);
         }
         if (((dirtyFlags & 0x240)) != 0) {
-            TextBindingAdapter.setText(labelText, title1);
-            TextBindingAdapter.setText(footerText, titleWithColon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelText, title1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(footerText, titleWithColon);
         }
         if (((dirtyFlags & 0x208) != 0)) {
-            TextBindingAdapter.setText(titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);
         }
         if (((dirtyFlags & 0x220) != 0)) {
-            TextBindingAdapter.setText(subtitleText, desc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, desc);
         }
         if (((dirtyFlags & 0x204) != 0)) {
-            TextBindingAdapter.setText(amountText, cardPricePlusEUR);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(amountText, cardPricePlusEUR);
         }
         if (((dirtyFlags & 0x202) != 0)) {
-            TextBindingAdapter.setText(currencyText, cardDescriptionPlusEUR);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(currencyText, cardDescriptionPlusEUR);
         }
         // The listener is attached only on a full refresh, since no setter sets 0x200.
         if (((dirtyFlags & 0x200) != 0)) {

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import textbinding.TextBindingAdapter;
 
 /**
  * Fills seven text views and one button's click handler from six String or listener variables.
@@ -181,31 +180,31 @@ public class ScrollDetailBinding extends ReturnResumeBinding {
 
         if ((dirtyFlags & 0x44L) != 0L) {
 
-            TextBindingAdapter.setText(this.mboundView1, firstTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, firstTitle);
         }
 
         if ((dirtyFlags & 0x41L) != 0L) {
 
-            TextBindingAdapter.setText(this.mboundView2, bodyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bodyText);
             // The same bodyText is shown twice: plain in one view and with a colon in the other.
-            TextBindingAdapter.setText(this.mboundView5, str0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, str0);
         }
 
         if ((dirtyFlags & 0x60L) != 0L) {
 
-            TextBindingAdapter.setText(this.mboundView3, firstSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, firstSubtitle);
         }
 
         if ((dirtyFlags & 0x42L) != 0L) {
 
-            TextBindingAdapter.setText(this.mboundView4, footerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, footerText);
         }
 
         if ((dirtyFlags & 0x50L) != 0L) {
 
-            TextBindingAdapter.setText(this.mboundView6, buttonLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, buttonLabel);
             // buttonLabel fills two text views. The button's own text is not set here.
-            TextBindingAdapter.setText(this.mboundView7, buttonLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, buttonLabel);
         }
     }
 

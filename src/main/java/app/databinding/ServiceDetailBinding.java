@@ -16,10 +16,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ColorStateListUtils;
-import adapters.TextBindingAdapter;
-import adapters.ViewBindingAdapter;
-import util.ContextDrawables;
 import cat.atm.tmobilitat.R;
 
 /**
@@ -753,7 +749,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
                 context = mboundView1.getContext();
                 backgroundRes = R.drawable.banckground_virtual_title_rounded;
             }
-            enabledCBackground = ContextDrawables.getDrawable(context, backgroundRes);
+            enabledCBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, backgroundRes);
             if (enabledCDirty != 0L) {
                 dirtyFlagsExtra |= enabledCFlag != 0 ? 2048L : 1024L;
             }
@@ -778,9 +774,9 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
             // enabledD does the same for mboundView21 and mboundView40, with the same two
             // drawables as enabledC.
             if (enabledDTrue) {
-                enabledDBackground = ContextDrawables.getDrawable(mboundView21.getContext(), R.drawable.banckground_virtual_title_rounded_shape);
+                enabledDBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView21.getContext(), R.drawable.banckground_virtual_title_rounded_shape);
             } else {
-                enabledDBackground = ContextDrawables.getDrawable(mboundView21.getContext(), R.drawable.banckground_virtual_title_rounded);
+                enabledDBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView21.getContext(), R.drawable.banckground_virtual_title_rounded);
             }
             int enabledDFlag;
             if (enabledDTrue) {
@@ -1331,7 +1327,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
             if (textCBackgroundNeeded != 0L) {
                 // mboundView15's context resolves the drawable, so theme attributes apply as for
                 // that view.
-                textCStatusBackground = ContextDrawables.getDrawable(mboundView15.getContext(),
+                textCStatusBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView15.getContext(),
                         visibleKTrue ? R.drawable.background_round_green_shape : R.drawable.background_round_red_shape);
             } else {
                 textCStatusBackground = null;
@@ -1374,9 +1370,9 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
             }
             if (textX2BackgroundNeeded != 0L) {
                 if (visibleLTrue) {
-                    textX2Background = ContextDrawables.getDrawable(mboundView38.getContext(), R.drawable.background_round_green_shape);
+                    textX2Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView38.getContext(), R.drawable.background_round_green_shape);
                 } else {
-                    textX2Background = ContextDrawables.getDrawable(mboundView38.getContext(), R.drawable.background_round_red_shape);
+                    textX2Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView38.getContext(), R.drawable.background_round_red_shape);
                 }
             } else {
                 textX2Background = null;
@@ -1426,31 +1422,31 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
         // Only views whose inputs changed are written; each mask matches the one used to compute
         // the value.
         if ((dirtyFlags & 0x200000400L) != 0L) {
-            ViewBindingAdapter.setBackground(this.mboundView1, enabledCBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, enabledCBackground);
             this.mboundView17.setVisibility(enabledCVisibility);
         }
         if ((dirtyFlags & 0x200040000L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView10, zoneTextI);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, zoneTextI);
             this.mboundView10.setVisibility(textIVisibility);
             this.mboundView9.setVisibility(textIVisibility);
         }
         if ((dirtyFlags & 0x210000000L) != 0L) {
             this.mboundView11.setVisibility(labelEVisibility);
-            TextBindingAdapter.setText(this.mboundView12, labelE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, labelE);
             this.mboundView12.setVisibility(labelEVisibility);
         }
         // textZ only sets text and has no visibility rule; a null or empty value leaves
         // mboundView13 as it is laid out.
         if ((dirtyFlags & 0x202000000L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView13, textZ);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, textZ);
         }
         if ((dirtyFlags & 0x200000040L) != 0L) {
             this.mboundView14.setVisibility(textCVisibility);
-            TextBindingAdapter.setText(this.mboundView15, textC);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, textC);
             this.mboundView15.setVisibility(textCVisibility);
         }
         if (textCStatusChanged != 0L) {
-            ViewBindingAdapter.setBackground(this.mboundView15, textCBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView15, textCBackground);
             this.mboundView15.setTextColor(textCTextColor);
         }
         // visibleG toggles both mboundView16 and mboundView19 together. A null visibleG hides
@@ -1463,7 +1459,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
             this.mboundView19.setOnClickListener(secondaryClick);
         }
         if ((dirtyFlags & 0x200000004L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView2, textW);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, textW);
             this.mboundView2.setVisibility(textWVisibility);
         }
         if ((dirtyFlags & 0x200002000L) != 0L) {
@@ -1473,45 +1469,45 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
             this.mboundView20.setVisibility(visibleEVisibility);
         }
         if ((dirtyFlags & 0x200000800L) != 0L) {
-            ViewBindingAdapter.setBackground(this.mboundView21, enabledDBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView21, enabledDBackground);
             this.mboundView40.setVisibility(enabledDVisibility);
         }
         if ((dirtyFlags & 0x200000080L) != 0L) {
             // setImageTintList exists only from API 21. On older builds the icon keeps its
             // original colour, while the two containers below still switch.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.mboundView22.setImageTintList(ColorStateListUtils.fromColor(iconTint));
+                this.mboundView22.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(iconTint));
             }
             this.mboundView23.setVisibility(visibleJHiddenVisibility);
             this.mboundView24.setVisibility(visibleJVisibility);
         }
         if ((dirtyFlags & 0x280000000L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView25, textS);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, textS);
             this.mboundView25.setVisibility(textSVisibility);
         }
         if ((dirtyFlags & 0x200000100L) != 0L) {
             this.mboundView26.setVisibility(textUVisibility);
-            TextBindingAdapter.setText(this.mboundView27, textU);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, textU);
             this.mboundView27.setVisibility(textUVisibility);
         }
         if ((dirtyFlags & 0x200010000L) != 0L) {
             this.mboundView28.setVisibility(textTVisibility);
-            TextBindingAdapter.setText(this.mboundView29, textT);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView29, textT);
             this.mboundView29.setVisibility(textTVisibility);
         }
         if ((dirtyFlags & 0x200080000L) != 0L) {
             this.mboundView3.setVisibility(textYVisibility);
-            TextBindingAdapter.setText(this.mboundView4, textY);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, textY);
             this.mboundView4.setVisibility(textYVisibility);
         }
         if ((dirtyFlags & 0x200000002L) != 0L) {
             this.mboundView30.setVisibility(iconResRVisibility);
-            TextBindingAdapter.setText(this.mboundView31, iconResRText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView31, iconResRText);
             this.mboundView31.setVisibility(iconResRVisibility);
         }
         if ((dirtyFlags & 0x200100000L) != 0L) {
             this.mboundView32.setVisibility(textY2Visibility);
-            TextBindingAdapter.setText(this.mboundView33, zoneTextY2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView33, zoneTextY2);
             this.mboundView33.setVisibility(textY2Visibility);
         }
         // The visibility of mboundView34 and mboundView35 depends only on textZ2 being null. An
@@ -1519,22 +1515,22 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
         if ((dirtyFlags & 0x200200000L) != 0L) {
             this.mboundView34.setVisibility(textZ2Visibility);
             this.mboundView35.setVisibility(textZ2Visibility);
-            TextBindingAdapter.setText(this.mboundView35, textZ2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView35, textZ2);
         }
         // textV also has no visibility rule. mboundView36 is always written on a textV change or a
         // full rebind.
         if ((dirtyFlags & 0x200000200L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView36, textV);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView36, textV);
         }
         if ((dirtyFlags & 0x200000001L) != 0L) {
             this.mboundView37.setVisibility(textX2Visibility);
-            TextBindingAdapter.setText(this.mboundView38, textX2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView38, textX2);
             this.mboundView38.setVisibility(textX2Visibility);
         }
         // The badge and colour are applied after the text, so a new textX2 and its status reach
         // mboundView38 in one pass.
         if (textX2StatusChanged) {
-            ViewBindingAdapter.setBackground(this.mboundView38, textX2Background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView38, textX2Background);
             this.mboundView38.setTextColor(textX2TextColor);
         }
         if ((dirtyFlags & 0x200800020L) != 0L) {
@@ -1560,12 +1556,12 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
         }
         if ((dirtyFlags & 0x200000010L) != 0L) {
             this.mboundView5.setVisibility(textXVisibility);
-            TextBindingAdapter.setText(this.mboundView6, textX);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, textX);
             this.mboundView6.setVisibility(textXVisibility);
         }
         if ((dirtyFlags & 0x220000000L) != 0L) {
             this.mboundView7.setVisibility(iconResVisibility);
-            TextBindingAdapter.setText(this.mboundView8, iconResText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, iconResText);
             this.mboundView8.setVisibility(iconResVisibility);
         }
     }

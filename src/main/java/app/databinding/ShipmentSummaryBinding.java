@@ -170,20 +170,20 @@ public class ShipmentSummaryBinding extends RequestNtiuStep4Binding  {
             stringFormatPVVlueJavaLangObjectNullMTitleJavaLangObjectNull = java.lang.String.format("%s", mTitle);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            s0.b_2.b(this.summaryText, mDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryText, mDescription);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            s0.b_2.b(this.tripsText, mLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tripsText, mLabel);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            s0.b_2.b(this.validityText, mValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.validityText, mValue);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            s0.b_2.b(this.priceLabel, stringFormatPVVlueJavaLangObjectNullMTitleJavaLangObjectNull);
-            s0.b_2.b(this.mSubtitleView, mTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceLabel, stringFormatPVVlueJavaLangObjectNullMTitleJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSubtitleView, mTitle);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            s0.b_2.b(this.priceText, mHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, mHint);
         }
         // Bit 0x4 from setActionListener. A null listener is passed on as null.
         if ((dirtyFlags & 0x44L) != 0) {

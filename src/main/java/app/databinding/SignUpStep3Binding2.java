@@ -348,7 +348,7 @@ public class SignUpStep3Binding2 extends SignUpStep3Binding implements callback.
 
         // 0x5 = Title bit 0x1 plus refresh 0x4.
         if ((dirtyFlags & 0x5) != 0) {
-            adapters.TextBindingAdapter.setText(this.errorText, Title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, Title);
         }
         if ((dirtyFlags & 0x4) != 0) {
             this.iconTwo.setOnClickListener(mBackAttachListener);

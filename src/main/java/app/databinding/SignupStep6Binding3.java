@@ -35,11 +35,11 @@ public class SignupStep6Binding3 extends SignupStep6Binding {
      */
     private long executionFlags = -1L;
 
-    public SignupStep6Binding3(final androidx.databinding.f_2 bindingComponent, View root) {
+    public SignupStep6Binding3(final androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 7 is the root at index 0 plus the six mapped views.
         this(bindingComponent, root, A(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private SignupStep6Binding3(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private SignupStep6Binding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.Button) bindings[6]

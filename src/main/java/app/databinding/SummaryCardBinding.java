@@ -12,7 +12,6 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 
 /**
  * Summary card. Bits: 1 icon resource, 2 setSubtitle, 4 button text, 8 setTitle, 16 click
@@ -162,14 +161,14 @@ public class SummaryCardBinding extends TextBaseBinding {
             containerLayout.setOnClickListener(clickListener);
         }
         if (titleFlag != 0L) {
-            TextBindingAdapter.setText(titleText7, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText7, titleText);
         }
         if (buttonFlag != 0L) {
             // buttonText is shown in subtitleText4.
-            TextBindingAdapter.setText(subtitleText4, buttonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText4, buttonText);
         }
         if (messageFlag != 0L) {
-            TextBindingAdapter.setText(messageView, subtitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(messageView, subtitleText);
         }
     }
 

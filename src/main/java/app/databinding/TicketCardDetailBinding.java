@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 
 import cat.atm.tmobilitat.R;
 
@@ -174,15 +173,15 @@ public class TicketCardDetailBinding extends TicketCardBinding  {
       this.clickableLayout.setOnClickListener(clickListener);
     }
     if ((dirtyFlags & 0x30L) != 0) {
-      TextBindingAdapter.setText(this.descriptionView2, description);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView2, description);
     }
     // Mask 0x21 is the subtitle bit 0x1 or full invalidation. The subtitle has the lowest bit even
     // though it is declared third.
     if ((dirtyFlags & 0x21L) != 0) {
-      TextBindingAdapter.setText(this.subtitleView, subtitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitle);
     }
     if ((dirtyFlags & 0x28L) != 0) {
-      TextBindingAdapter.setText(this.descriptionView, title);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, title);
     }
   }
 

@@ -6,12 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ColorConverters;
-import adapters.TextViewAdapter;
-import adapters.ViewAdapter;
-import bindings.ProgressBarAdapter;
 import cat.atm.tmobilitat.R;
-import compat.DrawableResources;
 
 /**
  * Binds the ticket options layout to the properties declared in MainScreenBinding. Each setter
@@ -843,40 +838,40 @@ public class TicketOptionsBinding extends MainScreenBinding {
                         : ViewDataBinding.getColorFromResource(primaryButton, R.color.colorPrimary);
                 Context mboundView9Context = mboundView9.getContext();
                 if (disabled) {
-                    mboundView9Background = DrawableResources.getDrawable(mboundView9Context, R.drawable.rounded_button_shape_grey_disabled);
+                    mboundView9Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9Context, R.drawable.rounded_button_shape_grey_disabled);
                 } else {
-                    mboundView9Background = DrawableResources.getDrawable(mboundView9Context, R.drawable.rounded_button_shape_atm2);
+                    mboundView9Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9Context, R.drawable.rounded_button_shape_atm2);
                 }
                 mboundView8Color = ViewDataBinding.getColorFromResource(mboundView8, disabled ? R.color.colorSecondary : R.color.colorPrimary);
                 if (disabled) {
-                    optionSeatBackground = DrawableResources.getDrawable(optionSeat.getContext(), R.drawable.background_bloqued_title_rounded);
+                    optionSeatBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(optionSeat.getContext(), R.drawable.background_bloqued_title_rounded);
                 } else {
-                    optionSeatBackground = DrawableResources.getDrawable(optionSeat.getContext(), R.drawable.banckground_selected_title_rounded);
+                    optionSeatBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(optionSeat.getContext(), R.drawable.banckground_selected_title_rounded);
                 }
                 if (disabled) {
-                    secondaryButton3Background = DrawableResources.getDrawable(secondaryButton3.getContext(), R.drawable.rounded_button_shape_grey_disabled);
+                    secondaryButton3Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(secondaryButton3.getContext(), R.drawable.rounded_button_shape_grey_disabled);
                 } else {
-                    secondaryButton3Background = DrawableResources.getDrawable(secondaryButton3.getContext(), R.drawable.rounded_button_shape_atm2);
+                    secondaryButton3Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(secondaryButton3.getContext(), R.drawable.rounded_button_shape_atm2);
                 }
                 if (disabled) {
-                    secondaryButtonBackground = DrawableResources.getDrawable(secondaryButton.getContext(), R.drawable.rounded_button_shape_grey_disabled);
+                    secondaryButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(secondaryButton.getContext(), R.drawable.rounded_button_shape_grey_disabled);
                 } else {
-                    secondaryButtonBackground = DrawableResources.getDrawable(secondaryButton.getContext(), R.drawable.rounded_button_shape_atm2);
+                    secondaryButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(secondaryButton.getContext(), R.drawable.rounded_button_shape_atm2);
                 }
                 if (disabled) {
-                    mboundView11Background = DrawableResources.getDrawable(mboundView11.getContext(), R.drawable.rounded_button_shape_grey_disabled);
+                    mboundView11Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView11.getContext(), R.drawable.rounded_button_shape_grey_disabled);
                 } else {
-                    mboundView11Background = DrawableResources.getDrawable(mboundView11.getContext(), R.drawable.rounded_button_shape_atm2);
+                    mboundView11Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView11.getContext(), R.drawable.rounded_button_shape_atm2);
                 }
                 if (disabled) {
-                    secondaryButton6Background = DrawableResources.getDrawable(secondaryButton6.getContext(), R.drawable.rounded_button_shape_grey_disabled);
+                    secondaryButton6Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(secondaryButton6.getContext(), R.drawable.rounded_button_shape_grey_disabled);
                 } else {
-                    secondaryButton6Background = DrawableResources.getDrawable(secondaryButton6.getContext(), R.drawable.rounded_button_shape_atm2);
+                    secondaryButton6Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(secondaryButton6.getContext(), R.drawable.rounded_button_shape_atm2);
                 }
                 if (disabled) {
-                    secondaryButton2Background = DrawableResources.getDrawable(secondaryButton2.getContext(), R.drawable.rounded_button_shape_grey_disabled);
+                    secondaryButton2Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(secondaryButton2.getContext(), R.drawable.rounded_button_shape_grey_disabled);
                 } else {
-                    secondaryButton2Background = DrawableResources.getDrawable(secondaryButton2.getContext(), R.drawable.rounded_fare_button_shape);
+                    secondaryButton2Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(secondaryButton2.getContext(), R.drawable.rounded_fare_button_shape);
                 }
                 Context primaryButtonContext;
                 int primaryButtonDrawableRes;
@@ -887,11 +882,11 @@ public class TicketOptionsBinding extends MainScreenBinding {
                     primaryButtonContext = primaryButton.getContext();
                     primaryButtonDrawableRes = R.drawable.rounded_button_shape_border_atm;
                 }
-                primaryButtonBackground = DrawableResources.getDrawable(primaryButtonContext, primaryButtonDrawableRes);
+                primaryButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(primaryButtonContext, primaryButtonDrawableRes);
                 if (disabled) {
-                    mboundView10Background = DrawableResources.getDrawable(mboundView10.getContext(), R.drawable.rounded_button_shape_grey_disabled);
+                    mboundView10Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView10.getContext(), R.drawable.rounded_button_shape_grey_disabled);
                 } else {
-                    mboundView10Background = DrawableResources.getDrawable(mboundView10.getContext(), R.drawable.rounded_fare_button_shape);
+                    mboundView10Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView10.getContext(), R.drawable.rounded_fare_button_shape);
                 }
             } else {
                 secondaryButton6Background = null;
@@ -937,7 +932,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
                     dirtyFlagsSecond |= 128L;
                 }
             }
-            titleLayoutBackground = DrawableResources.getDrawable(titleLayout.getContext(),
+            titleLayoutBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(titleLayout.getContext(),
                     dismissibleValue ? R.drawable.banckground_virtual_title_rounded_shape
                     : R.drawable.banckground_virtual_title_rounded);
             if (dismissibleValue) {
@@ -1129,24 +1124,24 @@ public class TicketOptionsBinding extends MainScreenBinding {
         // The apply steps below each use the same mask that computed their value. This keeps the
         // defaults from the skipped branches off the views.
         if ((dirtyFlags & 0x100004000000L) != 0L) {
-            ViewAdapter.setBackground(primaryButton, primaryButtonBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(primaryButton, primaryButtonBackground);
             primaryButton.setTextColor(primaryButtonTextColor);
-            ViewAdapter.setBackground(secondaryButton, secondaryButtonBackground);
-            ViewAdapter.setBackground(mboundView10, mboundView10Background);
-            ViewAdapter.setBackground(mboundView11, mboundView11Background);
-            ViewAdapter.setBackground(secondaryButton2, secondaryButton2Background);
-            ViewAdapter.setBackground(secondaryButton3, secondaryButton3Background);
-            ViewAdapter.setBackground(secondaryButton6, secondaryButton6Background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(secondaryButton, secondaryButtonBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(mboundView10, mboundView10Background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(mboundView11, mboundView11Background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(secondaryButton2, secondaryButton2Background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(secondaryButton3, secondaryButton3Background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(secondaryButton6, secondaryButton6Background);
             // mboundView8 gets a ColorDrawable from the chosen colour, not a drawable resource.
-            ViewAdapter.setBackground(mboundView8, ColorConverters.toColorDrawable(mboundView8Color));
-            ViewAdapter.setBackground(mboundView9, mboundView9Background);
-            ViewAdapter.setBackground(optionSeat, optionSeatBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(mboundView8, androidx.databinding.adapters.Converters.convertColorToDrawable(mboundView8Color));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(mboundView9, mboundView9Background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(optionSeat, optionSeatBackground);
         }
         if ((0x100008000000L & dirtyFlags) != 0L) {
             secondaryButton.setOnClickListener(nextClickListener);
         }
         if ((0x100000000800L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(secondaryButton, secondaryButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondaryButton, secondaryButtonText);
         }
         if ((0x100000000400L & dirtyFlags) != 0L) {
             secondaryButton.setVisibility(secondaryButtonVisibility);
@@ -1161,7 +1156,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
             mboundView7.setVisibility(detailVisibility);
         }
         if (progressTintFlags != 0L) {
-            ProgressBarAdapter.setProgressTint(loadingIndicator, progressTint);
+            adapters.ProgressBindingAdapter.setTint(loadingIndicator, progressTint);
         }
         if ((0x100000000010L & dirtyFlags) != 0L) {
             mboundView10.setOnClickListener(fareClickListener);
@@ -1179,7 +1174,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
             mboundView12.setOnClickListener(previousClickListener);
         }
         if ((0x100000004000L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(mboundView12, mboundView12Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView12, mboundView12Text);
         }
         if ((0x102000000000L & dirtyFlags) != 0L) {
             mboundView12.setVisibility(mboundView12Visibility);
@@ -1190,11 +1185,11 @@ public class TicketOptionsBinding extends MainScreenBinding {
             priceLayout.setOnClickListener(optionClickListener);
         }
         if ((0x108000000000L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(optionText, buttonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(optionText, buttonText);
         }
         if ((0x100010000000L & dirtyFlags) != 0L) {
             optionText.setTextColor(optionTextColor);
-            ViewAdapter.setBackground(titleLayout, titleLayoutBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(titleLayout, titleLayoutBackground);
         }
         if ((0x100000010000L & dirtyFlags) != 0L) {
             optionText.setVisibility(loadingVisibility);
@@ -1202,7 +1197,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
             progressBar.setVisibility(loadingVisibility);
         }
         if ((0x100000020000L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(optionSubtitle, message);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(optionSubtitle, message);
         }
         // One listener serves both mboundView2 and mboundView7.
         if ((0x100000040000L & dirtyFlags) != 0L) {
@@ -1225,7 +1220,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
             secondaryButton5.setOnClickListener(refreshClickListener);
         }
         if ((0x100200000000L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(secondaryButton5, secondaryButton5Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondaryButton5, secondaryButton5Text);
         }
         if ((dirtyFlags & 0x100000000040L) != 0L) {
             secondaryButton5.setVisibility(secondaryButton5Visibility);
@@ -1239,19 +1234,19 @@ public class TicketOptionsBinding extends MainScreenBinding {
         // setImageTintList exists only from API 21. On older builds the image tint is not applied
         // at all.
         if (imageTintFlags != 0L && ViewDataBinding.getBuildSdkInt() >= 21) {
-            mboundView3.setImageTintList(ColorConverters.toColorStateList(imageTint));
+            mboundView3.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(imageTint));
         }
         if ((0x100000000002L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(mboundView4, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView4, subtitle);
         }
         if ((0x100000100000L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(mboundView5, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView5, title);
         }
         if ((0x100000002000L & dirtyFlags) != 0L) {
             mboundView9.setOnClickListener(buyClickListener);
         }
         if ((dirtyFlags & 0x100000000100L) != 0L) {
-            TextViewAdapter.setText(mboundView9, mboundView9Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView9, mboundView9Text);
         }
         if ((0x100080000000L & dirtyFlags) != 0L) {
             mboundView9.setVisibility(mboundView9Visibility);

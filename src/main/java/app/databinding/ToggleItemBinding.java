@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextAdapter;
 import app.ui.html.TextViewHtmlKt;
 
 /**
@@ -148,7 +147,7 @@ public class ToggleItemBinding extends ToggleBindingBase  {
                 activeTitleLabel = ViewDataBinding.safeUnbox(active);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            TextAdapter.setText(this.button, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.button, description);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             this.icon.setVisibility(icon);

@@ -28,14 +28,14 @@ public class TopAppBarBinding2 extends LayoutWrapperBinding {
      */
     private long dirtyFlags = -1L;
 
-    public TopAppBarBinding2(final androidx.databinding.f_2 bindingComponent, View root) {
+    public TopAppBarBinding2(final androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 2 covers index 0, the root container, and index 1, the navbar.
         this(bindingComponent, root, A(bindingComponent, root, 2, includes, viewsWithIds));
     }
     /**
      * bindings[1] may be null. The navbar field is then null rather than a binding.
      */
-    private TopAppBarBinding2(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private TopAppBarBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , bindings[1] != null ? NavbarBinding2.bind((View) bindings[1]) : null

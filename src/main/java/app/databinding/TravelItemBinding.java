@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cat.atm.tmobilitat.R;
 
-import model.ItemAdapter;
-import resources.ContextDrawables;
+import adapters.ItemAdapter;
 import app.ui.transport.ViewBindingsKt;
 
 import org.joda.time.DateTime;
@@ -133,7 +132,7 @@ public class TravelItemBinding extends ListBinding {
                     context = mIconView.getContext();
                     iconRes = R.drawable.ic_arrow_down;
                 }
-                bindingArrow = ContextDrawables.getDrawable(context, iconRes);
+                bindingArrow = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
             } else {
                 bindingArrow = null;
             }

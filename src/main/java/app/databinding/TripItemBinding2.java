@@ -10,7 +10,6 @@ import cat.atm.tmobilitat.R;
 
 import es.valsatra.tmobilitatnfc.common.data.models.Trip;
 
-import textbinding.TextBindingAdapter;
 
 /**
  * Binds one trip row: five texts come from a Trip, and the line text and separator are hidden when
@@ -155,15 +154,15 @@ public class TripItemBinding2 extends TripItemBinding  {
             tripLineJavaLangObjectNullViewGONE = ((tripLineJavaLangObjectNull) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.typeText, tripType);
-            TextBindingAdapter.setText(this.companyText, tripCompany);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, tripType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyText, tripCompany);
             this.lineText.setVisibility(tripLineJavaLangObjectNullViewGONE);
-            TextBindingAdapter.setText(this.lineText, tripLine);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lineText, tripLine);
             // separatorView follows lineText's visibility, so it never shows without a line beside
             // it.
             this.separatorView.setVisibility(tripLineJavaLangObjectNullViewGONE);
-            TextBindingAdapter.setText(this.placeText, tripPlace);
-            TextBindingAdapter.setText(this.timeText, tripTimeStamp);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.placeText, tripPlace);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, tripTimeStamp);
         }
     }
     // dirty flag

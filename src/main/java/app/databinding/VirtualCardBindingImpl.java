@@ -140,10 +140,10 @@ public class VirtualCardBindingImpl extends DetailRowBinding  {
                 if(methodParameter) {
                     // Enabled picks card_background and disabled picks virtual_background_disable.
                     // Both load from mboundView1's context.
-                    drawable0 = e.a_2.b(this.mboundView1.getContext(), R.drawable.card_background);
+                    drawable0 = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.card_background);
                 }
                 else {
-                    drawable0 = e.a_2.b(this.mboundView1.getContext(), R.drawable.virtual_background_disable);
+                    drawable0 = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.virtual_background_disable);
                 }
                 viewCompatGetDrawableMboundView0CompatBuiltInPrefixAndroidXConstraintlayoutWidgetConstraintLayoutGetContextRCardBackgroundWidgetAnonAdvanceCompatGetDrawableMboundView0CompatBuiltInPrefixAndroidXConstraintlayoutWidgetConstraintLayoutGetContextRDrawableVirtualBackgroundDisableViewBindingBackgroundJavaLangObjectNull = drawable0;
             // the secondary button is hidden while the card is enabled
@@ -186,7 +186,7 @@ public class VirtualCardBindingImpl extends DetailRowBinding  {
         if ((dirtyFlags & 0x208L) != 0) {
             // The background and the secondary button's visibility both come from enabled, so they
             // are applied under the same bit.
-            s0.c_2.a(this.mboundView1, viewCompatGetDrawableMboundView0CompatBuiltInPrefixAndroidXConstraintlayoutWidgetConstraintLayoutGetContextRCardBackgroundWidgetAnonAdvanceCompatGetDrawableMboundView0CompatBuiltInPrefixAndroidXConstraintlayoutWidgetConstraintLayoutGetContextRDrawableVirtualBackgroundDisableViewBindingBackgroundJavaLangObjectNull);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, viewCompatGetDrawableMboundView0CompatBuiltInPrefixAndroidXConstraintlayoutWidgetConstraintLayoutGetContextRCardBackgroundWidgetAnonAdvanceCompatGetDrawableMboundView0CompatBuiltInPrefixAndroidXConstraintlayoutWidgetConstraintLayoutGetContextRDrawableVirtualBackgroundDisableViewBindingBackgroundJavaLangObjectNull);
             this.mboundView2.setVisibility(secondaryButtonVisibility);
         }
         if ((dirtyFlags & 0x204L) != 0) {
@@ -196,10 +196,10 @@ public class VirtualCardBindingImpl extends DetailRowBinding  {
             this.mboundView2.setOnClickListener(onSecondaryClickValue);
         }
         if ((dirtyFlags & 0x240L) != 0) {
-            s0.b_2.b(this.mboundView3, titleTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, titleTextValue);
         }
         if ((dirtyFlags & 0x280L) != 0) {
-            s0.b_2.b(this.mboundView4, subtitleTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, subtitleTextValue);
         }
         if ((dirtyFlags & 0x220L) != 0) {
             // badgeCount drives the progress value, and null becomes 0.

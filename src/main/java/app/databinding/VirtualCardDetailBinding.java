@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
 import callback.ClickHandler;
 import cat.atm.tmobilitat.R;
 
@@ -202,20 +201,20 @@ public class VirtualCardDetailBinding extends VirtualCardStep5Binding implements
       }
 
       if((0x240L & dirtyFlags) != 0L) {
-         TextBindingAdapter.setText(this.txtCardNumber, firstLabel);
-         TextBindingAdapter.setText(this.txtCreditCardAmountText, firstLabelWithColon);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCardNumber, firstLabel);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCreditCardAmountText, firstLabelWithColon);
       }
 
       if((0x208L & dirtyFlags) != 0L) {
-         TextBindingAdapter.setText(this.txtCardNumberCpc, secondLabel);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCardNumberCpc, secondLabel);
       }
 
       if((0x220L & dirtyFlags) != 0L) {
-         TextBindingAdapter.setText(this.tvPlasticCreditCard, thirdLabel);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlasticCreditCard, thirdLabel);
       }
 
       if((0x204L & dirtyFlags) != 0L) {
-         TextBindingAdapter.setText(this.txtCreditCardAmount, creditCardAmountText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCreditCardAmount, creditCardAmountText);
       }
 
       if((dirtyFlags & 0x280L) != 0L) {
@@ -223,11 +222,11 @@ public class VirtualCardDetailBinding extends VirtualCardStep5Binding implements
       }
 
       if((0x210L & dirtyFlags) != 0L) {
-         TextBindingAdapter.setText(this.txtTotalAmount, totalAmountText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTotalAmount, totalAmountText);
       }
 
       if((0x202L & dirtyFlags) != 0L) {
-         TextBindingAdapter.setText(this.tvFeeAmount, feeText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeeAmount, feeText);
       }
 
       // The retry listener is attached only on a full rebind. It reads the view model at click

@@ -16,12 +16,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
-import adapters.ViewBindingAdapter;
 import callback.ClickHandler;
 import cat.atm.tmobilitat.R;
-import resources.ContextDrawables;
-import widgets.ProgressBindingAdapter;
+import adapters.ProgressBindingAdapter;
 
 import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.detail.VirtualCardDataViewModel;
 
@@ -602,10 +599,10 @@ public class VirtualCardDetailBinding2 extends VirtualCardDataBinding implements
             
             //Fare UI
             if (isReady) {
-                fareButtonBackground = ContextDrawables.getDrawable(mFareButton.getContext(),
+                fareButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(mFareButton.getContext(),
                         R.drawable.rounded_fare_button_shape);
             } else {
-                fareButtonBackground = ContextDrawables.getDrawable(mFareButton.getContext(),
+                fareButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(mFareButton.getContext(),
                         R.drawable.rounded_button_shape_grey_disabled);
             }
             
@@ -613,11 +610,11 @@ public class VirtualCardDetailBinding2 extends VirtualCardDataBinding implements
             snackbarVisibility = isReady ? View.GONE : View.VISIBLE;
             
             //Buy UI
-            buyButtonBackground = ContextDrawables.getDrawable(mBuyButton.getContext(),
+            buyButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(mBuyButton.getContext(),
                     isReady ? R.drawable.rounded_button_shape_atm2 : R.drawable.rounded_button_shape_grey_disabled);
             
             //RechargeButton
-            rechargeButtonBackground = ContextDrawables.getDrawable(mRechargeButton.getContext(),
+            rechargeButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(mRechargeButton.getContext(),
                     isReady ? R.drawable.rounded_button_shape_atm2 : R.drawable.rounded_button_shape_grey_disabled);
         } else {
             buyButtonBackground = null;
@@ -659,20 +656,20 @@ public class VirtualCardDetailBinding2 extends VirtualCardDataBinding implements
             brokenLinkSnackbar.getRoot().setVisibility(snackbarVisibility);
             
             //Fare UI
-            ViewBindingAdapter.setBackground(mFareButton, fareButtonBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(mFareButton, fareButtonBackground);
             mFareButton.setEnabled(isReady);
             mFareButton.setTextColor(fareTextColor);
-            ViewBindingAdapter.setOnClick(mFareButton, mFareClickListener, isReady);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(mFareButton, mFareClickListener, isReady);
             
             //Buy UI
             mBuyButton.setEnabled(isReady);
-            ViewBindingAdapter.setBackground(mBuyButton, buyButtonBackground);
-            ViewBindingAdapter.setOnClick(mBuyButton, mBuyClickListener, isReady);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(mBuyButton, buyButtonBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(mBuyButton, mBuyClickListener, isReady);
             
             //RechargeButton
             mRechargeButton.setEnabled(isReady);
-            ViewBindingAdapter.setBackground(mRechargeButton, rechargeButtonBackground);
-            ViewBindingAdapter.setOnClick(mRechargeButton, mRechargeClickListener, isReady);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(mRechargeButton, rechargeButtonBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(mRechargeButton, mRechargeClickListener, isReady);
         }
         
         // The container listeners are final, so they are attached only on a full rebind.
@@ -684,7 +681,7 @@ public class VirtualCardDetailBinding2 extends VirtualCardDataBinding implements
         }
         
         if ((dirtyFlags & 0x40010L) != 0L) {
-            TextBindingAdapter.setText(this.mStatusText, computedStatusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mStatusText, computedStatusText);
         }
         
         // The reserve listener has its own bit (0x1000) and is applied exactly as passed to the
@@ -700,7 +697,7 @@ public class VirtualCardDetailBinding2 extends VirtualCardDataBinding implements
         if ((dirtyFlags & 0x40004L) != 0L) {
             // statusMessage goes to the fare label, while statusLabel (mask 0x42000) goes to the
             // fare value.
-            TextBindingAdapter.setText(this.mFareLabel, statusMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mFareLabel, statusMessage);
         }
         
         if ((dirtyFlags & 0x60000L) != 0L) {
@@ -711,7 +708,7 @@ public class VirtualCardDetailBinding2 extends VirtualCardDataBinding implements
         }
         
         if ((dirtyFlags & 0x42000L) != 0L) {
-            TextBindingAdapter.setText(this.mFareValue, statusLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mFareValue, statusLabel);
         }
         
         if ((dirtyFlags & 0x40008L) != 0L) {
@@ -733,7 +730,7 @@ public class VirtualCardDetailBinding2 extends VirtualCardDataBinding implements
         }
         
         if ((dirtyFlags & 0x40020L) != 0L) {
-            TextBindingAdapter.setText(mBuyButton, computedBuyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mBuyButton, computedBuyText);
         }
         
         if ((dirtyFlags & 0x40040L) != 0L) {
@@ -741,7 +738,7 @@ public class VirtualCardDetailBinding2 extends VirtualCardDataBinding implements
         }
         
         if ((dirtyFlags & 0x40800L) != 0L) {
-            TextBindingAdapter.setText(this.mReservationButton, computedReservationText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mReservationButton, computedReservationText);
         }
         
         if ((dirtyFlags & 0x44000L) != 0L) {

@@ -22,7 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import cat.atm.tmobilitat.R;
 
-import progress.ProgressBindingAdapter;
+import adapters.ProgressBindingAdapter;
 import app.ui.transport.ViewBindingsKt;
 
 import es.valsatra.tmobilitatnfc.wus.data.EWusState;

@@ -1,3 +1,5 @@
+@file:JvmName("ViewBindingsKt")
+
 package app.ui.transport
 
 import android.graphics.drawable.Drawable
