@@ -60,13 +60,13 @@ public class ActionCardBinding extends LoginButtonBinding implements ClickHandle
       RestoreUserDialogFragment.DialogOptionsListener listener;
       switch(sourceId) {
       case 1:
-         listener = this.loginState;
+         listener = this.mLoginState;
          if(listener != null) {
             listener.onConfirm();
          }
          break;
       case 2:
-         listener = this.loginState;
+         listener = this.mLoginState;
          if(listener != null) {
             listener.onDismiss();
          }
@@ -118,7 +118,7 @@ public class ActionCardBinding extends LoginButtonBinding implements ClickHandle
 
    @Override
    public void setLoginState(RestoreUserDialogFragment.DialogOptionsListener loginState) {
-      this.loginState = loginState;
+      this.mLoginState = loginState;
       synchronized(this) {
          this.mDirtyFlags |= 1L;
       }

@@ -92,7 +92,7 @@ public class AppVersionBinding extends SelectorBinding  {
 
     @Override
     public void setSelectedItem(AboutViewModel selectedItem) {
-        this.selectedItem = selectedItem;
+        this.mSelectedItem = selectedItem;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -127,7 +127,7 @@ public class AppVersionBinding extends SelectorBinding  {
         LiveData<String> title1 = null;
         int detailViewVISIBLEGONE = 0;
         String detail = null;
-        AboutViewModel selectedItem = this.selectedItem;
+        AboutViewModel selectedItem = this.mSelectedItem;
         LiveData<String> detail1 = null;
 
         // 0xd is title 0x1 plus selectedItem 0x4 plus the full rebind bit 0x8.

@@ -55,7 +55,7 @@ public class DocFileBinding extends DocPreviewBinding {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final DocFile docFile = this.docFile;
+        final DocFile docFile = this.mDocFile;
         // A null docFile leaves the name null. The null is still passed to setText below.
         if ((mDirtyFlags & 0x3L) != 0x0L && docFile != null) {
             docFileName = docFile.getDocName();

@@ -113,7 +113,7 @@ public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
      */
     @Override
     public void setActionClickListener(@Nullable android.view.View.OnClickListener ActionClickListener) {
-        this.actionClickListener = ActionClickListener;
+        this.mActionClickListener = ActionClickListener;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -122,7 +122,7 @@ public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
     }
     @Override
     public void setHint(@Nullable String Hint) {
-        this.hint = Hint;
+        this.mHint = Hint;
         synchronized(this) {
             dirtyFlags |= 0x100L;
         }
@@ -131,7 +131,7 @@ public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
     }
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             dirtyFlags |= 0x80L;
         }
@@ -140,7 +140,7 @@ public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
     }
     @Override
     public void setCaption(@Nullable String Caption) {
-        this.caption = Caption;
+        this.mCaption = Caption;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -149,7 +149,7 @@ public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
     }
     @Override
     public void setLabel(@Nullable String Label) {
-        this.label = Label;
+        this.mLabel = Label;
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
@@ -158,7 +158,7 @@ public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
     }
     @Override
     public void setSubtitle(@Nullable String Subtitle) {
-        this.subtitle = Subtitle;
+        this.mSubtitle = Subtitle;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -167,7 +167,7 @@ public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
     }
     @Override
     public void setAmount(@Nullable Float Amount) {
-        this.amount = Amount;
+        this.mAmount = Amount;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -176,7 +176,7 @@ public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
     }
     @Override
     public void setRate(@Nullable Float Rate) {
-        this.rate = Rate;
+        this.mRate = Rate;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -188,11 +188,11 @@ public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
      */
     @Override
     public void setCount(@Nullable Integer Count) {
-        this.count = Count;
+        this.mCount = Count;
     }
     @Override
     public void setEnabled(boolean Enabled) {
-        this.enabled = Enabled;
+        this.mEnabled = Enabled;
         synchronized(this) {
             dirtyFlags |= 0x400L;
         }
@@ -201,7 +201,7 @@ public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
     }
     @Override
     public void setVisible(@Nullable Boolean Visible) {
-        this.visible = Visible;
+        this.mVisible = Visible;
         synchronized(this) {
             dirtyFlags |= 0x200L;
         }
@@ -219,18 +219,18 @@ public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
         }
         // Copies every field once, so all views in this pass see one consistent set of values even
         // if a setter runs mid-pass.
-        java.lang.String caption = this.caption;
-        android.view.View.OnClickListener actionClickListener = this.actionClickListener;
-        java.lang.Float rate = this.rate;
-        java.lang.Float amount = this.amount;
-        java.lang.String subtitle = this.subtitle;
-        java.lang.String label = this.label;
-        java.lang.String title = this.title;
-        boolean enabled = this.enabled;
+        java.lang.String caption = this.mCaption;
+        android.view.View.OnClickListener actionClickListener = this.mActionClickListener;
+        java.lang.Float rate = this.mRate;
+        java.lang.Float amount = this.mAmount;
+        java.lang.String subtitle = this.mSubtitle;
+        java.lang.String label = this.mLabel;
+        java.lang.String title = this.mTitle;
+        boolean enabled = this.mEnabled;
         java.lang.String rateText = null;
         java.lang.String amountText = null;
-        java.lang.Boolean visible = this.visible;
-        java.lang.String hint = this.hint;
+        java.lang.Boolean visible = this.mVisible;
+        java.lang.String hint = this.mHint;
         int visibility = 0;
 
         if ((dirtyFlags & 0x804L) != 0) {

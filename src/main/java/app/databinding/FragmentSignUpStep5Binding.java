@@ -110,6 +110,6 @@ public abstract class FragmentSignUpStep5Binding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, Object bindingComponent) {
     // The cast assumes R.layout.fragment_sign_up_step5 yields a FragmentSignUpStep5Binding. Any
     // other binding type throws ClassCastException here.
-    return ((FragmentSignUpStep5Binding)w(inflater, R.layout.fragment_sign_up_step5, parent, attachToParent, bindingComponent));
+    return ((FragmentSignUpStep5Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sign_up_step5, parent, attachToParent, bindingComponent));
   }
 }

@@ -54,7 +54,7 @@ public class IconTintBinding extends BadgeBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0x0L;
         }
-        Integer count = this.tintColor;
+        Integer count = this.count;
         // Image tint lists need API 21
         if ((dirtyFlags & 0x3L) != 0x0L && ViewDataBinding.getBuildSdkInt() >= 21) {
             this.firstIcon.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(count));

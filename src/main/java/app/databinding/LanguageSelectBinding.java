@@ -61,7 +61,7 @@ public class LanguageSelectBinding extends SpinnerBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final Integer color = this.selectedPosition;
+        final Integer color = this.mSelectedPosition;
         int j = 0;
         if ((dirtyFlags & 0x3L) != 0x0L) {
             // safeUnbox turns a null Integer into 0, so a missing value gives colour 0, which is

@@ -92,7 +92,7 @@ public class LoadingDataBinding2 extends LorraLiaBinding {
         // Registering first means changes to the new observable reach onFieldChange. It also drops
         // the listener on the previous observable.
         this.updateRegistration(0, observable);
-        this.viewModel = observable;
+        this.mViewModel = observable;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -109,7 +109,7 @@ public class LoadingDataBinding2 extends LorraLiaBinding {
         }
         int contentVisibility = 0;
         int loadingVisibility = 0;
-        final LoadingDataObservable observable = this.viewModel;
+        final LoadingDataObservable observable = this.mViewModel;
         boolean isLoading = false;
         boolean isLoaded = false;
         LoadingDataObservable.ELoadingDataState state = null;

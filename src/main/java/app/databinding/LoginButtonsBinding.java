@@ -71,7 +71,7 @@ public class LoginButtonsBinding extends LoginButtonBinding implements ClickHand
 
     @Override
     public void setLoginState(RestoreUserDialogFragment.DialogOptionsListener loginState) {
-        this.loginState = loginState;
+        this.mLoginState = loginState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public class LoginButtonsBinding extends LoginButtonBinding implements ClickHand
         // source 2 dismisses
         boolean loginStateJavaLangObjectNull1 = false;
         boolean loginStateJavaLangObjectNull2 = false;
-        RestoreUserDialogFragment.DialogOptionsListener loginState = this.loginState;
+        RestoreUserDialogFragment.DialogOptionsListener loginState = this.mLoginState;
 
 
         loginStateJavaLangObjectNull2 = (loginState) != (null);

@@ -176,7 +176,7 @@ public class MessageDialogBinding5
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 
         boolean pbool_0;
         DialogCallback actionHandler;

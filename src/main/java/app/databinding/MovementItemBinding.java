@@ -83,7 +83,7 @@ public class MovementItemBinding extends MovementBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final Movement movement = this.movement;
+        final Movement movement = this.mMovement;
         String operationPoint = null;
         if ((dirtyFlags & 0x3L) != 0x0L) {
             // A null movement leaves icon 0, colours 0 and null texts, and the balance variation

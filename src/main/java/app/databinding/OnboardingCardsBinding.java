@@ -38,7 +38,7 @@ public class OnboardingCardsBinding extends OnboardingCardsStep1Binding {
 
     @Override
     public void setTitle(String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             // Only bit 1 is set, so the next pass rewrites the title and leaves the subtitle
             // alone.
@@ -50,7 +50,7 @@ public class OnboardingCardsBinding extends OnboardingCardsStep1Binding {
 
     @Override
     public void setSubtitle(String Subtitle) {
-        this.mSubtitle = Subtitle;
+        this.subtitle = Subtitle;
         synchronized(this) {
             // Only bit 0 is set, so only the subtitle is rewritten.
             dirtyFlags |= 0x1L;
@@ -68,8 +68,8 @@ public class OnboardingCardsBinding extends OnboardingCardsStep1Binding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String subtitle = this.mSubtitle;
-        String title = this.mTitle;
+        String subtitle = this.subtitle;
+        String title = this.title;
 
         // 0x6 is the title bit 0x2 plus the full-refresh bit 0x4. A subtitle-only change (0x1)
         // skips this.

@@ -114,13 +114,13 @@ public class PelviRoBinding extends RequestStep2Binding  {
 
     @Override
     public void setModel(QuantitySelector model) {
-        this.model = model;
+        this.mModel = model;
     }
     @Override
     public void setTitle(String buttonText) {
         // Setter and field names differ: this value is stored in buttonText and shown in
         // mDescriptionText.
-        this.buttonText = buttonText;
+        this.mButtonText = buttonText;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -130,7 +130,7 @@ public class PelviRoBinding extends RequestStep2Binding  {
     @Override
     public void setSubtitle(String title) {
         // Stored in title and shown in mTitleText.
-        this.title = title;
+        this.mTitle = title;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -139,7 +139,7 @@ public class PelviRoBinding extends RequestStep2Binding  {
     }
     @Override
     public void setClickListener(View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -149,7 +149,7 @@ public class PelviRoBinding extends RequestStep2Binding  {
     @Override
     public void setButtonText(String footerText) {
         // Stored in footerText and shown in subtitleView.
-        this.footerText = footerText;
+        this.mFooterText = footerText;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -158,7 +158,7 @@ public class PelviRoBinding extends RequestStep2Binding  {
     }
     @Override
     public void setStepNumber(Integer stepNumber) {
-        this.stepNumber = stepNumber;
+        this.mStepNumber = stepNumber;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -167,7 +167,7 @@ public class PelviRoBinding extends RequestStep2Binding  {
     }
     @Override
     public void setPelviRo(PelviRoInfo pelviRo) {
-        this.pelviRo = pelviRo;
+        this.mPelviRo = pelviRo;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -177,7 +177,7 @@ public class PelviRoBinding extends RequestStep2Binding  {
     @Override
     public void setFooterText(String subtitle) {
         // Stored in subtitle and shown in mNameText.
-        this.subtitle = subtitle;
+        this.mSubtitle = subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -199,13 +199,13 @@ public class PelviRoBinding extends RequestStep2Binding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String subtitle = this.subtitle;
-        Integer stepNumber = this.stepNumber;
-        View.OnClickListener clickListener = this.clickListener;
-        String footerText = this.footerText;
-        String title = this.title;
-        String buttonText = this.buttonText;
-        PelviRoInfo pelviRo = this.pelviRo;
+        String subtitle = this.mSubtitle;
+        Integer stepNumber = this.mStepNumber;
+        View.OnClickListener clickListener = this.mClickListener;
+        String footerText = this.mFooterText;
+        String title = this.mTitle;
+        String buttonText = this.mButtonText;
+        PelviRoInfo pelviRo = this.mPelviRo;
         ArrayList<Integer> zones = null;
         Drawable ticketNameViewBackground = null;
         Drawable ticketNameValueBackground = null;

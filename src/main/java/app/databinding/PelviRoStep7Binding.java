@@ -129,14 +129,14 @@ public class PelviRoStep7Binding extends RequestNtiuStep7Binding  {
         }
         // Bits per variable: buttonText 0x1, hint 0x2, subheader 0x4, backListener 0x8, label
         // 0x10, body 0x40, nextListener 0x80, header 0x100.
-        java.lang.String buttonText = this.buttonText;
-        java.lang.String hint = this.hint;
-        java.lang.String subheader = this.subheader;
-        android.view.View.OnClickListener backListener = this.backListener;
-        java.lang.String label = this.label;
-        java.lang.String body = this.body;
-        android.view.View.OnClickListener nextListener = this.nextListener;
-        java.lang.String header = this.header;
+        java.lang.String buttonText = this.mButtonText;
+        java.lang.String hint = this.mHint;
+        java.lang.String subheader = this.mSubheader;
+        android.view.View.OnClickListener backListener = this.mBackListener;
+        java.lang.String label = this.mLabel;
+        java.lang.String body = this.mBody;
+        android.view.View.OnClickListener nextListener = this.mNextListener;
+        java.lang.String header = this.mHeader;
         java.lang.String labelValueStringFormat = null;
 
         // subheader feeds two views. For example, "Trips" shows as "Trips" in labelView and
@@ -178,7 +178,7 @@ public class PelviRoStep7Binding extends RequestNtiuStep7Binding  {
     public void setHeader(@Nullable java.lang.String Header) {
         // The field is stored first, then its bit is set under the lock, then observers are
         // notified and a rebind requested. Every setter below keeps this order.
-        this.header = Header;
+        this.mHeader = Header;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -188,7 +188,7 @@ public class PelviRoStep7Binding extends RequestNtiuStep7Binding  {
     }
     @Override
     public void setBody(@Nullable java.lang.String Body) {
-        this.body = Body;
+        this.mBody = Body;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -197,7 +197,7 @@ public class PelviRoStep7Binding extends RequestNtiuStep7Binding  {
     }
     @Override
     public void setNextListener(@Nullable android.view.View.OnClickListener NextListener) {
-        this.nextListener = NextListener;
+        this.mNextListener = NextListener;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -206,7 +206,7 @@ public class PelviRoStep7Binding extends RequestNtiuStep7Binding  {
     }
     @Override
     public void setBackListener(@Nullable android.view.View.OnClickListener BackListener) {
-        this.backListener = BackListener;
+        this.mBackListener = BackListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -215,7 +215,7 @@ public class PelviRoStep7Binding extends RequestNtiuStep7Binding  {
     }
     @Override
     public void setSubheader(@Nullable java.lang.String Subheader) {
-        this.subheader = Subheader;
+        this.mSubheader = Subheader;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -224,7 +224,7 @@ public class PelviRoStep7Binding extends RequestNtiuStep7Binding  {
     }
     @Override
     public void setLabel(@Nullable java.lang.String Label) {
-        this.label = Label;
+        this.mLabel = Label;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -233,7 +233,7 @@ public class PelviRoStep7Binding extends RequestNtiuStep7Binding  {
     }
     @Override
     public void setButtonText(@Nullable java.lang.String ButtonText) {
-        this.buttonText = ButtonText;
+        this.mButtonText = ButtonText;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -242,7 +242,7 @@ public class PelviRoStep7Binding extends RequestNtiuStep7Binding  {
     }
     @Override
     public void setHint(@Nullable java.lang.String Hint) {
-        this.hint = Hint;
+        this.mHint = Hint;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

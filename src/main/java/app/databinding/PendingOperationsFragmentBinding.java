@@ -142,7 +142,7 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
 
     @Override
     public void setTitle(String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -151,7 +151,7 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
     }
     @Override
     public void setEnabled(Boolean Enabled) {
-        this.mEnabled = Enabled;
+        this.enabled = Enabled;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -160,7 +160,7 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
     }
     @Override
     public void setSubtitle(String Subtitle) {
-        this.mSubtitle = Subtitle;
+        this.subtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -169,7 +169,7 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
     }
     @Override
     public void setWidth(Float Width) {
-        this.mWidth = Width;
+        this.width = Width;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -178,7 +178,7 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
     }
     @Override
     public void setHeight(Float Height) {
-        this.mHeight = Height;
+        this.height = Height;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -187,7 +187,7 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
     }
     @Override
     public void setMessage(String Message) {
-        this.mMessage = Message;
+        this.message = Message;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -196,7 +196,7 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
     }
     @Override
     public void setViewModel(PendingOperationsFragmentViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -210,7 +210,7 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
         switch(sourceId) {
             case 1: {
                 // viewModel
-                PendingOperationsFragmentViewModel viewModel = mViewModel;
+                PendingOperationsFragmentViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -223,7 +223,7 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
             }
             case 2: {
                 // viewModel
-                PendingOperationsFragmentViewModel viewModel = mViewModel;
+                PendingOperationsFragmentViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -236,7 +236,7 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
             }
             case 3: {
                 // viewModel
-                PendingOperationsFragmentViewModel viewModel = mViewModel;
+                PendingOperationsFragmentViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -259,15 +259,15 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String message = mMessage;
-        Float height = mHeight;
-        Float width = mWidth;
-        java.lang.String title = mTitle;
-        Float progress = mProgress;
-        java.lang.String subtitle = mSubtitle;
-        Boolean enabled = mEnabled;
+        java.lang.String message = this.message;
+        Float height = this.height;
+        Float width = this.width;
+        java.lang.String title = this.title;
+        Float progress = this.progress;
+        java.lang.String subtitle = this.subtitle;
+        Boolean enabled = this.enabled;
         // viewModel
-        PendingOperationsFragmentViewModel viewModel = mViewModel;
+        PendingOperationsFragmentViewModel viewModel = this.viewModel;
         // viewModel.observeUiState()
         LiveData<PendingOperationsFragmentViewModel.UIState> uiObserveUiState = null;
         // viewModel.observeUiState().getValue() == ShowRetryAndCancel

@@ -76,7 +76,7 @@ public class PoweredByLogoBinding extends ImageTextBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Integer image = this.mImage;
+        Integer image = this.imageTag;
 
         // 0x3 = 0x1 | 0x2, so a full refresh also reapplies the tint.
         if ((dirtyFlags & 0x3L) != 0) {

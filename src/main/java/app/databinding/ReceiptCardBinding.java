@@ -36,7 +36,7 @@ public class ReceiptCardBinding extends ItemActionBinding2 {
 
     @Override
     public void setTitle(String Title) {
-        this.mSubtitle = Title;
+        this.subtitle = Title;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -46,7 +46,7 @@ public class ReceiptCardBinding extends ItemActionBinding2 {
 
     @Override
     public void setSubtitle(String Subtitle) {
-        this.mCaption = Subtitle;
+        this.caption = Subtitle;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -56,7 +56,7 @@ public class ReceiptCardBinding extends ItemActionBinding2 {
 
     @Override
     public void setItem(OperationInvoice Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -66,7 +66,7 @@ public class ReceiptCardBinding extends ItemActionBinding2 {
 
     @Override
     public void setPrimaryClickListener(View.OnClickListener PrimaryClickListener) {
-        this.mSecondaryClickListener = PrimaryClickListener;
+        this.secondaryClickListener = PrimaryClickListener;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -76,7 +76,7 @@ public class ReceiptCardBinding extends ItemActionBinding2 {
 
     @Override
     public void setSecondaryClickListener(View.OnClickListener SecondaryClickListener) {
-        this.mPrimaryClickListener = SecondaryClickListener;
+        this.primaryClickListener = SecondaryClickListener;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -93,12 +93,12 @@ public class ReceiptCardBinding extends ItemActionBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        View.OnClickListener secondaryClickListener = this.mSecondaryClickListener;
-        String title = this.mTitle;
-        String subtitle = this.mSubtitle;
-        String caption = this.mCaption;
-        OperationInvoice item = this.mItem;
-        View.OnClickListener primaryClickListener = this.mPrimaryClickListener;
+        View.OnClickListener secondaryClickListener = this.secondaryClickListener;
+        String title = this.title;
+        String subtitle = this.subtitle;
+        String caption = this.caption;
+        OperationInvoice item = this.item;
+        View.OnClickListener primaryClickListener = this.primaryClickListener;
 
         DateTime itemTimeStamp = null;
 

@@ -67,7 +67,7 @@ public class RecipeDetailBinding extends CardPdfBinding {
 
     @Override
     public void setVisible(Boolean Visible) {
-        this.mVisible = Visible;
+        this.visible = Visible;
         synchronized(this) {
             // The bit is set before the notify and rebind, so the scheduled pass sees it.
             mDirtyFlags |= 0x1L;
@@ -78,7 +78,7 @@ public class RecipeDetailBinding extends CardPdfBinding {
     @Override
     public void setModel(OperationInvoice Model) {
         // This only stores the model. It sets no dirty bit and requests no rebind.
-        this.mModel = Model;
+        this.model = Model;
     }
 
     @Override
@@ -95,7 +95,7 @@ public class RecipeDetailBinding extends CardPdfBinding {
         }
         // localize variables for thread safety
         // visible
-        java.lang.Boolean visible = mVisible;
+        java.lang.Boolean visible = this.visible;
         // visible ? View.VISIBLE : View.GONE
         int visibleViewVISIBLEViewGONE = 0;
         // visible ? View.GONE : View.VISIBLE

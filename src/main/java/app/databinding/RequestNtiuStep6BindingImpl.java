@@ -21,7 +21,7 @@ import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step6.RequestNtiuStep6
  */
 public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding implements ClickHandler.ClickCallback {
 
-    private static final ViewDataBinding.i_2 setSavedStateAccessor = null;
+    private static final ViewDataBinding.IncludedLayouts setSavedStateAccessor = null;
     /**
      * Views with an id but no binding expression. cardNumData takes slot 11 of the bindings array,
      * after the views in slots 0 to 10.
@@ -34,7 +34,7 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
 
     public RequestNtiuStep6BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 must match the slots the constructor reads, 0 through 11.
-        this(bindingComponent, root, ViewDataBinding.A(bindingComponent, root, 12,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12,
                 setSavedStateAccessor, setViewsWithIds));
     }
 
@@ -66,11 +66,11 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
         this.amountText = (android.widget.TextView) bindings[7];
         this.amountText.setTag(null);
         this.continueButton.setTag(null);
-        N(root);
+        setRootTag(root);
         // listeners
         mCallback1 = new ClickHandler(this, 1);
         // post-binding initialization
-        x();
+        invalidateAll();
     }
 
     private final androidx.constraintlayout.widget.ConstraintLayout containerLayout;
@@ -97,18 +97,18 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
      * starts at -1, with all bits set, for the same effect on the first pass.
      */
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x80L;
         }
-        H();
+        requestRebind();
     }
 
     /**
      * True while any change is still waiting for i().
      */
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -121,7 +121,7 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
      * Only local field 0, the uiState LiveData, is observed. Any other id reports no change.
      */
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeUiState((LiveData<RequestNtiuStep6ViewModel.UIState>) object, fieldId);
@@ -153,21 +153,21 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
      */
     @Override
     public void setButtonText(@Nullable String buttonText) {
-        this.descriptionText = buttonText;
+        this.mDescriptionText = buttonText;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(100);
-        super.H();
+        super.requestRebind();
     }
     @Override
     public void setDescriptionText(@Nullable String descriptionText) {
-        this.titleText = descriptionText;
+        this.mTitleText = descriptionText;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(189);
-        super.H();
+        super.requestRebind();
     }
     @Override
     public void setAmount(@Nullable Float amount) {
@@ -176,7 +176,7 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(190);
-        super.H();
+        super.requestRebind();
     }
     @Override
     public void setTotal(@Nullable Float total) {
@@ -185,16 +185,16 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(196);
-        super.H();
+        super.requestRebind();
     }
     @Override
     public void setTitleTextValue(@Nullable String titleTextValue) {
-        this.buttonText = titleTextValue;
+        this.mButtonText = titleTextValue;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(210);
-        super.H();
+        super.requestRebind();
     }
 
     /**
@@ -202,7 +202,7 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
      */
     @Override
     public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
-        RequestNtiuStep6ViewModel viewModel = this.viewModel;
+        RequestNtiuStep6ViewModel viewModel = this.mViewModel;
 
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
@@ -222,16 +222,16 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
      */
     @Override
     public void setViewModel(@Nullable RequestNtiuStep6ViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(214);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear happen under one lock, so a setter running during this pass sets bits for
         // the next pass rather than losing them.
@@ -241,9 +241,9 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
         }
         Float totalValue = this.totalValue;
         Float amountValue = this.amountValue;
-        java.lang.String descriptionText = this.descriptionText;
-        java.lang.String buttonText = this.buttonText;
-        java.lang.String titleText = this.titleText;
+        java.lang.String descriptionText = this.mDescriptionText;
+        java.lang.String buttonText = this.mButtonText;
+        java.lang.String titleText = this.mTitleText;
         LiveData<RequestNtiuStep6ViewModel.UIState> viewModelUiState = null;
         RequestNtiuStep6ViewModel.UIState viewModelUiStateF = null;
         java.lang.String totalF = null;
@@ -251,7 +251,7 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
         boolean viewModelUiStateShowProgress = false;
         boolean viewModelUiStateShowRetry = false;
         java.lang.String amountF = null;
-        RequestNtiuStep6ViewModel viewModel = this.viewModel;
+        RequestNtiuStep6ViewModel viewModel = this.mViewModel;
         int cardViewAndroidVisibility = 0;
         int amountLabelAndroidVisibility = 0;
 
@@ -380,4 +380,30 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
         flag 10 (0x400L): viewModel.uiState.f() != RequestNtiuStep6ViewModel.UIState.ShowProgress
         flag 11 (0x800L): viewModel.uiState.f() == RequestNtiuStep6ViewModel.UIState.ShowProgress
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (100 == variableId) {
+            setButtonText((String) variable);
+        }
+        else if (189 == variableId) {
+            setDescriptionText((String) variable);
+        }
+        else if (190 == variableId) {
+            setAmount((Float) variable);
+        }
+        else if (196 == variableId) {
+            setTotal((Float) variable);
+        }
+        else if (210 == variableId) {
+            setTitleTextValue((String) variable);
+        }
+        else if (214 == variableId) {
+            setViewModel((RequestNtiuStep6ViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }

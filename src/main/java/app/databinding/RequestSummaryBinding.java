@@ -97,7 +97,7 @@ public class RequestSummaryBinding extends SignUpStep1Binding2 {
     }
     @Override
     public void setFirstName(String FirstName) {
-        this.mFirstName = FirstName;
+        this.firstName = FirstName;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -109,7 +109,7 @@ public class RequestSummaryBinding extends SignUpStep1Binding2 {
     }
     @Override
     public void setLastName(String LastName) {
-        this.mLastName = LastName;
+        this.lastName = LastName;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -118,7 +118,7 @@ public class RequestSummaryBinding extends SignUpStep1Binding2 {
     }
     @Override
     public void setEmail(String Email) {
-        this.mEmail = Email;
+        this.email = Email;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -127,7 +127,7 @@ public class RequestSummaryBinding extends SignUpStep1Binding2 {
     }
     @Override
     public void setBackClickListener(View.OnClickListener BackClickListener) {
-        this.mBackClickListener = BackClickListener;
+        this.backClickListener = BackClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -136,7 +136,7 @@ public class RequestSummaryBinding extends SignUpStep1Binding2 {
     }
     @Override
     public void setAddress(String Address) {
-        this.mAddress = Address;
+        this.address = Address;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -145,7 +145,7 @@ public class RequestSummaryBinding extends SignUpStep1Binding2 {
     }
     @Override
     public void setEnabled(Boolean Enabled) {
-        this.mEnabled = Enabled;
+        this.enabled = Enabled;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -154,7 +154,7 @@ public class RequestSummaryBinding extends SignUpStep1Binding2 {
     }
     @Override
     public void setHint(String Hint) {
-        this.mHint = Hint;
+        this.hint = Hint;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -163,7 +163,7 @@ public class RequestSummaryBinding extends SignUpStep1Binding2 {
     }
     @Override
     public void setErrorText(String ErrorText) {
-        this.mErrorText = ErrorText;
+        this.errorText = ErrorText;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -174,11 +174,11 @@ public class RequestSummaryBinding extends SignUpStep1Binding2 {
     public void setProgress(Integer Progress) {
         // executeBindings never reads progress, so this setter marks no bit and requests no
         // rebind.
-        this.mProgress = Progress;
+        this.progress = Progress;
     }
     @Override
     public void setPhone(String Phone) {
-        this.mPhone = Phone;
+        this.phone = Phone;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -187,7 +187,7 @@ public class RequestSummaryBinding extends SignUpStep1Binding2 {
     }
     @Override
     public void setNextClickListener(View.OnClickListener NextClickListener) {
-        this.mNextClickListener = NextClickListener;
+        this.nextClickListener = NextClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -202,16 +202,16 @@ public class RequestSummaryBinding extends SignUpStep1Binding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String ErrorText = this.mErrorText;
-        String Address = this.mAddress;
-        String Email = this.mEmail;
-        View.OnClickListener BackClickListener = this.mBackClickListener;
-        String firstName = this.mFirstName;
-        String Hint = this.mHint;
-        Boolean Enabled = this.mEnabled;
-        String phone = this.mPhone;
-        View.OnClickListener NextClickListener = this.mNextClickListener;
-        String lastName = this.mLastName;
+        String ErrorText = this.errorText;
+        String Address = this.address;
+        String Email = this.email;
+        View.OnClickListener BackClickListener = this.backClickListener;
+        String firstName = this.firstName;
+        String Hint = this.hint;
+        Boolean Enabled = this.enabled;
+        String phone = this.phone;
+        View.OnClickListener NextClickListener = this.nextClickListener;
+        String lastName = this.lastName;
 
         java.lang.String MDescriptionAndroidStringDrawableToString1 = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxEnabled = false;

@@ -286,7 +286,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
      */
     @Override
     public void setEnabledA(@Nullable Boolean EnabledA) {
-        this.enabledA = EnabledA;
+        this.mEnabledA = EnabledA;
         synchronized(this) {
             mDirtyFlags |= 0x100000000L;
         }
@@ -296,7 +296,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setEnabledB(@Nullable Boolean EnabledB) {
-        this.enabledB = EnabledB;
+        this.mEnabledB = EnabledB;
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
@@ -306,7 +306,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setEnabledC(@Nullable Boolean EnabledC) {
-        this.enabledC = EnabledC;
+        this.mEnabledC = EnabledC;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -316,7 +316,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setEnabledD(@Nullable Boolean EnabledD) {
-        this.enabledD = EnabledD;
+        this.mEnabledD = EnabledD;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -326,7 +326,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setLabelE(@Nullable String LabelE) {
-        this.labelE = LabelE;
+        this.mLabelE = LabelE;
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
@@ -336,7 +336,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setPrimaryClick(@Nullable View.OnClickListener PrimaryClick) {
-        this.primaryClick = PrimaryClick;
+        this.mPrimaryClick = PrimaryClick;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -346,7 +346,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setSecondaryClick(@Nullable View.OnClickListener SecondaryClick) {
-        this.secondaryClick = SecondaryClick;
+        this.mSecondaryClick = SecondaryClick;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -356,7 +356,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setIconRes(@Nullable Integer iconRes) {
-        this.iconRes = iconRes;
+        this.mIconRes = iconRes;
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
@@ -366,7 +366,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setTextW(@Nullable String TextW) {
-        this.textW = TextW;
+        this.mTextW = TextW;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -376,7 +376,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setTextX(@Nullable String TextX) {
-        this.textX = TextX;
+        this.mTextX = TextX;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -386,7 +386,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setTextY(@Nullable String TextY) {
-        this.textY = TextY;
+        this.mTextY = TextY;
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
@@ -396,7 +396,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setTextZ(@Nullable String TextZ) {
-        this.textZ = TextZ;
+        this.mTextZ = TextZ;
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
@@ -406,7 +406,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setTextC(@Nullable String TextC) {
-        this.textC = TextC;
+        this.mTextC = TextC;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -416,7 +416,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setVisibleE(@Nullable Boolean VisibleE) {
-        this.visibleE = VisibleE;
+        this.mVisibleE = VisibleE;
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
@@ -426,7 +426,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setVisibleG(@Nullable Boolean VisibleG) {
-        this.visibleG = VisibleG;
+        this.mVisibleG = VisibleG;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -451,38 +451,38 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
             dirtyFlagsExtra = mDirtyFlags_extra;
             mDirtyFlags_extra = 0L;
         }
-        String textX2 = this.textX2;
-        Integer iconResR = this.iconResR;
-        String textW = this.textW;
-        View.OnClickListener listenerP = this.listenerP;
-        String textX = this.textX;
-        Boolean visibleO = this.visibleO;
-        String textC = this.textC;
-        Boolean visibleJ = this.visibleJ;
-        String textU = this.textU;
-        String textV = this.textV;
-        Boolean enabledC = this.enabledC;
-        Boolean enabledD = this.enabledD;
-        View.OnClickListener secondaryClick = this.secondaryClick;
-        View.OnClickListener primaryClick = this.primaryClick;
-        View.OnClickListener listenerW = this.listenerW;
-        Boolean visibleG = this.visibleG;
-        String textT = this.textT;
-        View.OnClickListener listenerQ = this.listenerQ;
-        String textI = this.textI;
-        String textY = this.textY;
-        String textY2 = this.textY2;
-        String textZ2 = this.textZ2;
-        View.OnClickListener listenerM = this.listenerM;
-        Boolean enabledB = this.enabledB;
-        Boolean visibleK = this.visibleK;
-        String textZ = this.textZ;
-        Boolean visibleL = this.visibleL;
-        String labelE = this.labelE;
-        Integer iconRes = this.iconRes;
-        Boolean visibleE = this.visibleE;
-        String textS = this.textS;
-        Boolean enabledA = this.enabledA;
+        String textX2 = this.mTextX2;
+        Integer iconResR = this.mIconResR;
+        String textW = this.mTextW;
+        View.OnClickListener listenerP = this.mListenerP;
+        String textX = this.mTextX;
+        Boolean visibleO = this.mVisibleO;
+        String textC = this.mTextC;
+        Boolean visibleJ = this.mVisibleJ;
+        String textU = this.mTextU;
+        String textV = this.mTextV;
+        Boolean enabledC = this.mEnabledC;
+        Boolean enabledD = this.mEnabledD;
+        View.OnClickListener secondaryClick = this.mSecondaryClick;
+        View.OnClickListener primaryClick = this.mPrimaryClick;
+        View.OnClickListener listenerW = this.mListenerW;
+        Boolean visibleG = this.mVisibleG;
+        String textT = this.mTextT;
+        View.OnClickListener listenerQ = this.mListenerQ;
+        String textI = this.mTextI;
+        String textY = this.mTextY;
+        String textY2 = this.mTextY2;
+        String textZ2 = this.mTextZ2;
+        View.OnClickListener listenerM = this.mListenerM;
+        Boolean enabledB = this.mEnabledB;
+        Boolean visibleK = this.mVisibleK;
+        String textZ = this.mTextZ;
+        Boolean visibleL = this.mVisibleL;
+        String labelE = this.mLabelE;
+        Integer iconRes = this.mIconRes;
+        Boolean visibleE = this.mVisibleE;
+        String textS = this.mTextS;
+        Boolean enabledA = this.mEnabledA;
         // 8 is View.GONE, 4 is View.INVISIBLE and 0 is View.VISIBLE. Every visibility value below
         // uses these raw numbers.
         int goneVisibility = 8;
@@ -1568,7 +1568,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setTextI(@Nullable String TextI) {
-        this.textI = TextI;
+        this.mTextI = TextI;
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
@@ -1578,7 +1578,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setVisibleJ(@Nullable Boolean VisibleJ) {
-        this.visibleJ = VisibleJ;
+        this.mVisibleJ = VisibleJ;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -1591,7 +1591,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
      */
     @Override
     public void setVisibleK(@Nullable Boolean VisibleK) {
-        this.visibleK = VisibleK;
+        this.mVisibleK = VisibleK;
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
@@ -1604,7 +1604,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
      */
     @Override
     public void setVisibleL(@Nullable Boolean VisibleL) {
-        this.visibleL = VisibleL;
+        this.mVisibleL = VisibleL;
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
@@ -1614,7 +1614,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setListenerM(@Nullable View.OnClickListener ListenerM) {
-        this.listenerM = ListenerM;
+        this.mListenerM = ListenerM;
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
@@ -1627,7 +1627,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
      */
     @Override
     public void setVisibleO(@Nullable Boolean VisibleO) {
-        this.visibleO = VisibleO;
+        this.mVisibleO = VisibleO;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -1637,7 +1637,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setListenerP(@Nullable View.OnClickListener ListenerP) {
-        this.listenerP = ListenerP;
+        this.mListenerP = ListenerP;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -1647,7 +1647,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setListenerQ(@Nullable View.OnClickListener ListenerQ) {
-        this.listenerQ = ListenerQ;
+        this.mListenerQ = ListenerQ;
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
@@ -1657,7 +1657,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setIconResR(@Nullable Integer IconResR) {
-        this.iconResR = IconResR;
+        this.mIconResR = IconResR;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -1667,7 +1667,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setTextS(@Nullable String TextS) {
-        this.textS = TextS;
+        this.mTextS = TextS;
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
@@ -1677,7 +1677,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setTextT(@Nullable String TextT) {
-        this.textT = TextT;
+        this.mTextT = TextT;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
@@ -1687,7 +1687,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setTextU(@Nullable String TextU) {
-        this.textU = TextU;
+        this.mTextU = TextU;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -1697,7 +1697,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setTextV(@Nullable String TextV) {
-        this.textV = TextV;
+        this.mTextV = TextV;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -1707,7 +1707,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setListenerW(@Nullable View.OnClickListener ListenerW) {
-        this.listenerW = ListenerW;
+        this.mListenerW = ListenerW;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -1721,7 +1721,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
      */
     @Override
     public void setTextX2(@Nullable String TextX2) {
-        this.textX2 = TextX2;
+        this.mTextX2 = TextX2;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -1731,7 +1731,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setTextY2(@Nullable String TextY2) {
-        this.textY2 = TextY2;
+        this.mTextY2 = TextY2;
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
@@ -1741,7 +1741,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setTextZ2(@Nullable String TextZ2) {
-        this.textZ2 = TextZ2;
+        this.mTextZ2 = TextZ2;
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }

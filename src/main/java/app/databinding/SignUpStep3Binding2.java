@@ -161,7 +161,7 @@ public class SignUpStep3Binding2 extends SignUpStep3Binding implements callback.
     }
     @Override
     public void setTitle(String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -171,7 +171,7 @@ public class SignUpStep3Binding2 extends SignUpStep3Binding implements callback.
     }
     @Override
     public void setViewModel(UserSignUpStep3ViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -188,7 +188,7 @@ public class SignUpStep3Binding2 extends SignUpStep3Binding implements callback.
     public final void onClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                UserSignUpStep3ViewModel viewModel = mViewModel;
+                UserSignUpStep3ViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.onDeleteFileClicked(DocumentSide.PassportPage);
@@ -196,7 +196,7 @@ public class SignUpStep3Binding2 extends SignUpStep3Binding implements callback.
                 break;
             }
             case 2: {
-                UserSignUpStep3ViewModel viewModel = mViewModel;
+                UserSignUpStep3ViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.onChooseFileClicked(DocumentSide.PassportPage);
@@ -204,7 +204,7 @@ public class SignUpStep3Binding2 extends SignUpStep3Binding implements callback.
                 break;
             }
             case 3: {
-                UserSignUpStep3ViewModel viewModel = mViewModel;
+                UserSignUpStep3ViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.onOpenCameraClicked(DocumentSide.PassportPage);
@@ -212,7 +212,7 @@ public class SignUpStep3Binding2 extends SignUpStep3Binding implements callback.
                 break;
             }
             case 4: {
-                UserSignUpStep3ViewModel viewModel = mViewModel;
+                UserSignUpStep3ViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.onDeleteFileClicked(DocumentSide.Front);
@@ -220,7 +220,7 @@ public class SignUpStep3Binding2 extends SignUpStep3Binding implements callback.
                 break;
             }
             case 5: {
-                UserSignUpStep3ViewModel viewModel = mViewModel;
+                UserSignUpStep3ViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.onChooseFileClicked(DocumentSide.Front);
@@ -228,7 +228,7 @@ public class SignUpStep3Binding2 extends SignUpStep3Binding implements callback.
                 break;
             }
             case 6: {
-                UserSignUpStep3ViewModel viewModel = mViewModel;
+                UserSignUpStep3ViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.onOpenCameraClicked(DocumentSide.Front);
@@ -236,7 +236,7 @@ public class SignUpStep3Binding2 extends SignUpStep3Binding implements callback.
                 break;
             }
             case 7: {
-                UserSignUpStep3ViewModel viewModel = mViewModel;
+                UserSignUpStep3ViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.onDeleteFileClicked(DocumentSide.Back);
@@ -244,7 +244,7 @@ public class SignUpStep3Binding2 extends SignUpStep3Binding implements callback.
                 break;
             }
             case 8: {
-                UserSignUpStep3ViewModel viewModel = mViewModel;
+                UserSignUpStep3ViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.onChooseFileClicked(DocumentSide.Back);
@@ -252,7 +252,7 @@ public class SignUpStep3Binding2 extends SignUpStep3Binding implements callback.
                 break;
             }
             case 9: {
-                UserSignUpStep3ViewModel viewModel = mViewModel;
+                UserSignUpStep3ViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.onOpenCameraClicked(DocumentSide.Back);
@@ -260,7 +260,7 @@ public class SignUpStep3Binding2 extends SignUpStep3Binding implements callback.
                 break;
             }
             case 10: {
-                UserSignUpStep3ViewModel viewModel = mViewModel;
+                UserSignUpStep3ViewModel viewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.onNextButtonClicked();
@@ -279,10 +279,10 @@ public class SignUpStep3Binding2 extends SignUpStep3Binding implements callback.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String Title = this.mTitle;
+        String Title = this.title;
         // vm.docType
         ECustomerIdType viewModelDocType = null;
-        UserSignUpStep3ViewModel viewModel = mViewModel;
+        UserSignUpStep3ViewModel viewModel = this.viewModel;
         // visibility of the front and back document cards
         int idCardVisibility = View.GONE;
         // Starts true, so DNI and NIE keep the document cards visible without a separate test.

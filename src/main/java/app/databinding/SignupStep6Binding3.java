@@ -11,9 +11,9 @@ import cat.atm.tmobilitat.R;
  * Concrete binding with six id-mapped views and a private root. No variables are declared, so only
  * the execution flag changes.
  */
-public class SignupStep6Binding3 extends SignupStep6Binding {
+public class SignupStep6Binding3 extends ProfileSignupStep4Binding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -37,7 +37,7 @@ public class SignupStep6Binding3 extends SignupStep6Binding {
 
     public SignupStep6Binding3(final androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 7 is the root at index 0 plus the six mapped views.
-        this(bindingComponent, root, A(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private SignupStep6Binding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,19 +51,19 @@ public class SignupStep6Binding3 extends SignupStep6Binding {
         // Index 0 is the root LinearLayout. It is kept here rather than passed to super.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        N(root);
-        x();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized (this) {
             executionFlags = 0;
         }
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (executionFlags != 0)
                 return true;
@@ -72,15 +72,20 @@ public class SignupStep6Binding3 extends SignupStep6Binding {
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized (this) {
             executionFlags = 1;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    protected boolean C(int localFieldId, Object variable, int view_id) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int view_id) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return false;
     }
 }

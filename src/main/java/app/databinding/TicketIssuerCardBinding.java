@@ -70,11 +70,11 @@ public class TicketIssuerCardBinding extends TicketIssuerBinding {
         }
         // localize variables for thread safety
         // ticketIssuer
-        ETicketIssuer ticketIssuer = mTicketIssuer;
+        ETicketIssuer ticketIssuer = this.ticketIssuer;
         // ticketIssuer.description
         java.lang.String ticketIssuerDescription = null;
         // clickListener
-        android.view.View.OnClickListener clickListener = mClickListener;
+        android.view.View.OnClickListener clickListener = this.clickListener;
 
         // 0x6 is the issuer bit 0x2 or the full-rebind bit 0x4. A null issuer leaves the
         // description null, and null is still passed on to setAtmLogo.

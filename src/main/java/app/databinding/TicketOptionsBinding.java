@@ -141,7 +141,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setTitle(final String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
@@ -153,7 +153,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setSubtitle(final String Subtitle) {
-        this.mSubtitle = Subtitle;
+        this.subtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -165,7 +165,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setShowCloseButton(final Boolean ShowCloseButton) {
-        this.mShowCloseButton = ShowCloseButton;
+        this.showCloseButton = ShowCloseButton;
         synchronized(this) {
             mDirtyFlags |= 0x2000000000L;
         }
@@ -177,7 +177,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setCancelClickListener(final android.view.View.OnClickListener CancelClickListener) {
-        this.mCancelClickListener = CancelClickListener;
+        this.cancelClickListener = CancelClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
@@ -189,7 +189,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setConfirmClickListener(final android.view.View.OnClickListener ConfirmClickListener) {
-        this.mConfirmClickListener = ConfirmClickListener;
+        this.confirmClickListener = ConfirmClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4000000000L;
         }
@@ -201,7 +201,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setCloseClickListener(final android.view.View.OnClickListener CloseClickListener) {
-        this.mCloseClickListener = CloseClickListener;
+        this.closeClickListener = CloseClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
@@ -213,7 +213,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setTitleRes(final Integer TitleRes) {
-        this.mTitleRes = TitleRes;
+        this.titleRes = TitleRes;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -225,7 +225,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setMessage(final String Message) {
-        this.mMessage = Message;
+        this.message = Message;
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
@@ -237,7 +237,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setButtonText(final String ButtonText) {
-        this.mButtonText = ButtonText;
+        this.buttonText = ButtonText;
         synchronized(this) {
             mDirtyFlags |= 0x8000000000L;
         }
@@ -249,7 +249,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setBackClickListener(final android.view.View.OnClickListener BackClickListener) {
-        this.mBackClickListener = BackClickListener;
+        this.backClickListener = BackClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
@@ -261,7 +261,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setRetryClickListener(final android.view.View.OnClickListener RetryClickListener) {
-        this.mRetryClickListener = RetryClickListener;
+        this.retryClickListener = RetryClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -273,7 +273,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setShowProgress(final Boolean ShowProgress) {
-        this.mShowProgress = ShowProgress;
+        this.showProgress = ShowProgress;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -285,7 +285,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setShowSubtitle(final Boolean ShowSubtitle) {
-        this.mShowSubtitle = ShowSubtitle;
+        this.showSubtitle = ShowSubtitle;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -297,7 +297,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setPreviousClickListener(final android.view.View.OnClickListener PreviousClickListener) {
-        this.mPreviousClickListener = PreviousClickListener;
+        this.previousClickListener = PreviousClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
@@ -309,7 +309,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setShowTitle(final Boolean ShowTitle) {
-        this.mShowTitle = ShowTitle;
+        this.showTitle = ShowTitle;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -321,7 +321,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setSelected(final Boolean Selected) {
-        this.mSelected = Selected;
+        this.selected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -333,14 +333,14 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setIconRes(final Integer IconRes) {
-        this.mIconRes = IconRes;
+        this.iconRes = IconRes;
     }
     /**
      * Selects the secondaryButton5 label.
      */
     @Override
     public void setChecked(final Boolean Checked) {
-        this.mChecked = Checked;
+        this.checked = Checked;
         synchronized(this) {
             mDirtyFlags |= 0x200000000L;
         }
@@ -359,7 +359,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setNextClickListener(final android.view.View.OnClickListener NextClickListener) {
-        this.mNextClickListener = NextClickListener;
+        this.nextClickListener = NextClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
@@ -371,7 +371,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setShowFooter(final Boolean ShowFooter) {
-        this.mShowFooter = ShowFooter;
+        this.showFooter = ShowFooter;
         synchronized(this) {
             mDirtyFlags |= 0x1000000000L;
         }
@@ -383,7 +383,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setShowBanner(final Boolean ShowBanner) {
-        this.mShowBanner = ShowBanner;
+        this.showBanner = ShowBanner;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -395,7 +395,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setFocusable(final Boolean Focusable) {
-        this.mFocusable = Focusable;
+        this.focusable = Focusable;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -408,7 +408,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setShowCancel(final Boolean ShowCancel) {
-        this.mShowCancel = ShowCancel;
+        this.showCancel = ShowCancel;
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
@@ -420,7 +420,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setShowImage(final Boolean ShowImage) {
-        this.mShowImage = ShowImage;
+        this.showImage = ShowImage;
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
@@ -432,7 +432,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setVisible(final Boolean Visible) {
-        this.mVisible = Visible;
+        this.visible = Visible;
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
@@ -444,7 +444,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setMaxProgress(final Integer MaxProgress) {
-        this.mMaxProgress = MaxProgress;
+        this.maxProgress = MaxProgress;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -456,7 +456,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setShowDivider(final Boolean ShowDivider) {
-        this.mShowDivider = ShowDivider;
+        this.showDivider = ShowDivider;
         synchronized(this) {
             mDirtyFlags |= 0x10000000000L;
         }
@@ -468,18 +468,18 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setHighlighted(final Boolean Highlighted) {
-        this.mHighlighted = Highlighted;
+        this.highlighted = Highlighted;
     }
     /**
      * Only stores the value; no dirty bit is set and no rebind is requested.
      */
     @Override
     public void setExpandable(final Boolean Expandable) {
-        this.mExpandable = Expandable;
+        this.expandable = Expandable;
     }
     @Override
     public void setDismissible(final Boolean Dismissible) {
-        this.mDismissible = Dismissible;
+        this.dismissible = Dismissible;
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
@@ -491,7 +491,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setRefreshClickListener(final android.view.View.OnClickListener RefreshClickListener) {
-        this.mRefreshClickListener = RefreshClickListener;
+        this.refreshClickListener = RefreshClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x20000000000L;
         }
@@ -515,7 +515,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setProgress(final Integer Progress) {
-        this.mProgress = Progress;
+        this.progress = Progress;
         synchronized(this) {
             mDirtyFlags |= 0x100000000L;
         }
@@ -527,7 +527,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setLoading(final Boolean Loading) {
-        this.mLoading = Loading;
+        this.loading = Loading;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
@@ -609,41 +609,41 @@ public class TicketOptionsBinding extends MainScreenBinding {
         }
         // Fields are read once into locals, so one pass works on a single snapshot even if a
         // setter changes a field mid-pass.
-        java.lang.String subtitle = mSubtitle;
-        java.lang.Integer maxProgress = mMaxProgress;
-        java.lang.Integer titleRes = mTitleRes;
+        java.lang.String subtitle = this.subtitle;
+        java.lang.Integer maxProgress = this.maxProgress;
+        java.lang.Integer titleRes = this.titleRes;
         android.view.View.OnClickListener fareClickListener = mFareClickListener;
-        java.lang.Boolean showProgress = mShowProgress;
-        java.lang.Boolean showBanner = mShowBanner;
-        java.lang.Boolean focusable = mFocusable;
-        java.lang.Boolean showTitle = mShowTitle;
-        java.lang.Boolean showSubtitle = mShowSubtitle;
+        java.lang.Boolean showProgress = this.showProgress;
+        java.lang.Boolean showBanner = this.showBanner;
+        java.lang.Boolean focusable = this.focusable;
+        java.lang.Boolean showTitle = this.showTitle;
+        java.lang.Boolean showSubtitle = this.showSubtitle;
         java.lang.Boolean secondaryBuyEnabled = mSecondaryBuyEnabled;
-        android.view.View.OnClickListener retryClickListener = mRetryClickListener;
+        android.view.View.OnClickListener retryClickListener = this.retryClickListener;
         android.view.View.OnClickListener buyClickListener = mBuyClickListener;
-        java.lang.Boolean selected = mSelected;
+        java.lang.Boolean selected = this.selected;
         android.view.View.OnClickListener optionClickListener = mOptionClickListener;
-        java.lang.Boolean loading = mLoading;
-        java.lang.String message = mMessage;
-        android.view.View.OnClickListener cancelClickListener = mCancelClickListener;
-        android.view.View.OnClickListener backClickListener = mBackClickListener;
-        java.lang.String title = mTitle;
-        android.view.View.OnClickListener previousClickListener = mPreviousClickListener;
-        android.view.View.OnClickListener closeClickListener = mCloseClickListener;
-        java.lang.Boolean showCancel = mShowCancel;
-        android.view.View.OnClickListener nextClickListener = mNextClickListener;
-        java.lang.Boolean dismissible = mDismissible;
-        java.lang.Boolean showImage = mShowImage;
-        java.lang.Boolean visible = mVisible;
-        java.lang.Integer progress = mProgress;
-        java.lang.Boolean checked = mChecked;
+        java.lang.Boolean loading = this.loading;
+        java.lang.String message = this.message;
+        android.view.View.OnClickListener cancelClickListener = this.cancelClickListener;
+        android.view.View.OnClickListener backClickListener = this.backClickListener;
+        java.lang.String title = this.title;
+        android.view.View.OnClickListener previousClickListener = this.previousClickListener;
+        android.view.View.OnClickListener closeClickListener = this.closeClickListener;
+        java.lang.Boolean showCancel = this.showCancel;
+        android.view.View.OnClickListener nextClickListener = this.nextClickListener;
+        java.lang.Boolean dismissible = this.dismissible;
+        java.lang.Boolean showImage = this.showImage;
+        java.lang.Boolean visible = this.visible;
+        java.lang.Integer progress = this.progress;
+        java.lang.Boolean checked = this.checked;
         java.lang.Boolean showFareButton = mShowFareButton;
-        java.lang.Boolean showFooter = mShowFooter;
-        java.lang.Boolean showCloseButton = mShowCloseButton;
-        android.view.View.OnClickListener confirmClickListener = mConfirmClickListener;
-        java.lang.String buttonText = mButtonText;
-        java.lang.Boolean showDivider = mShowDivider;
-        android.view.View.OnClickListener refreshClickListener = mRefreshClickListener;
+        java.lang.Boolean showFooter = this.showFooter;
+        java.lang.Boolean showCloseButton = this.showCloseButton;
+        android.view.View.OnClickListener confirmClickListener = this.confirmClickListener;
+        java.lang.String buttonText = this.buttonText;
+        java.lang.Boolean showDivider = this.showDivider;
+        android.view.View.OnClickListener refreshClickListener = this.refreshClickListener;
         java.lang.Boolean showDetail = mShowDetail;
         int imageTint = 0;
         int maxProgressValue;

@@ -87,8 +87,8 @@ public class TicketsListBinding extends FragmentRequestNtiuStep1Binding {
                 , (SwipeRefreshLayout) bindings[4]
                 , (ConstraintLayout) bindings[0]
         );
-        // rootLayout is bindings[0], which the superclass assigned.
-        this.rootLayout.setTag(null);
+        // footer is bindings[0], which the superclass assigned.
+        this.footer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

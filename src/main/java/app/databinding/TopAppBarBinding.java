@@ -13,7 +13,7 @@ import cat.atm.tmobilitat.R;
  * This binding has no variables. It only maps the root ConstraintLayout and the top_app_bar
  * include.
  */
-public class TopAppBarBinding extends NavbarBinding {
+public class TopAppBarBinding extends ToolbarContainerBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -13,7 +13,7 @@ import cat.atm.tmobilitat.R;
  */
 public class TopAppBarBinding2 extends LayoutWrapperBinding {
 
-    private static final ViewDataBinding.i_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
 
     static {
@@ -30,7 +30,7 @@ public class TopAppBarBinding2 extends LayoutWrapperBinding {
 
     public TopAppBarBinding2(final androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 2 covers index 0, the root container, and index 1, the navbar.
-        this(bindingComponent, root, A(bindingComponent, root, 2, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
     }
     /**
      * bindings[1] may be null. The navbar field is then null rather than a binding.
@@ -41,19 +41,19 @@ public class TopAppBarBinding2 extends LayoutWrapperBinding {
             , bindings[1] != null ? NavbarBinding2.bind((View) bindings[1]) : null
             );
         this.container.setTag(null);
-        N(root);
-        x();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0)
                 return true;
@@ -62,15 +62,20 @@ public class TopAppBarBinding2 extends LayoutWrapperBinding {
     }
 
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        H();
+        requestRebind();
     }
 
     @Override
-    protected boolean C(int localFieldId, Object variable, int view_id) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int view_id) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return false;
     }
 }

@@ -85,7 +85,7 @@ public class TripItemBinding2 extends TripItemBinding  {
     }
     @Override
     public void setTrip(Trip trip) {
-        this.mTrip = trip;
+        this.trip = trip;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -100,7 +100,7 @@ public class TripItemBinding2 extends TripItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Trip trip = mTrip;
+        Trip trip = this.trip;
         // trip.getLine()
         java.lang.String tripLine = null;
         // trip != null

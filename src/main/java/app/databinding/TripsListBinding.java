@@ -34,7 +34,7 @@ public class TripsListBinding extends RecyclerLayoutBinding {
 
    private TripsListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // A local field count of 1 lets local field 0 watch the included toolbar binding.
-      super(bindingComponent, root, 1, (ItemActionBinding)bindings[1], (RecyclerView)bindings[4], (LinearLayout)bindings[2], (LinearLayout)bindings[3]);
+      super(bindingComponent, root, 1, (SnackbarBrokenLinkBinding)bindings[1], (RecyclerView)bindings[4], (LinearLayout)bindings[2], (LinearLayout)bindings[3]);
       this.mDirtyFlags = -1L;
       // Registers the include as a contained binding of this one.
       this.setContainedBinding(this.mToolbar);

@@ -87,7 +87,7 @@ public class VirtualCardBinding extends DateInfoBinding {
             this.mDirtyFlags = 0L;
         }
         final String holder = this.holder;
-        final String date = this.date;
+        final String date = this.mDate;
         final Date expiry = this.expiry;
         final String number = this.number;
         final String dateText = this.dateText;

@@ -105,21 +105,21 @@ public class VirtualCardBindingImpl extends DetailRowBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer positionValue = position;
+        java.lang.Integer positionValue = mPosition;
         int positionJavaLangObjectNull = 0;
         if ((dirtyFlags & 0x201L) != 0) {
             // safeUnbox turns a null Integer into 0, so an unset position binds as 0.
             positionJavaLangObjectNull = ViewDataBinding.safeUnbox(positionValue);
         }
-        java.lang.String titleTextValue = titleText;
-        java.lang.Boolean enabledValue = enabled;
-        java.lang.Boolean visibleValue = visible;
+        java.lang.String titleTextValue = mTitleText;
+        java.lang.Boolean enabledValue = mEnabled;
+        java.lang.Boolean visibleValue = mVisible;
         java.lang.Boolean dimmedValue = dimmed;
-        android.view.View.OnClickListener onPrimaryClickValue = onPrimaryClick;
-        android.view.View.OnClickListener onSecondaryClickValue = onSecondaryClick;
-        java.lang.String subtitleTextValue = subtitleText;
+        android.view.View.OnClickListener onPrimaryClickValue = mOnPrimaryClick;
+        android.view.View.OnClickListener onSecondaryClickValue = mOnSecondaryClick;
+        java.lang.String subtitleTextValue = mSubtitleText;
         Drawable viewCompatGetDrawableMboundView0CompatBuiltInPrefixAndroidXConstraintlayoutWidgetConstraintLayoutGetContextRCardBackgroundWidgetAnonAdvanceCompatGetDrawableMboundView0CompatBuiltInPrefixAndroidXConstraintlayoutWidgetConstraintLayoutGetContextRDrawableVirtualBackgroundDisableViewBindingBackgroundJavaLangObjectNull = null;
-        java.lang.Integer badgeCountValue = badgeCount;
+        java.lang.Integer badgeCountValue = mBadgeCount;
         boolean methodParameter = false;
         int secondaryButtonVisibility = 0;
         if ((dirtyFlags & 0x208L) != 0) {

@@ -60,7 +60,7 @@ public class VirtualTagsListBinding extends RecyclerRefreshBinding implements Cl
             this.dirtyFlags = 0;
         }
 
-        VirtualTagsViewModel adapter = this.mAdapter;
+        VirtualTagsViewModel adapter = this.adapter;
         LiveData<ListState> listStateVal1 = null;
         // 0xd is list state 0x1, view model 0x4 and full refresh 0x8. A change flagged only in the
         // included binding (0x2) does not re-read the state.
@@ -81,7 +81,7 @@ public class VirtualTagsListBinding extends RecyclerRefreshBinding implements Cl
                 listStateVal = listStateVal1.getValue();
             }
         }
-        // Listeners are set only on full refresh. The handlers are fixed and read mAdapter at
+        // Listeners are set only on full refresh. The handlers are fixed and read adapter at
         // click time, so a new view model needs no rebind here.
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -118,7 +118,7 @@ public class VirtualTagsListBinding extends RecyclerRefreshBinding implements Cl
         switch(sourceId) {
             case 1: {
 
-                adapter = mAdapter;
+                adapter = adapter;
 
                 adapterJavaLangObjectNull = (adapter) != (null);
                 if (adapterJavaLangObjectNull) {
@@ -132,7 +132,7 @@ public class VirtualTagsListBinding extends RecyclerRefreshBinding implements Cl
             }
             case 2: {
 
-                adapter = mAdapter;
+                adapter = adapter;
 
                 adapterJavaLangObjectNull1 = (adapter) != (null);
                 if (adapterJavaLangObjectNull1) {
@@ -146,7 +146,7 @@ public class VirtualTagsListBinding extends RecyclerRefreshBinding implements Cl
             }
             case 3: {
 
-                adapter = mAdapter;
+                adapter = adapter;
 
                 adapterJavaLangObjectNull1 = (adapter) != (null);
                 if (adapterJavaLangObjectNull1) {
@@ -194,7 +194,7 @@ public class VirtualTagsListBinding extends RecyclerRefreshBinding implements Cl
 
     @Override
     public void setAdapter(VirtualTagsViewModel adapter) {
-        this.mAdapter = adapter;
+        this.adapter = adapter;
         synchronized(this) {
             // Bit 2 is in the 0xd mask, so the list state is re-read from the new view model.
             dirtyFlags |= 0x4L;
