@@ -17,7 +17,7 @@ import cat.atm.tmobilitat.R;
  * Binds a DialogCallbacks item to a card. Clicks on the header text go to onMoreInfoClicked and
  * clicks on the action button go to onSecondaryClicked.
  */
-public class CardButtonBinding extends CardBaseBinding implements ClickHandler.ClickCallback {
+public class CardButtonBinding extends ButtonTextBinding implements ClickHandler.ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 

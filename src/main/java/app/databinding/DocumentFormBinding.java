@@ -18,7 +18,7 @@ import cat.atm.tmobilitat.R;
 /**
  * Has no data variables. The sixteen views are only looked up, so a rebind has nothing to update.
  */
-public class DocumentFormBinding extends DocumentFormBaseBinding {
+public class DocumentFormBinding extends ProfileSignupStepSepeBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 

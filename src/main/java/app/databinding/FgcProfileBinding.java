@@ -98,7 +98,7 @@ public class FgcProfileBinding extends ProfileBinding implements ClickHandler.Cl
 
 
   @Override
-  public final void onClick(int sourceId, android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
     FGCProfileViewModel viewModel = this.viewModel;
     boolean viewModelJavaLangObjectNull = false;
 

@@ -48,7 +48,7 @@ public class LoadingDataBinding2 extends LorraLiaBinding {
         super(bindingComponent, root, 1, (FrameLayout) bindings[1], (Guideline) bindings[4], (TextView) bindings[5], (RelativeLayout) bindings[2]);
         // All bits stay set until invalidateAll below narrows them to bit 4.
         this.mDirtyFlags = -1L;
-        this.contentFrame.setTag(null);
+        this.contentLayout.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.progressBar = (ProgressBar) bindings[3];
@@ -143,7 +143,7 @@ public class LoadingDataBinding2 extends LorraLiaBinding {
             }
         }
         if ((dirtyFlags & 0x7L) != 0x0L) {
-            this.contentFrame.setVisibility(contentVisibility);
+            this.contentLayout.setVisibility(contentVisibility);
             this.loadingLayout.setVisibility(loadingVisibility);
         }
         // The progress colour never changes, so it is set only on full invalidation.

@@ -100,7 +100,7 @@ public class LoginButtonsBinding extends LoginButtonBinding implements ClickHand
         }
     }
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // source 1 confirms
         boolean loginStateJavaLangObjectNull = false;
         // source 2 dismisses

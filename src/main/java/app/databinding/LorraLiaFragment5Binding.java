@@ -197,7 +197,7 @@ public class LorraLiaFragment5Binding extends LorraLiaStep5Binding implements Cl
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         LorraLiaFragment5ViewModel vm = viewModel;
         boolean safeVm = vm != null;
         if (safeVm) vm.onRetryButtonClicked();

@@ -118,7 +118,7 @@ public class MessageBinding extends MessageDialogBinding3 implements ClickHandle
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Source ids come from the ClickHandler instances built in the constructor. Id 1 is the
         // positive button, 2 the negative button and 3 the neutral button. Ids 1 and 2 call
         // onDismiss, and id 3 calls onShow.
@@ -357,23 +357,23 @@ public class MessageBinding extends MessageDialogBinding3 implements ClickHandle
                 footerRowVisibility = (footerRowHidden) ? (View.GONE) : (View.VISIBLE);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            TextViewBindingAdapter.setText(this.negativeButton, title);
-            TextViewBindingAdapter.setText(this.positiveButton, title);
+            TextViewBindingAdapter.setText(this.buttonNegative, title);
+            TextViewBindingAdapter.setText(this.buttonPositive, title);
         }
         // Listeners are attached only on a full rebind (0x80), which the constructor requests.
         // Other passes leave them in place.
         if ((dirtyFlags & 0x80L) != 0) {
-            this.negativeButton.setOnClickListener(mCallback2);
-            this.neutralButton.setOnClickListener(mCallback1);
-            this.positiveButton.setOnClickListener(mCallback3);
+            this.buttonNegative.setOnClickListener(mCallback2);
+            this.nButton.setOnClickListener(mCallback1);
+            this.buttonPositive.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            TextViewBindingAdapter.setText(this.neutralButton, subtitle);
+            TextViewBindingAdapter.setText(this.nButton, subtitle);
             this.detailRow.setVisibility(detailRowVisibility);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            TextViewBindingAdapter.setText(this.messageView, messageContentContentMessage);
-            TextViewBindingAdapter.setText(this.titleView, messageHeaderHeaderMessage);
+            TextViewBindingAdapter.setText(this.dialogMessage, messageContentContentMessage);
+            TextViewBindingAdapter.setText(this.dialogTitle, messageHeaderHeaderMessage);
         }
         if ((dirtyFlags & 0x82L) != 0) {
             ProgressBindingAdapter.setProgress(this.progressBar, countIntValue);
@@ -402,10 +402,10 @@ public class MessageBinding extends MessageDialogBinding3 implements ClickHandle
             );
         // Superclass view fields are already set from the bindings array. Their lookup tags are
         // cleared like those of the local views.
-        this.negativeButton.setTag(null);
-        this.neutralButton.setTag(null);
-        this.messageView.setTag(null);
-        this.titleView.setTag(null);
+        this.buttonNegative.setTag(null);
+        this.nButton.setTag(null);
+        this.dialogMessage.setTag(null);
+        this.dialogTitle.setTag(null);
         this.buttonRow = (LinearLayout) bindings[0];
         this.buttonRow.setTag(null);
         this.progressBar = (ProgressBar) bindings[3];
@@ -414,7 +414,7 @@ public class MessageBinding extends MessageDialogBinding3 implements ClickHandle
         this.detailRow.setTag(null);
         this.footerRow = (LinearLayout) bindings[6];
         this.footerRow.setTag(null);
-        this.positiveButton.setTag(null);
+        this.buttonPositive.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new ClickHandler(this, 1);

@@ -61,10 +61,10 @@ public class MessageDialogBinding2 extends MessageDialogBinding implements Click
                                 , (TextView) bindings[1]
                                 , (Button) bindings[5]
                                 );
-        this.negativeButton2.setTag(null);
-        this.negativeButton1.setTag(null);
-        this.header.setTag(null);
-        this.body.setTag(null);
+        this.positiveButton.setTag(null);
+        this.negativeButton.setTag(null);
+        this.titleView.setTag(null);
+        this.messageView.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.progress = (ProgressBar) bindings[3];
@@ -73,7 +73,7 @@ public class MessageDialogBinding2 extends MessageDialogBinding implements Click
         this.subtitleContainer.setTag(null);
         this.subtitleLayout = (LinearLayout) bindings[6];
         this.subtitleLayout.setTag(null);
-        this.title.setTag(null);
+        this.okButton.setTag(null);
         setRootTag(root);
         // listeners
         this.mCallback1 = new ClickHandler(this, 1);
@@ -84,7 +84,7 @@ public class MessageDialogBinding2 extends MessageDialogBinding implements Click
 
     @Override
     public void setTitle(@Nullable String Title) {
-        super.Title = Title;
+        this.title = this.title;
         // Setters only mark a bit and request a rebind. Views change at the next
         // executeBindings(), not here.
         synchronized(this) {
@@ -95,7 +95,7 @@ public class MessageDialogBinding2 extends MessageDialogBinding implements Click
     }
     @Override
     public void setCode(@Nullable Integer Code) {
-        super.Code = Code;
+        this.code = this.code;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -104,7 +104,7 @@ public class MessageDialogBinding2 extends MessageDialogBinding implements Click
     }
     @Override
     public void setState(@Nullable DialogCallback State) {
-        super.State = State;
+        this.state = this.state;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,7 +113,7 @@ public class MessageDialogBinding2 extends MessageDialogBinding implements Click
     }
     @Override
     public void setBody(@Nullable String Body) {
-        super.Body = Body;
+        this.body = this.body;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -122,7 +122,7 @@ public class MessageDialogBinding2 extends MessageDialogBinding implements Click
     }
     @Override
     public void setCancelable(@Nullable Boolean Cancelable) {
-        super.Cancelable = Cancelable;
+        this.cancelable = this.cancelable;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -131,7 +131,7 @@ public class MessageDialogBinding2 extends MessageDialogBinding implements Click
     }
     @Override
     public void setDialog(@Nullable Dialog Dialog) {
-        super.Dialog = Dialog;
+        this.dialog = this.dialog;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -140,7 +140,7 @@ public class MessageDialogBinding2 extends MessageDialogBinding implements Click
     }
     @Override
     public void setMessage(@Nullable MessageSpannableString Message) {
-        super.Message = Message;
+        this.message = this.message;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -154,10 +154,10 @@ public class MessageDialogBinding2 extends MessageDialogBinding implements Click
     }
 
     @Override
-    public final void handleClick(int sourceId , View callbackArg_0) {
-        DialogCallback javaLangObjectNullableState1 = State;
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        DialogCallback javaLangObjectNullableState1 = this.state;
         boolean stateJavaLangObjectNullState2 = false;
-        Dialog javaLangObjectNullableDialog3 = Dialog;
+        Dialog javaLangObjectNullableDialog3 = this.dialog;
 
         switch(sourceId) {
             case 2: {
@@ -197,11 +197,11 @@ public class MessageDialogBinding2 extends MessageDialogBinding implements Click
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Integer code = Code;
-        Boolean cancelable = Cancelable;
-        String titleText = Title;
-        MessageSpannableString message = Message;
-        String bodyText = Body;
+        Integer code = this.code;
+        Boolean cancelable = this.cancelable;
+        String titleText = this.title;
+        MessageSpannableString message = this.message;
+        String bodyText = this.body;
 
         // safeUnbox turns a null Code into 0.
         int codeValue = (dirtyFlags & 0x82L) != 0L ? ViewDataBinding.safeUnbox(code) : 0;
@@ -314,23 +314,23 @@ public class MessageDialogBinding2 extends MessageDialogBinding implements Click
 
         // Title sets both the title text and the negativeButton2 label.
         if ((dirtyFlags & 0x88L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.negativeButton2, titleText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.positiveButton, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.okButton, titleText);
         }
         // Listeners are attached only on a full rebind (0x80). Property setters never reattach
         // them.
         if ((dirtyFlags & 0x80L) != 0) {
-            this.negativeButton2.setOnClickListener(mCallback2);
-            this.negativeButton1.setOnClickListener(mCallback3);
-            this.title.setOnClickListener(mCallback1);
+            this.positiveButton.setOnClickListener(mCallback2);
+            this.negativeButton.setOnClickListener(mCallback3);
+            this.okButton.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.negativeButton1, bodyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.negativeButton, bodyText);
             this.subtitleContainer.setVisibility(singleButtonVisibility);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.header, contentMessage);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.body, headerMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, contentMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageView, headerMessage);
         }
         if ((dirtyFlags & 0x82L) != 0) {
             ProgressBindingAdapter.bindProgress(this.progress, codeValue);

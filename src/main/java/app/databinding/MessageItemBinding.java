@@ -52,10 +52,10 @@ public class MessageItemBinding extends DialogMessageBinding implements ClickHan
             , (android.widget.TextView) bindings[1]
             , (android.widget.Button) bindings[5]
             );
-        this.buttonOne.setTag(null);
-        this.buttonTwo.setTag(null);
-        this.contentText.setTag(null);
-        this.headerText.setTag(null);
+        this.positiveButton.setTag(null);
+        this.negativeButton.setTag(null);
+        this.messageView.setTag(null);
+        this.titleView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.ProgressBar) bindings[3];
@@ -64,7 +64,7 @@ public class MessageItemBinding extends DialogMessageBinding implements ClickHan
         this.mboundView4.setTag(null);
         this.mboundView6 = (android.widget.LinearLayout) bindings[6];
         this.mboundView6.setTag(null);
-        this.buttonThree.setTag(null);
+        this.closeButton.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new ClickHandler(this, 3);
@@ -80,7 +80,7 @@ public class MessageItemBinding extends DialogMessageBinding implements ClickHan
 
     // Custom Callbacks
     @Override
-    public final void onClick(int _sourceId,  @Nullable android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int _sourceId,  @Nullable android.view.View callbackArg_0) {
         // Listener and dialog are read when the click happens, so a later setListener or setDialog
         // applies without rebinding. A click with no listener does nothing. Ids 1 and 2 both
         // dismiss, and id 3 calls onShow.
@@ -344,24 +344,24 @@ public class MessageItemBinding extends DialogMessageBinding implements ClickHan
 
         if ((dirtyFlags & 0x88L) != 0) {
             // buttonOne and buttonThree carry the same positive text.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonOne, positiveText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonThree, positiveText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.positiveButton, positiveText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.closeButton, positiveText);
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // Listeners are attached only on a full rebind. The handlers are final, so the
             // listeners never change after that.
-            this.buttonOne.setOnClickListener(mCallback2);
-            this.buttonTwo.setOnClickListener(mCallback3);
-            this.buttonThree.setOnClickListener(mCallback1);
+            this.positiveButton.setOnClickListener(mCallback2);
+            this.negativeButton.setOnClickListener(mCallback3);
+            this.closeButton.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonTwo, negativeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.negativeButton, negativeText);
 
             this.mboundView4.setVisibility(negativeTextEmptyViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, messageContentText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, messageHeaderHeaderMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageView, messageContentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, messageHeaderHeaderMessage);
         }
         if ((dirtyFlags & 0x82L) != 0) {
             ProgressBindingAdapter.setProgressType(this.mboundView3, dialogTypeLoadingJavaLangObjectNullViewGONEViewVISIBLE);

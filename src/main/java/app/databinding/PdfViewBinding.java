@@ -75,7 +75,7 @@ public class PdfViewBinding extends PdfViewerBinding implements ClickHandler.Cli
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 
         // Both fields are read at click time, so the listener never needs rebinding when they
         // change. pdfModel may be null and is passed on as is.

@@ -398,7 +398,7 @@ public class PelviRoInfoBinding2 extends PelviRoInfoBinding  implements ClickHan
      * the click does nothing.
      */
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         PelviRoInfoViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.onRechargePrimaryPelviRoClicked();

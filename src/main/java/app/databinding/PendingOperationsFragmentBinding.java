@@ -204,7 +204,7 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
         super.requestRebind();
     }
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Cases 1 and 3 both call onRetryButtonClicked, for the standalone retry button and for
         // the retry button next to cancel. With no view model set, every click does nothing.
         switch(sourceId) {

@@ -110,7 +110,7 @@ public class ProfileAddBinding extends ActionBarBinding {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The owner is passed on so the included snackbar observes with the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        snackbar.setLifecycleOwner(lifecycleOwner);
+        ticketView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -167,7 +167,7 @@ public class ProfileAddBinding extends ActionBarBinding {
 
     @Override
     public void setTitle(String title) {
-        this.heading = title;
+        this.title = title;
         synchronized (this) {
             dirtyFlags |= 0x400L;
         }
@@ -223,7 +223,7 @@ public class ProfileAddBinding extends ActionBarBinding {
         String secondaryText = this.secondaryText;
         String caption = this.caption;
         String hint = this.hint;
-        String heading = this.heading;
+        String heading = this.title;
         // 0x804 is the title bit (0x4) plus full rebind (0x800). A null title gives GONE for the
         // whole title row group, and a non-null title gives VISIBLE.
         long titleDirty = dirtyFlags & 0x804L;
@@ -340,7 +340,7 @@ public class ProfileAddBinding extends ActionBarBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endText, heading);
         }
         // Runs on every pass, after this layout's own views, whatever bits were set.
-        ViewDataBinding.executeBindingsOn(snackbar);
+        ViewDataBinding.executeBindingsOn(ticketView);
     }
 
     @Override
@@ -351,7 +351,7 @@ public class ProfileAddBinding extends ActionBarBinding {
             }
         }
         // Pending work in the snackbar also counts as pending here.
-        if (snackbar.hasPendingBindings()) {
+        if (ticketView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -364,7 +364,7 @@ public class ProfileAddBinding extends ActionBarBinding {
             dirtyFlags = 0x800L;
         }
         // The included binding is invalidated too, so it also does a full rebind.
-        snackbar.invalidateAll();
+        ticketView.invalidateAll();
         requestRebind();
     }
 
@@ -381,7 +381,7 @@ public class ProfileAddBinding extends ActionBarBinding {
     private ProfileAddBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (Button) bindings[28], (ItemActionBinding) bindings[27]);
         // Must follow super, which is what assigns snackbar. This registers it as local field 0.
-        setContainedBinding(snackbar);
+        setContainedBinding(ticketView);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.labelText = (TextView) bindings[1];

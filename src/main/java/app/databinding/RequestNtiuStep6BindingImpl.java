@@ -201,7 +201,7 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
      * Does nothing while no view model is set.
      */
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         RequestNtiuStep6ViewModel viewModel = this.mViewModel;
 
         // viewModel != null

@@ -181,7 +181,7 @@ public class ReturnTitleWusStep2Binding2 extends ReturnTitleWusStep2Binding impl
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         ReturnTitleWusStep2ViewModel vm = viewModel;
         boolean safeVm = vm != null;
         if (safeVm) vm.onRetryButtonClicked();

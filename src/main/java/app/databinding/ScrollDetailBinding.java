@@ -78,7 +78,7 @@ public class ScrollDetailBinding extends ReturnResumeBinding {
         // Every setter follows the same order: store the value, set its own bit, notify, then
         // request a rebind. A setter whose bit is missing from every mask would never reach the
         // views.
-        this.firstTitle = firstTitle;
+        this.titleText = firstTitle;
 
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -90,7 +90,7 @@ public class ScrollDetailBinding extends ReturnResumeBinding {
 
     @Override
     public void setFirstSubtitle(String firstSubtitle) {
-        this.firstSubtitle = firstSubtitle;
+        this.subtitleText = firstSubtitle;
 
         synchronized (this) {
             mDirtyFlags |= 0x20L;
@@ -102,7 +102,7 @@ public class ScrollDetailBinding extends ReturnResumeBinding {
 
     @Override
     public void setButtonClickHandler(View.OnClickListener buttonClickHandler) {
-        this.buttonClickHandler = buttonClickHandler;
+        this.clickHandler = buttonClickHandler;
 
         synchronized (this) {
             mDirtyFlags |= 0x8L;
@@ -126,7 +126,7 @@ public class ScrollDetailBinding extends ReturnResumeBinding {
 
     @Override
     public void setButtonLabel(String buttonLabel) {
-        this.buttonLabel = buttonLabel;
+        this.buttonText = buttonLabel;
 
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -160,10 +160,10 @@ public class ScrollDetailBinding extends ReturnResumeBinding {
 
         String bodyText = this.bodyText;
         String footerText = this.footerText;
-        String firstTitle = this.firstTitle;
-        View.OnClickListener buttonClickHandler = this.buttonClickHandler;
-        String buttonLabel = this.buttonLabel;
-        String firstSubtitle = this.firstSubtitle;
+        String firstTitle = this.titleText;
+        View.OnClickListener buttonClickHandler = this.clickHandler;
+        String buttonLabel = this.buttonText;
+        String firstSubtitle = this.subtitleText;
 
         String str0 = null;
         if ((dirtyFlags & 0x41L) != 0L) {

@@ -153,8 +153,8 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
             );
         // Clearing the tags once the views are found gives the views back to the app for its own
         // use.
-        this.topActionButton.setTag(null);
-        this.bottomActionButton.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
@@ -1416,8 +1416,8 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
         // A single listener drives both action buttons held by the superclass; a null listener
         // clears both.
         if ((dirtyFlags & 0x200400000L) != 0L) {
-            this.topActionButton.setOnClickListener(listenerM);
-            this.bottomActionButton.setOnClickListener(listenerM);
+            this.primaryButton.setOnClickListener(listenerM);
+            this.secondaryButton.setOnClickListener(listenerM);
         }
         // Only views whose inputs changed are written; each mask matches the one used to compute
         // the value.

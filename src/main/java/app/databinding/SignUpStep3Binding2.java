@@ -185,7 +185,7 @@ public class SignUpStep3Binding2 extends SignUpStep3Binding implements callback.
      * Clicks made before a view model is set do nothing.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 UserSignUpStep3ViewModel viewModel = this.viewModel;

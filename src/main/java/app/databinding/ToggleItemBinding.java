@@ -14,7 +14,7 @@ import app.ui.html.TextViewHtmlKt;
  * layout and an icon plus a second label. The setter names do not match the fields they store, so
  * the setters below record which field each one writes.
  */
-public class ToggleItemBinding extends ToggleBindingBase  {
+public class ToggleItemBinding extends ButtonImageBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -74,7 +74,7 @@ public class TravelItemBinding extends ListBinding {
         mIconView = (ImageView) bindings[3];
         mIconView.setTag(null);
         
-        itemsList.setTag(null);
+        recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,7 +99,7 @@ public class TravelItemBinding extends ListBinding {
             this.mDirtyFlags = 0L;
         }
         
-        final View.OnClickListener saveItemListener = this.clickListener;
+        final View.OnClickListener saveItemListener = this.onClickListener;
         final ItemAdapter model = this.adapter;
         DateTime saveTimestamp = null;
         Drawable bindingArrow;
@@ -166,7 +166,7 @@ public class TravelItemBinding extends ListBinding {
         }
         
         if ((dirtyFlags & 0x19L) != 0L) {
-            itemsList.setVisibility(bindingVisibility);
+            recyclerView.setVisibility(bindingVisibility);
         }
     }
     

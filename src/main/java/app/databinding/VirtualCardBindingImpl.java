@@ -114,7 +114,7 @@ public class VirtualCardBindingImpl extends DetailRowBinding  {
         java.lang.String titleTextValue = mTitleText;
         java.lang.Boolean enabledValue = mEnabled;
         java.lang.Boolean visibleValue = mVisible;
-        java.lang.Boolean dimmedValue = dimmed;
+        java.lang.Boolean dimmedValue = mSelected;
         android.view.View.OnClickListener onPrimaryClickValue = mOnPrimaryClick;
         android.view.View.OnClickListener onSecondaryClickValue = mOnSecondaryClick;
         java.lang.String subtitleTextValue = mSubtitleText;

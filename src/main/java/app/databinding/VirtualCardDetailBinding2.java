@@ -811,7 +811,7 @@ public class VirtualCardDetailBinding2 extends VirtualCardDataBinding implements
     
     //region 5.Listeners
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         VirtualCardDataViewModel VirtualCardDataViewModel;
         
         // Each case reads the current view model at click time. With no view model set, the click

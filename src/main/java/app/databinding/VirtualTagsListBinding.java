@@ -103,7 +103,7 @@ public class VirtualTagsListBinding extends RecyclerRefreshBinding implements Cl
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // adapter != null
         boolean adapterJavaLangObjectNull = false;
         // adapter
