@@ -59,7 +59,7 @@ public class CardButtonBinding extends ButtonTextBinding implements ClickHandler
 
     // source ids match the ones given to the click handlers in the constructor
     @Override
-    public final void onClick(final int sourceId, final View callbackArg_0) {
+    public final void _internalCallbackOnClick(final int sourceId, final View callbackArg_0) {
         final DialogCallbacks item = this.item;
         // A null item, or any other source id, makes the click do nothing.
         if (sourceId != 1) {

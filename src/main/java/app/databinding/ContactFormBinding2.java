@@ -15,7 +15,7 @@ import app.ui.transport.ViewBindingsKt;
  * Binds six strings, a click listener and a flag to its text views and the inherited button. Each
  * value has its own bit in dirtyFlags, and 0x100 means rebind everything.
  */
-public class ContactFormBinding2 extends DialogBaseBinding {
+public class ContactFormBinding2 extends LorraLiaButtonBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -58,7 +58,7 @@ public class ContactFormBinding2 extends DialogBaseBinding {
 
     @Override
     public void setFlag(boolean flag) {
-        this.enabledFlag = flag;
+        this.flag = flag;
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
@@ -131,7 +131,7 @@ public class ContactFormBinding2 extends DialogBaseBinding {
         View.OnClickListener clickListener = this.clickListener;
         String label = this.label;
         String secondaryText = this.secondaryText;
-        boolean enabledFlag = this.enabledFlag;
+        boolean enabledFlag = this.flag;
         // Each mask is the bits of the values a view depends on plus 0x100. For example, 0x181 is
         // primaryText (0x1), enabledFlag (0x80) and full rebind (0x100), because valueText uses
         // both values.
@@ -218,8 +218,8 @@ public class ContactFormBinding2 extends DialogBaseBinding {
     }
 
     @Override
-    public void setNumber(Integer number) {
-        this.number = number;
+    public void setBadgeCount(Integer number) {
+        this.badgeCount = number;
     }
 
     @Override

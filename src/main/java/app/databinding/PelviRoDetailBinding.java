@@ -249,14 +249,14 @@ public class PelviRoDetailBinding extends PelviRoBinding4  {
             }
 
                 // the row whose number equals count gets the primary circle, the others the secondary one
-                collection2TextBackground = countJint2booleantruebooleanfalse ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.collection2Text.getContext(), R.drawable.circle_primary) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.collection2Text.getContext(), R.drawable.circle_secondary);
-                collection6TextBackground = countJint6booleantruebooleanfalse ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.collection6Text.getContext(), R.drawable.circle_primary) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.collection6Text.getContext(), R.drawable.circle_secondary);
+                collection2TextBackground = countJint2booleantruebooleanfalse ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstRowText.getContext(), R.drawable.circle_primary) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstRowText.getContext(), R.drawable.circle_secondary);
+                collection6TextBackground = countJint6booleantruebooleanfalse ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.fifthRowText.getContext(), R.drawable.circle_primary) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.fifthRowText.getContext(), R.drawable.circle_secondary);
                 // Row 1's circle is labelText, while rows 2 to 7 use collectionNText.
                 labelTextBackground = countJint1booleantruebooleanfalse ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.labelText.getContext(), R.drawable.circle_primary) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.labelText.getContext(), R.drawable.circle_secondary);
-                collection5TextBackground = countJint5booleantruebooleanfalse ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.collection5Text.getContext(), R.drawable.circle_primary) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.collection5Text.getContext(), R.drawable.circle_secondary);
-                collection4TextBackground = countJint4booleantruebooleanfalse ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.collection4Text.getContext(), R.drawable.circle_primary) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.collection4Text.getContext(), R.drawable.circle_secondary);
-                collection3TextBackground = countJint3booleantruebooleanfalse ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.collection3Text.getContext(), R.drawable.circle_primary) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.collection3Text.getContext(), R.drawable.circle_secondary);
-                collection7TextBackground = countJint7booleantruebooleanfalse ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.collection7Text.getContext(), R.drawable.circle_primary) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.collection7Text.getContext(), R.drawable.circle_secondary);
+                collection5TextBackground = countJint5booleantruebooleanfalse ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.fourthRowText.getContext(), R.drawable.circle_primary) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.fourthRowText.getContext(), R.drawable.circle_secondary);
+                collection4TextBackground = countJint4booleantruebooleanfalse ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.thirdRowText.getContext(), R.drawable.circle_primary) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.thirdRowText.getContext(), R.drawable.circle_secondary);
+                collection3TextBackground = countJint3booleantruebooleanfalse ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.secondRowText.getContext(), R.drawable.circle_primary) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.secondRowText.getContext(), R.drawable.circle_secondary);
+                collection7TextBackground = countJint7booleantruebooleanfalse ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.sixthRowText.getContext(), R.drawable.circle_primary) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.sixthRowText.getContext(), R.drawable.circle_secondary);
         }
 
         // Runs when pelviRo changed or on a full invalidate (0x80 | 0x100).
@@ -361,29 +361,29 @@ public class PelviRoDetailBinding extends PelviRoBinding4  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, label);
         }
         if ((dirtyFlags & 0x108L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, description);
         }
         // Uses the same mask as the block that computed these drawables, so each one applied here
         // was set in this pass.
         if ((dirtyFlags & 0x102L) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.labelText, labelTextBackground);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.collection2Text, collection2TextBackground);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.collection3Text, collection3TextBackground);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.collection4Text, collection4TextBackground);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.collection5Text, collection5TextBackground);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.collection6Text, collection6TextBackground);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.collection7Text, collection7TextBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.firstRowText, collection2TextBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.secondRowText, collection3TextBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.thirdRowText, collection4TextBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.fourthRowText, collection5TextBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.fifthRowText, collection6TextBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.sixthRowText, collection7TextBackground);
         }
         // Uses the same mask as the visibility block above, so every value applied here was
         // computed in this pass.
         if ((dirtyFlags & 0x180L) != 0) {
-            this.collection1.setVisibility(pelviRoZonescontains1ViewVISIBLEViewGONE);
-            this.collection2.setVisibility(pelviRoZonescontains2ViewVISIBLEViewGONE);
-            this.collection3.setVisibility(pelviRoZonescontains3ViewVISIBLEViewGONE);
-            this.collection4.setVisibility(pelviRoZonescontains4ViewVISIBLEViewGONE);
-            this.collection5.setVisibility(pelviRoZonescontains5ViewVISIBLEViewGONE);
-            this.collection6.setVisibility(pelviRoZonescontains6ViewVISIBLEViewGONE);
-            this.collection7.setVisibility(pelviRoZonescontains7ViewVISIBLEViewGONE);
+            this.firstRowLayout.setVisibility(pelviRoZonescontains1ViewVISIBLEViewGONE);
+            this.secondRowLayout.setVisibility(pelviRoZonescontains2ViewVISIBLEViewGONE);
+            this.thirdRowLayout.setVisibility(pelviRoZonescontains3ViewVISIBLEViewGONE);
+            this.fourthRowLayout.setVisibility(pelviRoZonescontains4ViewVISIBLEViewGONE);
+            this.fifthRowLayout.setVisibility(pelviRoZonescontains5ViewVISIBLEViewGONE);
+            this.sixthRowLayout.setVisibility(pelviRoZonescontains6ViewVISIBLEViewGONE);
+            this.seventhRowLayout.setVisibility(pelviRoZonescontains7ViewVISIBLEViewGONE);
         }
     }
     @Override
@@ -438,23 +438,23 @@ public class PelviRoDetailBinding extends PelviRoBinding4  {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) objects[3];
         this.mboundView3.setTag(null);
-        this.descriptionText.setTag(null);
+        this.subtitleText.setTag(null);
         this.labelText.setTag(null);
         // Row containers get a String tag equal to their zone number instead of null; for example,
         // collection3 gets "3".
-        this.collection1.setTag("1");
-        this.collection2Text.setTag(null);
-        this.collection2.setTag("2");
-        this.collection3Text.setTag(null);
-        this.collection3.setTag("3");
-        this.collection4Text.setTag(null);
-        this.collection4.setTag("4");
-        this.collection5Text.setTag(null);
-        this.collection5.setTag("5");
-        this.collection6Text.setTag(null);
-        this.collection6.setTag("6");
-        this.collection7Text.setTag(null);
-        this.collection7.setTag("7");
+        this.firstRowLayout.setTag("1");
+        this.firstRowText.setTag(null);
+        this.secondRowLayout.setTag("2");
+        this.secondRowText.setTag(null);
+        this.thirdRowLayout.setTag("3");
+        this.thirdRowText.setTag(null);
+        this.fourthRowLayout.setTag("4");
+        this.fourthRowText.setTag(null);
+        this.fifthRowLayout.setTag("5");
+        this.fifthRowText.setTag(null);
+        this.sixthRowLayout.setTag("6");
+        this.sixthRowText.setTag(null);
+        this.seventhRowLayout.setTag("7");
         setRootTag(view);
         // Starts with 0x100 so that the first executeBindings fills every view.
         invalidateAll();

@@ -54,7 +54,7 @@ public class ToggleItemBinding extends ButtonImageBinding  {
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
         this.button.setTag(null);
-        this.icon.setTag(null);
+        this.image.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -66,7 +66,7 @@ public class ToggleItemBinding extends ButtonImageBinding  {
 
     // Setters for Data fields
     @Override
-    public void setDescription(@Nullable java.lang.String value) {
+    public void setContentDescription(@Nullable java.lang.String value) {
         this.contentDescription = value;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -75,9 +75,8 @@ public class ToggleItemBinding extends ButtonImageBinding  {
         super.requestRebind();
     }
     @Override
-    public void setActive(@Nullable java.lang.Boolean value) {
-        // setActive stores into visible (bit 0x4). executeBindings reads that field as the flag
-        // passed to setHtmlText.
+    public void setVisible(@Nullable java.lang.Boolean value) {
+        // visible (bit 0x4) is the flag that executeBindings passes to setHtmlText.
         this.visible = value;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -86,9 +85,8 @@ public class ToggleItemBinding extends ButtonImageBinding  {
         super.requestRebind();
     }
     @Override
-    public void setVisible(@Nullable java.lang.Boolean value) {
-        // setVisible stores into enabled (bit 0x1). executeBindings reads that field to choose
-        // which views are shown.
+    public void setEnabled(@Nullable java.lang.Boolean value) {
+        // enabled (bit 0x1) chooses which views are shown.
         this.enabled = value;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -97,7 +95,7 @@ public class ToggleItemBinding extends ButtonImageBinding  {
         super.requestRebind();
     }
     @Override
-    public void setTitle(@Nullable java.lang.String value) {
+    public void setText(@Nullable java.lang.String value) {
         this.text = value;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -150,7 +148,7 @@ public class ToggleItemBinding extends ButtonImageBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.button, description);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            this.icon.setVisibility(icon);
+            this.image.setVisibility(icon);
             this.mboundView1.setVisibility(itemVisibility);
             this.mboundView4.setVisibility(icon);
         }
@@ -181,16 +179,16 @@ public class ToggleItemBinding extends ButtonImageBinding  {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         if (12 == variableId) {
-            setDescription((java.lang.String) variable);
+            setContentDescription((java.lang.String) variable);
         }
         else if (79 == variableId) {
-            setActive((java.lang.Boolean) variable);
-        }
-        else if (85 == variableId) {
             setVisible((java.lang.Boolean) variable);
         }
+        else if (85 == variableId) {
+            setEnabled((java.lang.Boolean) variable);
+        }
         else if (95 == variableId) {
-            setTitle((java.lang.String) variable);
+            setText((java.lang.String) variable);
         }
         else {
             return false;

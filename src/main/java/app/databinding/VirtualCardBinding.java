@@ -69,7 +69,7 @@ public class VirtualCardBinding extends DateInfoBinding {
         this.cardHolder.setTag(null);
         this.cardStatus = (TextView) bindings[8];
         this.cardStatus.setTag(null);
-        this.dateTextView.setTag(null);
+        this.dateView.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -86,15 +86,15 @@ public class VirtualCardBinding extends DateInfoBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final String holder = this.holder;
-        final String date = this.mDate;
-        final Date expiry = this.expiry;
-        final String number = this.number;
-        final String dateText = this.dateText;
-        final String amount = this.amount;
-        final String status = this.status;
-        final String title = this.title;
-        final String subtitle = this.subtitle;
+        final String holder = this.mDetailText;
+        final String date = this.mLabelText;
+        final Date expiry = this.mDate;
+        final String number = this.mValueText;
+        final String dateText = this.mHintText;
+        final String amount = this.mExtraText;
+        final String status = this.mFooterText;
+        final String title = this.mTitleText;
+        final String subtitle = this.mSubtitleText;
         final long n = dirtyFlags & 0x201L;
         final long n2 = dirtyFlags & 0x202L;
         final long n3 = dirtyFlags & 0x204L;
@@ -131,7 +131,7 @@ public class VirtualCardBinding extends DateInfoBinding {
             TextViewBindingAdapter.setText(this.cardStatus, status);
         }
         if (n5 != 0L) {
-            TextViewBindingAdapter.setText(this.dateTextView, dateText);
+            TextViewBindingAdapter.setText(this.dateView, dateText);
         }
     }
 
