@@ -14,7 +14,7 @@ import cat.atm.tmobilitat.R;
 import com.github.barteksc.pdfviewer.PDFView;
 
 import app.invoice.InvoiceDetailViewModel;
-import app.invoice.PdfLoader;
+import app.invoice.PdfLoaderKt;
 import app.invoices.OperationInvoice;
 
 /**
@@ -114,7 +114,7 @@ public class InvoicesBinding extends DocumentViewBinding {
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            PdfLoader.loadPdf(pdfView, invoiceBytes);
+            PdfLoaderKt.loadPdf(pdfView, invoiceBytes);
         }
     }
 

@@ -84,8 +84,8 @@ public class LorraLiaFragment5Binding extends LorraLiaStep5Binding implements Cl
 
         // The tags only let mapBindings find these views; clearing them leaves setTag free for
         // other code.
-        progressText.setTag(null);
-        progressAnimation.setTag(null);
+        descriptionText.setTag(null);
+        loadingAnimation.setTag(null);
         rootContainer = (ConstraintLayout) bindings[0];
         rootContainer.setTag(null);
         cardContainer = (CardView) bindings[1];
@@ -102,7 +102,7 @@ public class LorraLiaFragment5Binding extends LorraLiaStep5Binding implements Cl
         amountText.setTag(null);
         currencyText = (TextView) bindings[7];
         currencyText.setTag(null);
-        retryButton.setTag(null);
+        actionButton.setTag(null);
 
         // Links the root view to this binding so the binding can be looked up from the view.
         setRootTag(view);
@@ -271,8 +271,8 @@ public class LorraLiaFragment5Binding extends LorraLiaStep5Binding implements Cl
         if (((dirtyFlags & 0xc1)) != 0) {
             // A null view model or state counts as neither progress nor retry, so both progress
             // views are GONE (8) and the card is hidden. The card shows only in ShowRetry.
-            progressText.setVisibility(uiStateShowProgress);
-            progressAnimation.setVisibility(uiStateShowProgress);
+            descriptionText.setVisibility(uiStateShowProgress);
+            loadingAnimation.setVisibility(uiStateShowProgress);
             cardContainer.setVisibility(uiStateShowRetry ? 8 : 0);
         }
         if (((dirtyFlags & 0xa0)) != 0) {
@@ -293,7 +293,7 @@ public class LorraLiaFragment5Binding extends LorraLiaStep5Binding implements Cl
         }
         // The click listener is attached only on a full refresh, since no setter sets 0x80.
         if (((dirtyFlags & 0x80) != 0)) {
-            retryButton.setOnClickListener(clickListener);
+            actionButton.setOnClickListener(clickListener);
         }
     }
 

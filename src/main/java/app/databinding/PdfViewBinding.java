@@ -12,7 +12,7 @@ import callback.ClickHandler;
 import com.github.barteksc.pdfviewer.PDFView;
 
 import app.invoice.InvoiceDetailViewModel;
-import app.invoice.PdfLoader;
+import app.invoice.PdfLoaderKt;
 import app.invoices.OperationInvoice;
 
 /**
@@ -112,7 +112,7 @@ public class PdfViewBinding extends PdfViewerBinding implements ClickHandler.Cli
 
         if ((dirtyFlags & 6L) != 0L) {
             // With a null pdfModel, loadPdf receives null bytes.
-            PdfLoader.loadPdf(pdfView, bindQuery0);
+            PdfLoaderKt.loadPdf(pdfView, bindQuery0);
         }
     }
 

@@ -87,9 +87,9 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
         this.totalView.setTag(null);
         this.priceView = (android.widget.TextView) bindings[9];
         this.priceView.setTag(null);
-        this.loadingLayout.setTag(null);
+        this.emptyLayout.setTag(null);
         this.retryButton.setTag(null);
-        this.singleRetryButton.setTag(null);
+        this.primaryButton.setTag(null);
         setRootTag(root);
         // listeners
         mCallback20 = new ClickHandler(this, 2);
@@ -427,15 +427,15 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
             this.cancelButton.setOnClickListener(mCallback20);
             ProgressBindingAdapter.setTint(this.progressBar, ViewDataBinding.getColorFromResource(this.progressBar, R.color.white));
             this.retryButton.setOnClickListener(mCallback21);
-            this.singleRetryButton.setOnClickListener(mCallback19);
+            this.primaryButton.setOnClickListener(mCallback19);
         }
         // The state is a single enum value, so at most one of contentLayout (ShowRetryAndCancel)
         // and singleRetryButton (ShowRetry) is visible.
         if ((dirtyFlags & 0x301L) != 0) {
             this.cardView.setVisibility(cardViewAndroidVisibleRetryOrRetryAndCancelVisibleGone);
             this.contentLayout.setVisibility(contentLayoutAndroidVisibleRetryAndCancelVisibleGone);
-            this.loadingLayout.setVisibility(loadingLayoutAndroidVisibleLoadingVisibleGone);
-            this.singleRetryButton.setVisibility(singleRetryButtonAndroidVisibleRetryVisibleGone);
+            this.emptyLayout.setVisibility(loadingLayoutAndroidVisibleLoadingVisibleGone);
+            this.primaryButton.setVisibility(singleRetryButtonAndroidVisibleRetryVisibleGone);
         }
         if ((dirtyFlags & 0x240L) != 0) {
             // labelView shows the subtitle as it is, and colonLabelView shows the same text with a

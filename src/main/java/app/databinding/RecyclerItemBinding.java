@@ -185,10 +185,10 @@ public class RecyclerItemBinding extends FragmentRecyclerBinding {
     // set, item is not read.
     if ((dirtyFlags & 0x1c1L) != 0) {
       if ((dirtyFlags & 0x141L) != 0) {
-        // read item.isExpanded
+        // read item.expanded
         if (item != null) {
             // A null item counts as collapsed, so the down arrow is shown.
-            itemIsExpanded = item.isExpanded();
+            itemIsExpanded = item.getExpanded();
         }
         if(itemIsExpanded) {
                 // 0x400 or 0x200 records which branch was taken. Nothing later in this pass tests

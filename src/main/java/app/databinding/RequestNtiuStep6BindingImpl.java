@@ -148,7 +148,7 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
     /**
      * The setters store into fields whose names do not match. setButtonText fills descriptionText
      * (0x8, shown in dateText). setDescriptionText fills titleText (0x20, titleText3 and
-     * descriptionText2). setAmount fills amountValue (0x4, priceText). setTotal fills totalValue
+     * descriptionText2). setAmount fills mAmount (0x4, priceText). setTotal fills mTotal
      * (0x2, amountText). setTitleTextValue fills buttonText (0x10, subtitleText).
      */
     @Override
@@ -171,7 +171,7 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
     }
     @Override
     public void setAmount(@Nullable Float amount) {
-        this.amountValue = amount;
+        this.mAmount = amount;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -180,7 +180,7 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
     }
     @Override
     public void setTotal(@Nullable Float total) {
-        this.totalValue = total;
+        this.mTotal = total;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -239,8 +239,8 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Float totalValue = this.totalValue;
-        Float amountValue = this.amountValue;
+        Float totalValue = this.mTotal;
+        Float amountValue = this.mAmount;
         java.lang.String descriptionText = this.mDescriptionText;
         java.lang.String buttonText = this.mButtonText;
         java.lang.String titleText = this.mTitleText;

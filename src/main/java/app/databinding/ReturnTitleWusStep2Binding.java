@@ -77,6 +77,6 @@ public abstract class ReturnTitleWusStep2Binding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The result is cast unchecked. If the layout yields a binding of another type, this throws
     // ClassCastException.
-    return (ReturnTitleWusStep2Binding) w(inflater, R.layout.fragment_return_wus_step2, root, attachToRoot, component);
+    return (ReturnTitleWusStep2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_return_wus_step2, root, attachToRoot, component);
   }
 }

@@ -82,8 +82,8 @@ public class ReturnTitleWusStep2Binding2 extends ReturnTitleWusStep2Binding impl
         );
 
         // The tags only served mapBindings; clearing them leaves setTag free for other code.
-        progressText.setTag(null);
-        progressAnimation.setTag(null);
+        titleText.setTag(null);
+        loadingAnimation.setTag(null);
         rootContainer = (ConstraintLayout) bindings[0];
         rootContainer.setTag(null);
         cardContainer = (CardView) bindings[1];
@@ -100,7 +100,7 @@ public class ReturnTitleWusStep2Binding2 extends ReturnTitleWusStep2Binding impl
         amountText.setTag(null);
         currencyText = (TextView) bindings[7];
         currencyText.setTag(null);
-        retryButton.setTag(null);
+        actionButton.setTag(null);
 
         setRootTag(view);
         clickListener = new ClickHandler(this, 1);
@@ -264,8 +264,8 @@ public class ReturnTitleWusStep2Binding2 extends ReturnTitleWusStep2Binding impl
         if (((dirtyFlags & 0x301)) != 0) {
             // A null view model or state leaves the progress views GONE (8) and the card hidden.
             // The card shows only in ShowRetry.
-            progressText.setVisibility(uiStateShowProgress);
-            progressAnimation.setVisibility(uiStateShowProgress);
+            titleText.setVisibility(uiStateShowProgress);
+            loadingAnimation.setVisibility(uiStateShowProgress);
             cardContainer.setVisibility(uiStateShowRetry ? 8 : 0);
         }
         if (((dirtyFlags & 0x240)) != 0) {
@@ -286,7 +286,7 @@ public class ReturnTitleWusStep2Binding2 extends ReturnTitleWusStep2Binding impl
         }
         // The listener is attached only on a full refresh, since no setter sets 0x200.
         if (((dirtyFlags & 0x200) != 0)) {
-            retryButton.setOnClickListener(clickListener);
+            actionButton.setOnClickListener(clickListener);
         }
     }
 

@@ -53,7 +53,7 @@ public class VirtualCardDetailBinding extends VirtualCardStep5Binding implements
       // executeBindings.
       super(bindingComponent, root, 1, (TextView)bindings[12], (LinearLayout)bindings[13], (LottieAnimationView)bindings[11], (Button)bindings[10]);
       this.mDirtyFlags = -1L;
-      this.tvTitle.setTag((Object)null);
+      this.mTitleText.setTag((Object)null);
       this.mAnimation.setTag((Object)null);
       this.mboundView0 = (ConstraintLayout)bindings[0];
       this.mboundView0.setTag((Object)null);
@@ -195,7 +195,7 @@ public class VirtualCardDetailBinding extends VirtualCardStep5Binding implements
       }
 
       if((dirtyFlags & 0x301L) != 0L) {
-         this.tvTitle.setVisibility(progressVisibility);
+         this.mTitleText.setVisibility(progressVisibility);
          this.mAnimation.setVisibility(progressVisibility);
          this.cvCreditCardView.setVisibility(retryVisibility);
       }
