@@ -1,0 +1,13 @@
+package databinding
+
+/*
+ * The names some screens import for bindings that stand in app.databinding under near names.
+ */
+typealias BuyTravelPassBinding = app.databinding.LorraLiaButtonBinding
+typealias CreateAccountStep3Binding = app.databinding.CreateAccountStep3Binding
+typealias DialogMessageBinding = app.databinding.DialogMessageBinding
+typealias OnboardingStep2Binding = app.databinding.OnboardingStep2Binding
+typealias ProfileSignUpStep3Binding = app.databinding.ProfileSignupStep3Binding
+typealias ProfileSignUpStep4Binding = app.databinding.ProfileSignupStep4Binding
+typealias ProfileSignUpStepSepeBinding = app.databinding.ProfileSignupStepSepeBinding
+typealias SignupStep1Binding = app.databinding.SignupStep1Binding2
