@@ -11,7 +11,7 @@ import cat.atm.tmobilitat.R;
 
 
 /**
- * Holds the navbar views found by id, without data binding. All four child views are required.
+ * Holds the navbar views found by id, without data binding. All six child views are required.
  */
 public final class NavbarBinding2 {
   private final ConstraintLayout rootView;
@@ -24,14 +24,20 @@ public final class NavbarBinding2 {
 
   public final TextView titleNavbar;
 
+  public final TextView doneButton;
+
+  public final ImageView secondaryButton;
+
   private NavbarBinding2(ConstraintLayout rootView, ImageView backButton,
       ImageView closeButton, AppCompatImageView titleImage,
-      TextView titleNavbar) {
+      TextView titleNavbar, TextView doneButton, ImageView secondaryButton) {
     this.rootView = rootView;
     this.backButton = backButton;
     this.closeButton = closeButton;
     this.titleImage = titleImage;
     this.titleNavbar = titleNavbar;
+    this.doneButton = doneButton;
+    this.secondaryButton = secondaryButton;
   }
 
   public static NavbarBinding2 bind(View rootView) {
@@ -63,10 +69,22 @@ public final class NavbarBinding2 {
         break missingId;
       }
 
+      id = R.id.done_button;
+      TextView doneButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (doneButton == null) {
+        break missingId;
+      }
+
+      id = R.id.secondary_button;
+      ImageView secondaryButton = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      if (secondaryButton == null) {
+        break missingId;
+      }
+
       // The cast requires the navbar root to be a ConstraintLayout; any other root type throws
       // ClassCastException.
       return new NavbarBinding2((ConstraintLayout) rootView, backButton, closeButton, titleImage,
-          titleNavbar);
+          titleNavbar, doneButton, secondaryButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     // The message carries the full resource name, for example a package prefix followed by
