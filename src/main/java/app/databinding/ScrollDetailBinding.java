@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import textbinding.TextBindingAdapter;
 
 /**
  * Fills seven text views and one button's click handler from six String or listener variables.
@@ -79,7 +78,7 @@ public class ScrollDetailBinding extends ReturnResumeBinding {
         // Every setter follows the same order: store the value, set its own bit, notify, then
         // request a rebind. A setter whose bit is missing from every mask would never reach the
         // views.
-        this.firstTitle = firstTitle;
+        this.titleText = firstTitle;
 
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -91,7 +90,7 @@ public class ScrollDetailBinding extends ReturnResumeBinding {
 
     @Override
     public void setFirstSubtitle(String firstSubtitle) {
-        this.firstSubtitle = firstSubtitle;
+        this.subtitleText = firstSubtitle;
 
         synchronized (this) {
             mDirtyFlags |= 0x20L;
@@ -103,7 +102,7 @@ public class ScrollDetailBinding extends ReturnResumeBinding {
 
     @Override
     public void setButtonClickHandler(View.OnClickListener buttonClickHandler) {
-        this.buttonClickHandler = buttonClickHandler;
+        this.clickHandler = buttonClickHandler;
 
         synchronized (this) {
             mDirtyFlags |= 0x8L;
@@ -127,7 +126,7 @@ public class ScrollDetailBinding extends ReturnResumeBinding {
 
     @Override
     public void setButtonLabel(String buttonLabel) {
-        this.buttonLabel = buttonLabel;
+        this.buttonText = buttonLabel;
 
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -161,10 +160,10 @@ public class ScrollDetailBinding extends ReturnResumeBinding {
 
         String bodyText = this.bodyText;
         String footerText = this.footerText;
-        String firstTitle = this.firstTitle;
-        View.OnClickListener buttonClickHandler = this.buttonClickHandler;
-        String buttonLabel = this.buttonLabel;
-        String firstSubtitle = this.firstSubtitle;
+        String firstTitle = this.titleText;
+        View.OnClickListener buttonClickHandler = this.clickHandler;
+        String buttonLabel = this.buttonText;
+        String firstSubtitle = this.subtitleText;
 
         String str0 = null;
         if ((dirtyFlags & 0x41L) != 0L) {
@@ -181,31 +180,31 @@ public class ScrollDetailBinding extends ReturnResumeBinding {
 
         if ((dirtyFlags & 0x44L) != 0L) {
 
-            TextBindingAdapter.setText(this.mboundView1, firstTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, firstTitle);
         }
 
         if ((dirtyFlags & 0x41L) != 0L) {
 
-            TextBindingAdapter.setText(this.mboundView2, bodyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, bodyText);
             // The same bodyText is shown twice: plain in one view and with a colon in the other.
-            TextBindingAdapter.setText(this.mboundView5, str0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, str0);
         }
 
         if ((dirtyFlags & 0x60L) != 0L) {
 
-            TextBindingAdapter.setText(this.mboundView3, firstSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, firstSubtitle);
         }
 
         if ((dirtyFlags & 0x42L) != 0L) {
 
-            TextBindingAdapter.setText(this.mboundView4, footerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, footerText);
         }
 
         if ((dirtyFlags & 0x50L) != 0L) {
 
-            TextBindingAdapter.setText(this.mboundView6, buttonLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, buttonLabel);
             // buttonLabel fills two text views. The button's own text is not set here.
-            TextBindingAdapter.setText(this.mboundView7, buttonLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, buttonLabel);
         }
     }
 

@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.wus.ui.VirtualTagsViewModel;
 import app.wus.ui.VirtualTagsViewModel.ListState;
-import app.wus.ui.WusStateViewsKt;
+import app.wus.ui.WusStateViewsKtKt;
 
 import cat.atm.tmobilitat.R;
 
@@ -60,7 +60,7 @@ public class VirtualTagsListBinding extends RecyclerRefreshBinding implements Cl
             this.dirtyFlags = 0;
         }
 
-        VirtualTagsViewModel adapter = this.mAdapter;
+        VirtualTagsViewModel adapter = this.adapter;
         LiveData<ListState> listStateVal1 = null;
         // 0xd is list state 0x1, view model 0x4 and full refresh 0x8. A change flagged only in the
         // included binding (0x2) does not re-read the state.
@@ -81,7 +81,7 @@ public class VirtualTagsListBinding extends RecyclerRefreshBinding implements Cl
                 listStateVal = listStateVal1.getValue();
             }
         }
-        // Listeners are set only on full refresh. The handlers are fixed and read mAdapter at
+        // Listeners are set only on full refresh. The handlers are fixed and read adapter at
         // click time, so a new view model needs no rebind here.
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -91,19 +91,19 @@ public class VirtualTagsListBinding extends RecyclerRefreshBinding implements Cl
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            WusStateViewsKt.setWusLayoutVisibility(this.footerLayout, listStateVal);
-            WusStateViewsKt.setWusButtonState(this.retryButton, listStateVal);
-            WusStateViewsKt.setWusIcon(this.imageView, listStateVal);
-            WusStateViewsKt.setWusMessage(this.titleText, listStateVal);
-            WusStateViewsKt.setWusContentVisibility(this.swipeRefresh, listStateVal);
-            WusStateViewsKt.setWusViewVisibility(this.summaryCard, listStateVal);
+            WusStateViewsKtKt.setWusLayoutVisibility(this.footerLayout, listStateVal);
+            WusStateViewsKtKt.setWusButtonState(this.retryButton, listStateVal);
+            WusStateViewsKtKt.setWusIcon(this.imageView, listStateVal);
+            WusStateViewsKtKt.setWusMessage(this.titleText, listStateVal);
+            WusStateViewsKtKt.setWusContentVisibility(this.swipeRefresh, listStateVal);
+            WusStateViewsKtKt.setWusViewVisibility(this.summaryCard, listStateVal);
         }
         // The included binding's pending work runs within this same pass.
         executeBindingsOn(toolbar);
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // adapter != null
         boolean adapterJavaLangObjectNull = false;
         // adapter
@@ -118,7 +118,7 @@ public class VirtualTagsListBinding extends RecyclerRefreshBinding implements Cl
         switch(sourceId) {
             case 1: {
 
-                adapter = mAdapter;
+                adapter = adapter;
 
                 adapterJavaLangObjectNull = (adapter) != (null);
                 if (adapterJavaLangObjectNull) {
@@ -132,7 +132,7 @@ public class VirtualTagsListBinding extends RecyclerRefreshBinding implements Cl
             }
             case 2: {
 
-                adapter = mAdapter;
+                adapter = adapter;
 
                 adapterJavaLangObjectNull1 = (adapter) != (null);
                 if (adapterJavaLangObjectNull1) {
@@ -146,7 +146,7 @@ public class VirtualTagsListBinding extends RecyclerRefreshBinding implements Cl
             }
             case 3: {
 
-                adapter = mAdapter;
+                adapter = adapter;
 
                 adapterJavaLangObjectNull1 = (adapter) != (null);
                 if (adapterJavaLangObjectNull1) {
@@ -194,7 +194,7 @@ public class VirtualTagsListBinding extends RecyclerRefreshBinding implements Cl
 
     @Override
     public void setAdapter(VirtualTagsViewModel adapter) {
-        this.mAdapter = adapter;
+        this.adapter = adapter;
         synchronized(this) {
             // Bit 2 is in the 0xd mask, so the list state is re-read from the new view model.
             dirtyFlags |= 0x4L;
