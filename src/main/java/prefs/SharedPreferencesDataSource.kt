@@ -1,7 +1,7 @@
 package prefs
 
 import android.content.Context
-import app.user.UserPreferences
+import app.preferences.PreferencesLocalDataSource
 import es.valsatra.tmobilitatnfc.common.domain.auth.EUserPairingState
 import es.valsatra.tmobilitatnfc.common.domain.auth.EUserRegistrationState
 import kotlinx.coroutines.delay
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
  * Every accessor reopens the same private preferences file. apply() updates the in-memory copy at
  * once and writes to disk later, so a read right after a set in this process sees the new value.
  */
-class SharedPreferencesDataSource(private val context: Context) : UserPreferences {
+class SharedPreferencesDataSource(private val context: Context) : PreferencesLocalDataSource {
 
     /**
      * Putting a null string removes the key, so a later getString returns its default.
@@ -111,7 +111,7 @@ class SharedPreferencesDataSource(private val context: Context) : UserPreference
      * true, so ForcedUnPairing and UnPaired both count as not paired.
      */
     override fun isUserPaired(): Boolean {
-        return EUserPairingState.valueOf(
+        return EUserPairingState.fromValue(
             context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getInt(
                 PREF_USER_PAIRING_STATE, 0
             )
@@ -233,7 +233,7 @@ class SharedPreferencesDataSource(private val context: Context) : UserPreference
 
     /**
      * Each setter applies its own edit. Auth tokens, user name, cookie, names and ATM data are
-     * removed, registration goes to NotDefined, pairing goes to UnPaired and card requested goes
+     * removed with the user id, registration goes to NotDefined, pairing goes to UnPaired and card requested goes
      * to false. The recover-password email, the logged-users set, the provisional and younger-user
      * flags and all first-time and tooltip flags are kept.
      */
@@ -249,6 +249,8 @@ class SharedPreferencesDataSource(private val context: Context) : UserPreference
         setFirstName(null)
         setLastName(null)
         setSecondLastName(null)
+        setUserId(null)
+        setFullName(null)
         setAtmSusData(null)
         setCardRequested(false)
     }
@@ -353,7 +355,7 @@ class SharedPreferencesDataSource(private val context: Context) : UserPreference
     override fun getRegistrationState(): EUserRegistrationState {
         val value = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
             .getInt(PREF_USER_REGISTRATION_STATE, 0)
-        return EUserRegistrationState.valueOf(value)
+        return EUserRegistrationState.fromValue(value)
     }
 
     override fun getAuthToken(): String? {
@@ -397,6 +399,34 @@ class SharedPreferencesDataSource(private val context: Context) : UserPreference
         return (getAuthToken() != null)
     }
 
+    override fun getUserId(): String? {
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+            .getString(PREF_USER_ID, null)
+    }
+
+    override fun setUserId(value: String?) {
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
+            .putString(PREF_USER_ID, value)
+            .apply()
+    }
+
+    override fun getFullName(): String? {
+        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+            .getString(PREF_FULL_NAME, null)
+    }
+
+    override fun setFullName(value: String?) {
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
+            .putString(PREF_FULL_NAME, value)
+            .apply()
+    }
+
+    override fun setNoBonus(value: Boolean) {
+        context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
+            .putBoolean(PREF_NO_BONUS, value)
+            .apply()
+    }
+
     // Polls the stored pairing state every 5 seconds; a forced unpairing is emitted
     // and then reset through markUserAsUnPaired().
     override val forcedUnPairingStateFlow: Flow<EUserPairingState>
@@ -407,7 +437,7 @@ class SharedPreferencesDataSource(private val context: Context) : UserPreference
             while (true) {
                 val value = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
                     .getInt(PREF_USER_PAIRING_STATE, 0)
-                val pairingState = EUserPairingState.valueOf(value)
+                val pairingState = EUserPairingState.fromValue(value)
                 if (pairingState == EUserPairingState.ForcedUnPairing) {
                     // emit() suspends until the collector has handled the value, so the reset
                     // below only happens after that. After the reset, the next poll reads
@@ -457,5 +487,8 @@ class SharedPreferencesDataSource(private val context: Context) : UserPreference
         private const val PREF_USER_REGISTRATION_STATE = "USER_REGISTRATION_STATE"
         private const val PREF_CLOSE_SESSION_PENDING = "CLOSE_SESSION_PENDING"
         private const val PREF_IS_FIRST_TITLE = "IS_FIRST_TITLE"
+        private const val PREF_USER_ID = "USER_ID"
+        private const val PREF_FULL_NAME = "FULL_NAME"
+        private const val PREF_NO_BONUS = "NO_BONUS"
     }
 }

@@ -27,7 +27,7 @@ data class RegisterUserATM(
     val sensoryHelpId: ESensoryHelpId? = null,
     val agencyId: Long? = null,
     val sentNotifications: ESentNotifications? = null,
-    val documentUserATM: List<DocumentUpload>? = null,
+    val documentUserATM: List<DocumentUserATM>? = null,
     val password: String? = null,
     val isPicaValidate: Boolean? = null,
     val registerType: EATMRegisterType? = null,

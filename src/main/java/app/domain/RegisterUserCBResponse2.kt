@@ -2,7 +2,7 @@ package app.domain
 
 data class RegisterUserCBResponse2(
     val status: Int,
-    val userRegistrationInfoResponse: UserRegistrationInfoResponse
+    val userRegistrationInfoResponse: RegisterUserAtmResponse
 ) {
     /**
      * The printed name omits the trailing 2, so output reads RegisterUserCBResponse.

@@ -1,217 +1,253 @@
 package app.repository
 
-import app.user.UserPreferences
+import app.preferences.PreferencesLocalDataSource
 import es.valsatra.tmobilitatnfc.common.domain.auth.EUserRegistrationState
 
 /**
- * Pass-through over UserPreferences. Nothing here suspends and no value is cached.
+ * Pass-through over PreferencesLocalDataSource. Nothing here suspends and no value is cached.
  */
 class PreferencesRepository(
-    private val preferencesLocalDataSource: UserPreferences
+    private val preferencesLocalDataSource: PreferencesLocalDataSource
 ) {
 
     /**
-     * Called with no argument, it passes false to markUserAsUnPaired.
+     * Called with no argument, it stores a plain unpairing; true stores a forced one.
      */
     fun setFlagOff(flag: Boolean = false) {
         preferencesLocalDataSource.markUserAsUnPaired(flag)
     }
 
-    fun getUserFlowShemaType() = preferencesLocalDataSource.isNewUser()
-
-    fun setUsersLoggedList(usersLoggedList: Set<String>) {
-        preferencesLocalDataSource.setSelectedCards(usersLoggedList)
-    }
-
     /**
-     * Forwards the argument to setAuthToken, so null may be passed. getAuthToken is the getter
-     * here for that setter.
+     * Forwards the argument to setAuthToken, so null may be passed.
      */
     fun clearCookieValue(cookie: String?) {
         preferencesLocalDataSource.setAuthToken(cookie)
     }
 
     /**
-     * Called with no argument, it stores true through setRegistered, and passing false stores
-     * false.
+     * Whether the user has asked for a personalised card; with no argument it marks one as asked.
      */
     fun setFlagOn(flag: Boolean = true) {
-        preferencesLocalDataSource.setRegistered(flag)
+        preferencesLocalDataSource.setCardRequested(flag)
     }
 
-    fun setPinSet(value: Boolean) {
-        preferencesLocalDataSource.setPinSet(value)
-    }
-
-    /**
-     * Stored through setUserName. getUserName is the getter in this class for that setter.
-     */
     fun setCookie(cookie: String) {
-        preferencesLocalDataSource.setUserName(cookie)
+        preferencesLocalDataSource.setCasCookie(cookie)
     }
 
-    fun setUserPhone(value: String?) {
-        preferencesLocalDataSource.setUserPhone(value)
-    }
-
-    fun setOnboarded(value: Boolean) {
-        preferencesLocalDataSource.setOnboarded(value)
-    }
-
-    fun setSyncPending(value: Boolean) {
-        preferencesLocalDataSource.setSyncPending(value)
-    }
-
-    fun setDeveloperMode(value: Boolean) {
-        preferencesLocalDataSource.setDeveloperMode(value)
-    }
-
-    fun setUserPaired(value: Boolean) {
-        preferencesLocalDataSource.setUserPaired(value)
-    }
-
-    fun setLoggedIn(value: Boolean) {
-        preferencesLocalDataSource.setLoggedIn(value)
-    }
-
-    fun setTutorialShown(value: Boolean) {
-        preferencesLocalDataSource.setTutorialShown(value)
-    }
-
-    fun setBiometricEnabled(value: Boolean) {
-        preferencesLocalDataSource.setBiometricEnabled(value)
-    }
-
-    fun setTermsAccepted(value: Boolean) {
-        preferencesLocalDataSource.setTermsAccepted(value)
-    }
-
-    fun setRefreshToken(value: String?) {
-        preferencesLocalDataSource.setRefreshToken(value)
-    }
-
-    fun setLongValue(timeInMillis: Long) {
-        preferencesLocalDataSource.setLastSyncTime(timeInMillis)
-    }
-
-    fun setNotificationsEnabled(value: Boolean) {
-        preferencesLocalDataSource.setNotificationsEnabled(value)
-    }
-
-    /**
-     * Stored through setDeviceName. getDeviceName is the getter in this class for that setter.
-     */
     fun setPvvToken(pvvToken: String) {
-        preferencesLocalDataSource.setDeviceName(pvvToken)
+        preferencesLocalDataSource.setPvvToken(pvvToken)
     }
 
+    @get:JvmName("pvvTokenValue")
+    val pvvToken: String? get() = preferencesLocalDataSource.getPvvToken()
+
+    fun getPvvToken() = preferencesLocalDataSource.getPvvToken()
+
     /**
-     * Stored through setPinCode. This class has no getter for that value.
+     * The signed-in user's email.
      */
     fun setEmail(email: String) {
-        preferencesLocalDataSource.setPinCode(email)
+        preferencesLocalDataSource.setLoggedUserName(email)
     }
 
-    fun setUserEmail(value: String?) {
-        preferencesLocalDataSource.setUserEmail(value)
-    }
+    val currentEmail: String? get() = preferencesLocalDataSource.getLoggedUserName()
+
+    fun getUserIdentifier() = preferencesLocalDataSource.getLoggedUserName()
 
     /**
-     * Stored through setDeviceId. getDeviceId is the getter in this class for that setter.
+     * The user's SUS cards, as JSON.
      */
     fun setSusDataList(susDataList: String) {
-        preferencesLocalDataSource.setDeviceId(susDataList)
+        preferencesLocalDataSource.setAtmSusData(susDataList)
     }
 
-    fun setSelectedCard(value: String?) {
-        preferencesLocalDataSource.setSelectedCard(value)
-    }
+    fun getAtmSusDataListJson() = preferencesLocalDataSource.getAtmSusData()
+
+    fun getSusListJson() = preferencesLocalDataSource.getAtmSusData()
+
+    val userCardsJson: String? get() = preferencesLocalDataSource.getAtmSusData()
+
+    fun hasCachedCardList() = preferencesLocalDataSource.getAtmSusData() != null
 
     /**
-     * Calls clearSession, which is separate from the clearPairing call in clearFlags.
+     * Calls clearSession, which is separate from the unpairing in clearFlags.
      */
     fun clearAll() {
         preferencesLocalDataSource.clearSession()
     }
 
-    fun setUserId(value: String?) {
-        preferencesLocalDataSource.setUserId(value)
-    }
-
     /**
-     * Returns getPairingStateFlow, whereas isRegistered returns isRegistered from the source.
+     * Calls only markUserAsUnPaired, not the clearSession used by clearAll.
      */
-    fun getIsRegistered() = preferencesLocalDataSource.getPairingStateFlow()
+    fun clearFlags() {
+        preferencesLocalDataSource.markUserAsUnPaired()
+    }
 
     fun setRegistrationState(state: EUserRegistrationState) {
         preferencesLocalDataSource.setRegistrationState(state)
     }
 
-    fun getUsersLoggedList() = preferencesLocalDataSource.getSelectedCards()
+    fun getRegistrationState() = preferencesLocalDataSource.getRegistrationState()
 
-    fun setPairingInProgress(value: Boolean) {
-        preferencesLocalDataSource.setPairingInProgress(value)
-    }
+    @get:JvmName("registrationStateValue")
+    @set:JvmName("registrationStateValue")
+    var registrationState: EUserRegistrationState
+        get() = preferencesLocalDataSource.getRegistrationState()
+        set(value) = preferencesLocalDataSource.setRegistrationState(value)
 
-    fun getUserName() = preferencesLocalDataSource.getUserName()
+    val regState: EUserRegistrationState get() = preferencesLocalDataSource.getRegistrationState()
+
+    var usersLoggedList: Set<String>?
+        get() = preferencesLocalDataSource.getUsersLoggedList()
+        set(value) = preferencesLocalDataSource.setUsersLoggedList(value ?: emptySet())
 
     /**
-     * Reads isLoggedIn. setLoggedIn is the setter in this class for that state.
+     * True until a first login has been completed.
      */
-    fun getIsStateTrue() = preferencesLocalDataSource.isLoggedIn()
+    var newUserFlag: Boolean
+        get() = preferencesLocalDataSource.isFirstLogin()
+        set(value) = preferencesLocalDataSource.setFirstLogin(value)
 
-    fun getRefreshToken() = preferencesLocalDataSource.getRefreshToken()
+    val loginCompleted: Boolean get() = !preferencesLocalDataSource.isFirstLogin()
 
-    fun isUserPaired() = preferencesLocalDataSource.isUserPaired()
+    val sessionActive: Boolean get() = preferencesLocalDataSource.isLoggedIn()
 
-    fun getUserEmail() = preferencesLocalDataSource.getUserEmail()
+    val hasCredentials: Boolean get() = preferencesLocalDataSource.isLoggedIn()
 
-    fun isNotificationsEnabled() = preferencesLocalDataSource.isNotificationsEnabled()
+    val storedAuthToken: String? get() = preferencesLocalDataSource.getAuthToken()
 
-    fun isStoredFlagSet() = preferencesLocalDataSource.isStoredFlagSet()
+    fun getAccessToken() = preferencesLocalDataSource.getAuthToken()
 
-    fun isRegistered() = preferencesLocalDataSource.isRegistered()
+    fun getSecret() = preferencesLocalDataSource.getAuthToken()
 
-    fun isPinSet() = preferencesLocalDataSource.isPinSet()
+    fun isUserLoggedIn() = preferencesLocalDataSource.isLoggedIn()
 
-    fun isPairingInProgress() = preferencesLocalDataSource.isPairingInProgress()
+    fun isSusCheckEnabled() = preferencesLocalDataSource.isLoggedIn()
 
-    fun isBiometricEnabled() = preferencesLocalDataSource.isBiometricEnabled()
+    fun isWusPaired() = preferencesLocalDataSource.isUserPaired()
 
-    fun isTutorialShown() = preferencesLocalDataSource.isTutorialShown()
+    fun isWusActive() = preferencesLocalDataSource.isUserPaired()
 
-    fun getSecondaryPhone() = preferencesLocalDataSource.getSecondaryPhone()
+    val pairingStateFlow get() = preferencesLocalDataSource.forcedUnPairingStateFlow
 
-    fun getLastSyncTime() = preferencesLocalDataSource.getLastSyncTime()
-
-    fun isOnboarded() = preferencesLocalDataSource.isOnboarded()
-
-    fun getDeviceId() = preferencesLocalDataSource.getDeviceId()
-
-    fun getAuthToken() = preferencesLocalDataSource.getAuthToken()
-
-    fun getUserPhone() = preferencesLocalDataSource.getUserPhone()
+    fun setExternalUserId(userId: String?) {
+        preferencesLocalDataSource.setUserId(userId)
+    }
 
     fun getUserId() = preferencesLocalDataSource.getUserId()
 
-    fun getDeviceName() = preferencesLocalDataSource.getDeviceName()
+    fun getAtmUserId() = preferencesLocalDataSource.getUserId()
 
-    fun getRegisterStatus() = preferencesLocalDataSource.getRegistrationState()
+    fun getAtmUser() = preferencesLocalDataSource.getUserId()
 
-    fun isPairingPending() = preferencesLocalDataSource.isPairingPending()
+    fun getSavedUserId() = preferencesLocalDataSource.getUserId()
 
-    fun isDeveloperMode() = preferencesLocalDataSource.isDeveloperMode()
+    fun getStringS() = preferencesLocalDataSource.getUserId()
 
-    fun isSyncPending() = preferencesLocalDataSource.isSyncPending()
+    @get:JvmName("userIdValue")
+    val userId: String? get() = preferencesLocalDataSource.getUserId()
 
-    fun setPairingPending(value: Boolean) {
-        preferencesLocalDataSource.setPairingPending(value)
+    fun setFullName(fullName: String?) {
+        preferencesLocalDataSource.setFullName(fullName)
     }
+
+    fun getSecondaryName() = preferencesLocalDataSource.getFullName()
+
+    fun setFirstName(value: String?) = preferencesLocalDataSource.setFirstName(value)
+
+    fun setLastName(value: String?) = preferencesLocalDataSource.setLastName(value)
+
+    fun setSecondLastName(value: String?) = preferencesLocalDataSource.setSecondLastName(value)
+
+    fun getFirstName() = preferencesLocalDataSource.getFirstName()
+
+    fun getUserName() = preferencesLocalDataSource.getFirstName()
+
+    fun getLastName() = preferencesLocalDataSource.getLastName()
+
+    fun getFirstSurname() = preferencesLocalDataSource.getLastName()
+
+    fun getSecondSurname() = preferencesLocalDataSource.getSecondLastName()
+
+    fun setYoungerUser(value: Boolean) = preferencesLocalDataSource.setYoungerUser(value)
+
+    fun setProvisionalUser(value: Boolean) = preferencesLocalDataSource.setProvisionalUser(value)
+
+    fun isSignUpPending() = preferencesLocalDataSource.isProvisionalUser()
+
+    fun setNoBonus(hasDisabilities: Boolean) = preferencesLocalDataSource.setNoBonus(hasDisabilities)
 
     /**
-     * Calls only clearPairing, not the clearSession used by clearAll.
+     * When the resources were last checked for new versions, in millis; -1 when never.
      */
-    fun clearFlags() {
-        preferencesLocalDataSource.clearPairing()
+    fun setLong(timeInMillis: Long) = preferencesLocalDataSource.setLastResourcesVersionCheck(timeInMillis)
+
+    fun getLong() = preferencesLocalDataSource.getLastResourcesVersionCheck()
+
+    fun setPendingLocalClear(value: Boolean) = preferencesLocalDataSource.setCloseSessionPending(value)
+
+    fun setTamperStatusMarkedForSending(value: Boolean) =
+        preferencesLocalDataSource.setSendDeviceVerificationResult(value)
+
+    // A personalised card asked for and not yet issued.
+    fun isCardRequestPending() = preferencesLocalDataSource.isCardRequested()
+
+    fun isCardRequestFlagSet() = preferencesLocalDataSource.isCardRequested()
+
+    val cardsPending: Boolean get() = preferencesLocalDataSource.isCardRequested()
+
+    fun isCardRequestAllowed() = !preferencesLocalDataSource.isCardRequested()
+
+    fun setCardRequestEnabled(setValue: Boolean) = preferencesLocalDataSource.setCardRequested(!setValue)
+
+    fun isPreferenceEnabled() = preferencesLocalDataSource.isCardRequested()
+
+    fun isFlagSet() = preferencesLocalDataSource.isCardRequested()
+
+    fun setFlag(value: Boolean) = preferencesLocalDataSource.setCardRequested(value)
+
+    fun resetFlag() = preferencesLocalDataSource.setCardRequested(false)
+
+    // First-time hints on a card's titles.
+    fun isFirstPreferenceEnabled() = preferencesLocalDataSource.isFirstTitle()
+
+    fun setFirstPreference(value: Boolean) = preferencesLocalDataSource.setFirstTitle(value)
+
+    fun isSecondPreferenceEnabled() = preferencesLocalDataSource.isFirstSecondTitle()
+
+    fun setSecondPreference(value: Boolean) = preferencesLocalDataSource.setFirstSecondTitle(value)
+
+    fun isThirdPreferenceEnabled() = preferencesLocalDataSource.isFirstBuySecondTitle()
+
+    fun setThirdPreference(value: Boolean) = preferencesLocalDataSource.setFirstBuySecondTitle(value)
+
+    /**
+     * A returned title makes the next one a first title again.
+     */
+    fun resetFlags() {
+        preferencesLocalDataSource.setFirstTitle(true)
+        preferencesLocalDataSource.setFirstSecondTitle(true)
+        preferencesLocalDataSource.setFirstBuySecondTitle(true)
     }
+
+    fun resetState() = preferencesLocalDataSource.setFirstTitle(true)
+
+    // Toasts and tooltips shown once.
+    fun isPreferenceActive() = preferencesLocalDataSource.shouldShowFirstToast7Zones()
+
+    fun setPreferenceValue(value: Boolean) = preferencesLocalDataSource.setShowFirstToast7Zones(value)
+
+    fun isSecondPreferenceActive() = preferencesLocalDataSource.shouldShowFirstToastProfile()
+
+    fun saveFlag(flag: Boolean) = preferencesLocalDataSource.setShowFirstToastProfile(flag)
+
+    /**
+     * Shown once the buy-new-virtual-card tooltip has been turned off.
+     */
+    fun isStateTrue() = !preferencesLocalDataSource.shouldShowBuyNewCysaTraTooltip()
+
+    fun setState(value: Boolean) = preferencesLocalDataSource.setShowBuyNewCysaTraTooltip(value)
+
+    fun isPreferenceSet() = preferencesLocalDataSource.isNfcNotAvailableMessageShown()
 }

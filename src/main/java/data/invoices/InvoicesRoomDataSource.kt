@@ -43,7 +43,7 @@ class InvoicesRoomDataSource(
     }
 
     override suspend fun getAll(): List<OperationInvoice> {
-        return invoiceDao.getAll()
+        return invoiceDao.getAll().orEmpty()
             .map { it.toInvoiceRequestFromRecord() }
     }
 
@@ -62,7 +62,7 @@ class InvoicesRoomDataSource(
     override suspend fun saveInvoice(
         invoice: OperationInvoice
     ) {
-        invoiceDao.delete(invoice.toInvoiceRecord())
+        invoiceDao.insert(invoice.toInvoiceRecord())
     }
 
     override suspend fun updateInvoice(

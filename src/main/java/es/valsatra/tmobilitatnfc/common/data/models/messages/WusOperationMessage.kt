@@ -19,22 +19,16 @@ class WusOperationMessage(
     messageId: Int,
     message: String
 ) : Message(
-    messageSource = EMessageSource.Apk.value,
-    messageId = messageId,
+    EMessageSource.Apk.value,
+    messageId,
     "WUS_OPERATION_EXECUTED",
-    messageType = EMessageType.NON_BLOCKING.value,
-    messageHeader = MessageHeader(
-        MessageHeaderType = EMessageHeaderType.TEXT.value,
-        MessageHeaderText = ""
-    ),
-    messageContent = MessageContent(
-        MessageContentType = EMessageContentType.TEXT.value,
-        MessageContentData = message
-    ),
-    messageOptions = arrayOf<MessageOption>(),
-    availableActions = arrayOf(
+    EMessageType.NON_BLOCKING.value,
+    MessageHeader(EMessageHeaderType.TEXT.value, ""),
+    MessageContent(EMessageContentType.TEXT.value, message),
+    arrayOf<MessageOption>(),
+    arrayOf(
         EMessageAction.UNDEFINED.value,
         EMessageAction.UNDEFINED.value
     ),
-    headerAttachments = arrayOf()
+    arrayOf()
 )
