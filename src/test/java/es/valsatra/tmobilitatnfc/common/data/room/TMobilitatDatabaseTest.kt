@@ -16,19 +16,11 @@ import org.robolectric.RobolectricTestRunner
 class TMobilitatDatabaseTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
-    // getDatabase caches one instance per process; each test starts from its own file.
-    private fun forgetInstance() {
-        TMobilitatDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
-    }
-
     @Before
-    fun setUp() = forgetInstance()
+    fun setUp() = resetDatabase()
 
     @After
-    fun tearDown() {
-        TMobilitatDatabase.getDatabase(context).close()
-        forgetInstance()
-    }
+    fun tearDown() = resetDatabase()
 
     @Test
     fun opensTheFileAtSchemaTen() {
@@ -41,8 +33,7 @@ class TMobilitatDatabaseTest {
     @Test
     fun migratesAVersionThreeFileThroughEveryStepAndKeepsItsRows() {
         TMobilitatDatabase.getDatabase(context).openHelper.writableDatabase
-        TMobilitatDatabase.getDatabase(context).close()
-        forgetInstance()
+        resetDatabase()
         // Turn the file back into schema 3: the tables that migrations 3 to 10 add or change.
         SQLiteDatabase.openDatabase(context.getDatabasePath("tmobilitatnfc.atm.db").path, null, SQLiteDatabase.OPEN_READWRITE).use {
             listOf("RefundInvoices", "OperationInvoices", "AccessRights", "CheckoutOperationsInfo", "UserInfo", "ServerInfo", "DeviceLogs")

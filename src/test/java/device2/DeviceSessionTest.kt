@@ -1,0 +1,64 @@
+package device2
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.device.DeviceSessionRepository
+import app.device.datasource.DeviceInfoRoomDataSource
+import app.repository.PreferencesRepository
+import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo
+import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceSessionInfo
+import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
+import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import prefs.SharedPreferencesDataSource
+
+@RunWith(RobolectricTestRunner::class)
+class DeviceSessionTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before
+    fun setUp() = resetDatabase()
+
+    @After
+    fun tearDown() = resetDatabase()
+
+    private fun deviceInfo(versionCode: Int) = DeviceInfo(
+        arrayOf<Byte>(1, 2), arrayOf<Byte>(3), 0, "14", "maker", "model", null, "ca_ES", "ca", null
+    ).apply { this.versionCode = versionCode }
+
+    @Test
+    fun savesTheDeviceAndEachSessionValueInItsOwnColumn() = runBlocking {
+        val repository = DeviceSessionRepository(DeviceInfoRoomDataSource(TMobilitatDatabase.getDatabase(context)))
+        val preferences = PreferencesRepository(SharedPreferencesDataSource(context))
+        assertNull(repository.fetchDeviceInfo())
+        assertTrue(ExecuteDeviceVerification(repository).verify(deviceInfo(7)))
+
+        SaveDeviceInfo(repository)(deviceInfo(7))
+        DeviceIdSaver(repository).save("push-token")
+        LocalDeviceIdSaver(repository).save("es")
+        DeviceSessionSaver(repository).saveSession(DeviceSessionInfo("tag", "session-1", 3, 5000L, "refresh"))
+        SaveTamperStatusAndMarkForSending(repository, preferences).saveAndMarkForSending("tamper-hash")
+
+        val stored = repository.fetchDeviceInfo()!!
+        assertEquals(listOf<Byte>(1, 2), stored.deviceId.toList())
+        assertEquals("push-token", stored.fcmToken)
+        assertEquals("es", stored.appLocale)
+        assertEquals("tamper-hash", stored.tamperStatus)
+        assertEquals("session-1", stored.sessionInfo.sessionId)
+        assertEquals(5000L, stored.sessionInfo.expiration)
+        // The same device with a stored tamper status needs no new verification; a new version does.
+        assertFalse(ExecuteDeviceVerification(repository).verify(deviceInfo(7)))
+        assertTrue(ExecuteDeviceVerification(repository).verify(deviceInfo(8)))
+        assertTrue(context.getSharedPreferences("tmobilitatnfc.atm.prefs", Context.MODE_PRIVATE)
+            .getBoolean("SEND_DEVICE_VERIFICATION_RESULT", false))
+    }
+}
