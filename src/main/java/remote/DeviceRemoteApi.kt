@@ -1,17 +1,13 @@
 package remote
 
-import com.google.protobuf.InvalidProtocolBufferException
-
 import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo
 import es.valsatra.motorcloud.operations.dtos.ENotificationMode
 import es.valsatra.tmobilitatnfc.common.domain.pvv.ATMVerificationUserInfoType
 import es.valsatra.tmobilitatnfc.common.domain.pvv.UserInfoRequestTypeDomain
 
-import java.security.NoSuchAlgorithmException
-
-import app.ntiu.GenerateCodeAccountInfo
-import app.ntiu.RequestNtiuStep6Args
-import app.ntiu.RequestNtiuStep6Directions
+import app.account.GenerateCodeAccountInfo
+import app.account.ValidateAccountInfo
+import app.account.ValidateAccountResponse
 
 import app.domain.AtmUserUpdate
 import app.domain.EmailRequest
@@ -46,144 +42,28 @@ import app.responses.UnPairWusUserResponse
  * Every call takes the device's DeviceInfo first and suspends, so it must run inside a coroutine.
  */
 interface DeviceRemoteApi {
-    suspend fun deviceRegistration(deviceId: DeviceInfo, token: String):
-            PvvRegisterResponse
-
-    suspend fun deviceGetStatus(deviceId: DeviceInfo, deviceCode: String):
-            LoginResponse
-
-    suspend fun getEmailStatus(deviceInfo: DeviceInfo, request: EmailRequest):
-            StatusResponse
-
-    @Throws(InvalidProtocolBufferException::class, NoSuchAlgorithmException::class)
-    suspend fun createDeviceOperation(
-        deviceInfo: DeviceInfo,
-        registerUserAtm: RegisterUserAtm
-    ):
-            RegisterUserCBResponse
-
-    suspend fun getDeviceOperation(deviceInfo: DeviceInfo, codeOpStatus: String):
-            IsWusUserRegisterResponse
-
-    suspend fun logout(deviceInfo: DeviceInfo, operationId: String):
-            LogoutResponse
-
-    /**
-     * Takes RegisterUserATM, which is a separate type from the RegisterUserAtm used by
-     * createDeviceOperation. The two names differ only in letter case.
-     */
-    @Throws(NoSuchAlgorithmException::class)
-    suspend fun confirmDeviceOperation(
-        deviceInfo: DeviceInfo,
-        registerUserAtm: RegisterUserATM
-    ):
-            RegisterUserCBResponse2
-
-    suspend fun getOperationStatus(
-        deviceInfo: DeviceInfo,
-        operationId: String
-    ): GetOperationStatusResponse
-
-    suspend fun getOperationInfo(
-        deviceInfo: DeviceInfo,
-        codeOpStatus: String
-    ): GetOperationsInfoResponse
-
-    suspend fun pairWusUser(
-        deviceInfo: DeviceInfo,
-        operationId: String,
-        ici: String,
-        imei: String,
-        notificationMode: ENotificationMode
-    ): PairWusUserResponse
-
-    /**
-     * Unlike pairWusUser, this takes a notification status flag and no imei.
-     */
-    suspend fun unpairWusUser(
-        deviceInfo: DeviceInfo,
-        operationId: String,
-        ici: String,
-        notificationStatusFlag: Boolean,
-        notificationMode: ENotificationMode
-    ): UnPairWusUserResponse
-
-    suspend fun isWusUserRegister(
-        deviceInfo: DeviceInfo,
-        userId: String,
-        idDev: String,
-        idMessage: String
-    ): UnPairOtherWusUserResponse
-
-    /**
-     * The forced variants both take ici. Unpair pairs it with an operation id, and pair pairs it
-     * with ife.
-     */
-    suspend fun unpairForcedWusUser(
-        deviceInfo: DeviceInfo,
-        operationID: String,
-        ici: String
-    ): UnPairForcedWusUserResponse
-
-    suspend fun pairForcedWusUser(
-        deviceInfo: DeviceInfo,
-        ife: String,
-        ici: String
-    ): PairForcedInfo
-
-    suspend fun generateCode(deviceInfo: DeviceInfo, accountInfo: GenerateCodeAccountInfo, type: Int): GenerateCodeResponse
-
-    suspend fun cancelOperation(
-        deviceInfo: DeviceInfo,
-        ici: String,
-        operationId: String
-    ): CancelOperationResponse
-
-    suspend fun getStatus(deviceInfo: DeviceInfo, update: AtmUserUpdate): UpdateUserCbResponse
-
-    /**
-     * Like requestBono and verifyOperationBono, this declares a protobuf parse failure for Java
-     * callers. All three return VerificationUserInfoCBResponse.
-     */
-    @Throws(InvalidProtocolBufferException::class)
-    suspend fun verifyOperationPvv(
-        deviceInfo: DeviceInfo,
-        infoType: ATMVerificationUserInfoType,
-        userInfo: VerificationUserInfo): VerificationUserInfoCBResponse
-
-
-    @Throws(InvalidProtocolBufferException::class)
-    suspend fun requestBono(
-        deviceInfo: DeviceInfo,
-        infoType: ATMVerificationUserInfoType,
-        verificationBonusProfile: VerificationBonusProfile
-    ): VerificationUserInfoCBResponse
-
-    @Throws(InvalidProtocolBufferException::class)
-    suspend fun verifyOperationBono(
-        deviceInfo: DeviceInfo,
-        infoType: ATMVerificationUserInfoType,
-        profileInfo: VerificationProfileInfo): VerificationUserInfoCBResponse
-
-
-    /**
-     * Overloaded by parameters. This form looks up by dni and declares no checked exception. The
-     * userId form returns UserInfoCbResponse and declares InvalidProtocolBufferException.
-     */
-    suspend fun getSUserProfile(deviceInfo: DeviceInfo, dni: String): UserInfoMcResponse
-
-    @Throws(InvalidProtocolBufferException::class)
-    suspend fun getSUserProfile(
-        deviceInfo: DeviceInfo,
-        userId: String,
-        infoTypes: List<UserInfoRequestTypeDomain>): UserInfoCbResponse
-
-    suspend fun getTariffs(deviceInfo: DeviceInfo, id: Int, tariffsRequest: RequestNtiuStep6Args):
-            RequestNtiuStep6Directions
-
-    /**
-     * Returns the same UserInfoMcResponse type as the dni form of getSUserProfile.
-     */
-    suspend fun getTariffs2(deviceInfo: DeviceInfo, idUser: String):UserInfoMcResponse
-
+    suspend fun pvvRegister(deviceInfo: DeviceInfo, data: String): PvvRegisterResponse
+    suspend fun login(deviceInfo: DeviceInfo, data: String): LoginResponse
+    suspend fun accountExistCB(deviceInfo: DeviceInfo, emailRQ: EmailRequest): StatusResponse
+    suspend fun isRegisterUserCB(deviceInfo: DeviceInfo, data: RegisterUserAtm): RegisterUserCBResponse
+    suspend fun registerUserCB(deviceInfo: DeviceInfo, request: RegisterUserATM): RegisterUserCBResponse2
+    suspend fun isWusRegisteredInMC(deviceInfo: DeviceInfo, data: String): IsWusUserRegisterResponse
+    suspend fun logout(deviceInfo: DeviceInfo, data: String): LogoutResponse
+    suspend fun getOperationStatus(deviceInfo: DeviceInfo, logId: String): GetOperationStatusResponse
+    suspend fun getOperationsInfo(deviceInfo: DeviceInfo, data: String): GetOperationsInfoResponse
+    suspend fun pairWusUser(deviceInfo: DeviceInfo, idCloud: String, privateInfo: String, pvv: String, typeNotification: ENotificationMode): PairWusUserResponse
+    suspend fun unPairWusUser(deviceInfo: DeviceInfo, idCloud: String, privateInfo: String, enabled: Boolean, typeNotification: ENotificationMode): UnPairWusUserResponse
+    suspend fun unPairOtherWusUser(deviceInfo: DeviceInfo, idOperation: String, pvvSdk: String, userIdWUS: String): UnPairOtherWusUserResponse
+    suspend fun unPairForcedWusUser(deviceInfo: DeviceInfo, data: String, userID: String): UnPairForcedWusUserResponse
+    suspend fun getPairForcedInfo(deviceInfo: DeviceInfo, data: String, pvv: String): PairForcedInfo
+    suspend fun generateCode(deviceInfo: DeviceInfo, request: GenerateCodeAccountInfo, transportationTypes: Int): GenerateCodeResponse
+    suspend fun cancelOperation(deviceInfo: DeviceInfo, data: String, codeTest: String): CancelOperationResponse
+    suspend fun updateUserCB(deviceInfo: DeviceInfo, request: AtmUserUpdate): UpdateUserCbResponse
+    suspend fun verificationProfileInfo(deviceInfo: DeviceInfo, typeVerificationUserInfo: ATMVerificationUserInfoType, profileInfo: VerificationProfileInfo): VerificationUserInfoCBResponse
+    suspend fun verificationBonusProfileInfo(deviceInfo: DeviceInfo, typeVerificationUserInfo: ATMVerificationUserInfoType, bonusProfile: VerificationBonusProfile): VerificationUserInfoCBResponse
+    suspend fun verificationUserInfo(deviceInfo: DeviceInfo, typeVerificationUserInfo: ATMVerificationUserInfoType, request: VerificationUserInfo): VerificationUserInfoCBResponse
+    suspend fun getUserInfoMC(deviceInfo: DeviceInfo, data: String): UserInfoMcResponse
+    suspend fun getUserInfoCB(deviceInfo: DeviceInfo, data: String, typeInfoRequest: List<UserInfoRequestTypeDomain>): UserInfoCbResponse
+    suspend fun getUserInfoMCFromUserIdWus(deviceInfo: DeviceInfo, data: String): UserInfoMcResponse
+    suspend fun validateAccount(deviceInfo: DeviceInfo, paymentIndex: Int, request: ValidateAccountInfo): ValidateAccountResponse
 }

@@ -8,10 +8,10 @@ import app.domain.UserInfo
 interface MtcRepository {
     suspend fun loadMtcState()
 
-    suspend fun saveMtcDesign(user: UserInfo, isValid: Boolean)
+    suspend fun saveUserInfo(user: UserInfo, isValid: Boolean)
 
     /**
      * A null result means no design could be returned, so callers must handle it.
      */
-    suspend fun loadMtcDesign(): UserInfo?
+    suspend fun getUserInfo(): UserInfo?
 }

@@ -1,298 +1,138 @@
 package app.repository
 
-import app.domain.GetUserTokenRequest
-import app.domain.PvvRegisterRequest
-import app.domain.PvvRegisterRequest2
-import app.domain.TokenBarcodeRequest
-import app.domain.UpdateMapRegionsRequest
-import app.domain.UpdateUserRequest
+import app.account.GenerateCodeAccountInfo
+import app.account.ValidateAccountInfo
+import app.domain.AtmUserUpdate
+import app.domain.EmailRequest
+import app.domain.RegisterUserATM
+import app.domain.RegisterUserAtm
 import app.domain.UserInfo
-import app.domain.UserInfoRequest
-import app.generatecode.GenerateCodeAccountInfo
-import app.generatecode.GenerateCodeRequest
-import com.google.protobuf.InvalidProtocolBufferException
+import app.domain.VerificationBonusProfile
+import app.domain.VerificationProfileInfo
+import app.domain.VerificationUserInfo
 import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo
 import es.valsatra.motorcloud.operations.dtos.ENotificationMode
 import es.valsatra.tmobilitatnfc.common.domain.pvv.ATMVerificationUserInfoType
 import es.valsatra.tmobilitatnfc.common.domain.pvv.UserInfoRequestTypeDomain
-import java.security.NoSuchAlgorithmException
 import remote.DeviceRemoteApi
 import remote.MtcRepository
 
 /**
  * Each method makes exactly one data-source call and catches nothing, so results and exceptions
- * reach the caller unchanged. Remote calls use named arguments, so reordering same-typed String
- * parameters in DeviceRemoteApi cannot silently swap version, registrationId, barcode, type or
- * token.
+ * reach the caller unchanged. Arguments are passed on in the order the caller gives them.
  */
 class PvvRepository(
     private val remoteDataSource: DeviceRemoteApi,
     private val localDataSource: MtcRepository
 ) {
 
-    /**
-     * The three unPair methods take the same arguments and differ only in the remote call:
-     * fetchSusDesign here, and fetchProfile and fetchTaxes below.
-     */
-    suspend fun unPairWusUser(
-        deviceInfo: DeviceInfo,
-        version: String,
-        registrationId: String
-    ) = remoteDataSource.fetchSusDesign(
-        deviceInfo = deviceInfo,
-        version = version,
-        registrationId = registrationId
-    )
+    suspend fun register(deviceInfo: DeviceInfo, token: String) = remoteDataSource.pvvRegister(deviceInfo, token)
 
-    suspend fun clearDesign() = localDataSource.loadMtcState()
+    suspend fun login(deviceInfo: DeviceInfo, token: String) = remoteDataSource.login(deviceInfo, token)
 
-    /**
-     * maxTries is forwarded unchanged, and no retry happens in this class.
-     */
-    suspend fun confirmPayment(
-        deviceInfo: DeviceInfo,
-        req: GenerateCodeRequest,
-        maxTries: Int
-    ) = remoteDataSource.fetchPage(
-        deviceInfo = deviceInfo,
-        req = req,
-        maxTries = maxTries
-    )
+    suspend fun logout(deviceInfo: DeviceInfo, pvvToken: String) = remoteDataSource.logout(deviceInfo, pvvToken)
 
-    suspend fun getOperationsInfo(
-        deviceInfo: DeviceInfo,
-        version: String
-    ) = remoteDataSource.fetchAtius(
-        deviceInfo = deviceInfo,
-        version = version
-    )
+    suspend fun fetchByRequest(deviceInfo: DeviceInfo, request: EmailRequest) =
+        remoteDataSource.accountExistCB(deviceInfo, request)
 
-    suspend fun getProductsV2(
-        deviceInfo: DeviceInfo,
-        version: String
-    ) = remoteDataSource.fetchMtcSettings(
-        deviceInfo = deviceInfo,
-        version = version
-    )
+    suspend fun isRegisterUserCB(deviceInfo: DeviceInfo, request: RegisterUserAtm) =
+        remoteDataSource.isRegisterUserCB(deviceInfo, request)
 
-    suspend fun unPairForcedWusUser(
-        deviceInfo: DeviceInfo,
-        version: String,
-        registrationId: String
-    ) = remoteDataSource.fetchProfile(
-        deviceInfo = deviceInfo,
-        version = version,
-        registrationId = registrationId
-    )
+    suspend fun registerUserCB(deviceInfo: DeviceInfo, request: RegisterUserATM) =
+        remoteDataSource.registerUserCB(deviceInfo, request)
 
-    suspend fun getLocalDesign() = localDataSource.loadMtcDesign()
+    suspend fun isWusRegisteredInMC(deviceInfo: DeviceInfo, pvvToken: String) =
+        remoteDataSource.isWusRegisteredInMC(deviceInfo, pvvToken)
 
-    @Throws(InvalidProtocolBufferException::class)
-    suspend fun getFareTables(
-        deviceInfo: DeviceInfo,
-        version: String,
-        userInfoTypeList: List<UserInfoRequestTypeDomain>
-    ) = remoteDataSource.fetchFareTables(
-        deviceInfo = deviceInfo,
-        version = version,
-        userInfoTypeList = userInfoTypeList
-    )
-
-    suspend fun getTariffs(
-        deviceInfo: DeviceInfo,
-        version: String
-    ) = remoteDataSource.fetchTariffs(
-        deviceInfo = deviceInfo,
-        version = version
-    )
-
-    suspend fun getPrices(
-        deviceInfo: DeviceInfo,
-        version: String
-    ) = remoteDataSource.fetchPrices(
-        deviceInfo = deviceInfo,
-        version = version
-    )
-
-    suspend fun getStatus(
-        deviceInfo: DeviceInfo,
-        userInfoRequest: UserInfoRequest
-    ) = remoteDataSource.fetchRecords(
-        deviceInfo = deviceInfo,
-        userInfoRequest = userInfoRequest
-    )
-
-    suspend fun sendTokensV2(
-        deviceInfo: DeviceInfo,
-        pvvRegisterRequest: PvvRegisterRequest
-    ) = remoteDataSource.sendRequest(
-        deviceInfo = deviceInfo,
-        pvvRegisterRequest = pvvRegisterRequest
-    )
-
-    suspend fun getNotificationConfig(
-        deviceInfo: DeviceInfo,
-        version: String
-    ) = remoteDataSource.fetchCertificate(
-        deviceInfo = deviceInfo,
-        version = version
-    )
-
-    suspend fun getUserInfo(
-        deviceInfo: DeviceInfo,
-        version: String
-    ) = remoteDataSource.fetchDeviceStatus(
-        deviceInfo = deviceInfo,
-        version = version
-    )
-
-    suspend fun getUserPolicies(
-        deviceInfo: DeviceInfo,
-        version: String
-    ) = remoteDataSource.fetchAgency(
-        deviceInfo = deviceInfo,
-        version = version
-    )
+    suspend fun isWusRegisteredInMc(deviceInfo: DeviceInfo, pvvToken: String) =
+        remoteDataSource.isWusRegisteredInMC(deviceInfo, pvvToken)
 
     /**
-     * Differs from registerNotification by sending a type and no activate flag, through
-     * registerNotification on the remote source.
+     * The status of an order's operations.
      */
-    suspend fun registerNotificationV2(
-        deviceInfo: DeviceInfo,
-        type: String,
-        version: String,
-        token: String,
-        mode: ENotificationMode
-    ) = remoteDataSource.registerNotification(
-        deviceInfo = deviceInfo,
-        type = type,
-        version = version,
-        token = token,
-        mode = mode
-    )
-
-    suspend fun getSusMandates(
-        deviceInfo: DeviceInfo,
-        version: String
-    ) = remoteDataSource.fetchSusInfo(
-        deviceInfo = deviceInfo,
-        version = version
-    )
-
-    @Throws(InvalidProtocolBufferException::class, NoSuchAlgorithmException::class)
-    suspend fun sendTokens(
-        deviceInfo: DeviceInfo,
-        pvvRegisterRequest2: PvvRegisterRequest2
-    ) = remoteDataSource.signRequest(
-        deviceInfo = deviceInfo,
-        pvvRegisterRequest2 = pvvRegisterRequest2
-    )
+    suspend fun fetchStatus(deviceInfo: DeviceInfo, orderId: String) =
+        remoteDataSource.getOperationStatus(deviceInfo, orderId)
 
     /**
-     * forceUpdate goes straight to saveMtcDesign, and no comparison with the stored design is made
-     * here.
+     * The operations of an order.
      */
-    suspend fun updateDesign(
-        design: UserInfo,
-        forceUpdate: Boolean
-    ) = localDataSource.saveMtcDesign(design, forceUpdate)
-
-    suspend fun unPairOtherWusUser(
-        deviceInfo: DeviceInfo,
-        version: String,
-        registrationId: String
-    ) = remoteDataSource.fetchTaxes(
-        deviceInfo = deviceInfo,
-        version = version,
-        registrationId = registrationId
-    )
-
-    suspend fun updateWusUserByCart(
-        deviceInfo: DeviceInfo,
-        barcode: String,
-        type: String,
-        version: String
-    ) = remoteDataSource.fetchTicket(
-        deviceInfo = deviceInfo,
-        barcode = barcode,
-        type = type,
-        version = version
-    )
+    suspend fun fetchDetails(deviceInfo: DeviceInfo, operationId: String) =
+        remoteDataSource.getOperationsInfo(deviceInfo, operationId)
 
     /**
-     * The activate flag is passed to updateNotification. registerNotificationV2 has no such flag.
+     * Cancels one operation of an order.
      */
-    suspend fun registerNotification(
-        deviceInfo: DeviceInfo,
-        version: String,
-        token: String,
-        activate: Boolean,
-        mode: ENotificationMode
-    ) = remoteDataSource.updateNotification(
-        deviceInfo = deviceInfo,
-        version = version,
-        token = token,
-        activate = activate,
-        mode = mode
-    )
-
-    @Throws(NoSuchAlgorithmException::class)
-    suspend fun updateUserInfo(
-        deviceInfo: DeviceInfo,
-        updateUserRequest: UpdateUserRequest
-    ) = remoteDataSource.checkValidity(
-        deviceInfo = deviceInfo,
-        updateUserRequest = updateUserRequest
-    )
+    suspend fun fetchToken(deviceInfo: DeviceInfo, orderId: String, operationId: String) =
+        remoteDataSource.cancelOperation(deviceInfo, orderId, operationId)
 
     /**
-     * maxRegions is forwarded unchanged, and no limit is applied here.
+     * Pairs the wallet with the user.
      */
-    suspend fun updateVisibleMapRegions(
+    suspend fun sendNotification(
         deviceInfo: DeviceInfo,
-        maxRegions: Int,
-        req: GenerateCodeAccountInfo
-    ) = remoteDataSource.loadBlock(
-        deviceInfo = deviceInfo,
-        maxRegions = maxRegions,
-        req = req
-    )
+        pvvToken: String,
+        wusPairing: String,
+        privateInfo: String,
+        notificationMode: ENotificationMode
+    ) = remoteDataSource.pairWusUser(deviceInfo, pvvToken, wusPairing, privateInfo, notificationMode)
+
+    suspend fun unpairDevice(
+        deviceInfo: DeviceInfo,
+        pvvToken: String,
+        wusToken: String,
+        enabled: Boolean,
+        notificationMode: ENotificationMode
+    ) = remoteDataSource.unPairWusUser(deviceInfo, pvvToken, wusToken, enabled, notificationMode)
+
+    suspend fun unpairOtherWusUser(deviceInfo: DeviceInfo, pvvToken: String, wusPairing: String, wusToken: String) =
+        remoteDataSource.unPairOtherWusUser(deviceInfo, pvvToken, wusPairing, wusToken)
+
+    suspend fun unpairForcedWusUser(deviceInfo: DeviceInfo, pvvToken: String, wusId: String) =
+        remoteDataSource.unPairForcedWusUser(deviceInfo, pvvToken, wusId)
 
     /**
-     * The three updateWusUser methods share deviceInfo and tokenType and differ only in request
-     * type and remote call.
+     * How many forced pairings the user has left.
      */
-    @Throws(InvalidProtocolBufferException::class)
-    suspend fun updateWusUser(
-        deviceInfo: DeviceInfo,
-        tokenType: ATMVerificationUserInfoType,
-        tokenBarcodeRequest: TokenBarcodeRequest
-    ) = remoteDataSource.verifyPayment(
-        deviceInfo = deviceInfo,
-        tokenType = tokenType,
-        tokenBarcodeRequest = tokenBarcodeRequest
-    )
+    suspend fun fetchPair(deviceInfo: DeviceInfo, pvvToken: String, wusId: String) =
+        remoteDataSource.getPairForcedInfo(deviceInfo, pvvToken, wusId)
 
-    @Throws(InvalidProtocolBufferException::class)
-    suspend fun updateWusUserInfo(
-        deviceInfo: DeviceInfo,
-        tokenType: ATMVerificationUserInfoType,
-        updateMapRegionsRequest: UpdateMapRegionsRequest
-    ) = remoteDataSource.verifyUser(
-        deviceInfo = deviceInfo,
-        tokenType = tokenType,
-        updateMapRegionsRequest = updateMapRegionsRequest
-    )
+    suspend fun fetchByIndex(deviceInfo: DeviceInfo, accountInfo: GenerateCodeAccountInfo, wusAccountCounter: Int) =
+        remoteDataSource.generateCode(deviceInfo, accountInfo, wusAccountCounter)
 
-    @Throws(InvalidProtocolBufferException::class)
-    suspend fun updateWusUserInfoByToken(
-        deviceInfo: DeviceInfo,
-        tokenType: ATMVerificationUserInfoType,
-        getUserTokenRequest: GetUserTokenRequest
-    ) = remoteDataSource.updateToken(
-        deviceInfo = deviceInfo,
-        tokenType = tokenType,
-        getUserTokenRequest = getUserTokenRequest
-    )
+    suspend fun updateUserCB(deviceInfo: DeviceInfo, update: AtmUserUpdate) =
+        remoteDataSource.updateUserCB(deviceInfo, update)
+
+    suspend fun verificationProfileInfoCB(deviceInfo: DeviceInfo, type: ATMVerificationUserInfoType, profileInfo: VerificationProfileInfo) =
+        remoteDataSource.verificationProfileInfo(deviceInfo, type, profileInfo)
+
+    suspend fun verificationBonusProfileInfoCB(deviceInfo: DeviceInfo, type: ATMVerificationUserInfoType, bonusProfile: VerificationBonusProfile) =
+        remoteDataSource.verificationBonusProfileInfo(deviceInfo, type, bonusProfile)
+
+    suspend fun verificationUserInfoCB(deviceInfo: DeviceInfo, type: ATMVerificationUserInfoType, request: VerificationUserInfo) =
+        remoteDataSource.verificationUserInfo(deviceInfo, type, request)
+
+    /**
+     * The user's motorcloud info, found by the pvv token.
+     */
+    suspend fun getUserInfo(deviceInfo: DeviceInfo, pvvToken: String) = remoteDataSource.getUserInfoMC(deviceInfo, pvvToken)
+
+    suspend fun getUserInfoMc(deviceInfo: DeviceInfo, pvvToken: String) = remoteDataSource.getUserInfoMC(deviceInfo, pvvToken)
+
+    suspend fun getUserInfoFromUserIdWus(deviceInfo: DeviceInfo, wusUserId: String) =
+        remoteDataSource.getUserInfoMCFromUserIdWus(deviceInfo, wusUserId)
+
+    /**
+     * The user's back-office info of the asked types.
+     */
+    suspend fun fetchUserInfoList(deviceInfo: DeviceInfo, pvvToken: String, requestTypes: List<UserInfoRequestTypeDomain>) =
+        remoteDataSource.getUserInfoCB(deviceInfo, pvvToken, requestTypes)
+
+    suspend fun validateAccount(deviceInfo: DeviceInfo, paymentIndex: Int, request: ValidateAccountInfo) =
+        remoteDataSource.validateAccount(deviceInfo, paymentIndex, request)
+
+    suspend fun getLocalState(): UserInfo? = localDataSource.getUserInfo()
+
+    suspend fun saveLocal(userInfo: UserInfo, isAll: Boolean) = localDataSource.saveUserInfo(userInfo, isAll)
+
+    suspend fun clearData() = localDataSource.loadMtcState()
 }
