@@ -1,6 +1,6 @@
 package app.remote;
 
-import es.valsatra.smartcardoperationslibrary.protos.baseremoteapi.DeviceContextApi;
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi;
 
 
 import io.grpc.CallOptions;

@@ -1,8 +1,9 @@
 package app.remote
 
-import es.valsatra.smartcardoperationslibrary.protos.baseremoteapi.DeviceContextApi.DeviceInfoProto
-import es.valsatra.smartcardoperationslibrary.protos.baseremoteapi.DeviceContextApi.DeviceRequest
-import es.valsatra.smartcardoperationslibrary.protos.baseremoteapi.DeviceContextApi.DeviceSessionResponse
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceInfoProto
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceRequest
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceSessionResponse
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextServiceGrpc
 
 import api.grpc.client.BackendSetting
 import io.grpc.ManagedChannel
@@ -28,7 +29,7 @@ class DeviceInfoApiClient(
      * Session headers depend on deviceInfoProto. When it is null, the stub carries an empty
      * Metadata.
      */
-    private fun createStub(deviceInfoProto: DeviceInfoProto?): DeviceContextServiceGrpc.DeviceContextServiceBlockingStub {
+    private fun createStub(deviceInfoProto: DeviceInfoProto?): DeviceContextServiceGrpc.DeviceContextServiceStub {
         // A previous channel that is still open is closed before a new one is built
         if (::channel.isInitialized && !channel.isShutdown) {
             channel.shutdownNow()
@@ -36,7 +37,7 @@ class DeviceInfoApiClient(
 
         channel = BackendSetting.channel(hostName, port)
 
-        var stub = DeviceContextServiceGrpc.newBlockingStub(channel)
+        var stub = DeviceContextServiceGrpc.newStub(channel)
 
         val metadata = Metadata()
         deviceInfoProto?.sessionInfo?.also {

@@ -2,9 +2,9 @@ package app.remote
 
 import com.google.protobuf.ByteString
 import es.valsatra.smartcardoperationslibrary.SmartCardEnvironment
-import es.valsatra.smartcardoperationslibrary.protos.baseremoteapi.DeviceContextApi.DeviceInfoProto
-import es.valsatra.smartcardoperationslibrary.protos.baseremoteapi.DeviceContextApi.DeviceSessionInfoProto
-import es.valsatra.smartcardoperationslibrary.protos.baseremoteapi.DeviceContextApi.DeviceSessionResponse
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceInfoProto
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceSessionInfoProto
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceSessionResponse
 
 /**
  * responseCodeValue keeps the raw numeric code, so values outside the enum still pass through.

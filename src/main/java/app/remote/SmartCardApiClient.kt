@@ -1,7 +1,7 @@
 package app.remote
 
-import es.valsatra.smartcardoperationslibrary.protos.baseremoteapi.DeviceContextApi.DeviceInfoProto
-import es.valsatra.smartcardoperationslibrary.protos.baseremoteapi.GrpcSerializedDataOuterClass.GrpcSerializedData
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceInfoProto
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass.GrpcSerializedData
 import es.valsatra.smartcardoperationslibrary.protos.smartcardapi.SmartcardApi.CommandBatchResponse
 import es.valsatra.smartcardoperationslibrary.protos.smartcardapi.SmartcardApi.DirectOperationRequest
 import es.valsatra.smartcardoperationslibrary.protos.smartcardapi.SmartcardApi.Iso14443Info

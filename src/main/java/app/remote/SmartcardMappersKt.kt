@@ -8,7 +8,7 @@ import es.valsatra.smartcardbatch.data.Command
 import es.valsatra.smartcardbatch.data.CommandBatch
 import es.valsatra.smartcardbatch.data.CommandBatchResponse
 import es.valsatra.smartcardbatch.data.CommandResponse
-import es.valsatra.smartcardoperationslibrary.protos.baseremoteapi.GrpcSerializedDataOuterClass.GrpcSerializedData
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass.GrpcSerializedData
 import es.valsatra.smartcardoperationslibrary.protos.smartcardapi.SmartcardApi
 import com.google.protobuf.ByteString
 import java.nio.ByteBuffer

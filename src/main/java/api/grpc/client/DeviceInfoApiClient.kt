@@ -13,13 +13,13 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class DeviceInfoApiClient : GrpcApiClient<DeviceContextServiceGrpc.DeviceContextServiceBlockingStub>() {
+class DeviceInfoApiClient : GrpcApiClient<DeviceContextServiceGrpc.DeviceContextServiceStub>() {
 
     override fun getHost() = "grpc.service.example"
     override fun getPort() = 9031
 
     override fun newBlockingStub(channel: ManagedChannel) =
-            DeviceContextServiceGrpc.newBlockingStub(channel)
+            DeviceContextServiceGrpc.newStub(channel)
 
     suspend fun openSession(
         deviceInfo: DeviceInfoProto
@@ -59,7 +59,7 @@ class DeviceInfoApiClient : GrpcApiClient<DeviceContextServiceGrpc.DeviceContext
         return withContext(Dispatchers.IO) {
             try {
                 val stub = createSessionStub(deviceInfo.sessionInfo)
-                stub.withDeadlineAfter(10, TimeUnit.SECONDS).deviceVerification(request)
+                stub.withDeadlineAfter(10, TimeUnit.SECONDS).verification(request)
             } catch(e: Exception) {
                 throw e
             } finally {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class PaymentApiClient : api.grpc.client.GrpcApiClient<PaymentServiceGrpc.PaymentServiceBlockingStub>() {
+class PaymentApiClient : api.grpc.client.GrpcApiClient<PaymentServiceGrpc.BlockingStub>() {
     suspend fun getPaymentInfoOnStatusChange(
         paymentId: String,
         statusList: List<es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentStatus>,
@@ -33,7 +33,7 @@ class PaymentApiClient : api.grpc.client.GrpcApiClient<PaymentServiceGrpc.Paymen
                     createSessionStub(deviceInfo.sessionInfo)
                         .withWaitForReady()
                         .withDeadlineAfter(timeout, TimeUnit.MILLISECONDS)
-                        .getPayment(request)
+                        .paymentInfoOnStatusChange(request)
                 }
                 return response
             } catch (sre: io.grpc.StatusRuntimeException) {
@@ -93,7 +93,7 @@ class PaymentApiClient : api.grpc.client.GrpcApiClient<PaymentServiceGrpc.Paymen
         return 9031
     }
 
-    override fun newBlockingStub(channel: io.grpc.ManagedChannel): PaymentServiceGrpc.PaymentServiceBlockingStub {
+    override fun newBlockingStub(channel: io.grpc.ManagedChannel): PaymentServiceGrpc.BlockingStub {
         return PaymentServiceGrpc.newBlockingStub(channel)
     }
 
