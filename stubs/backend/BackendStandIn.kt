@@ -23,7 +23,9 @@ import io.grpc.StatusRuntimeException
 import io.grpc.okhttp.OkHttpServerBuilder
 import io.grpc.stub.ServerCalls
 import io.grpc.stub.StreamObserver
+import com.google.protobuf.CodedOutputStream
 import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.io.InputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -51,7 +53,8 @@ object BackendStandIn {
         return state
     }
 
-    private fun services(state: BackendState): List<ServerServiceDefinition> = listOf<ServerServiceDefinition>(
+    private fun services(state: BackendState): List<ServerServiceDefinition> = listOf(
+        deviceContextService(state), serverContextService(state), resourcesService(state), logService(state)
     )
 }
 
@@ -76,7 +79,7 @@ internal fun BackendState.session(): BackendState.Session {
     return session
 }
 
-/** Messages cross as bytes; each handler parses its request and serializes its reply itself. */
+/** Messages cross as bytes; each handler parses its request and writes its reply with [message]. */
 private object Bytes : MethodDescriptor.Marshaller<ByteArray> {
     override fun stream(value: ByteArray): InputStream = ByteArrayInputStream(value)
     override fun parse(stream: InputStream): ByteArray = stream.readBytes()
@@ -90,19 +93,19 @@ internal class ServiceBuilder(private val name: String) {
         MethodDescriptor.newBuilder(Bytes, Bytes).setType(type)
             .setFullMethodName(MethodDescriptor.generateFullMethodName(name, method)).build()
 
-    fun <Q> unary(method: String, parse: (ByteArray) -> Q, handle: (Q) -> com.google.protobuf.MessageLite) {
+    fun <Q> unary(method: String, parse: (ByteArray) -> Q, handle: (Q) -> ByteArray) {
         builder.addMethod(method(method, MethodDescriptor.MethodType.UNARY), ServerCalls.asyncUnaryCall { request, observer ->
             answer(observer) { listOf(handle(parse(request))) }
         })
     }
 
-    fun <Q> serverStreaming(method: String, parse: (ByteArray) -> Q, handle: (Q) -> List<com.google.protobuf.MessageLite>) {
+    fun <Q> serverStreaming(method: String, parse: (ByteArray) -> Q, handle: (Q) -> List<ByteArray>) {
         builder.addMethod(method(method, MethodDescriptor.MethodType.SERVER_STREAMING), ServerCalls.asyncServerStreamingCall { request, observer ->
             answer(observer) { handle(parse(request)) }
         })
     }
 
-    private fun answer(observer: StreamObserver<ByteArray>, replies: () -> List<com.google.protobuf.MessageLite>) {
+    private fun answer(observer: StreamObserver<ByteArray>, replies: () -> List<ByteArray>) {
         val messages = try {
             replies()
         } catch (e: StatusRuntimeException) {
@@ -112,7 +115,7 @@ internal class ServiceBuilder(private val name: String) {
         } catch (e: Exception) {
             return observer.onError(Status.INTERNAL.withDescription(e.toString()).withCause(e).asRuntimeException())
         }
-        messages.forEach { observer.onNext(it.toByteArray()) }
+        messages.forEach { observer.onNext(it) }
         observer.onCompleted()
     }
 
@@ -122,3 +125,21 @@ internal class ServiceBuilder(private val name: String) {
 internal fun service(name: String, body: ServiceBuilder.() -> Unit) = ServiceBuilder(name).apply(body).build()
 
 internal fun invalid(reason: String): Nothing = throw Status.INVALID_ARGUMENT.withDescription(reason).asRuntimeException()
+
+/** Writes one protobuf message field by field (numbers from the messages' *_FIELD_NUMBER constants). */
+internal class Fields(private val out: CodedOutputStream) {
+    fun int(field: Int, value: Int) = out.writeInt32(field, value)
+    fun long(field: Int, value: Long) = out.writeInt64(field, value)
+    fun bool(field: Int, value: Boolean) = out.writeBool(field, value)
+    fun string(field: Int, value: String) = out.writeString(field, value)
+    fun bytes(field: Int, value: ByteArray) = out.writeByteArray(field, value)
+    fun message(field: Int, body: Fields.() -> Unit) = out.writeByteArray(field, message(body))
+}
+
+internal fun message(body: Fields.() -> Unit): ByteArray {
+    val bytes = ByteArrayOutputStream()
+    val out = CodedOutputStream.newInstance(bytes)
+    Fields(out).body()
+    out.flush()
+    return bytes.toByteArray()
+}
