@@ -54,7 +54,8 @@ object BackendStandIn {
     }
 
     private fun services(state: BackendState): List<ServerServiceDefinition> = listOf(
-        deviceContextService(state), serverContextService(state), resourcesService(state), logService(state)
+        deviceContextService(state), serverContextService(state), resourcesService(state), logService(state),
+        sellingService(state), paymentService(state), invoiceService(state)
     )
 }
 

@@ -7,6 +7,7 @@ import com.google.protobuf.ByteString
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceInfoProto
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceVerification
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.LogApi.LogData
+import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.OrderItem
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -49,6 +50,47 @@ class BackendState {
     /** Logs the devices sent. */
     val logs = CopyOnWriteArrayList<LogData>()
 
+    class Order(val id: String, val items: List<OrderItem>, val amountCents: Int, val paymentId: String)
+
+    class Payment(val id: String, val orderId: String, val amountCents: Int, val created: Long) {
+        @Volatile var paid = false
+        @Volatile var updated = created
+    }
+
+    class IssuedInvoice(val operationId: String, val number: String, val amountCents: Int, val timestamp: Long, val version: Int, val rendered: ByteArray)
+
+    /** Product prices in cents by (catalogue id, product id); a product not listed costs [defaultPriceCents]. */
+    val prices = ConcurrentHashMap<Pair<Int, Int>, Int>()
+    @Volatile var defaultPriceCents = 1000
+
+    fun priceOf(catalogId: Int, productId: Int) = prices[catalogId to productId] ?: defaultPriceCents
+
+    val orders = ConcurrentHashMap<String, Order>()
+    val payments = ConcurrentHashMap<String, Payment>()
+
+    /** Invoices by the operation (order) id they are for. */
+    val invoices = ConcurrentHashMap<String, IssuedInvoice>()
+
+    /** Host the payment page URLs name. */
+    @Volatile var pageHost = "127.0.0.1"
+
+    fun newOrder(items: List<OrderItem>, amountCents: Int): Order {
+        val order = Order("O${nextId()}", items, amountCents, UUID.randomUUID().toString())
+        orders[order.id] = order
+        payments[order.paymentId] = Payment(order.paymentId, order.id, amountCents, System.currentTimeMillis())
+        return order
+    }
+
+    /** What the payment page would report: the payment is paid, and its order gets an invoice. */
+    fun markPaid(paymentId: String) {
+        val payment = payments.getValue(paymentId)
+        payment.paid = true
+        payment.updated = System.currentTimeMillis()
+        val number = "F${nextId()}"
+        invoices[payment.orderId] = IssuedInvoice(payment.orderId, number, payment.amountCents, payment.updated, 1,
+            pdf("Invoice $number - order ${payment.orderId} - ${payment.amountCents / 100}.${"%02d".format(payment.amountCents % 100)} EUR"))
+    }
+
     private val ids = AtomicLong(1)
 
     fun nextId(): Long = ids.getAndIncrement()
@@ -56,4 +98,23 @@ class BackendState {
     fun openSession(systemVersionAccess: Int): Session =
         Session(UUID.randomUUID().toString(), "S${nextId()}", systemVersionAccess, System.currentTimeMillis() + 3_600_000, UUID.randomUUID().toString())
             .also { sessions[it.id] = it }
+}
+
+/** A one-page PDF document showing one line of text. */
+internal fun pdf(text: String): ByteArray {
+    val content = "BT /F1 12 Tf 40 800 Td (${text.replace("(", "[").replace(")", "]")}) Tj ET"
+    val objects = listOf(
+        "<< /Type /Catalog /Pages 2 0 R >>",
+        "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+        "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+        "<< /Length ${content.length} >>\nstream\n$content\nendstream",
+        "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"
+    )
+    val out = StringBuilder("%PDF-1.4\n")
+    val offsets = objects.mapIndexed { i, body -> out.length.also { out.append("${i + 1} 0 obj\n$body\nendobj\n") } }
+    val xref = out.length
+    out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+    offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
+    out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+    return out.toString().toByteArray(Charsets.ISO_8859_1)
 }
