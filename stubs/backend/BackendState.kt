@@ -91,6 +91,22 @@ class BackendState {
             pdf("Invoice $number - order ${payment.orderId} - ${payment.amountCents / 100}.${"%02d".format(payment.amountCents % 100)} EUR"))
     }
 
+    /** A card operation in progress: the commands sent last, the document read, the pending operations applied. */
+    class CardOperation(val id: String, val type: Int, val uid: ByteString) {
+        var step = 0
+        var sent = 0
+        var document = ""
+        var applied = listOf<PendingCardOperation>()
+    }
+
+    /** An operation waiting for the card's next update: it rewrites the card's document. */
+    class PendingCardOperation(val operationId: String, val operationType: Int, val apply: (String) -> String)
+
+    val cardOperations = ConcurrentHashMap<String, CardOperation>()
+
+    /** Pending operations by card uid, applied and cleared by the card's next update. */
+    val pendingCardOperations = ConcurrentHashMap<ByteString, List<PendingCardOperation>>()
+
     private val ids = AtomicLong(1)
 
     fun nextId(): Long = ids.getAndIncrement()
