@@ -29,16 +29,16 @@ import org.joda.time.DateTime
 fun AccessRight.toAccessRightModel(): AccessRightEntry {
     return AccessRightEntry(
         id = 0,
-        right = EAccessRight.fromString(right),
-        state = EAccessRightState.fromString(state)
+        right = EAccessRight.fromValue(right.toInt()),
+        state = EAccessRightState.fromValue(state.toInt())
     )
 }
 
 fun AccessRightDto.toAccessRightModel(): AccessRightEntry {
     return AccessRightEntry(
         id = this.uid,
-        right = EAccessRight.fromString(right),
-        state = EAccessRightState.fromString(state)
+        right = EAccessRight.fromValue(right),
+        state = EAccessRightState.fromValue(state)
     )
 }
 
@@ -95,7 +95,7 @@ fun ServerContextDto.toUnavailabilityModel(): ServerContextModelEntry {
         id = this.uid,
         date = this.date.millis,
         dateOffset = this.dateOffset,
-        backOfficeUnavailabilities = emptyList()
+        backOfficeUnavailability = emptyList()
     )
 }
 
@@ -128,12 +128,12 @@ fun ServerContextResponse.toServerContextModel() = ServerContextModel(
         id = 1,
         date = this.date,
         dateOffset = 0,
-        backOfficeUnavailabilities = this.backOfficeUnavailabilityList.map {
+        backOfficeUnavailability = this.backOfficeUnavailabilityList.map {
             it.toServiceUnavailability()
         }
     )
 )
 
 fun ServerStatusResponse.toServerStatusModel() = ServerStatusResponseModel(
-    status = EServerStatus.fromString(this.status)
+    status = EServerStatus.fromValue(this.status)
 )
