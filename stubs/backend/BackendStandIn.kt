@@ -55,7 +55,8 @@ object BackendStandIn {
 
     private fun services(state: BackendState): List<ServerServiceDefinition> = listOf(
         deviceContextService(state), serverContextService(state), resourcesService(state), logService(state),
-        sellingService(state), paymentService(state), invoiceService(state), smartcardService(state)
+        sellingService(state), paymentService(state), invoiceService(state), smartcardService(state),
+        userAuthService(state), pvvService(state)
     )
 }
 

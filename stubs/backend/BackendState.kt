@@ -107,6 +107,30 @@ class BackendState {
     /** Pending operations by card uid, applied and cleared by the card's next update. */
     val pendingCardOperations = ConcurrentHashMap<ByteString, List<PendingCardOperation>>()
 
+    class Account(val userId: String, val email: String, val password: String, val firstName: String, val lastName: String) {
+        @Volatile var validated = false
+        @Volatile var code: String? = null
+        @Volatile var wusId: String? = null
+        @Volatile var forcedUnpairs = 0
+    }
+
+    /** Accounts by e-mail. */
+    val accounts = ConcurrentHashMap<String, Account>()
+    val authTokens = ConcurrentHashMap<String, Account>()
+    val pvvTokens = ConcurrentHashMap<String, Account>()
+    @Volatile var forcedPairsAllowed = 3
+
+    /** Operation statuses by operation id (those of OperationStatus). */
+    val operationStatus = ConcurrentHashMap<String, Int>()
+
+    /** A new, not yet validated account; null when the e-mail is taken. */
+    fun register(email: String, password: String, firstName: String, lastName: String): Account? {
+        val account = Account("U${nextId()}", email, password, firstName, lastName)
+        return if (accounts.putIfAbsent(email, account) == null) account else null
+    }
+
+    fun token(tokens: MutableMap<String, Account>, account: Account) = UUID.randomUUID().toString().also { tokens[it] = account }
+
     private val ids = AtomicLong(1)
 
     fun nextId(): Long = ids.getAndIncrement()

@@ -1,0 +1,237 @@
+/*
+ * STAND-IN for the motorcloud backend: accounts, sign-in and wallet pairing (services UserAuthService
+ * and PvvService). Status 0 answers success, 1 a refusal. Sign-in: authenticate checks an account's
+ * e-mail and password and hands out an auth token; login turns that token into the PVV token that
+ * the other calls name the user by.
+ */
+package backend
+
+import es.valsatra.atm.serializeddata.grpc.ATMGrpcSerializedData.AtmCasTicket
+import es.valsatra.atm.verification.ATMPvvApi.ATMUserInfo
+import es.valsatra.atm.verification.ATMPvvApi.GenerateCodeAccountInfo
+import es.valsatra.atm.verification.ATMPvvApi.IsAccountExistATM
+import es.valsatra.atm.verification.ATMPvvApi.RegisterUserATMRequest
+import es.valsatra.atm.verification.ATMPvvApi.RegisterUserATMResponse
+import es.valsatra.atm.verification.ATMPvvApi.ValidateAccountInfo
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass.GrpcSerializedData
+import es.valsatra.motorcloud.apis.invoiceapi.UserApi.AuthRequest
+import es.valsatra.motorcloud.apis.invoiceapi.UserApi.AuthResponse
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.CancelOperationRequest
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.GenerateCodeRequest
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.GetOperationStatusRequest
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.GetOperationsInfoResponse
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.IsAccountExistCBRequest
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.IsWusRegisteredRequest
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.IsWusRegisteredResponse
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.LoginRequest
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.LoginResponse
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.LogoutRequest
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.OperationInfo
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.OperationResultInfo
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.PairForcedInfoRequest
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.PairForcedInfoResponse
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.PairWusUserRequest
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.PairWusUserResponse
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.PvvRegisterRequest
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.PvvRegisterResponse
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.RegisterUserCBRequest
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.RegisterUserCBResponse
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.UnPairForcedWusUserRequest
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.UnPairForcedWusUserResponse
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.UnPairOtherWusUserRequest
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.UnPairWusUserRequest
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.UpdateUserCBRequest
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.UserInfoCBResponse
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.UserInfoFromIdWusRequest
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.UserInfoMCResponse
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.UserInfoRequest
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.ValidateAccountRequest
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.ValidateAccountResponse
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.isRegisterUserCBRequest
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.verificationUserInfoCBRequest
+
+private const val OK = 0
+private const val REFUSED = 1
+
+private fun status(field: Int, ok: Boolean) = message { int(field, if (ok) OK else REFUSED) }
+
+/** Status field 1, as every PVV response has it. */
+private fun status(ok: Boolean) = status(1, ok)
+
+internal fun userAuthService(state: BackendState) = service("UserAuthService") {
+    unary("authenticate", AuthRequest::parseFrom) { request ->
+        state.session()
+        val ticket = AtmCasTicket.parseFrom(request.authInfo.data)
+        val account = state.accounts[ticket.userLogin]?.takeIf { it.password == ticket.passwordLogin && it.validated }
+        message {
+            int(AuthResponse.RESULTCODE_FIELD_NUMBER, if (account == null) REFUSED else OK)
+            if (account != null) string(AuthResponse.AUTHTOKEN_FIELD_NUMBER, state.token(state.authTokens, account))
+        }
+    }
+}
+
+internal fun pvvService(state: BackendState) = service("PvvService") {
+    fun user(pvvToken: String) = state.pvvTokens[pvvToken] ?: throw io.grpc.Status.PERMISSION_DENIED.withDescription("Unknown PVV token").asRuntimeException()
+
+    unary("login", LoginRequest::parseFrom) { request ->
+        state.session()
+        val account = state.authTokens.remove(request.authToken)
+        message {
+            int(LoginResponse.STATUS_FIELD_NUMBER, if (account == null) REFUSED else OK)
+            if (account != null) string(LoginResponse.PVVTOKEN_FIELD_NUMBER, state.token(state.pvvTokens, account))
+        }
+    }
+    unary("pvvRegister", PvvRegisterRequest::parseFrom) { request ->
+        state.session()
+        val account = state.authTokens.remove(request.authToken)
+        message {
+            int(PvvRegisterResponse.STATUS_FIELD_NUMBER, if (account == null) REFUSED else OK)
+            if (account != null) string(PvvRegisterResponse.PVVTOKEN_FIELD_NUMBER, state.token(state.pvvTokens, account))
+        }
+    }
+    unary("logout", LogoutRequest::parseFrom) { request ->
+        state.session()
+        status(state.pvvTokens.remove(request.pvvToken) != null)
+    }
+    unary("registerUserCB", RegisterUserCBRequest::parseFrom) { request ->
+        state.session()
+        val form = RegisterUserATMRequest.parseFrom(request.userRegistrationInfoRequest.data)
+        val account = state.register(form.email, form.password.toStringUtf8(), form.firstName, form.lastName)
+        message {
+            int(RegisterUserCBResponse.STATUS_FIELD_NUMBER, if (account == null) REFUSED else OK)
+            if (account != null) message(RegisterUserCBResponse.USERREGISTRATIONINFORESPONSE_FIELD_NUMBER) {
+                bytes(GrpcSerializedData.DATA_FIELD_NUMBER, message {
+                    string(RegisterUserATMResponse.ATMUSER_FIELD_NUMBER, account.userId)
+                    string(RegisterUserATMResponse.REQUESTID_FIELD_NUMBER, "R${state.nextId()}")
+                })
+            }
+        }
+    }
+    unary("isAccountExistCB", IsAccountExistCBRequest::parseFrom) { request ->
+        state.session()
+        status(state.accounts.containsKey(IsAccountExistATM.parseFrom(request.isAccountExistCBRequest.data).email))
+    }
+    unary("isRegisterUserCB", isRegisterUserCBRequest::parseFrom) { request ->
+        state.session()
+        status(request.isRegisterUserInfoRequest.data.size() > 0)
+    }
+    unary("generateCode", GenerateCodeRequest::parseFrom) { request ->
+        state.session()
+        val account = state.accounts[GenerateCodeAccountInfo.parseFrom(request.generateCodeInfo.data).email]
+        account?.code = "%06d".format(state.nextId() % 1_000_000)
+        status(account != null)
+    }
+    unary("validateAccount", ValidateAccountRequest::parseFrom) { request ->
+        state.session()
+        val info = ValidateAccountInfo.parseFrom(request.data.data)
+        val account = state.accounts[info.email]?.takeIf { it.code == info.code }
+        account?.validated = true
+        status(account != null)
+    }
+    unary("verificationUserInfoCB", verificationUserInfoCBRequest::parseFrom) {
+        state.session()
+        status(true)
+    }
+    unary("updateUserCB", UpdateUserCBRequest::parseFrom) { request ->
+        state.session()
+        status(request.data.data.size() > 0)
+    }
+    unary("getUserInfoCB", UserInfoRequest::parseFrom) { request ->
+        state.session()
+        val account = user(request.pvvToken)
+        message {
+            int(UserInfoCBResponse.STATUS_FIELD_NUMBER, OK)
+            message(UserInfoCBResponse.USERINFO_FIELD_NUMBER) {
+                bytes(GrpcSerializedData.DATA_FIELD_NUMBER, message {
+                    string(ATMUserInfo.ATMUSERID_FIELD_NUMBER, account.userId)
+                    string(ATMUserInfo.FIRSTNAME_FIELD_NUMBER, account.firstName)
+                    string(ATMUserInfo.LASTNAME_FIELD_NUMBER, account.lastName)
+                })
+            }
+        }
+    }
+    val userInfoMC: (BackendState.Account) -> ByteArray = { account ->
+        message {
+            int(UserInfoMCResponse.STATUS_FIELD_NUMBER, OK)
+            string(UserInfoMCResponse.USERID_FIELD_NUMBER, account.userId)
+            account.wusId?.let { wus -> message(UserInfoMCResponse.PAIRINGINFO_FIELD_NUMBER) { string(1, wus) } }
+        }
+    }
+    unary("getUserInfoMC", UserInfoRequest::parseFrom) { userInfoMC(user(it.pvvToken)) }
+    unary("getUserInfoMCFromUserIdWus", UserInfoFromIdWusRequest::parseFrom) { request ->
+        state.session()
+        userInfoMC(state.accounts.values.firstOrNull { it.wusId == request.userIdWus } ?: invalid("No user for that wallet"))
+    }
+    unary("isWusRegisteredInMC", IsWusRegisteredRequest::parseFrom) { request ->
+        state.session()
+        message {
+            int(IsWusRegisteredResponse.STATUS_FIELD_NUMBER, OK)
+            bool(IsWusRegisteredResponse.ISWUSREGISTERED_FIELD_NUMBER, user(request.pvvToken).wusId != null)
+        }
+    }
+    unary("pairWusUser", PairWusUserRequest::parseFrom) { request ->
+        state.session()
+        val account = user(request.pvvToken)
+        val taken = state.accounts.values.any { it !== account && it.wusId == request.wusId }
+        if (!taken) account.wusId = request.wusId
+        message {
+            int(PairWusUserResponse.STATUS_FIELD_NUMBER, if (taken) REFUSED else OK)
+            if (!taken) string(PairWusUserResponse.WUSPAIRING_FIELD_NUMBER, request.wusId)
+        }
+    }
+    unary("unPairWusUser", UnPairWusUserRequest::parseFrom) { request ->
+        state.session()
+        val account = user(request.pvvToken)
+        val paired = account.wusId == request.wusId
+        if (paired) account.wusId = null
+        status(paired)
+    }
+    unary("unPairForcedWusUser", UnPairForcedWusUserRequest::parseFrom) { request ->
+        state.session()
+        val account = user(request.pvvToken)
+        account.forcedUnpairs++
+        account.wusId = null
+        message {
+            int(UnPairForcedWusUserResponse.STATUS_FIELD_NUMBER, OK)
+            string(UnPairForcedWusUserResponse.PVVTOKEN_FIELD_NUMBER, request.pvvToken)
+        }
+    }
+    unary("unPairOtherWusUser", UnPairOtherWusUserRequest::parseFrom) { request ->
+        state.session()
+        user(request.pvvToken)
+        val other = state.accounts.values.firstOrNull { it.wusId == request.wusId }
+        other?.wusId = null
+        status(other != null)
+    }
+    unary("getPairForcedInfo", PairForcedInfoRequest::parseFrom) { request ->
+        state.session()
+        val account = user(request.pvvToken)
+        message {
+            int(PairForcedInfoResponse.STATUS_FIELD_NUMBER, OK)
+            int(PairForcedInfoResponse.FORCEDPAIRSLEFT_FIELD_NUMBER, maxOf(0, state.forcedPairsAllowed - account.forcedUnpairs))
+        }
+    }
+    unary("getOperationStatus", GetOperationStatusRequest::parseFrom) { request ->
+        state.session()
+        message { int(1, state.operationStatus[request.operationId] ?: invalid("Unknown operation")) }
+    }
+    unary("getOperationsInfo", GetOperationStatusRequest::parseFrom) {
+        state.session()
+        message {
+            int(GetOperationsInfoResponse.STATUS_FIELD_NUMBER, OK)
+            state.operationStatus.forEach { (id, status) ->
+                message(GetOperationsInfoResponse.OPERATIONSINFO_FIELD_NUMBER) {
+                    int(OperationInfo.STATUS_FIELD_NUMBER, status)
+                    message(OperationInfo.OPERATIONRESULTINFO_FIELD_NUMBER) { string(OperationResultInfo.OPERATIONID_FIELD_NUMBER, id) }
+                }
+            }
+        }
+    }
+    unary("cancelOperation", CancelOperationRequest::parseFrom) { request ->
+        state.session()
+        status(state.operationStatus.replace(request.operationId, CANCELLED) != null)
+    }
+}
+
+/** The operation status a cancelled operation reports. */
+private const val CANCELLED = 104
