@@ -43,10 +43,10 @@ class CheckUserAccess(
         val linkedPvvId = getUserInfoFromUserIdPvvResult.pairingInfo.userId
 
         return UserAccess(
-            mainUserId = personId,
-            isWusPairedWithOtherUser = wusPairedWithAnotherUser,
-            pvvAccountId = linkedPvvId,
-            susExpirationDate = expirationDate
+            userId = personId,
+            paired = wusPairedWithAnotherUser,
+            wusId = linkedPvvId,
+            expiration = expirationDate
         )
     }
 

@@ -5,7 +5,7 @@ import app.repository.PreferencesRepository
 import app.repository.PvvRepository
 import es.valsatra.motorcloud.operations.dtos.EResultStatus
 import wus.WusRepository
-import encoding.HexUtils
+import app.nfc.HexUtils
 import logging.Logger2
 
 class IsWusPairedWithOtherUser(

@@ -5,7 +5,7 @@ import app.device.DeviceSessionRepository
 import app.logging.Logger2
 import app.repository.PreferencesRepository
 import app.repository.PvvRepository
-import app.utils.HexUtils
+import app.nfc.HexUtils
 import app.wus.repository.WusRepository
 import com.google.protobuf.InvalidProtocolBufferException
 import es.valsatra.motorcloud.operations.dtos.ENotificationMode
