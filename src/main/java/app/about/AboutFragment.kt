@@ -33,7 +33,7 @@ class AboutFragment : BaseFragment() {
         // Binding to the view lifecycle stops LiveData updates once the view is destroyed, even
         // though the fragment lives on.
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.selectedItem = viewModel
+        binding.setSelectedItem(viewModel)
 
         return binding.root
     }

@@ -22,8 +22,8 @@ class ReceiptDialog(private val invoice: OperationInvoice, context: Context) : D
         super.onCreate(savedInstanceState)
 
         val itemBinding: CardPdfBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.receipt_detail, null, false)
-        itemBinding.model = invoice
-        itemBinding.visible = false
+        itemBinding.setModel(invoice)
+        itemBinding.setVisible(false)
 
         // Must come before setContentView further down.
         requestWindowFeature(Window.FEATURE_ACTION_BAR_OVERLAY);

@@ -31,8 +31,8 @@ class ShareReceiptDialog(private val invoice: OperationInvoice, context: Context
         super.onCreate(savedInstanceState)
 
         val itemBinding: CardPdfBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.receipt_detail, null, false)
-        itemBinding.model = invoice
-        itemBinding.visible = true
+        itemBinding.setModel(invoice)
+        itemBinding.setVisible(true)
 
         // Window features must be requested before setContentView, which comes later in onCreate.
         requestWindowFeature(Window.FEATURE_ACTION_BAR_OVERLAY)

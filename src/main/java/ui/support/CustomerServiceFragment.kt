@@ -11,6 +11,7 @@ import app.databinding.CenterLayoutBinding
 import di.openUrlSafely
 import app.resources.ViewIds
 import cat.atm.tmobilitat.R
+import es.valsatra.androidbaselibrary.BaseFragment
 import es.valsatra.tmobilitatnfc.common.activities.MainActivity
 
 class CustomerServiceFragment : BaseFragment() {

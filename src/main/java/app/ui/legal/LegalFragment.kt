@@ -8,6 +8,7 @@ import android.widget.TextView
 import app.databinding.LegalTextsBinding
 import app.ticketing.isFgcBuild
 import cat.atm.tmobilitat.R
+import es.valsatra.androidbaselibrary.BaseFragment
 import es.valsatra.tmobilitatnfc.common.activities.MainActivity
 
 class LegalFragment : BaseFragment() {
