@@ -14,7 +14,7 @@ import app.invoices.OperationInvoice
 import app.invoices.OperationInvoiceWithRefunds
 import app.repository.MotorCloudRepository
 import app.receipts.ReceiptsFragment
-import mapper.toRefundRecord
+import app.servercontext.proto.toInvoiceRequest
 import data.invoices.InvoicesMotorCloudDataSource
 import data.invoices.InvoicesRoomDataSource
 import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
@@ -35,7 +35,7 @@ fun InvoicePdfFragment.createInvoiceAdapter(
     invoicesWithRefunds: OperationInvoiceWithRefunds
 ): InvoicesAdapter {
     // Page order is fixed: the invoice itself first, then one page per refund in the order given.
-    val refundsRecords = invoicesWithRefunds.refunds.map { it.toRefundRecord() }
+    val refundsRecords = invoicesWithRefunds.refundInvoices.map { it.toInvoiceRequest() }
     val pages = mutableListOf(invoicesWithRefunds.operationInvoice)
     pages.addAll(refundsRecords)
 
@@ -43,10 +43,10 @@ fun InvoicePdfFragment.createInvoiceAdapter(
 }
 
 /**
- * ViewModelProvider runs this factory only when no InvoicesViewModel is stored for this fragment
+ * ViewModelProvider runs this factory only when no InvoicesFragmentViewModel is stored for this fragment
  * yet. Later calls return the stored model without rebuilding the repositories.
  */
-fun ReceiptsFragment.createDetailViewModel(): InvoicesViewModel {
+fun ReceiptsFragment.createDetailViewModel(): InvoicesFragmentViewModel {
     return ViewModelProvider(this, object : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
             val database = TMobilitatDatabase.getDatabase(requireActivity())
@@ -59,9 +59,9 @@ fun ReceiptsFragment.createDetailViewModel(): InvoicesViewModel {
             val getInvoices = GetInvoices(invoicesRepository)
             val updateInvoices = InvoiceSyncer(invoicesRepository)
             val checkForUpdates = CheckInvoicesVersions(deviceSessionRepository, invoicesRepository)
-            return InvoicesViewModel(downloadPendingInvoices, getInvoices, updateInvoices, checkForUpdates) as T
+            return InvoicesFragmentViewModel(downloadPendingInvoices, getInvoices, updateInvoices, checkForUpdates) as T
         }
-    }).get(InvoicesViewModel::class.java)
+    }).get(InvoicesFragmentViewModel::class.java)
 }
 
 /**
@@ -71,7 +71,7 @@ fun ReceiptsFragment.createDetailViewModel(): InvoicesViewModel {
 fun InvoicePdfFragment.createInvoicesViewModel(invoicesWithRefunds: OperationInvoiceWithRefunds): InvoiceDetailViewModel {
     return ViewModelProvider(this, object : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
-            val refundsRecords = invoicesWithRefunds.refunds.map { it.toRefundRecord() }
+            val refundsRecords = invoicesWithRefunds.refundInvoices.map { it.toInvoiceRequest() }
             val pages = mutableListOf(invoicesWithRefunds.operationInvoice)
             pages.addAll(refundsRecords)
             return InvoiceDetailViewModel(pages) as T

@@ -51,7 +51,7 @@ class InvoicePdfFragment(private val invoiceWithRefunds: OperationInvoiceWithRef
         binding.includedToolbar.actionButton.setOnClickListener { onShareClick(viewModel) }
 
         // Without refunds the invoice is the only page, so the page strip is hidden.
-        binding.pagesList.visibility = if (invoiceWithRefunds.refunds.isNotEmpty()) View.VISIBLE else View.GONE
+        binding.pagesList.visibility = if (invoiceWithRefunds.refundInvoices.isNotEmpty()) View.VISIBLE else View.GONE
         binding.pagesList.setHasFixedSize(true)
         binding.pagesList.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         binding.pagesList.adapter = adapterPages

@@ -50,7 +50,7 @@ class InvoicesFragmentViewModel(
      */
     private suspend fun checkInvoicesVersions() {
         try {
-            checkInvoicesVersions.execute()
+            checkInvoicesVersions()
         } catch (ex: Exception) {
             Logger.e(ex, "$logTag: Check invoices versions error")
         }
@@ -61,7 +61,7 @@ class InvoicesFragmentViewModel(
      */
     private suspend fun downloadPendingInvoices() {
         try {
-            downloadPendingInvoicesData.execute()
+            downloadPendingInvoicesData()
         } catch (ex: Exception) {
             Logger.e(ex, "$logTag: Download Pending invoices error")
         }
@@ -87,9 +87,9 @@ class InvoicesFragmentViewModel(
                 .map {
                     counter++
                     InvoiceMonth(
-                        id = counter,
-                        month = DateTime(it.key.first, it.key.second, 1, 0, 0).toLocalDate(),
-                        invoices = kotlin.collections.s_2.j0(it.value)
+                        month = counter,
+                        date = DateTime(it.key.first, it.key.second, 1, 0, 0).toLocalDate(),
+                        receipts = it.value.toMutableList()
                     )
                 }
         }

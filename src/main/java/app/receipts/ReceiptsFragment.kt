@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import app.databinding.RecyclerRefreshBinding2
 import app.events.EventObserver
 import app.invoice.InvoicePdfFragment
-import app.invoice.InvoicesViewModel
+import app.invoice.InvoicesFragmentViewModel
 import app.invoice.ShareReceiptDialog
 import app.invoice.createDetailViewModel
 import app.logging.Logger2
@@ -20,7 +20,7 @@ import resource.ResourceHolder
 import es.valsatra.androidbaselibrary.BaseFragment
 import es.valsatra.tmobilitatnfc.common.activities.ContainerActivity
 import es.valsatra.tmobilitatnfc.common.activities.MainActivity
-import es.valsatra.tmobilitatnfc.common.adapters.InvoicesContainerAdapter
+import app.receipts.ui.ReceiptContainerAdapter
 import es.valsatra.tmobilitatnfc.domain.invoices.ERenderedInvoiceType
 import app.invoices.InvoiceMonth
 import app.invoices.OperationInvoiceWithRefunds
@@ -31,9 +31,9 @@ import cat.atm.tmobilitat.R
  */
 class ReceiptsFragment : BaseFragment(), ResourceHolder {
     private lateinit var viewModel: SectionViewModel
-    private lateinit var fragmentViewModel: InvoicesViewModel
+    private lateinit var fragmentViewModel: InvoicesFragmentViewModel
     private lateinit var binding: RecyclerRefreshBinding2
-    private lateinit var adapter: InvoicesContainerAdapter
+    private lateinit var adapter: ReceiptContainerAdapter
     private val receipts = ArrayList<InvoiceMonth>()
     var onExpandMenuItemChanged: ((isExpanded: Boolean) -> Unit)? = null
 
@@ -41,7 +41,7 @@ class ReceiptsFragment : BaseFragment(), ResourceHolder {
      * The cast throws if the lookup returns null or a holder of another type.
      */
     private fun getViewHolderByPosition(position: Int) =
-        binding.receiptsContainerRecyclerView.X(position) as InvoicesContainerAdapter.ReceiptsContainerViewHolder
+        binding.receiptsContainerRecyclerView.findViewHolderForAdapterPosition(position) as ReceiptContainerAdapter.ContainerViewHolder
 
     companion object ReceiptsFragmentFactory {
 
@@ -89,10 +89,10 @@ class ReceiptsFragment : BaseFragment(), ResourceHolder {
      * Loading shows the spinner and every other state hides it, but only Success replaces the
      * groups.
      */
-    private val observer = EventObserver<InvoicesViewModel.InvoicesUiState>(onUnhandledContent = {
+    private val observer = EventObserver<InvoicesFragmentViewModel.InvoicesUiState>(onEventUnhandledContent = {
         when (it) {
-            is InvoicesViewModel.InvoicesUiState.Loading -> binding.refreshLayout.isRefreshing = true
-            is InvoicesViewModel.InvoicesUiState.Success -> {
+            is InvoicesFragmentViewModel.InvoicesUiState.Loading -> binding.refreshLayout.isRefreshing = true
+            is InvoicesFragmentViewModel.InvoicesUiState.Success -> {
                 binding.refreshLayout.isRefreshing = false
                 adapter.setGroups(it.invoices)
             }
@@ -107,21 +107,21 @@ class ReceiptsFragment : BaseFragment(), ResourceHolder {
     ): View {
         // LiveData delivers only once viewLifecycleOwner is started, so binding, assigned below,
         // is set before the observer runs.
-        fragmentViewModel = createDetailViewModel(this).also {
+        fragmentViewModel = createDetailViewModel().also {
             it.state.observe(viewLifecycleOwner, observer)
         }
 
         // These callbacks read binding only when invoked, so building the adapter before inflating
         // is fine.
-        adapter = InvoicesContainerAdapter(requireActivity(), fragmentViewModel, receipts).apply {
+        adapter = ReceiptContainerAdapter(requireActivity(), fragmentViewModel, receipts).apply {
             // Scrolls the toggled group to the top of the list.
-            setOnGroupToggled {
+            onGroupToggled = {
                 (binding.receiptsContainerRecyclerView.layoutManager as LinearLayoutManager)
                     .scrollToPositionWithOffset(it, 0)
             }
-            setOnAllExpandedChanged(onExpandMenuItemChanged)
-            setViewHolderProvider { getViewHolderByPosition(it) }
-            setOnReceiptClick(::onReceiptClick)
+            onAllExpandedChanged = onExpandMenuItemChanged
+            viewHolderProvider = { getViewHolderByPosition(it) }
+            onReceiptClick = ::onReceiptClick
         }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_recent_receipts, container, false)
         binding.let { B ->
@@ -152,11 +152,11 @@ class ReceiptsFragment : BaseFragment(), ResourceHolder {
      * still attached.
      */
     override fun release() {
-        (binding.receiptsContainerRecyclerView.adapter as InvoicesContainerAdapter).expandAll()
+        (binding.receiptsContainerRecyclerView.adapter as ReceiptContainerAdapter).expandAll()
     }
 
     override fun reset() {
-        (binding.receiptsContainerRecyclerView.adapter as InvoicesContainerAdapter).collapseAll()
+        (binding.receiptsContainerRecyclerView.adapter as ReceiptContainerAdapter).collapseAll()
     }
 
     private fun onReceiptClick(receipt: OperationInvoiceWithRefunds) {
@@ -164,7 +164,7 @@ class ReceiptsFragment : BaseFragment(), ResourceHolder {
         when (type) {
             // PDFs open in this fragment's child manager under a fixed tag, images in a share
             // dialog, and any other type is only logged.
-            ERenderedInvoiceType.PDF -> InvoicePdfFragment(receipt).C(
+            ERenderedInvoiceType.PDF -> InvoicePdfFragment(receipt).show(
                 childFragmentManager,
                 "InvoicePDFViewer"
             )

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.w_2
+import androidx.fragment.app.FragmentPagerAdapter
 import cat.atm.tmobilitat.R
 
 /**
@@ -15,7 +15,7 @@ class ReceiptsPagerAdapter(
     private val context: Context,
     fm: FragmentManager,
     private val onExpandMenuItemChanged: (isExpanded: Boolean) -> Unit,
-) : w_2(fm, 1) { // behavior 1: only the current fragment is resumed
+) : FragmentPagerAdapter(fm, 1) { // behavior 1: only the current fragment is resumed
 
     @StringRes
     private val tabTitleIds = arrayOf(R.string.recientesTab)

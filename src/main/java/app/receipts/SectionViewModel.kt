@@ -3,11 +3,11 @@ package app.receipts
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.MutableLiveData
 
 class SectionViewModel : ViewModel() {
 
-    private val index = i0_2<Int>()
+    private val index = MutableLiveData<Int>()
     /**
      * The label follows index; an index of 2 reads "Hello world from section: 2".
      */
@@ -18,6 +18,6 @@ class SectionViewModel : ViewModel() {
     }
 
     fun setIndex(sectionNumber: Int) {
-        index.o(sectionNumber)
+        index.value = sectionNumber
     }
 }

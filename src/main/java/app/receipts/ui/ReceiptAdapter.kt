@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ItemActionBinding2
 import app.inapp.dialog.InAppMessageDialogs
-import app.invoice.InvoicesViewModel
+import app.invoice.InvoicesFragmentViewModel
 import app.invoices.OperationInvoiceWithRefunds
 import cat.atm.tmobilitat.R
 import style.ButtonStyle
@@ -16,7 +16,7 @@ import style.DialogStyle
 
 class ReceiptAdapter(
     private val context: Context,
-    private val viewModel: InvoicesViewModel,
+    private val viewModel: InvoicesFragmentViewModel,
     private val containerPosition: Int
 ) : RecyclerView.Adapter<ReceiptAdapter.ReceiptViewHolder>() {
 
@@ -49,7 +49,7 @@ class ReceiptAdapter(
         viewHolder.binding.setSecondaryClickListener {
             // Read when delete is tapped, so the removal uses the value at that moment rather than
             // one captured at bind time.
-            val pos = viewHolder.j()
+            val pos = viewHolder.bindingAdapterPosition
             val dialog = InAppMessageDialogs.createBlockingDialog(
                 context,
                 1,

@@ -8,14 +8,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.FragmentRecyclerBinding
-import app.invoice.InvoicesViewModel
+import app.invoice.InvoicesFragmentViewModel
 import app.invoices.InvoiceMonth
 import app.invoices.OperationInvoiceWithRefunds
 import cat.atm.tmobilitat.R
 
 class ReceiptContainerAdapter(
     private val context: Context,
-    private val viewModel: InvoicesViewModel,
+    private val viewModel: InvoicesFragmentViewModel,
     private var groups: MutableList<InvoiceMonth>
 ) : RecyclerView.Adapter<ReceiptContainerAdapter.ContainerViewHolder>() {
 
@@ -24,13 +24,13 @@ class ReceiptContainerAdapter(
     var viewHolderProvider: ((position: Int) -> ContainerViewHolder?)? = null
     var onReceiptClick: ((OperationInvoiceWithRefunds) -> Unit)? = null
 
-    private fun allCollapsed() = groups.none { it.isExpanded }
+    private fun allCollapsed() = groups.none { it.expanded }
 
     private fun updateGroupView(group: InvoiceMonth, holder: ContainerViewHolder?) {
         // Visibility is kept on the model so a later bind picks it up; the child list is refilled
         // only when expanding a month with a bound holder.
-        group.visibility = if (group.isExpanded) View.VISIBLE else View.GONE
-        if (holder != null && group.isExpanded) {
+        group.visibility = if (group.expanded) View.VISIBLE else View.GONE
+        if (holder != null && group.expanded) {
             val receiptAdapter = holder.binding.receiptsRecyclerView.adapter as ReceiptAdapter?
             receiptAdapter?.setMovements(
                 group.receipts.toMutableList(),
@@ -61,7 +61,7 @@ class ReceiptContainerAdapter(
      */
     private fun setAllExpanded(expanded: Boolean) {
         groups.forEachIndexed { index, invoiceMonth ->
-            invoiceMonth.isExpanded = expanded
+            invoiceMonth.expanded = expanded
             val holder = viewHolderProvider?.invoke(index)
             updateGroupView(invoiceMonth, holder)
         }
@@ -94,7 +94,7 @@ class ReceiptContainerAdapter(
         bindGroup(viewHolder, invoiceMonth)
         // Each bind builds a new layout manager and child adapter.
         viewHolder.binding.receiptsRecyclerView.layoutManager = LinearLayoutManager(context)
-        val receiptAdapter = ReceiptAdapter(context, viewModel, viewHolder.j())
+        val receiptAdapter = ReceiptAdapter(context, viewModel, viewHolder.bindingAdapterPosition)
         // The click handler is copied at bind time; reassigning onReceiptClick later only reaches
         // rows bound afterwards.
         receiptAdapter.onItemClick = onReceiptClick
@@ -105,13 +105,13 @@ class ReceiptContainerAdapter(
         viewHolder.binding.setSecondaryClickListener {
             // Flips only this month; listeners then get the bind-time position and whether any
             // month is still expanded.
-            invoiceMonth.isExpanded = !invoiceMonth.isExpanded
+            invoiceMonth.expanded = !invoiceMonth.expanded
             updateGroupView(invoiceMonth, viewHolder)
             onGroupToggled?.invoke(position)
             onAllExpandedChanged?.invoke(!allCollapsed())
         }
         viewHolder.binding.setPrimaryClickListener {
-            val index = viewHolder.j()
+            val index = viewHolder.bindingAdapterPosition
             removeGroup(index)
         }
     }
@@ -131,7 +131,7 @@ class ReceiptContainerAdapter(
     /**
      * The month value serves as the item ID when stable IDs are enabled.
      */
-    override fun getItemId(position: Int): Long = groups[position].month
+    override fun getItemId(position: Int): Long = groups[position].month.toLong()
 
     fun setGroups(groups: List<InvoiceMonth>) {
         // Copies the list, so removals here never touch the caller's list.
