@@ -53,48 +53,48 @@ class BlockedCardDialogFactory(
         // The message is built locally rather than received, so id and sid are fixed. It always
         // carries two options. A missing buttonTwo or a null title becomes an empty option text.
         val currentMessage = MessageSpannableString(
-                _source = EInAppMessageSource.Apk.getSource(),
-                _id = 0,
-                _sid = "BlockedCard",
-                _appsFlyerInAppMessageTemplatesToBypass = intArrayOf(),
-                _targetApkPackage = "",
-                _inAppMessageType = EInAppMessageType.BLOCKING.getType(),
-                _headerText = MessageHeader(
-                        textType = EInAppMessageHeaderType.TEXT.getType(),
-                        text = dialogStyle.headerTitle,
-                        messageHeaderParams = mapOf()
+                source = EInAppMessageSource.Apk.source,
+                id = 0,
+                tag = "BlockedCard",
+                triggers = intArrayOf(),
+                locale = "",
+                type = EInAppMessageType.BLOCKING.type,
+                header = MessageHeader(
+                        headerType = EInAppMessageHeaderType.TEXT.type,
+                        headerMessage = dialogStyle.headerTitle,
+                        headerMessageByLocale = mapOf()
                 ),
-                _messageTextString = MessageContentSpannableString(
-                        contentType = EInAppMessageContentType.TEXT.getType(),
-                        text = dialogStyle.spannableString,
-                        messageTextParams = mapOf(),
-                        encoding = null
+                content = MessageContentSpannableString(
+                        contentType = EInAppMessageContentType.TEXT.type,
+                        contentMessage = dialogStyle.spannableString,
+                        contentMessageByLocale = mapOf(),
+                        warningMessage = null
                 ),
-                _messageOptions = arrayOf(
+                messageOptions = arrayOf(
                         MessageOption(
                                 text = dialogStyle.buttonOne.title ?: "",
-                                optionParams = mapOf(),
-                                targetButton = true,
-                                onClickActions = intArrayOf(EMessageAction.UNDEFINED.getAction())
+                                textByLocale = mapOf(),
+                                closeMessage = true,
+                                actions = intArrayOf(EMessageAction.UNDEFINED.action)
                         ),
                         MessageOption(
                                 text = dialogStyle.buttonTwo?.title ?: "",
-                                optionParams = mapOf(),
-                                targetButton = true,
-                                onClickActions = intArrayOf(EMessageAction.UNDEFINED.getAction())
+                                textByLocale = mapOf(),
+                                closeMessage = true,
+                                actions = intArrayOf(EMessageAction.UNDEFINED.action)
                         )
                 ),
-                _onShowActions = intArrayOf(EMessageAction.UNDEFINED.getAction(), EMessageAction.UNDEFINED.getAction()),
-                _onDismissActions = intArrayOf()
+                onShowActions = intArrayOf(EMessageAction.UNDEFINED.action, EMessageAction.UNDEFINED.action),
+                onReadActions = intArrayOf()
         )
 
-        val primaryAction: EInAppMessageAction = if (currentMessage.getOnShowActions().isEmpty()) {
-            EInAppMessageAction.fromValue(currentMessage.getOnShowActions()[0])
+        val primaryAction: EInAppMessageAction = if (currentMessage.onShowActions.isNotEmpty()) {
+            EInAppMessageAction.fromValue(currentMessage.onShowActions[0])!!
         } else {
             EInAppMessageAction.UNDEFINED
         }
-        val secondaryAction: EInAppMessageAction = if (currentMessage.getOnShowActions().isEmpty() && currentMessage.getOnShowActions().size > 1) {
-            EInAppMessageAction.fromValue(currentMessage.getOnShowActions()[1])
+        val secondaryAction: EInAppMessageAction = if (currentMessage.onShowActions.isNotEmpty() && currentMessage.onShowActions.size > 1) {
+            EInAppMessageAction.fromValue(currentMessage.onShowActions[1])!!
         } else {
             EInAppMessageAction.UNDEFINED
         }
@@ -133,17 +133,17 @@ class BlockedCardDialogFactory(
             binding.titleView.setTextColor(ContextCompat.getColor(context, this))
         }
 
-        binding.message = currentMessage
-        binding.code = R.color.colorPrimary
-        binding.cancelable = isLoading
+        binding.setMessage(currentMessage)
+        binding.setCode(R.color.colorPrimary)
+        binding.setCancelable(isLoading)
         // The first option's text, which is button one's title, is bound as the title.
-        binding.title = if (!currentMessage.getMessageOptions().isNullOrEmpty() && !isLoading) currentMessage.getMessageOptions()[0].getText() else ""
+        binding.setTitle(if (!currentMessage.messageOptions.isNullOrEmpty() && !isLoading) currentMessage.messageOptions[0].text else "")
         // The second option's text is bound as the body only when a second option exists.
-        binding.body = if (!currentMessage.getMessageOptions().isNullOrEmpty() && currentMessage.getMessageOptions().size > 1 && !isLoading) currentMessage.getMessageOptions()[1].getText() else ""
+        binding.setBody(if (!currentMessage.messageOptions.isNullOrEmpty() && currentMessage.messageOptions.size > 1 && !isLoading) currentMessage.messageOptions[1].text else "")
         // The listener keeps a reference to this factory so it can reach dialogStyle's button
         // actions and context when a click arrives.
-        binding.state = BlockedCardButtonListener(primaryAction, this, secondaryAction)
-        binding.dialog = dialog
+        binding.setState(BlockedCardButtonListener(primaryAction, this, secondaryAction))
+        binding.setDialog(dialog)
 
         // Back presses and outside touches cannot close the dialog, so only the listener's paths
         // dismiss it.

@@ -56,85 +56,85 @@ class CustomMessageDialogFactory(
         val currentMessage =
                 if (dialogStyle.message.isEmpty()) {
                     Message(
-                            _source = EInAppMessageSource.Apk.getSource(),
-                            _id = 0,
-                            _sid = "CustomMessage",
-                            _appsFlyerInAppMessageTemplatesToBypass = intArrayOf(),
-                            _targetApkPackage = "",
-                            _inAppMessageType = EInAppMessageType.BLOCKING.getType(),
-                            _headerText = MessageHeader(
-                                    textType = EInAppMessageHeaderType.TEXT.getType(),
-                                    text = dialogStyle.headerTitle,
-                                    messageHeaderParams = mapOf()
+                            source = EInAppMessageSource.Apk.source,
+                            id = 0,
+                            tag = "CustomMessage",
+                            triggers = intArrayOf(),
+                            locale = "",
+                            type = EInAppMessageType.BLOCKING.type,
+                            header = MessageHeader(
+                                    headerType = EInAppMessageHeaderType.TEXT.type,
+                                    headerMessage = dialogStyle.headerTitle,
+                                    headerMessageByLocale = mapOf()
                             ),
-                            _messageTextString = MessageContentSpannableString(
-                                    contentType = EInAppMessageContentType.TEXT.getType(),
-                                    text = dialogStyle.spannableString,
-                                    messageTextParams = mapOf(),
-                                    encoding = null
+                            spannableContent = MessageContentSpannableString(
+                                    contentType = EInAppMessageContentType.TEXT.type,
+                                    contentMessage = dialogStyle.spannableString,
+                                    contentMessageByLocale = mapOf(),
+                                    warningMessage = null
                             ),
-                            _messageOptions = arrayOf(
+                            messageOptions = arrayOf(
                                     MessageOption(
                                             text = dialogStyle.buttonOne.title ?: "",
-                                            optionParams = mapOf(),
-                                            targetButton = true,
-                                            onClickActions = intArrayOf(EMessageAction.UNDEFINED.getAction())
+                                            textByLocale = mapOf(),
+                                            closeMessage = true,
+                                            actions = intArrayOf(EMessageAction.UNDEFINED.action)
                                     ),
                                     MessageOption(
                                             text = dialogStyle.buttonTwo?.title ?: "",
-                                            optionParams = mapOf(),
-                                            targetButton = true,
-                                            onClickActions = intArrayOf(EMessageAction.UNDEFINED.getAction())
+                                            textByLocale = mapOf(),
+                                            closeMessage = true,
+                                            actions = intArrayOf(EMessageAction.UNDEFINED.action)
                                     )
                             ),
-                            _onShowActions = intArrayOf(EMessageAction.UNDEFINED.getAction(), EMessageAction.UNDEFINED.getAction()),
-                            _onDismissActions = intArrayOf()
+                            onShowActions = intArrayOf(EMessageAction.UNDEFINED.action, EMessageAction.UNDEFINED.action),
+                            onReadActions = intArrayOf()
                     )
                 } else {
                     Message(
-                            _source = EInAppMessageSource.Apk.getSource(),
-                            _id = 0,
-                            _sid = "CustomMessage",
-                            _appsFlyerInAppMessageTemplatesToBypass = intArrayOf(),
-                            _targetApkPackage = "",
-                            _inAppMessageType = EInAppMessageType.BLOCKING.getType(),
-                            _headerText = MessageHeader(
-                                    textType = EInAppMessageHeaderType.TEXT.getType(),
-                                    text = dialogStyle.headerTitle,
-                                    messageHeaderParams = mapOf()
+                            source = EInAppMessageSource.Apk.source,
+                            id = 0,
+                            tag = "CustomMessage",
+                            triggers = intArrayOf(),
+                            locale = "",
+                            type = EInAppMessageType.BLOCKING.type,
+                            header = MessageHeader(
+                                    headerType = EInAppMessageHeaderType.TEXT.type,
+                                    headerMessage = dialogStyle.headerTitle,
+                                    headerMessageByLocale = mapOf()
                             ),
-                            _messageTextHtml = MessageContent(
-                                    contentType = EInAppMessageContentType.TEXT.getType(),
-                                    text = dialogStyle.message,
-                                    messageTextParams = mapOf(),
-                                    encoding = ""
+                            content = MessageContent(
+                                    contentType = EInAppMessageContentType.TEXT.type,
+                                    contentMessage = dialogStyle.message,
+                                    contentMessageByLocale = mapOf(),
+                                    warningMessage = ""
                             ),
-                            _messageOptions = arrayOf(
+                            messageOptions = arrayOf(
                                     MessageOption(
                                             text = dialogStyle.buttonOne.title ?: "",
-                                            optionParams = mapOf(),
-                                            targetButton = true,
-                                            onClickActions = intArrayOf(EMessageAction.UNDEFINED.getAction())
+                                            textByLocale = mapOf(),
+                                            closeMessage = true,
+                                            actions = intArrayOf(EMessageAction.UNDEFINED.action)
                                     ),
                                     MessageOption(
                                             text = dialogStyle.buttonTwo?.title ?: "",
-                                            optionParams = mapOf(),
-                                            targetButton = true,
-                                            onClickActions = intArrayOf(EMessageAction.UNDEFINED.getAction())
+                                            textByLocale = mapOf(),
+                                            closeMessage = true,
+                                            actions = intArrayOf(EMessageAction.UNDEFINED.action)
                                     )
                             ),
-                            _onShowActions = intArrayOf(EMessageAction.UNDEFINED.getAction(), EMessageAction.UNDEFINED.getAction()),
-                            _onDismissActions = intArrayOf()
+                            onShowActions = intArrayOf(EMessageAction.UNDEFINED.action, EMessageAction.UNDEFINED.action),
+                            onReadActions = intArrayOf()
                     )
                 }
 
-        val primaryAction: EInAppMessageAction = if (currentMessage.getOnShowActions().isEmpty()) {
-            EInAppMessageAction.fromValue(currentMessage.getOnShowActions()[0])
+        val primaryAction: EInAppMessageAction = if (currentMessage.onShowActions.isNotEmpty()) {
+            EInAppMessageAction.fromValue(currentMessage.onShowActions[0])!!
         } else {
             EInAppMessageAction.UNDEFINED
         }
-        val secondaryAction: EInAppMessageAction = if (currentMessage.getOnShowActions().isEmpty() && currentMessage.getOnShowActions().size > 1) {
-            EInAppMessageAction.fromValue(currentMessage.getOnShowActions()[1])
+        val secondaryAction: EInAppMessageAction = if (currentMessage.onShowActions.isNotEmpty() && currentMessage.onShowActions.size > 1) {
+            EInAppMessageAction.fromValue(currentMessage.onShowActions[1])!!
         } else {
             EInAppMessageAction.UNDEFINED
         }
@@ -150,11 +150,11 @@ class CustomMessageDialogFactory(
         // Button one's drawable and text color go to both positiveButton and okButton.
         dialogStyle.buttonOne.drawable?.run {
             binding.positiveButton.background = ContextCompat.getDrawable(context, this)
-            binding.okButton.background = ContextCompat.getDrawable(context, this)
+            binding.closeButton.background = ContextCompat.getDrawable(context, this)
         }
         dialogStyle.buttonOne.colorText?.run {
             binding.positiveButton.setTextColor(ContextCompat.getColor(context, this))
-            binding.okButton.setTextColor(ContextCompat.getColor(context, this))
+            binding.closeButton.setTextColor(ContextCompat.getColor(context, this))
         }
         // buttonTwo is optional, so the negative button keeps its layout style when it is absent.
         dialogStyle.buttonTwo?.let { button ->
@@ -171,17 +171,17 @@ class CustomMessageDialogFactory(
             binding.titleView.setTextColor(ContextCompat.getColor(context, this))
         }
 
-        binding.message = currentMessage
-        binding.dialogType = R.color.colorPrimary
-        binding.cancelable = isLoading
+        binding.setMessage(currentMessage)
+        binding.setDialogType(R.color.colorPrimary)
+        binding.setCancelable(isLoading)
         // positiveText comes from the first option, which holds button one's title.
-        binding.positiveText = if (!currentMessage.getMessageOptions().isNullOrEmpty() && !isLoading) currentMessage.getMessageOptions()[0].getText() else ""
+        binding.setPositiveText(if (!currentMessage.messageOptions.isNullOrEmpty() && !isLoading) currentMessage.messageOptions[0].text else "")
         // negativeText is bound only when a second option exists, so the layout gets an empty
         // string otherwise.
-        binding.negativeText = if (!currentMessage.getMessageOptions().isNullOrEmpty() && currentMessage.getMessageOptions().size > 1 && !isLoading) currentMessage.getMessageOptions()[1].getText() else ""
+        binding.setNegativeText(if (!currentMessage.messageOptions.isNullOrEmpty() && currentMessage.messageOptions.size > 1 && !isLoading) currentMessage.messageOptions[1].text else "")
         // The listener holds this factory so it can reach the button actions and context on click.
-        binding.listener = CustomMessageButtonListener(primaryAction, this, secondaryAction)
-        binding.dialog = dialog
+        binding.setListener(CustomMessageButtonListener(primaryAction, this, secondaryAction))
+        binding.setDialog(dialog)
 
         // Back presses and outside touches cannot close the dialog, so only the listener's paths
         // close it.
