@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.bindingadapters.ProgressBindingAdapter;
+import adapters.ProgressBindingAdapter;
 import app.ui.transport.ViewBindingsKt;
 
 import es.valsatra.tmobilitatnfc.ntiu.data.Movement;
@@ -83,7 +83,7 @@ public class MovementItemBinding extends MovementBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final Movement movement = this.movement;
+        final Movement movement = this.mMovement;
         String operationPoint = null;
         if ((dirtyFlags & 0x3L) != 0x0L) {
             // A null movement leaves icon 0, colours 0 and null texts, and the balance variation

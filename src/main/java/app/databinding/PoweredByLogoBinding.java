@@ -76,13 +76,13 @@ public class PoweredByLogoBinding extends ImageTextBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Integer image = this.mImage;
+        Integer image = this.imageTag;
 
         // 0x3 = 0x1 | 0x2, so a full refresh also reapplies the tint.
         if ((dirtyFlags & 0x3L) != 0) {
             // image tint lists need API 21
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.mboundView1.setImageTintList(adapters.ColorStateListUtils.toColorStateList(image));
+                this.mboundView1.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(image));
             }
         }
     }

@@ -12,7 +12,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import cat.atm.tmobilitat.R;
 
-import s0.b_2;
 
 /**
  * Binds nine string fields to texts and to four show/hide row groups, and forwards binding work to
@@ -111,7 +110,7 @@ public class ProfileAddBinding extends ActionBarBinding {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The owner is passed on so the included snackbar observes with the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        snackbar.setLifecycleOwner(lifecycleOwner);
+        ticketView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -168,7 +167,7 @@ public class ProfileAddBinding extends ActionBarBinding {
 
     @Override
     public void setTitle(String title) {
-        this.heading = title;
+        this.title = title;
         synchronized (this) {
             dirtyFlags |= 0x400L;
         }
@@ -224,7 +223,7 @@ public class ProfileAddBinding extends ActionBarBinding {
         String secondaryText = this.secondaryText;
         String caption = this.caption;
         String hint = this.hint;
-        String heading = this.heading;
+        String heading = this.title;
         // 0x804 is the title bit (0x4) plus full rebind (0x800). A null title gives GONE for the
         // whole title row group, and a non-null title gives VISIBLE.
         long titleDirty = dirtyFlags & 0x804L;
@@ -281,13 +280,13 @@ public class ProfileAddBinding extends ActionBarBinding {
         long hintDirty = dirtyFlags & 0xa00L;
         long headingDirty = dirtyFlags & 0xc00L;
         if ((dirtyFlags & 0x810L) != 0) {
-            b_2.b(this.labelText, primaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, primaryText);
         }
         // A null label hides this whole group, including endUnit. valueText still receives the
         // label value.
         if ((dirtyFlags & 0x820L) != 0) {
             this.dividerOne.setVisibility(labelVisibility);
-            b_2.b(this.valueText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, label);
             this.valueText.setVisibility(labelVisibility);
             this.unitText.setVisibility(labelVisibility);
             this.dividerTwo.setVisibility(labelVisibility);
@@ -295,53 +294,53 @@ public class ProfileAddBinding extends ActionBarBinding {
             this.endUnit.setVisibility(labelVisibility);
         }
         if (hintDirty != 0) {
-            b_2.b(this.actionText, hint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, hint);
         }
         // The subtitle group also controls detailText's visibility, while detailText's text comes
         // from footer through the 0x802 mask.
         if ((dirtyFlags & 0x840L) != 0) {
             this.captionText.setVisibility(subtitleVisibility);
             this.dividerThree.setVisibility(subtitleVisibility);
-            b_2.b(this.captionValue, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captionValue, subtitle);
             this.captionValue.setVisibility(subtitleVisibility);
             this.captionUnit.setVisibility(subtitleVisibility);
             this.dividerFour.setVisibility(subtitleVisibility);
             this.detailText.setVisibility(subtitleVisibility);
         }
         if (captionDirty != 0) {
-            b_2.b(this.extraText, caption);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraText, caption);
         }
         if ((dirtyFlags & 0x802L) != 0) {
-            b_2.b(this.detailText, footer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, footer);
         }
         // The title group also controls footerText's visibility, while footerText's text comes
         // from message through the 0x808 mask.
         if ((dirtyFlags & 0x804L) != 0) {
             this.detailLabel.setVisibility(titleVisibility);
             this.dividerFive.setVisibility(titleVisibility);
-            b_2.b(this.detailValue, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailValue, title);
             this.detailValue.setVisibility(titleVisibility);
             this.detailUnit.setVisibility(titleVisibility);
             this.dividerSix.setVisibility(titleVisibility);
             this.footerText.setVisibility(titleVisibility);
         }
         if ((dirtyFlags & 0x808L) != 0) {
-            b_2.b(this.footerText, message);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, message);
         }
         if ((dirtyFlags & 0x880L) != 0) {
             this.extraLabel.setVisibility(secondaryTextVisibility);
             this.dividerSeven.setVisibility(secondaryTextVisibility);
-            b_2.b(this.statusText, secondaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, secondaryText);
             this.statusText.setVisibility(secondaryTextVisibility);
             this.statusUnit.setVisibility(secondaryTextVisibility);
             this.dividerEight.setVisibility(secondaryTextVisibility);
             this.endText.setVisibility(secondaryTextVisibility);
         }
         if (headingDirty != 0) {
-            b_2.b(this.endText, heading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endText, heading);
         }
         // Runs on every pass, after this layout's own views, whatever bits were set.
-        ViewDataBinding.executeBindingsOn(snackbar);
+        ViewDataBinding.executeBindingsOn(ticketView);
     }
 
     @Override
@@ -352,7 +351,7 @@ public class ProfileAddBinding extends ActionBarBinding {
             }
         }
         // Pending work in the snackbar also counts as pending here.
-        if (snackbar.hasPendingBindings()) {
+        if (ticketView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -365,7 +364,7 @@ public class ProfileAddBinding extends ActionBarBinding {
             dirtyFlags = 0x800L;
         }
         // The included binding is invalidated too, so it also does a full rebind.
-        snackbar.invalidateAll();
+        ticketView.invalidateAll();
         requestRebind();
     }
 
@@ -382,7 +381,7 @@ public class ProfileAddBinding extends ActionBarBinding {
     private ProfileAddBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (Button) bindings[28], (ItemActionBinding) bindings[27]);
         // Must follow super, which is what assigns snackbar. This registers it as local field 0.
-        setContainedBinding(snackbar);
+        setContainedBinding(ticketView);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.labelText = (TextView) bindings[1];

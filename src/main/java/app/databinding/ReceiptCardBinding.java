@@ -9,11 +9,10 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 
 import cat.atm.tmobilitat.R;
 
-import formatting.ProgressBindingAdapter;
+import adapters.ProgressBindingAdapter;
 
 import app.invoices.OperationInvoice;
 
@@ -37,7 +36,7 @@ public class ReceiptCardBinding extends ItemActionBinding2 {
 
     @Override
     public void setTitle(String Title) {
-        this.mSubtitle = Title;
+        this.subtitle = Title;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -47,7 +46,7 @@ public class ReceiptCardBinding extends ItemActionBinding2 {
 
     @Override
     public void setSubtitle(String Subtitle) {
-        this.mCaption = Subtitle;
+        this.caption = Subtitle;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -57,7 +56,7 @@ public class ReceiptCardBinding extends ItemActionBinding2 {
 
     @Override
     public void setItem(OperationInvoice Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -67,7 +66,7 @@ public class ReceiptCardBinding extends ItemActionBinding2 {
 
     @Override
     public void setPrimaryClickListener(View.OnClickListener PrimaryClickListener) {
-        this.mSecondaryClickListener = PrimaryClickListener;
+        this.secondaryClickListener = PrimaryClickListener;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -77,7 +76,7 @@ public class ReceiptCardBinding extends ItemActionBinding2 {
 
     @Override
     public void setSecondaryClickListener(View.OnClickListener SecondaryClickListener) {
-        this.mPrimaryClickListener = SecondaryClickListener;
+        this.primaryClickListener = SecondaryClickListener;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -94,12 +93,12 @@ public class ReceiptCardBinding extends ItemActionBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        View.OnClickListener secondaryClickListener = this.mSecondaryClickListener;
-        String title = this.mTitle;
-        String subtitle = this.mSubtitle;
-        String caption = this.mCaption;
-        OperationInvoice item = this.mItem;
-        View.OnClickListener primaryClickListener = this.mPrimaryClickListener;
+        View.OnClickListener secondaryClickListener = this.secondaryClickListener;
+        String title = this.title;
+        String subtitle = this.subtitle;
+        String caption = this.caption;
+        OperationInvoice item = this.item;
+        View.OnClickListener primaryClickListener = this.primaryClickListener;
 
         DateTime itemTimeStamp = null;
 
@@ -116,7 +115,7 @@ public class ReceiptCardBinding extends ItemActionBinding2 {
         // 0x42 means bit 1 or full refresh.
         if ((dirtyFlags & 0x42L) != 0) {
 
-            TextBindingAdapter.setText(this.labelText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, title);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
@@ -125,12 +124,12 @@ public class ReceiptCardBinding extends ItemActionBinding2 {
         // 0x48 means bit 3 or full refresh.
         if ((dirtyFlags & 0x48L) != 0) {
 
-            TextBindingAdapter.setText(this.amountText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, subtitle);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 
             // 0x44 means bit 2 or full refresh.
-            TextBindingAdapter.setText(this.descriptionText, caption);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, caption);
         }
         // 0x41 means bit 0 or full refresh, and it re-sets the action button's listener.
         if ((dirtyFlags & 0x41L) != 0) {

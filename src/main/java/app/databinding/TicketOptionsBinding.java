@@ -6,12 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ColorConverters;
-import adapters.TextViewAdapter;
-import adapters.ViewAdapter;
-import bindings.ProgressBarAdapter;
 import cat.atm.tmobilitat.R;
-import compat.DrawableResources;
 
 /**
  * Binds the ticket options layout to the properties declared in MainScreenBinding. Each setter
@@ -146,7 +141,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setTitle(final String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
@@ -158,7 +153,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setSubtitle(final String Subtitle) {
-        this.mSubtitle = Subtitle;
+        this.subtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -170,7 +165,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setShowCloseButton(final Boolean ShowCloseButton) {
-        this.mShowCloseButton = ShowCloseButton;
+        this.showCloseButton = ShowCloseButton;
         synchronized(this) {
             mDirtyFlags |= 0x2000000000L;
         }
@@ -182,7 +177,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setCancelClickListener(final android.view.View.OnClickListener CancelClickListener) {
-        this.mCancelClickListener = CancelClickListener;
+        this.cancelClickListener = CancelClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
@@ -194,7 +189,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setConfirmClickListener(final android.view.View.OnClickListener ConfirmClickListener) {
-        this.mConfirmClickListener = ConfirmClickListener;
+        this.confirmClickListener = ConfirmClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4000000000L;
         }
@@ -206,7 +201,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setCloseClickListener(final android.view.View.OnClickListener CloseClickListener) {
-        this.mCloseClickListener = CloseClickListener;
+        this.closeClickListener = CloseClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
@@ -218,7 +213,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setTitleRes(final Integer TitleRes) {
-        this.mTitleRes = TitleRes;
+        this.titleRes = TitleRes;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -230,7 +225,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setMessage(final String Message) {
-        this.mMessage = Message;
+        this.message = Message;
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
@@ -242,7 +237,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setButtonText(final String ButtonText) {
-        this.mButtonText = ButtonText;
+        this.buttonText = ButtonText;
         synchronized(this) {
             mDirtyFlags |= 0x8000000000L;
         }
@@ -254,7 +249,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setBackClickListener(final android.view.View.OnClickListener BackClickListener) {
-        this.mBackClickListener = BackClickListener;
+        this.backClickListener = BackClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
@@ -266,7 +261,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setRetryClickListener(final android.view.View.OnClickListener RetryClickListener) {
-        this.mRetryClickListener = RetryClickListener;
+        this.retryClickListener = RetryClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -278,7 +273,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setShowProgress(final Boolean ShowProgress) {
-        this.mShowProgress = ShowProgress;
+        this.showProgress = ShowProgress;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -290,7 +285,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setShowSubtitle(final Boolean ShowSubtitle) {
-        this.mShowSubtitle = ShowSubtitle;
+        this.showSubtitle = ShowSubtitle;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -302,7 +297,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setPreviousClickListener(final android.view.View.OnClickListener PreviousClickListener) {
-        this.mPreviousClickListener = PreviousClickListener;
+        this.previousClickListener = PreviousClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
@@ -314,7 +309,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setShowTitle(final Boolean ShowTitle) {
-        this.mShowTitle = ShowTitle;
+        this.showTitle = ShowTitle;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -326,7 +321,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setSelected(final Boolean Selected) {
-        this.mSelected = Selected;
+        this.selected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -338,14 +333,14 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setIconRes(final Integer IconRes) {
-        this.mIconRes = IconRes;
+        this.iconRes = IconRes;
     }
     /**
      * Selects the secondaryButton5 label.
      */
     @Override
     public void setChecked(final Boolean Checked) {
-        this.mChecked = Checked;
+        this.checked = Checked;
         synchronized(this) {
             mDirtyFlags |= 0x200000000L;
         }
@@ -364,7 +359,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setNextClickListener(final android.view.View.OnClickListener NextClickListener) {
-        this.mNextClickListener = NextClickListener;
+        this.nextClickListener = NextClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
@@ -376,7 +371,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setShowFooter(final Boolean ShowFooter) {
-        this.mShowFooter = ShowFooter;
+        this.showFooter = ShowFooter;
         synchronized(this) {
             mDirtyFlags |= 0x1000000000L;
         }
@@ -388,7 +383,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setShowBanner(final Boolean ShowBanner) {
-        this.mShowBanner = ShowBanner;
+        this.showBanner = ShowBanner;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -400,7 +395,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setFocusable(final Boolean Focusable) {
-        this.mFocusable = Focusable;
+        this.focusable = Focusable;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -413,7 +408,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setShowCancel(final Boolean ShowCancel) {
-        this.mShowCancel = ShowCancel;
+        this.showCancel = ShowCancel;
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
@@ -425,7 +420,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setShowImage(final Boolean ShowImage) {
-        this.mShowImage = ShowImage;
+        this.showImage = ShowImage;
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
@@ -437,7 +432,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setVisible(final Boolean Visible) {
-        this.mVisible = Visible;
+        this.visible = Visible;
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
@@ -449,7 +444,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setMaxProgress(final Integer MaxProgress) {
-        this.mMaxProgress = MaxProgress;
+        this.maxProgress = MaxProgress;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -461,7 +456,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setShowDivider(final Boolean ShowDivider) {
-        this.mShowDivider = ShowDivider;
+        this.showDivider = ShowDivider;
         synchronized(this) {
             mDirtyFlags |= 0x10000000000L;
         }
@@ -473,18 +468,18 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setHighlighted(final Boolean Highlighted) {
-        this.mHighlighted = Highlighted;
+        this.highlighted = Highlighted;
     }
     /**
      * Only stores the value; no dirty bit is set and no rebind is requested.
      */
     @Override
     public void setExpandable(final Boolean Expandable) {
-        this.mExpandable = Expandable;
+        this.expandable = Expandable;
     }
     @Override
     public void setDismissible(final Boolean Dismissible) {
-        this.mDismissible = Dismissible;
+        this.dismissible = Dismissible;
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
@@ -496,7 +491,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setRefreshClickListener(final android.view.View.OnClickListener RefreshClickListener) {
-        this.mRefreshClickListener = RefreshClickListener;
+        this.refreshClickListener = RefreshClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x20000000000L;
         }
@@ -520,7 +515,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setProgress(final Integer Progress) {
-        this.mProgress = Progress;
+        this.progress = Progress;
         synchronized(this) {
             mDirtyFlags |= 0x100000000L;
         }
@@ -532,7 +527,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
      */
     @Override
     public void setLoading(final Boolean Loading) {
-        this.mLoading = Loading;
+        this.loading = Loading;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
@@ -614,41 +609,41 @@ public class TicketOptionsBinding extends MainScreenBinding {
         }
         // Fields are read once into locals, so one pass works on a single snapshot even if a
         // setter changes a field mid-pass.
-        java.lang.String subtitle = mSubtitle;
-        java.lang.Integer maxProgress = mMaxProgress;
-        java.lang.Integer titleRes = mTitleRes;
+        java.lang.String subtitle = this.subtitle;
+        java.lang.Integer maxProgress = this.maxProgress;
+        java.lang.Integer titleRes = this.titleRes;
         android.view.View.OnClickListener fareClickListener = mFareClickListener;
-        java.lang.Boolean showProgress = mShowProgress;
-        java.lang.Boolean showBanner = mShowBanner;
-        java.lang.Boolean focusable = mFocusable;
-        java.lang.Boolean showTitle = mShowTitle;
-        java.lang.Boolean showSubtitle = mShowSubtitle;
+        java.lang.Boolean showProgress = this.showProgress;
+        java.lang.Boolean showBanner = this.showBanner;
+        java.lang.Boolean focusable = this.focusable;
+        java.lang.Boolean showTitle = this.showTitle;
+        java.lang.Boolean showSubtitle = this.showSubtitle;
         java.lang.Boolean secondaryBuyEnabled = mSecondaryBuyEnabled;
-        android.view.View.OnClickListener retryClickListener = mRetryClickListener;
+        android.view.View.OnClickListener retryClickListener = this.retryClickListener;
         android.view.View.OnClickListener buyClickListener = mBuyClickListener;
-        java.lang.Boolean selected = mSelected;
+        java.lang.Boolean selected = this.selected;
         android.view.View.OnClickListener optionClickListener = mOptionClickListener;
-        java.lang.Boolean loading = mLoading;
-        java.lang.String message = mMessage;
-        android.view.View.OnClickListener cancelClickListener = mCancelClickListener;
-        android.view.View.OnClickListener backClickListener = mBackClickListener;
-        java.lang.String title = mTitle;
-        android.view.View.OnClickListener previousClickListener = mPreviousClickListener;
-        android.view.View.OnClickListener closeClickListener = mCloseClickListener;
-        java.lang.Boolean showCancel = mShowCancel;
-        android.view.View.OnClickListener nextClickListener = mNextClickListener;
-        java.lang.Boolean dismissible = mDismissible;
-        java.lang.Boolean showImage = mShowImage;
-        java.lang.Boolean visible = mVisible;
-        java.lang.Integer progress = mProgress;
-        java.lang.Boolean checked = mChecked;
+        java.lang.Boolean loading = this.loading;
+        java.lang.String message = this.message;
+        android.view.View.OnClickListener cancelClickListener = this.cancelClickListener;
+        android.view.View.OnClickListener backClickListener = this.backClickListener;
+        java.lang.String title = this.title;
+        android.view.View.OnClickListener previousClickListener = this.previousClickListener;
+        android.view.View.OnClickListener closeClickListener = this.closeClickListener;
+        java.lang.Boolean showCancel = this.showCancel;
+        android.view.View.OnClickListener nextClickListener = this.nextClickListener;
+        java.lang.Boolean dismissible = this.dismissible;
+        java.lang.Boolean showImage = this.showImage;
+        java.lang.Boolean visible = this.visible;
+        java.lang.Integer progress = this.progress;
+        java.lang.Boolean checked = this.checked;
         java.lang.Boolean showFareButton = mShowFareButton;
-        java.lang.Boolean showFooter = mShowFooter;
-        java.lang.Boolean showCloseButton = mShowCloseButton;
-        android.view.View.OnClickListener confirmClickListener = mConfirmClickListener;
-        java.lang.String buttonText = mButtonText;
-        java.lang.Boolean showDivider = mShowDivider;
-        android.view.View.OnClickListener refreshClickListener = mRefreshClickListener;
+        java.lang.Boolean showFooter = this.showFooter;
+        java.lang.Boolean showCloseButton = this.showCloseButton;
+        android.view.View.OnClickListener confirmClickListener = this.confirmClickListener;
+        java.lang.String buttonText = this.buttonText;
+        java.lang.Boolean showDivider = this.showDivider;
+        android.view.View.OnClickListener refreshClickListener = this.refreshClickListener;
         java.lang.Boolean showDetail = mShowDetail;
         int imageTint = 0;
         int maxProgressValue;
@@ -843,40 +838,40 @@ public class TicketOptionsBinding extends MainScreenBinding {
                         : ViewDataBinding.getColorFromResource(primaryButton, R.color.colorPrimary);
                 Context mboundView9Context = mboundView9.getContext();
                 if (disabled) {
-                    mboundView9Background = DrawableResources.getDrawable(mboundView9Context, R.drawable.rounded_button_shape_grey_disabled);
+                    mboundView9Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9Context, R.drawable.rounded_button_shape_grey_disabled);
                 } else {
-                    mboundView9Background = DrawableResources.getDrawable(mboundView9Context, R.drawable.rounded_button_shape_atm2);
+                    mboundView9Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView9Context, R.drawable.rounded_button_shape_atm2);
                 }
                 mboundView8Color = ViewDataBinding.getColorFromResource(mboundView8, disabled ? R.color.colorSecondary : R.color.colorPrimary);
                 if (disabled) {
-                    optionSeatBackground = DrawableResources.getDrawable(optionSeat.getContext(), R.drawable.background_bloqued_title_rounded);
+                    optionSeatBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(optionSeat.getContext(), R.drawable.background_bloqued_title_rounded);
                 } else {
-                    optionSeatBackground = DrawableResources.getDrawable(optionSeat.getContext(), R.drawable.banckground_selected_title_rounded);
+                    optionSeatBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(optionSeat.getContext(), R.drawable.banckground_selected_title_rounded);
                 }
                 if (disabled) {
-                    secondaryButton3Background = DrawableResources.getDrawable(secondaryButton3.getContext(), R.drawable.rounded_button_shape_grey_disabled);
+                    secondaryButton3Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(secondaryButton3.getContext(), R.drawable.rounded_button_shape_grey_disabled);
                 } else {
-                    secondaryButton3Background = DrawableResources.getDrawable(secondaryButton3.getContext(), R.drawable.rounded_button_shape_atm2);
+                    secondaryButton3Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(secondaryButton3.getContext(), R.drawable.rounded_button_shape_atm2);
                 }
                 if (disabled) {
-                    secondaryButtonBackground = DrawableResources.getDrawable(secondaryButton.getContext(), R.drawable.rounded_button_shape_grey_disabled);
+                    secondaryButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(secondaryButton.getContext(), R.drawable.rounded_button_shape_grey_disabled);
                 } else {
-                    secondaryButtonBackground = DrawableResources.getDrawable(secondaryButton.getContext(), R.drawable.rounded_button_shape_atm2);
+                    secondaryButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(secondaryButton.getContext(), R.drawable.rounded_button_shape_atm2);
                 }
                 if (disabled) {
-                    mboundView11Background = DrawableResources.getDrawable(mboundView11.getContext(), R.drawable.rounded_button_shape_grey_disabled);
+                    mboundView11Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView11.getContext(), R.drawable.rounded_button_shape_grey_disabled);
                 } else {
-                    mboundView11Background = DrawableResources.getDrawable(mboundView11.getContext(), R.drawable.rounded_button_shape_atm2);
+                    mboundView11Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView11.getContext(), R.drawable.rounded_button_shape_atm2);
                 }
                 if (disabled) {
-                    secondaryButton6Background = DrawableResources.getDrawable(secondaryButton6.getContext(), R.drawable.rounded_button_shape_grey_disabled);
+                    secondaryButton6Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(secondaryButton6.getContext(), R.drawable.rounded_button_shape_grey_disabled);
                 } else {
-                    secondaryButton6Background = DrawableResources.getDrawable(secondaryButton6.getContext(), R.drawable.rounded_button_shape_atm2);
+                    secondaryButton6Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(secondaryButton6.getContext(), R.drawable.rounded_button_shape_atm2);
                 }
                 if (disabled) {
-                    secondaryButton2Background = DrawableResources.getDrawable(secondaryButton2.getContext(), R.drawable.rounded_button_shape_grey_disabled);
+                    secondaryButton2Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(secondaryButton2.getContext(), R.drawable.rounded_button_shape_grey_disabled);
                 } else {
-                    secondaryButton2Background = DrawableResources.getDrawable(secondaryButton2.getContext(), R.drawable.rounded_fare_button_shape);
+                    secondaryButton2Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(secondaryButton2.getContext(), R.drawable.rounded_fare_button_shape);
                 }
                 Context primaryButtonContext;
                 int primaryButtonDrawableRes;
@@ -887,11 +882,11 @@ public class TicketOptionsBinding extends MainScreenBinding {
                     primaryButtonContext = primaryButton.getContext();
                     primaryButtonDrawableRes = R.drawable.rounded_button_shape_border_atm;
                 }
-                primaryButtonBackground = DrawableResources.getDrawable(primaryButtonContext, primaryButtonDrawableRes);
+                primaryButtonBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(primaryButtonContext, primaryButtonDrawableRes);
                 if (disabled) {
-                    mboundView10Background = DrawableResources.getDrawable(mboundView10.getContext(), R.drawable.rounded_button_shape_grey_disabled);
+                    mboundView10Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView10.getContext(), R.drawable.rounded_button_shape_grey_disabled);
                 } else {
-                    mboundView10Background = DrawableResources.getDrawable(mboundView10.getContext(), R.drawable.rounded_fare_button_shape);
+                    mboundView10Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView10.getContext(), R.drawable.rounded_fare_button_shape);
                 }
             } else {
                 secondaryButton6Background = null;
@@ -937,7 +932,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
                     dirtyFlagsSecond |= 128L;
                 }
             }
-            titleLayoutBackground = DrawableResources.getDrawable(titleLayout.getContext(),
+            titleLayoutBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(titleLayout.getContext(),
                     dismissibleValue ? R.drawable.banckground_virtual_title_rounded_shape
                     : R.drawable.banckground_virtual_title_rounded);
             if (dismissibleValue) {
@@ -1129,24 +1124,24 @@ public class TicketOptionsBinding extends MainScreenBinding {
         // The apply steps below each use the same mask that computed their value. This keeps the
         // defaults from the skipped branches off the views.
         if ((dirtyFlags & 0x100004000000L) != 0L) {
-            ViewAdapter.setBackground(primaryButton, primaryButtonBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(primaryButton, primaryButtonBackground);
             primaryButton.setTextColor(primaryButtonTextColor);
-            ViewAdapter.setBackground(secondaryButton, secondaryButtonBackground);
-            ViewAdapter.setBackground(mboundView10, mboundView10Background);
-            ViewAdapter.setBackground(mboundView11, mboundView11Background);
-            ViewAdapter.setBackground(secondaryButton2, secondaryButton2Background);
-            ViewAdapter.setBackground(secondaryButton3, secondaryButton3Background);
-            ViewAdapter.setBackground(secondaryButton6, secondaryButton6Background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(secondaryButton, secondaryButtonBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(mboundView10, mboundView10Background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(mboundView11, mboundView11Background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(secondaryButton2, secondaryButton2Background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(secondaryButton3, secondaryButton3Background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(secondaryButton6, secondaryButton6Background);
             // mboundView8 gets a ColorDrawable from the chosen colour, not a drawable resource.
-            ViewAdapter.setBackground(mboundView8, ColorConverters.toColorDrawable(mboundView8Color));
-            ViewAdapter.setBackground(mboundView9, mboundView9Background);
-            ViewAdapter.setBackground(optionSeat, optionSeatBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(mboundView8, androidx.databinding.adapters.Converters.convertColorToDrawable(mboundView8Color));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(mboundView9, mboundView9Background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(optionSeat, optionSeatBackground);
         }
         if ((0x100008000000L & dirtyFlags) != 0L) {
             secondaryButton.setOnClickListener(nextClickListener);
         }
         if ((0x100000000800L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(secondaryButton, secondaryButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondaryButton, secondaryButtonText);
         }
         if ((0x100000000400L & dirtyFlags) != 0L) {
             secondaryButton.setVisibility(secondaryButtonVisibility);
@@ -1161,7 +1156,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
             mboundView7.setVisibility(detailVisibility);
         }
         if (progressTintFlags != 0L) {
-            ProgressBarAdapter.setProgressTint(loadingIndicator, progressTint);
+            adapters.ProgressBindingAdapter.setTint(loadingIndicator, progressTint);
         }
         if ((0x100000000010L & dirtyFlags) != 0L) {
             mboundView10.setOnClickListener(fareClickListener);
@@ -1179,7 +1174,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
             mboundView12.setOnClickListener(previousClickListener);
         }
         if ((0x100000004000L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(mboundView12, mboundView12Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView12, mboundView12Text);
         }
         if ((0x102000000000L & dirtyFlags) != 0L) {
             mboundView12.setVisibility(mboundView12Visibility);
@@ -1190,11 +1185,11 @@ public class TicketOptionsBinding extends MainScreenBinding {
             priceLayout.setOnClickListener(optionClickListener);
         }
         if ((0x108000000000L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(optionText, buttonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(optionText, buttonText);
         }
         if ((0x100010000000L & dirtyFlags) != 0L) {
             optionText.setTextColor(optionTextColor);
-            ViewAdapter.setBackground(titleLayout, titleLayoutBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(titleLayout, titleLayoutBackground);
         }
         if ((0x100000010000L & dirtyFlags) != 0L) {
             optionText.setVisibility(loadingVisibility);
@@ -1202,7 +1197,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
             progressBar.setVisibility(loadingVisibility);
         }
         if ((0x100000020000L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(optionSubtitle, message);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(optionSubtitle, message);
         }
         // One listener serves both mboundView2 and mboundView7.
         if ((0x100000040000L & dirtyFlags) != 0L) {
@@ -1225,7 +1220,7 @@ public class TicketOptionsBinding extends MainScreenBinding {
             secondaryButton5.setOnClickListener(refreshClickListener);
         }
         if ((0x100200000000L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(secondaryButton5, secondaryButton5Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondaryButton5, secondaryButton5Text);
         }
         if ((dirtyFlags & 0x100000000040L) != 0L) {
             secondaryButton5.setVisibility(secondaryButton5Visibility);
@@ -1239,19 +1234,19 @@ public class TicketOptionsBinding extends MainScreenBinding {
         // setImageTintList exists only from API 21. On older builds the image tint is not applied
         // at all.
         if (imageTintFlags != 0L && ViewDataBinding.getBuildSdkInt() >= 21) {
-            mboundView3.setImageTintList(ColorConverters.toColorStateList(imageTint));
+            mboundView3.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(imageTint));
         }
         if ((0x100000000002L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(mboundView4, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView4, subtitle);
         }
         if ((0x100000100000L & dirtyFlags) != 0L) {
-            TextViewAdapter.setText(mboundView5, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView5, title);
         }
         if ((0x100000002000L & dirtyFlags) != 0L) {
             mboundView9.setOnClickListener(buyClickListener);
         }
         if ((dirtyFlags & 0x100000000100L) != 0L) {
-            TextViewAdapter.setText(mboundView9, mboundView9Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView9, mboundView9Text);
         }
         if ((0x100080000000L & dirtyFlags) != 0L) {
             mboundView9.setVisibility(mboundView9Visibility);

@@ -105,21 +105,21 @@ public class VirtualCardBindingImpl extends DetailRowBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer positionValue = position;
+        java.lang.Integer positionValue = mPosition;
         int positionJavaLangObjectNull = 0;
         if ((dirtyFlags & 0x201L) != 0) {
             // safeUnbox turns a null Integer into 0, so an unset position binds as 0.
             positionJavaLangObjectNull = ViewDataBinding.safeUnbox(positionValue);
         }
-        java.lang.String titleTextValue = titleText;
-        java.lang.Boolean enabledValue = enabled;
-        java.lang.Boolean visibleValue = visible;
-        java.lang.Boolean dimmedValue = dimmed;
-        android.view.View.OnClickListener onPrimaryClickValue = onPrimaryClick;
-        android.view.View.OnClickListener onSecondaryClickValue = onSecondaryClick;
-        java.lang.String subtitleTextValue = subtitleText;
+        java.lang.String titleTextValue = mTitleText;
+        java.lang.Boolean enabledValue = mEnabled;
+        java.lang.Boolean visibleValue = mVisible;
+        java.lang.Boolean dimmedValue = mSelected;
+        android.view.View.OnClickListener onPrimaryClickValue = mOnPrimaryClick;
+        android.view.View.OnClickListener onSecondaryClickValue = mOnSecondaryClick;
+        java.lang.String subtitleTextValue = mSubtitleText;
         Drawable viewCompatGetDrawableMboundView0CompatBuiltInPrefixAndroidXConstraintlayoutWidgetConstraintLayoutGetContextRCardBackgroundWidgetAnonAdvanceCompatGetDrawableMboundView0CompatBuiltInPrefixAndroidXConstraintlayoutWidgetConstraintLayoutGetContextRDrawableVirtualBackgroundDisableViewBindingBackgroundJavaLangObjectNull = null;
-        java.lang.Integer badgeCountValue = badgeCount;
+        java.lang.Integer badgeCountValue = mBadgeCount;
         boolean methodParameter = false;
         int secondaryButtonVisibility = 0;
         if ((dirtyFlags & 0x208L) != 0) {
@@ -140,10 +140,10 @@ public class VirtualCardBindingImpl extends DetailRowBinding  {
                 if(methodParameter) {
                     // Enabled picks card_background and disabled picks virtual_background_disable.
                     // Both load from mboundView1's context.
-                    drawable0 = e.a_2.b(this.mboundView1.getContext(), R.drawable.card_background);
+                    drawable0 = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.card_background);
                 }
                 else {
-                    drawable0 = e.a_2.b(this.mboundView1.getContext(), R.drawable.virtual_background_disable);
+                    drawable0 = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.virtual_background_disable);
                 }
                 viewCompatGetDrawableMboundView0CompatBuiltInPrefixAndroidXConstraintlayoutWidgetConstraintLayoutGetContextRCardBackgroundWidgetAnonAdvanceCompatGetDrawableMboundView0CompatBuiltInPrefixAndroidXConstraintlayoutWidgetConstraintLayoutGetContextRDrawableVirtualBackgroundDisableViewBindingBackgroundJavaLangObjectNull = drawable0;
             // the secondary button is hidden while the card is enabled
@@ -186,7 +186,7 @@ public class VirtualCardBindingImpl extends DetailRowBinding  {
         if ((dirtyFlags & 0x208L) != 0) {
             // The background and the secondary button's visibility both come from enabled, so they
             // are applied under the same bit.
-            s0.c_2.a(this.mboundView1, viewCompatGetDrawableMboundView0CompatBuiltInPrefixAndroidXConstraintlayoutWidgetConstraintLayoutGetContextRCardBackgroundWidgetAnonAdvanceCompatGetDrawableMboundView0CompatBuiltInPrefixAndroidXConstraintlayoutWidgetConstraintLayoutGetContextRDrawableVirtualBackgroundDisableViewBindingBackgroundJavaLangObjectNull);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, viewCompatGetDrawableMboundView0CompatBuiltInPrefixAndroidXConstraintlayoutWidgetConstraintLayoutGetContextRCardBackgroundWidgetAnonAdvanceCompatGetDrawableMboundView0CompatBuiltInPrefixAndroidXConstraintlayoutWidgetConstraintLayoutGetContextRDrawableVirtualBackgroundDisableViewBindingBackgroundJavaLangObjectNull);
             this.mboundView2.setVisibility(secondaryButtonVisibility);
         }
         if ((dirtyFlags & 0x204L) != 0) {
@@ -196,10 +196,10 @@ public class VirtualCardBindingImpl extends DetailRowBinding  {
             this.mboundView2.setOnClickListener(onSecondaryClickValue);
         }
         if ((dirtyFlags & 0x240L) != 0) {
-            s0.b_2.b(this.mboundView3, titleTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, titleTextValue);
         }
         if ((dirtyFlags & 0x280L) != 0) {
-            s0.b_2.b(this.mboundView4, subtitleTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, subtitleTextValue);
         }
         if ((dirtyFlags & 0x220L) != 0) {
             // badgeCount drives the progress value, and null becomes 0.

@@ -42,7 +42,7 @@ class InvoicesRoomDataSource(
     }
 
     override suspend fun getAll(): List<OperationInvoice> {
-        return invoiceDao.getAll()
+        return invoiceDao.getAll().orEmpty()
             .map { it.toInvoiceRequestFromRecord() }
     }
 
@@ -61,7 +61,7 @@ class InvoicesRoomDataSource(
     override suspend fun saveInvoice(
         invoice: OperationInvoice
     ) {
-        invoiceDao.delete(invoice.toInvoiceRecord())
+        invoiceDao.insert(invoice.toInvoiceRecord())
     }
 
     override suspend fun updateInvoice(

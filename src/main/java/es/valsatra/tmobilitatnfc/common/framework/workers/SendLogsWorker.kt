@@ -27,7 +27,7 @@ class SendLogsWorker(appContext: Context, workerParams: WorkerParameters) :
      * A fresh worker, and so a fresh set of dependencies, is built for every run. Errors thrown
      * here occur outside the try in doWork.
      */
-    private val contextStore = DeviceSessionRepository(sessionSource = DeviceInfoRoomDataSource(database = TMobilitatDatabase.getDatabase(appContext)))
+    private val contextStore = DeviceSessionRepository(dataSource = DeviceInfoRoomDataSource(database = TMobilitatDatabase.getDatabase(appContext)))
     private val logSender = LogsRepository(database = TMobilitatDatabase.getDatabase(appContext), apiClient = LogApiClient())
     private val sendLogsUseCase = SendLogs(logRepository = logSender, deviceSessionRepository = contextStore)
 
@@ -50,13 +50,13 @@ class SendLogsWorker(appContext: Context, workerParams: WorkerParameters) :
         }
 
         class SendLogsSchedule : PeriodicWorkConfig {
-            override fun getWorkName(): String {
+            override val workName: String get() {
                 // Under KEEP this name identifies the single scheduled instance. Re-enqueuing
                 // under the same name does not replace a schedule that already exists.
                 return "SendLogs"
             }
 
-            override fun getBackoffPolicy(): PeriodicWorkRequest {
+            override val backoffPolicy: PeriodicWorkRequest get() {
                 val constraints = Constraints.Builder()
                     .setRequiredNetworkType(NetworkType.CONNECTED)
                     .build()
@@ -68,7 +68,7 @@ class SendLogsWorker(appContext: Context, workerParams: WorkerParameters) :
                     .build()
             }
 
-            override fun getExistingPolicy(): ExistingPeriodicWorkPolicy {
+            override val existingPolicy: ExistingPeriodicWorkPolicy get() {
                 return ExistingPeriodicWorkPolicy.KEEP
             }
 
