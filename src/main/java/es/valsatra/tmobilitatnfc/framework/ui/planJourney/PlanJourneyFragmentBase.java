@@ -78,7 +78,7 @@ public abstract class PlanJourneyFragmentBase extends Fragment implements Genera
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive a context tied to this fragment's component.
-        return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     protected void inject() {
@@ -96,7 +96,7 @@ public abstract class PlanJourneyFragmentBase extends Fragment implements Genera
         ContextWrapper previousWrapper = this.contextWrapper;
         // Attaching to a different activity than the one already wrapped means the fragment was
         // retained, and checkState rejects that.
-        if (previousWrapper != null && FragmentComponentManager.getActivity(previousWrapper) != activity) {
+        if (previousWrapper != null && FragmentComponentManager.findActivity(previousWrapper) != activity) {
             sameActivity = false;
         }
         Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -82,7 +82,7 @@ public abstract class ContactFragmentBase extends Fragment implements GeneratedC
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a context bound to this fragment's component,
         // not the plain activity context.
-        return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     protected void inject() {
@@ -101,7 +101,7 @@ public abstract class ContactFragmentBase extends Fragment implements GeneratedC
         ContextWrapper previousWrapper = this.contextWrapper;
         // A wrapper left from an earlier attach to a different activity means the instance was
         // retained. checkState then throws instead of reusing stale bindings.
-        if (previousWrapper != null && FragmentComponentManager.getActivity(previousWrapper) != activity) {
+        if (previousWrapper != null && FragmentComponentManager.findActivity(previousWrapper) != activity) {
             sameActivity = false;
         }
         Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -81,7 +81,7 @@ public abstract class ProfileSignUpStep1FragmentBase extends Fragment implements
         ContextWrapper previousWrapper = this.contextWrapper;
         // A wrapper tied to another activity shows the fragment outlived its first host.
         // checkState throws rather than keeping bindings from that host.
-        if (previousWrapper != null && FragmentComponentManager.getActivity(previousWrapper) != activity) {
+        if (previousWrapper != null && FragmentComponentManager.findActivity(previousWrapper) != activity) {
             sameActivity = false;
         }
         Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -118,7 +118,7 @@ public abstract class ProfileSignUpStep1FragmentBase extends Fragment implements
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here use a context bound to this fragment's component.
-        return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     protected void inject() {
