@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
 import app.about.AboutViewModel;
 import cat.atm.tmobilitat.R;
 
@@ -93,7 +92,7 @@ public class AppVersionBinding extends SelectorBinding  {
 
     @Override
     public void setSelectedItem(AboutViewModel selectedItem) {
-        this.selectedItem = selectedItem;
+        this.mSelectedItem = selectedItem;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -128,7 +127,7 @@ public class AppVersionBinding extends SelectorBinding  {
         LiveData<String> title1 = null;
         int detailViewVISIBLEGONE = 0;
         String detail = null;
-        AboutViewModel selectedItem = this.selectedItem;
+        AboutViewModel selectedItem = this.mSelectedItem;
         LiveData<String> detail1 = null;
 
         // 0xd is title 0x1 plus selectedItem 0x4 plus the full rebind bit 0x8.
@@ -161,10 +160,10 @@ public class AppVersionBinding extends SelectorBinding  {
                 detailViewVISIBLEGONE = (detail != null) ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.mVersionText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mVersionText, title);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingAdapter.setText(this.mDetailText, detail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mDetailText, detail);
             this.bottomContainer.setVisibility(detailViewVISIBLEGONE);
         }
     }

@@ -21,7 +21,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel;
 import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel.UIState;
 import callback.ClickHandler;
-import adapters.TextBindingAdapter;
 
 /**
  * Data binding for the step-2 return layout. Each setter sets one dirtyFlags bit and requests a
@@ -83,8 +82,8 @@ public class ReturnTitleWusStep2Binding2 extends ReturnTitleWusStep2Binding impl
         );
 
         // The tags only served mapBindings; clearing them leaves setTag free for other code.
-        progressText.setTag(null);
-        progressAnimation.setTag(null);
+        titleText.setTag(null);
+        loadingAnimation.setTag(null);
         rootContainer = (ConstraintLayout) bindings[0];
         rootContainer.setTag(null);
         cardContainer = (CardView) bindings[1];
@@ -101,7 +100,7 @@ public class ReturnTitleWusStep2Binding2 extends ReturnTitleWusStep2Binding impl
         amountText.setTag(null);
         currencyText = (TextView) bindings[7];
         currencyText.setTag(null);
-        retryButton.setTag(null);
+        actionButton.setTag(null);
 
         setRootTag(view);
         clickListener = new ClickHandler(this, 1);
@@ -182,7 +181,7 @@ public class ReturnTitleWusStep2Binding2 extends ReturnTitleWusStep2Binding impl
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         ReturnTitleWusStep2ViewModel vm = viewModel;
         boolean safeVm = vm != null;
         if (safeVm) vm.onRetryButtonClicked();
@@ -265,29 +264,29 @@ public class ReturnTitleWusStep2Binding2 extends ReturnTitleWusStep2Binding impl
         if (((dirtyFlags & 0x301)) != 0) {
             // A null view model or state leaves the progress views GONE (8) and the card hidden.
             // The card shows only in ShowRetry.
-            progressText.setVisibility(uiStateShowProgress);
-            progressAnimation.setVisibility(uiStateShowProgress);
+            titleText.setVisibility(uiStateShowProgress);
+            loadingAnimation.setVisibility(uiStateShowProgress);
             cardContainer.setVisibility(uiStateShowRetry ? 8 : 0);
         }
         if (((dirtyFlags & 0x240)) != 0) {
-            TextBindingAdapter.setText(labelText, title1);
-            TextBindingAdapter.setText(footerText, titleWithColon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelText, title1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(footerText, titleWithColon);
         }
         if (((dirtyFlags & 0x208) != 0)) {
-            TextBindingAdapter.setText(titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);
         }
         if (((dirtyFlags & 0x220) != 0)) {
-            TextBindingAdapter.setText(subtitleText, desc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, desc);
         }
         if (((dirtyFlags & 0x204) != 0)) {
-            TextBindingAdapter.setText(amountText, cardPricePlusEUR);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(amountText, cardPricePlusEUR);
         }
         if (((dirtyFlags & 0x202) != 0)) {
-            TextBindingAdapter.setText(currencyText, cardDescriptionPlusEUR);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(currencyText, cardDescriptionPlusEUR);
         }
         // The listener is attached only on a full refresh, since no setter sets 0x200.
         if (((dirtyFlags & 0x200) != 0)) {
-            retryButton.setOnClickListener(clickListener);
+            actionButton.setOnClickListener(clickListener);
         }
     }
 
