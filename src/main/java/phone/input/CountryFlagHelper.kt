@@ -3,6 +3,7 @@ package phone.input
 import android.text.Editable
 import android.text.TextWatcher
 import app.phone.util.PhoneNumberUtilHolder
+import app.phone.util.phoneNumberUtil
 import es.valsatra.tmobilitatnfc.framework.ui.telephone.PhoneTextInputEditText
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 
@@ -25,7 +26,7 @@ object CountryFlagHelper {
         var currentCountryCode = editText.initialCountryCode
         // If the current text fails to parse, the initial country code is kept.
         runCatching {
-            currentCountryCode = phoneNumberUtil.X(editText.text, null).countryCode
+            currentCountryCode = phoneNumberUtil.parse(editText.text, null).countryCode
         }
         val regionCode: String = phoneNumberUtil.getRegionCodeForCountryCode(currentCountryCode)
         onCountryChanged(toFlagEmoji(regionCode))

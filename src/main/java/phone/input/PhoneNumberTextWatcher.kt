@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.Selection
 import android.text.TextWatcher
 import app.phone.util.PhoneNumberUtilHolder
+import app.phone.util.phoneNumberUtil
 import app.phone.util.TelephoneSpanHelper
 import io.michaelrocks.libphonenumber.android.AsYouTypeFormatter
 import java.util.Locale
@@ -143,8 +144,8 @@ class PhoneNumberTextWatcher @JvmOverloads constructor(
     private fun formatDigit(digit: Char, rememberPosition: Boolean): String {
         // At most one digit per pass takes the remembering branch.
         return if (rememberPosition)
-            formatter.p(digit)
+            formatter.inputDigitAndRememberPosition(digit)
         else
-            formatter.o(digit)
+            formatter.inputDigit(digit)
     }
 }

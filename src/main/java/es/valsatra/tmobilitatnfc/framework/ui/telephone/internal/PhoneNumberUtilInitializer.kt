@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.startup.Initializer
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import app.phone.util.PhoneNumberUtilHolder
+import app.phone.util.phoneNumberUtil
 
 /**
  * Builds the single PhoneNumberUtil at startup and stores it in PhoneNumberUtilHolder before
