@@ -50,10 +50,11 @@ for d in $T/aars/*/; do
   RES+=(-S $d/res)
   PKGS+=($(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1))
 done
+rm -rf $T/merged-assets; mkdir -p $T/merged-assets; for a in $B/src/main/assets $T/aars/*/assets; do [ -d "$a" ] && cp -r "$a"/. $T/merged-assets/; done
 mkdir -p $T/generated-sources/aapt
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M $B/src/main/AndroidManifest.xml -S $B/src/main/res "${RES[@]}" \
-  -I $FW -J $T/generated-sources/aapt -F $T/resources.ap_ \
+  -A $T/merged-assets -I $FW -J $T/generated-sources/aapt -F $T/resources.ap_ \
   --extra-packages $(IFS=:; echo "${PKGS[*]}")
 # styleable fields for android: attrs that API 29 lacks (android:lStar): alias them to the same-named app attr
 cat $T/aars/*/R.txt | sed -n 's/^int styleable \(\w*_android_\w*\) .*/\1/p' | sort -u > $T/aars/android-styleables.txt
@@ -83,7 +84,7 @@ mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<P
 android_merged_manifest=$B/src/main/AndroidManifest.xml
 android_resource_apk=$T/resources.ap_
-android_merged_assets=$B/src/main/assets
+android_merged_assets=$T/merged-assets
 android_custom_package=$PKG
 P
 echo "$STAMP" > $T/res.stamp
