@@ -5,12 +5,12 @@ import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.ImageProxy
 
 class ImageCaptureCallback(
-    private val onCapture: (CaptureResult) -> Unit
+    private val onCapture: (ImageCaptureEvent) -> Unit
 ) : ImageCapture.OnImageCapturedCallback() {
     /**
      * Both outcomes reach the same lambda. On success the receiver gets the still-open ImageProxy.
      */
-    override fun onCaptureSuccess(image: ImageProxy) = onCapture(CaptureResult.Success(image))
+    override fun onCaptureSuccess(image: ImageProxy) = onCapture(ImageCaptureEvent.Success(image))
 
-    override fun onError(exception: ImageCaptureException) = onCapture(CaptureResult.Failure(exception))
+    override fun onError(exception: ImageCaptureException) = onCapture(ImageCaptureEvent.Failure(exception))
 }
