@@ -82,6 +82,11 @@ public abstract class HiltFragmentBase extends BaseFragment implements dagger.hi
         return componentManager;
     }
 
+    @Override
+    public final FragmentComponentManager componentManager() {
+        return getComponentManager();
+    }
+
     protected FragmentComponentManager createComponentManager() {
         return new FragmentComponentManager(this);
     }
