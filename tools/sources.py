@@ -16,6 +16,7 @@ files, folders = {p for p in excluded if not p.endswith('/')}, tuple(p for p in 
 # compiled classes of files that have since left the build must not linger: start from no classes
 # (tools/android-res.sh puts the libraries' AAR classes back right after)
 shutil.rmtree(os.path.join(target, 'classes'), ignore_errors=True)
+shutil.rmtree(os.path.join(target, 'maven-status'), ignore_errors=True)
 
 wanted = {}
 for root in ('src/main/java', 'stubs'):
