@@ -268,11 +268,11 @@ class ActivateCardFragment2 : BaseFragment(), TaskListener<ATMSmartCardOperation
                 view?.findViewById<LottieAnimationView>(ViewIds.cardAnimation)?.repeatCount = LottieDrawable.INFINITE
 
                 view?.findViewById<LottieAnimationView>(ViewIds.cardAnimation)?.let {
-                    if (it.p())
-                        it.h()
+                    if (it.isAnimating)
+                        it.cancelAnimation()
                 }
 
-                view?.findViewById<LottieAnimationView>(ViewIds.cardAnimation)?.r()
+                view?.findViewById<LottieAnimationView>(ViewIds.cardAnimation)?.playAnimation()
             }
 
             if (reading) {

@@ -17,7 +17,7 @@ import app.products.AddPassProduct
 import app.products.ChangeFareProduct
 import app.products.ReloadPassProduct
 import app.resources.ViewIds
-import ticketing.formatCardNumber
+import app.ticketing.formatCardNumber
 import app.transit.model.AddPassInfo
 import passinfo.ChangeFareInfo
 import app.transit.model.ReloadPassData

@@ -324,10 +324,10 @@ class LorraLiaFragment6() : NavigationFragment(), ITagEventListener,
             }
             // Both the reading and tap animations loop until the state changes again.
             lv?.repeatCount = LottieDrawable.INFINITE
-            if (lv?.p() == true) {
-                lv?.h()
+            if (lv?.isAnimating == true) {
+                lv?.cancelAnimation()
             }
-            lv?.r()
+            lv?.playAnimation()
         }
 
         if (on) {

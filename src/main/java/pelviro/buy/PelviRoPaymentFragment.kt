@@ -102,10 +102,10 @@ class PelviRoPaymentFragment : NavigationFragment() {
     }
 
     private fun showProcessingAnimation() {
-        if (!binding.animationView.p()) {
+        if (!binding.animationView.isAnimating) {
             binding.animationView.setAnimation("animations/finishPurchase.json")
             binding.animationView.setRepeatCount(-1)
-            binding.animationView.r()
+            binding.animationView.playAnimation()
         }
     }
 

@@ -20,9 +20,9 @@ public class MainActivity extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       getWindow().setStatusBarColor(Color.BLACK);
       contentFragment = new PermissionFragment();
-      FragmentTransaction fragmentTransaction = getSupportFragmentManager().l();
-      fragmentTransaction.b(android.R.id.content, contentFragment);
-      fragmentTransaction.j();
+      FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+      fragmentTransaction.add(android.R.id.content, contentFragment);
+      fragmentTransaction.commit();
    }
 
    @Override

@@ -25,7 +25,7 @@ import es.valsatra.tmobilitatnfc.ntiu.data.domain.TMobilitatCard
 import app.inapp.dialog.InAppMessageDialogs
 import app.locale.LocaleManager
 import logging.Logger2
-import mapper.toTravelPassInfo
+import app.pelviro.mapper.toPelviRoInfo as toTravelPassInfo
 import ui.message.dialog.CustomMessageDialogFactory
 import app.resources.ViewIds
 import style.ButtonStyle
@@ -33,7 +33,7 @@ import style.DialogStyle
 import pelviro.buy.LorraLiaFragment
 import pelviro.buy.LorraLiaFragment2
 import pelviro.buy.LorraLiaFragment3
-import pelviro.buy.LorraLiaFragment4
+import pelviro.buy.LorraLiaFragment6
 import pelviro.buy.LorraLiaFragment7
 import pelviro.buy.LorraLiaPaymentFragment
 import pelviro.buy.PelviRoPaymentFragment
@@ -264,7 +264,7 @@ class LorraLiaActivity : NfcDialogActivity(),
             3 -> LorraLiaFragment3()
             4 -> LorraLiaPaymentFragment()
             5 -> PelviRoPaymentFragment()
-            6 -> LorraLiaFragment4()
+            6 -> LorraLiaFragment6()
             7 -> LorraLiaFragment7()
             else -> null
         }
@@ -282,9 +282,8 @@ class LorraLiaActivity : NfcDialogActivity(),
     override fun getController(): FragmentActivityController = this
 
     override fun hppManagerFailedWithError(error: HPPError?) {
-        // Looks up the tag for step 4, where the payment fragment lives. The class
-        // LorraLiaFragment4 is step 6.
-        val fragment = supportFragmentManager.findFragmentByTag("BuyTravelPassFragment4")
+        // Looks up the tag for step 4, where the payment fragment lives.
+        val fragment = supportFragmentManager.findFragmentByTag("LorraLiaFragment4")
         if (fragment is LorraLiaPaymentFragment)
             (fragment as? LorraLiaPaymentFragment)?.onHppError(error)
         else
@@ -292,7 +291,7 @@ class LorraLiaActivity : NfcDialogActivity(),
     }
 
     override fun hppManagerCompletedWithResult(result: HPPResponse?) {
-        val fragment = supportFragmentManager.findFragmentByTag("BuyTravelPassFragment4")
+        val fragment = supportFragmentManager.findFragmentByTag("LorraLiaFragment4")
         if (fragment is LorraLiaPaymentFragment)
             (fragment as? LorraLiaPaymentFragment)?.logHppSuccess(result)
         else

@@ -89,8 +89,8 @@ class PlanJourneyFragment : PlanJourneyFragmentBase(), OutputReceiver.Listener {
         localBroadcastManager.registerReceiver(outputReceiver, IntentFilter("moute.OUTPUT_ACTION"))
 
         childFragmentManager.beginTransaction()
-            .b(R.id.fragment_moute, permissionFragment)
-            .j()
+            .add(R.id.fragment_moute, permissionFragment)
+            .commit()
 
         return binding.root
     }

@@ -44,22 +44,22 @@ import es.valsatra.tmobilitatnfc.framework.ui.personalarea.contact.ContactFragme
 import es.valsatra.tmobilitatnfc.ntiu.activities.LorraLiaActivity
 import es.valsatra.tmobilitatnfc.ntiu.data.domain.TMobilitatCard
 import app.events.EventObserver
-import extensions.getCardStatusText
-import extensions.getOtherPass
-import extensions.getOtherPassAmount
-import extensions.getOtherTravelPassInfo
-import extensions.getSelectedPass
-import extensions.getSelectedPassAmount
-import extensions.getSelectedTravelPassInfo
-import extensions.openUrl
-import extensions.showCustomToast
+import app.di.getCardStatusText
+import app.di.getOtherPass
+import app.di.getOtherPassAmount
+import app.di.getOtherPelviRoInfo as getOtherTravelPassInfo
+import app.di.getSelectedPass
+import app.di.getSelectedPassAmount
+import app.di.getSelectedPelviRoInfo as getSelectedTravelPassInfo
+import app.di.openUrl
+import app.di.showCustomToast
 import app.invoices.InvoiceInfo
 import invoices.selectAmount
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import dialogs.MessageDialog
 import logging.Logger2
-import mapper.toTravelPassInfoParcelable
+import app.pelviro.mapper.toPelviRoInfoParcelable as toTravelPassInfoParcelable
 import app.resources.ViewIds
 import style.ButtonStyle
 import style.CustomToastStyle
@@ -104,7 +104,7 @@ class CardDataFragment(arguments: Bundle? = null) : CardDataBaseFragment() {
     }
 
     private var pendingOperations: List<PendingOperationExecuted>? = null
-    private val viewModel by viewModels<CardDataViewModel>()
+    val viewModel by viewModels<CardDataViewModel>()
     private var pendingChangeTitle = false
     /**
      * The field default is true, but newInstance passes false unless told otherwise. A fragment
@@ -214,19 +214,6 @@ class CardDataFragment(arguments: Bundle? = null) : CardDataBaseFragment() {
                 else -> Unit
             }
         }
-
-    /** Clickable part of the fare update disclaimer. */
-    private class PelviRoLinkSpan(
-        private val popupWindow: PopupWindow,
-        private val fragment: CardDataFragment
-    ) : ClickableSpan() {
-        /**
-         * Tapping the link only closes the disclaimer popup.
-         */
-        override fun onClick(widget: View) {
-            popupWindow.dismiss()
-        }
-    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 import logging.Logger2
 
-import mappers.toTravelPassInfo
+import app.pelviro.mapper.toPelviRoInfo as toTravelPassInfo
 
 import org.joda.time.format.DateTimeFormat
 
@@ -32,8 +32,8 @@ import ui.parcelable.CardDetailUIInfoParcelable
 import app.repository.PreferencesRepository
 import app.repository.RemoteSettingsRepository
 
-import pelviro.getOtherPelviRoInfo
-import pelviro.getSelectedPelviRoInfo
+import app.di.getOtherPelviRoInfo
+import app.di.getSelectedPelviRoInfo
 
 import invoices.RequestInvoiceInfo
 
@@ -120,7 +120,7 @@ class CardDataViewModel(
      * after the try/catch, so it is also hidden when an Exception is caught.
      */
     fun onCanChangeFareButtonClicked() = viewModelScope.launch {
-        loadingDialogVisibility.o(Event(LoadingDialogVisibility.Visible))
+        loadingDialogVisibility.setValue(Event(LoadingDialogVisibility.Visible))
 
         try {
             // With no instances the pass is null, and that null is forwarded in
@@ -136,18 +136,18 @@ class CardDataViewModel(
             // When both loads can change fare, the screen must choose one. No invoice request is
             // made in that case.
             if (firstLoadCanChangeFare == true && secondLoadCanChangeFare == true) {
-                changeFareResult.o(Event(ChangeFareResult.GoToCardPelviRoInfo(cardItem)))
+                changeFareResult.setValue(Event(ChangeFareResult.GoToCardPelviRoInfo(cardItem)))
             } else if (firstLoadCanChangeFare == true) {
                 val saleDateTime = firstLoad.saleDateTimeMillis()
                 val requestInvoiceInfoResponse = requestInvoiceInfo(
                     susHex = cardItem.card.cardData.sus.number.toString(),
                     saleDateTime = saleDateTime,
-                    priceInfo = getSelectedPelviRoInfo(cardItem)?.priceInfo
+                    priceInfo = cardItem.getSelectedPelviRoInfo()?.priceInfo
                 )
                 when (requestInvoiceInfoResponse.status) {
                     RequestInvoiceInfoStatus.Success -> {
                         if(requestInvoiceInfoResponse.response.hasPreviousFareAmountTotal) {
-                            changeFareResult.o(
+                            changeFareResult.setValue(
                                 Event(
                                     ChangeFareResult.GoToChangeFarePelviRo(
                                         firstPass,
@@ -157,11 +157,11 @@ class CardDataViewModel(
                                     )
                                 )
                             )
-                        } else changeFareResult.o(Event(ChangeFareResult.Failure))
+                        } else changeFareResult.setValue(Event(ChangeFareResult.Failure))
                     }
 
                     // Any other status posts no result, but the dialog is still hidden.
-                    RequestInvoiceInfoStatus.ChangeFareInvalidAmount -> changeFareResult.o(Event(ChangeFareResult.Failure))
+                    RequestInvoiceInfoStatus.ChangeFareInvalidAmount -> changeFareResult.setValue(Event(ChangeFareResult.Failure))
                     else -> Unit
                 }
             } else if (secondLoadCanChangeFare == true) {
@@ -171,12 +171,12 @@ class CardDataViewModel(
                 val requestInvoiceInfoResponse = requestInvoiceInfo(
                     susHex = cardItem.card.cardData.sus.number.toString(),
                     saleDateTime = saleDateTime,
-                    priceInfo = getSelectedPelviRoInfo(cardItem)?.priceInfo
+                    priceInfo = cardItem.getSelectedPelviRoInfo()?.priceInfo
                 )
                 when (requestInvoiceInfoResponse.status) {
                     RequestInvoiceInfoStatus.Success -> {
                         if(requestInvoiceInfoResponse.response.hasPreviousFareAmountTotal) {
-                            changeFareResult.o(
+                            changeFareResult.setValue(
                                 Event(
                                     ChangeFareResult.GoToChangeFarePelviRo(
                                         firstPass,
@@ -186,26 +186,26 @@ class CardDataViewModel(
                                     )
                                 )
                             )
-                        } else changeFareResult.o(Event(ChangeFareResult.Failure))
+                        } else changeFareResult.setValue(Event(ChangeFareResult.Failure))
                     }
 
-                    RequestInvoiceInfoStatus.ChangeFareInvalidAmount -> changeFareResult.o(Event(ChangeFareResult.Failure))
+                    RequestInvoiceInfoStatus.ChangeFareInvalidAmount -> changeFareResult.setValue(Event(ChangeFareResult.Failure))
                     else -> Unit
                 }
             }
         } catch(e:TimeOutSICException) {
             Logger2.e(e, "CardDataViewModel: Error Time out SICConnector getting user information ")
-            changeFareResult.o(Event(ChangeFareResult.TimeOutError))
+            changeFareResult.setValue(Event(ChangeFareResult.TimeOutError))
         }catch (e: Exception) {
             Logger2.d(e)
-            changeFareResult.o(Event(ChangeFareResult.UnexpectedError))
+            changeFareResult.setValue(Event(ChangeFareResult.UnexpectedError))
         }
 
-        loadingDialogVisibility.o(Event(LoadingDialogVisibility.Gone))
+        loadingDialogVisibility.setValue(Event(LoadingDialogVisibility.Gone))
     }
 
     fun onCanChangeFareSecondInstanceButtonClicked() = viewModelScope.launch {
-        loadingDialogVisibility.o(Event(LoadingDialogVisibility.Visible))
+        loadingDialogVisibility.setValue(Event(LoadingDialogVisibility.Visible))
         try {
             // The size check is what decides: with fewer than two instances the pass is null.
             val secondPass = if (!cardItem.card.cardData.passes.instances.isNullOrEmpty() && cardItem.card.cardData.passes.instances.size >= 2) cardItem.card.cardData.passes.instances[1] else null
@@ -219,7 +219,7 @@ class CardDataViewModel(
             if (secondInstanceFirstLoadCanChangeFare == true && secondInstanceSecondLoadCanChangeFare == true) {
                 // Second-instance outcomes use their own LiveData, so observers can tell which
                 // button produced them.
-                secondInstanceChangeFareResult.o(Event(ChangeFareResult.GoToCardPelviRoInfo(cardItem)))
+                secondInstanceChangeFareResult.setValue(Event(ChangeFareResult.GoToCardPelviRoInfo(cardItem)))
             } else if (secondInstanceFirstLoadCanChangeFare == true) {
                 val saleDateTime = secondInstanceFirstLoad.saleDateTimeMillis()
                 // This local shadows the requestInvoiceInfo property for the rest of the branch.
@@ -228,12 +228,12 @@ class CardDataViewModel(
                 val requestInvoiceInfo = requestInvoiceInfo(
                     susHex = cardItem.card.cardData.sus.number.toString(),
                     saleDateTime = saleDateTime,
-                    priceInfo = getOtherPelviRoInfo(cardItem)?.priceInfo
+                    priceInfo = cardItem.getOtherPelviRoInfo()?.priceInfo
                 )
                 when (requestInvoiceInfo.status) {
                     RequestInvoiceInfoStatus.Success -> {
                         if(requestInvoiceInfo.response.hasPreviousFareAmountTotal) {
-                            secondInstanceChangeFareResult.o(
+                            secondInstanceChangeFareResult.setValue(
                                 Event(
                                     ChangeFareResult.GoToChangeFarePelviRo(
                                         secondPass,
@@ -243,10 +243,10 @@ class CardDataViewModel(
                                     )
                                 )
                             )
-                        } else secondInstanceChangeFareResult.o(Event(ChangeFareResult.Failure))
+                        } else secondInstanceChangeFareResult.setValue(Event(ChangeFareResult.Failure))
                     }
 
-                    RequestInvoiceInfoStatus.ChangeFareInvalidAmount -> secondInstanceChangeFareResult.o(Event(ChangeFareResult.Failure))
+                    RequestInvoiceInfoStatus.ChangeFareInvalidAmount -> secondInstanceChangeFareResult.setValue(Event(ChangeFareResult.Failure))
                     else -> Unit
                 }
             } else if (secondInstanceSecondLoadCanChangeFare == true) {
@@ -254,12 +254,12 @@ class CardDataViewModel(
                 val requestInvoiceInfo = requestInvoiceInfo(
                     susHex = cardItem.card.cardData.sus.number.toString(),
                     saleDateTime = saleDateTime,
-                    priceInfo = getOtherPelviRoInfo(cardItem)?.priceInfo
+                    priceInfo = cardItem.getOtherPelviRoInfo()?.priceInfo
                 )
                 when (requestInvoiceInfo.status) {
                     RequestInvoiceInfoStatus.Success -> {
                         if(requestInvoiceInfo.response.hasPreviousFareAmountTotal) {
-                            secondInstanceChangeFareResult.o(
+                            secondInstanceChangeFareResult.setValue(
                                 Event(
                                     ChangeFareResult.GoToChangeFarePelviRo(
                                         secondPass,
@@ -269,22 +269,22 @@ class CardDataViewModel(
                                     )
                                 )
                             )
-                        } else secondInstanceChangeFareResult.o(Event(ChangeFareResult.Failure))
+                        } else secondInstanceChangeFareResult.setValue(Event(ChangeFareResult.Failure))
                     }
 
-                    RequestInvoiceInfoStatus.ChangeFareInvalidAmount -> secondInstanceChangeFareResult.o(Event(ChangeFareResult.Failure))
+                    RequestInvoiceInfoStatus.ChangeFareInvalidAmount -> secondInstanceChangeFareResult.setValue(Event(ChangeFareResult.Failure))
                     else -> Unit
                 }
             }
         } catch(e:TimeOutSICException) {
             Logger2.e(e, "CardDataViewModel: Error Time out SICConnector getting user information ")
-            secondInstanceChangeFareResult.o(Event(ChangeFareResult.TimeOutError))
+            secondInstanceChangeFareResult.setValue(Event(ChangeFareResult.TimeOutError))
         }catch (e: Exception) {
             Logger2.d(e)
-            secondInstanceChangeFareResult.o(Event(ChangeFareResult.UnexpectedError))
+            secondInstanceChangeFareResult.setValue(Event(ChangeFareResult.UnexpectedError))
         }
 
-        loadingDialogVisibility.o(Event(LoadingDialogVisibility.Gone))
+        loadingDialogVisibility.setValue(Event(LoadingDialogVisibility.Gone))
     }
 
     fun setFirstPreference(value: Boolean) {

@@ -13,7 +13,7 @@ import cat.atm.tmobilitat.R
 import app.databinding.FragmentOnboardingNtiuStep2Binding
 import kotlinx.coroutines.launch
 
-class RequestNtiuOnboardingFragment : RequestNtiuOnboardingBaseFragment() {
+class RequestNtiuOnboardingFragment : Hilt_RequestNtiuOnboardingBaseFragment() {
 
     private val viewModel: RequestNtiuOnboardingViewModel by viewModels()
 

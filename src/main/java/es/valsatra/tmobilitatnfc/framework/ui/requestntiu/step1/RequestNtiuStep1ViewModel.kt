@@ -24,7 +24,7 @@ import app.repository.ResourcesRepository
 import app.repository.ServerInfoRepository
 import resources.getDefaultResourceTypes
 import app.di.TripValidityCalculator
-import ticketing.filterTicketsWithRemoteConfig
+import app.di.filterTicketsWithRemoteConfig
 import pelviro.usecases.DownloadResourcesAndSaveInLocal
 import pelviro.usecases.RequestAvailableTravelPasses
 
@@ -107,7 +107,7 @@ class RequestNtiuStep1ViewModel(
 
             // Remote config filter
             val travelPasses =
-                filterTicketsWithRemoteConfig(travelPasses, remoteConfig).map { pelviRoInfo ->
+                travelPasses.filterTicketsWithRemoteConfig(remoteConfig).map { pelviRoInfo ->
                     val validityDaysAndTrips = resourcesRepository.getMTCConfTitleUnsigned()?.let {
                         TripValidityCalculator.getValidityDaysAndTrips(
                             title = it,

@@ -16,12 +16,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.RequestStep2Binding
 import es.valsatra.tmobilitatnfc.domain.pelviro.PelviRoInfo
 import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.RequestNtiuActivity
-import extensions.showCustomToast
+import app.di.showCustomToast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.locale.LocaleManager
-import mapper.toTravelPassInfo
-import mapper.toTravelPassInfoParcelable
+import app.pelviro.mapper.toPelviRoInfo as toTravelPassInfo
+import app.pelviro.mapper.toPelviRoInfoParcelable as toTravelPassInfoParcelable
 import pricing.QuantitySelector
 import style.CustomToastStyle
 import app.tooltip.TooltipDialog

@@ -80,7 +80,7 @@ class RequestNtiuStep3Fragment : Fragment() {
 
             // Step 3 fields go forward with the travel pass, price, zones and operation type
             // received from the previous step, unchanged.
-            val action = RequestNtiuStep3FragmentDirections.actionRequestNtiuStep3FragmentToRequestNtiuStep4Fragment(
+            val action = RequestNtiuStep3FragmentDirections.actionToRequestNtiuStep4(
                 name = name,
                 surnames = surnames,
                 dni = document,

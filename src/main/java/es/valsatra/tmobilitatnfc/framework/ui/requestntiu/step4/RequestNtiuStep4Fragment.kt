@@ -16,7 +16,7 @@ import app.databinding.RequestNtiuStep4Binding
 import app.events.EventObserver
 import app.inapp.dialog.InAppMessageDialogs
 import app.locale.LocaleManager
-import mapper.toTravelPassInfo
+import app.pelviro.mapper.toPelviRoInfo as toTravelPassInfo
 import cat.atm.tmobilitat.R
 import dagger.hilt.android.AndroidEntryPoint
 import dialogs.MessageDialog
@@ -156,7 +156,7 @@ class RequestNtiuStep4Fragment : HiltFragmentBase() {
         // Success may arrive when the dialog is not showing, so it is only cancelled if visible.
         if (loadingDialog.isShowing)
             loadingDialog.cancel()
-        val action = RequestNtiuStep4FragmentDirections.actionRequestNtiuStep4FragmentToRequestNtiuStep5Fragment(
+        val action = RequestNtiuStep4FragmentDirections.actionToRequestNtiuStep5Fragment(
             args.selectedPelviRo,
             true,
             paymentId,

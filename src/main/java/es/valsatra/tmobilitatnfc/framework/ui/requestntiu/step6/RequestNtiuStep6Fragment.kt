@@ -16,9 +16,9 @@ import app.inapp.dialog.InAppMessageDialogs
 import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.RequestNtiuActivity
 import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step6.RequestNtiuStep6ViewModel.PurchaseEvent
 import app.events.EventObserver
-import extensions.sendLogs
+import app.di.sendLogs
 import app.locale.LocaleManager
-import mapper.toTravelPassInfo
+import app.pelviro.mapper.toPelviRoInfo as toTravelPassInfo
 import style.ButtonStyle
 import style.DialogStyle
 import unnamed.goBackToDashboardCancelled
@@ -136,7 +136,7 @@ class RequestNtiuStep6Fragment : Fragment() {
                 sendLogs()
                 // All purchase arguments are passed on to step 7 unchanged.
                 findNavController().navigate(
-                    RequestNtiuStep6FragmentDirections.actionToStep7(
+                    RequestNtiuStep6Directions.actionToStep7(
                         args.selectedPelviRo,
                         args.addCreditCardInfo,
                         args.paymentid,

@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.locale.LocaleManager
 import logging.Logger2
-import mappers.toTravelPassInfo
+import app.pelviro.mapper.toPelviRoInfo as toTravelPassInfo
 import style.ButtonStyle
 import style.DialogStyle
 import unnamed.goBackToDashboardFinishOk

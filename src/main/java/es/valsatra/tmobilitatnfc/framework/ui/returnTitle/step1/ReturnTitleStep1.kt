@@ -45,7 +45,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 @AndroidEntryPoint
-class ReturnTitleStep1 : BaseHiltReturnTitleStep1Fragment() {
+class ReturnTitleStep1 : HiltBaseReturnTitleStep1Fragment() {
 
     companion object {
         fun newInstance(

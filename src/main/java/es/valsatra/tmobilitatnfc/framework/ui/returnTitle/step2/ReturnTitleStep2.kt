@@ -317,8 +317,8 @@ class ReturnTitleStep2 : GeneratedReturnTitleStep2Fragment(),
             // Loops until the next configureAnimation call swaps the animation.
             getBinding().animationCard.repeatCount = ValueAnimator.INFINITE
             // Restart the animation if one is already running
-            if (getBinding().animationCard.p()) getBinding().animationCard.h()
-            getBinding().animationCard.r()
+            if (getBinding().animationCard.isAnimating) getBinding().animationCard.cancelAnimation()
+            getBinding().animationCard.playAnimation()
         }
         if(writeMode){
             getBinding().helpText.text = getString(R.string.accessingCardMessage)

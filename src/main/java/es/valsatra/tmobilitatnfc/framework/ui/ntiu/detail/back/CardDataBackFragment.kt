@@ -11,7 +11,7 @@ import cat.atm.tmobilitat.R
 import app.databinding.CardBackBinding
 import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.SusType
 import es.valsatra.tmobilitatnfc.ntiu.data.domain.TMobilitatCard
-import ticketing.formatCardNumber
+import app.ticketing.formatCardNumber
 import app.util.QrGenerator
 
 /**

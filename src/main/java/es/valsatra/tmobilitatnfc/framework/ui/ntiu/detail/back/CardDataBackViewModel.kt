@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.ResourcesRepository
-import ticketing.formatDateTime
+import app.ticketing.formatDateTime
 import app.util.DeviceUtils
 import es.valsatra.atm.motorcloud.ticketing.cardinfo.SusData
 import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.SusType

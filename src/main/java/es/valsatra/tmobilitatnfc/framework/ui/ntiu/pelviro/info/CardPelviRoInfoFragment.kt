@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import app.config.FirebaseAppConfigRepository
 import app.databinding.ActionButtonsBinding
-import di.getOtherPelviRoInfo
-import di.getSelectedPelviRoInfo
+import app.di.getOtherPelviRoInfo
+import app.di.getSelectedPelviRoInfo
 import dialogs.MessageDialog
 import app.events.EventObserver
 import app.inapp.dialog.InAppMessageDialogs
@@ -21,7 +21,7 @@ import language.AppLanguage
 import app.locale.LocaleManager
 import app.repository.RemoteSettingsRepository
 import app.resources.ViewIds
-import mapper.toTravelPassInfoParcelable
+import app.pelviro.mapper.toPelviRoInfoParcelable as toTravelPassInfoParcelable
 import cards.CardItem
 import cards.toDomainCardDetail
 import cat.atm.tmobilitat.R
