@@ -2,12 +2,12 @@ package es.valsatra.androidbaselibrary
 
 import cat.atm.tmobilitat.R
 
-/** The app's strings that the message templates show. */
+/** The base library's string ids: its message templates' titles, texts and buttons. */
 object StringResources {
-    val positiveButton = R.string.aceptar
-    val negativeButton = R.string.cancelar
-    val nfcTitle = R.string.nfc_message_title
-    val nfcContent = R.string.nfc_message_content
-    val newLocaleTitle = R.string.new_locale_title
-    val newLocaleContent = R.string.new_locale_content
+    val nfcTitle = R.string.nfcTitle
+    val nfcContent = R.string.nfcContent
+    val newLocaleTitle = R.string.newLocaleTitle
+    val newLocaleContent = R.string.newLocaleContent
+    val positiveButton = R.string.positiveButton
+    val negativeButton = R.string.negativeButton
 }
