@@ -23,7 +23,7 @@ import app.repository.PvvRepository
 import app.repository.ResourcesRepository
 import app.repository.ServerInfoRepository
 import resources.getDefaultResourceTypes
-import app.di.TripValidityCalculator
+import app.di.getTicketValidityDaysAndTrips
 import app.di.filterTicketsWithRemoteConfig
 import pelviro.usecases.DownloadResourcesAndSaveInLocal
 import pelviro.usecases.RequestAvailableTravelPasses
@@ -109,10 +109,10 @@ class RequestNtiuStep1ViewModel(
             val travelPasses =
                 travelPasses.filterTicketsWithRemoteConfig(remoteConfig).map { pelviRoInfo ->
                     val validityDaysAndTrips = resourcesRepository.getMTCConfTitleUnsigned()?.let {
-                        TripValidityCalculator.getValidityDaysAndTrips(
-                            title = it,
+                        getTicketValidityDaysAndTrips(
+                            confTitle = it,
                             pelviRoInfo = pelviRoInfo,
-                            filterByGroupCode = filterByGroupCode,
+                            appendDigit = filterByGroupCode,
                         )
                     } ?: Triple(-1, -1, -1)
                     TravelPassItem(

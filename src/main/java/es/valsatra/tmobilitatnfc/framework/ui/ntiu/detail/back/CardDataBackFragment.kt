@@ -12,7 +12,7 @@ import app.databinding.CardBackBinding
 import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.SusType
 import es.valsatra.tmobilitatnfc.ntiu.data.domain.TMobilitatCard
 import app.ticketing.formatCardNumber
-import app.util.QrGenerator
+import app.util.encodeQr
 
 /**
  * Back face of a card: background by support type and state, a QR of the formatted card number,
@@ -63,7 +63,7 @@ class CardDataBackFragment : CardDataBackBaseFragment() {
         // This is null when there is no sus. The same value feeds both the QR and the subtitle.
         val titleText = viewModel.susData.sus?.formatCardNumber()
 
-        QrGenerator.encodeQr(this, titleText, binding.imageQr)
+        encodeQr(titleText, binding.imageQr)
 
         with(binding) {
             this.viewModel = this@CardDataBackFragment.viewModel

@@ -27,7 +27,7 @@ class CardDataFrontViewModel(cardType: Int, val card: TMobilitatCard) : ViewMode
         return try {
             val dataCard = card.cardData
             val remoteConfig: FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
-            isLoadSubsidized(dataCard, remoteConfig)
+            dataCard.isLoadSubsidized(remoteConfig)
         } catch (e: Exception) {
             Logger2.e(e, "$logTag: isLoadSubSized check error")
             false
