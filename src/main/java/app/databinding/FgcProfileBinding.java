@@ -98,7 +98,7 @@ public class FgcProfileBinding extends ProfileBinding implements ClickHandler.Cl
 
 
   @Override
-  public final void onClick(int sourceId, android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
     FGCProfileViewModel viewModel = this.viewModel;
     boolean viewModelJavaLangObjectNull = false;
 
@@ -156,7 +156,7 @@ public class FgcProfileBinding extends ProfileBinding implements ClickHandler.Cl
         this.titleView.setOnClickListener(editClickListener);
     }
     if ((dirtyFlags & 0x102L) != 0) {
-        adapters.TextBindingAdapter.setText(this.headerView, name);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerView, name);
     }
     if ((dirtyFlags & 0x101L) != 0) {
         this.editButton.setOnClickListener(saveClickListener);

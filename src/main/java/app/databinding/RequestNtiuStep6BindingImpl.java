@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import bindingadapters.TextBindingAdapter;
 import callback.ClickHandler;
 
 import cat.atm.tmobilitat.R;
@@ -22,7 +21,7 @@ import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step6.RequestNtiuStep6
  */
 public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding implements ClickHandler.ClickCallback {
 
-    private static final ViewDataBinding.i_2 setSavedStateAccessor = null;
+    private static final ViewDataBinding.IncludedLayouts setSavedStateAccessor = null;
     /**
      * Views with an id but no binding expression. cardNumData takes slot 11 of the bindings array,
      * after the views in slots 0 to 10.
@@ -30,16 +29,16 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
     private static final SparseIntArray setViewsWithIds = new SparseIntArray();
 
     static {
-        setViewsWithIds.put(R.ResourceIds.cardNumData, 11);
+        setViewsWithIds.put(R.id.cardNumData, 11);
     }
 
-    public RequestNtiuStep6BindingImpl(androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public RequestNtiuStep6BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 must match the slots the constructor reads, 0 through 11.
-        this(bindingComponent, root, ViewDataBinding.A(bindingComponent, root, 12,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12,
                 setSavedStateAccessor, setViewsWithIds));
     }
 
-    private RequestNtiuStep6BindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private RequestNtiuStep6BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 matches the single observed local field, the uiState LiveData handled in C. Slots
         // 10, 11, 9 and 8 go to the base class in its parameter order.
         super(bindingComponent, root, 1
@@ -67,11 +66,11 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
         this.amountText = (android.widget.TextView) bindings[7];
         this.amountText.setTag(null);
         this.continueButton.setTag(null);
-        N(root);
+        setRootTag(root);
         // listeners
         mCallback1 = new ClickHandler(this, 1);
         // post-binding initialization
-        x();
+        invalidateAll();
     }
 
     private final androidx.constraintlayout.widget.ConstraintLayout containerLayout;
@@ -98,18 +97,18 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
      * starts at -1, with all bits set, for the same effect on the first pass.
      */
     @Override
-    public void x() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x80L;
         }
-        H();
+        requestRebind();
     }
 
     /**
      * True while any change is still waiting for i().
      */
     @Override
-    public boolean v() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -122,7 +121,7 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
      * Only local field 0, the uiState LiveData, is observed. Any other id reports no change.
      */
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeUiState((LiveData<RequestNtiuStep6ViewModel.UIState>) object, fieldId);
@@ -149,61 +148,61 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
     /**
      * The setters store into fields whose names do not match. setButtonText fills descriptionText
      * (0x8, shown in dateText). setDescriptionText fills titleText (0x20, titleText3 and
-     * descriptionText2). setAmount fills amountValue (0x4, priceText). setTotal fills totalValue
+     * descriptionText2). setAmount fills mAmount (0x4, priceText). setTotal fills mTotal
      * (0x2, amountText). setTitleTextValue fills buttonText (0x10, subtitleText).
      */
     @Override
     public void setButtonText(@Nullable String buttonText) {
-        this.descriptionText = buttonText;
+        this.mDescriptionText = buttonText;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(100);
-        super.H();
+        super.requestRebind();
     }
     @Override
     public void setDescriptionText(@Nullable String descriptionText) {
-        this.titleText = descriptionText;
+        this.mTitleText = descriptionText;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(189);
-        super.H();
+        super.requestRebind();
     }
     @Override
     public void setAmount(@Nullable Float amount) {
-        this.amountValue = amount;
+        this.mAmount = amount;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(190);
-        super.H();
+        super.requestRebind();
     }
     @Override
     public void setTotal(@Nullable Float total) {
-        this.totalValue = total;
+        this.mTotal = total;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(196);
-        super.H();
+        super.requestRebind();
     }
     @Override
     public void setTitleTextValue(@Nullable String titleTextValue) {
-        this.buttonText = titleTextValue;
+        this.mButtonText = titleTextValue;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(210);
-        super.H();
+        super.requestRebind();
     }
 
     /**
      * Does nothing while no view model is set.
      */
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
-        RequestNtiuStep6ViewModel viewModel = this.viewModel;
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
+        RequestNtiuStep6ViewModel viewModel = this.mViewModel;
 
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
@@ -223,16 +222,16 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
      */
     @Override
     public void setViewModel(@Nullable RequestNtiuStep6ViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(214);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear happen under one lock, so a setter running during this pass sets bits for
         // the next pass rather than losing them.
@@ -240,11 +239,11 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Float totalValue = this.totalValue;
-        Float amountValue = this.amountValue;
-        java.lang.String descriptionText = this.descriptionText;
-        java.lang.String buttonText = this.buttonText;
-        java.lang.String titleText = this.titleText;
+        Float totalValue = this.mTotal;
+        Float amountValue = this.mAmount;
+        java.lang.String descriptionText = this.mDescriptionText;
+        java.lang.String buttonText = this.mButtonText;
+        java.lang.String titleText = this.mTitleText;
         LiveData<RequestNtiuStep6ViewModel.UIState> viewModelUiState = null;
         RequestNtiuStep6ViewModel.UIState viewModelUiStateF = null;
         java.lang.String totalF = null;
@@ -252,7 +251,7 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
         boolean viewModelUiStateShowProgress = false;
         boolean viewModelUiStateShowRetry = false;
         java.lang.String amountF = null;
-        RequestNtiuStep6ViewModel viewModel = this.viewModel;
+        RequestNtiuStep6ViewModel viewModel = this.mViewModel;
         int cardViewAndroidVisibility = 0;
         int amountLabelAndroidVisibility = 0;
 
@@ -342,24 +341,24 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText3, titleText);
-            TextBindingAdapter.setText(this.descriptionText2, titleTextF);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText3, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText2, titleTextF);
         }
         if ((dirtyFlags & 0x88L) != 0) {
 
-            TextBindingAdapter.setText(this.dateText, descriptionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, descriptionText);
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
-            TextBindingAdapter.setText(this.subtitleText, buttonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, buttonText);
         }
         if ((dirtyFlags & 0x84L) != 0) {
 
-            TextBindingAdapter.setText(this.priceText, amountF);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, amountF);
         }
         if ((dirtyFlags & 0x82L) != 0) {
 
-            TextBindingAdapter.setText(this.amountText, totalF);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, totalF);
         }
         // The listener is set only on a full pass, meaning the first one or one after x().
         if ((dirtyFlags & 0x80L) != 0) {
@@ -381,4 +380,30 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
         flag 10 (0x400L): viewModel.uiState.f() != RequestNtiuStep6ViewModel.UIState.ShowProgress
         flag 11 (0x800L): viewModel.uiState.f() == RequestNtiuStep6ViewModel.UIState.ShowProgress
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        if (100 == variableId) {
+            setButtonText((String) variable);
+        }
+        else if (189 == variableId) {
+            setDescriptionText((String) variable);
+        }
+        else if (190 == variableId) {
+            setAmount((Float) variable);
+        }
+        else if (196 == variableId) {
+            setTotal((Float) variable);
+        }
+        else if (210 == variableId) {
+            setTitleTextValue((String) variable);
+        }
+        else if (214 == variableId) {
+            setViewModel((RequestNtiuStep6ViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
 }
