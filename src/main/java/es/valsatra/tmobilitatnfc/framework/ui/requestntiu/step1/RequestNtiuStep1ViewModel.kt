@@ -23,8 +23,8 @@ import app.repository.PvvRepository
 import app.repository.ResourcesRepository
 import app.repository.ServerInfoRepository
 import resources.getDefaultResourceTypes
-import app.di.TripValidityCalculator
-import ticketing.filterTicketsWithRemoteConfig
+import app.di.getTicketValidityDaysAndTrips
+import app.di.filterTicketsWithRemoteConfig
 import pelviro.usecases.DownloadResourcesAndSaveInLocal
 import pelviro.usecases.RequestAvailableTravelPasses
 
@@ -107,12 +107,12 @@ class RequestNtiuStep1ViewModel(
 
             // Remote config filter
             val travelPasses =
-                filterTicketsWithRemoteConfig(travelPasses, remoteConfig).map { pelviRoInfo ->
+                travelPasses.filterTicketsWithRemoteConfig(remoteConfig).map { pelviRoInfo ->
                     val validityDaysAndTrips = resourcesRepository.getMTCConfTitleUnsigned()?.let {
-                        TripValidityCalculator.getValidityDaysAndTrips(
-                            title = it,
+                        getTicketValidityDaysAndTrips(
+                            confTitle = it,
                             pelviRoInfo = pelviRoInfo,
-                            filterByGroupCode = filterByGroupCode,
+                            appendDigit = filterByGroupCode,
                         )
                     } ?: Triple(-1, -1, -1)
                     TravelPassItem(
