@@ -20,7 +20,7 @@ fun PaymentApi.PaymentResponse.toPaymentResult(): PaymentResponse {
             PaymentResponse(
                 resultCode = EPaymentsResultCode.fromValue(resultCodeValue),
                 paymentCode = paymentCode,
-                paymentInfo = PaymentInfo.AddonPaymentRequest(
+                resultData = PaymentInfo.AddonPaymentRequest(
                     paymentId = proto.paymentId,
                     hppRequestProducerURL = proto.hppRequestProducerURL,
                     hppURL = proto.hppURL,
@@ -37,14 +37,14 @@ fun PaymentApi.PaymentResponse.toPaymentResult(): PaymentResponse {
             PaymentResponse(
                 resultCode = EPaymentsResultCode.fromValue(resultCodeValue),
                 paymentCode = paymentCode,
-                paymentInfo = PaymentInfo.PaymentEvent(
+                resultData = PaymentInfo.PaymentEvent(
                         paymentId = proto.paymentId,
-                        status = EPaymentStatus.fromValue(proto.paymentStatusValue),
+                        paymentStatus = EPaymentStatus.fromValue(proto.paymentStatusValue),
                         amount = proto.amount,
                         currency = proto.currency,
                         startDate = proto.startDate,
                         lastDate = proto.lastDate,
-                        gatewayType = EGatewayInfoType.fromValue(proto.gatewayIdValue),
+                        gatewayId = EGatewayInfoType.fromValue(proto.gatewayIdValue),
                         concept = proto.concept
                     )
                 )

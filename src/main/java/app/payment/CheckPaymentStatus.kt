@@ -25,7 +25,7 @@ class CheckPaymentStatus(
                 gatewayEvents = listOf(EPaymentStatus.PAID, EPaymentStatus.ERROR),
                 timestampLimit = end
             )
-            val resultData = response.resultData as? PaymentInfo.StatusData
+            val resultData = response.resultData as? PaymentInfo.PaymentEvent
                 ?: error("$useCaseName: Invalid payment result data type")
 
             // Any status other than PAID, ERROR included, becomes an Error carrying the response's
@@ -33,8 +33,8 @@ class CheckPaymentStatus(
             when (val paymentStatus = resultData.paymentStatus) {
                 EPaymentStatus.PAID -> PaymentState.Success
                 else -> PaymentState.Error(
-                    status = paymentStatus,
-                    code = response.paymentCode
+                    paymentStatus = paymentStatus,
+                    paymentCode = response.paymentCode
                 )
             }
         } ?: error("$useCaseName: Device info not found")

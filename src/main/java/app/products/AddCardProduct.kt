@@ -1,7 +1,7 @@
 package app.products
 
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass.GrpcSerializedData
-import app.mapper.SellingMapper
+import app.mapper.toAddCardProto
 import app.transit.model.AddCardInfo
 import app.transit.model.AddPassInfo
 import app.transit.model.FareInfoBase
@@ -23,7 +23,7 @@ data class AddCardProduct(
         GrpcSerializedData
             .newBuilder()
             .setType(2)
-            .setData(SellingMapper.toAddCardProto(this).toByteString())
+            .setData(toAddCardProto().toByteString())
             .build()
 
 }

@@ -2,7 +2,7 @@ package app.products
 
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass.GrpcSerializedData
 import es.valsatra.tmobilitatnfc.common.data.models.selling.ESellingApiOperationType
-import app.mapper.SellingMapper
+import app.mapper.toAddPassProto
 import app.transit.model.AddPassInfo
 import app.transit.model.FareInfoBase
 
@@ -26,7 +26,7 @@ data class AddPassProduct(
         GrpcSerializedData
             .newBuilder()
             .setType(3)
-            .setData(SellingMapper.toAddPassProto(this).toByteString())
+            .setData(toAddPassProto().toByteString())
             .build()
 
 }

@@ -2,7 +2,7 @@ package app.products
 
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass.GrpcSerializedData
 import es.valsatra.tmobilitatnfc.common.data.models.selling.ESellingApiOperationType
-import app.mapper.SellingMapper
+import app.mapper.toCancelLoadProto
 import app.transit.model.CancelLoadInfoDomain
 import app.transit.model.FareInfoBase
 
@@ -25,6 +25,6 @@ data class CancelLoadProduct (
         GrpcSerializedData
             .newBuilder()
             .setType(9)
-            .setData(SellingMapper.toCancelLoadProto(this).toByteString())
+            .setData(toCancelLoadProto().toByteString())
             .build()
 }

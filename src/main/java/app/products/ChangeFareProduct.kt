@@ -2,7 +2,7 @@ package app.products
 
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass.GrpcSerializedData
 import es.valsatra.tmobilitatnfc.common.data.models.selling.ESellingApiOperationType
-import app.mapper.SellingMapper
+import app.mapper.toChangeFareProto
 import app.transit.model.ChangeFareInfo
 import app.transit.model.FareInfoBase
 
@@ -27,7 +27,7 @@ data class ChangeFareProduct(
         GrpcSerializedData
             .newBuilder()
             .setType(6)
-            .setData(SellingMapper.toChangeFareProto(this).toByteString())
+            .setData(toChangeFareProto().toByteString())
             .build()
 
 }

@@ -1,7 +1,7 @@
 package app.products
 
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass.GrpcSerializedData
-import app.mapper.SellingMapper
+import app.mapper.toInitialAddCardNtiuProto
 import app.transit.model.AddCardNtiuInfo
 import app.transit.model.FareInfoBase
 
@@ -21,7 +21,7 @@ data class InitialAddCardNtiuProduct(
         GrpcSerializedData
             .newBuilder()
             .setType(7)
-            .setData(SellingMapper.toInitialAddCardNtiuProto(this).toByteString())
+            .setData(toInitialAddCardNtiuProto().toByteString())
             .build()
 
 }

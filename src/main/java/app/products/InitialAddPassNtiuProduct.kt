@@ -1,7 +1,7 @@
 package app.products
 
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass.GrpcSerializedData
-import app.mapper.SellingMapper
+import app.mapper.toInitialAddPassNtiuProto
 import app.transit.model.AddPassInfo
 import app.transit.model.FareInfoBase
 
@@ -21,7 +21,7 @@ class InitialAddPassNtiuProduct (
         GrpcSerializedData
             .newBuilder()
             .setType(8)
-            .setData(SellingMapper.toInitialAddPassNtiuProto(this).toByteString())
+            .setData(toInitialAddPassNtiuProto().toByteString())
             .build()
 
 }

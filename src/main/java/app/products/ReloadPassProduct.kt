@@ -2,7 +2,7 @@ package app.products
 
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass.GrpcSerializedData
 import es.valsatra.tmobilitatnfc.common.data.models.selling.ESellingApiOperationType
-import app.mapper.SellingMapper
+import app.mapper.toReloadPassProto
 import app.transit.model.FareInfoBase
 import app.transit.model.ReloadPassData
 
@@ -25,6 +25,6 @@ data class ReloadPassProduct(
         GrpcSerializedData
             .newBuilder()
             .setType(5)
-            .setData(SellingMapper.toReloadPassProto(this).toByteString())
+            .setData(toReloadPassProto().toByteString())
             .build()
 }

@@ -1,7 +1,7 @@
 package app.products
 
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass.GrpcSerializedData
-import app.mapper.SellingMapper
+import app.mapper.toUserRegisterProto
 import app.transit.model.FareInfoBase
 
 data class UserRegisterProduct(
@@ -21,6 +21,6 @@ data class UserRegisterProduct(
         GrpcSerializedData
             .newBuilder()
             .setType(1)
-            .setData(SellingMapper.toUserRegisterProto(this).toByteString())
+            .setData(toUserRegisterProto().toByteString())
             .build()
 }

@@ -57,13 +57,13 @@ fun MTCConfZoneMapsEntity.parseZoneMapsDocument(): ZoneMapsConfig {
 }
 
 /**
- * id and timestamp both come from type. Base64.DEFAULT matches the decoding in
+ * id and resourceId both come from type. Base64.DEFAULT matches the decoding in
  * parseZoneMapsDocument.
  */
 fun ResourceData.ZoneMapDocumentData.encodeZoneMapsDocument(): MTCConfZoneMapsEntity {
     return MTCConfZoneMapsEntity(
         id = this.type.toLong(),
-        timestamp = this.type,
+        resourceId = this.type,
         data = Base64.encodeToString(this.data, Base64.DEFAULT)
     )
 }

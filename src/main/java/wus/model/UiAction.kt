@@ -8,8 +8,8 @@ import es.valsatra.tmobilitatnfc.wus.data.EWusState
  */
 sealed class UiAction(private val code: Int) {
     object NotInstalledEvent : UiAction(2)
-    data class AddCysaTra(val wusAppAccessRightState: EAccessRightState) : UiAction(4)
-    data class ShowError(val wusType: EWusState) : UiAction(7)
+    data class AccessRightStateEvent(val code: EAccessRightState) : UiAction(4)
+    data class WusDisabledEvent(val code: EWusState) : UiAction(7)
     object ErrorEvent : UiAction(8)
     object YoungerEvent : UiAction(8)
     object ProvisionalUserEvent : UiAction(8)

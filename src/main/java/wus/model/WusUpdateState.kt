@@ -1,14 +1,24 @@
 package wus.model
 
 /**
- * Each state carries a numeric code: 1 to 6, then 100.
+ * Each state carries a numeric code: 1 to 6, then 100. The pairing use case names them by what
+ * it found (the companion's names).
  */
 sealed class WusUpdateState(val code: Int) {
-    object Code1 : WusUpdateState(1)
-    object Code2 : WusUpdateState(2)
-    object Code3 : WusUpdateState(3)
-    object Code4 : WusUpdateState(4)
-    object Code5 : WusUpdateState(5)
-    object Code6 : WusUpdateState(6)
-    object Code100 : WusUpdateState(100)
+    object Updated : WusUpdateState(1)
+    object AlreadyUpdated : WusUpdateState(2)
+    object PairingRetry : WusUpdateState(3)
+    object PairingFailed : WusUpdateState(4)
+    object PairingSuccess : WusUpdateState(5)
+    object NotUpdated : WusUpdateState(6)
+    object Error : WusUpdateState(100)
+
+    companion object {
+        val Completed: WusUpdateState = Updated
+        val AlreadyPaired: WusUpdateState = AlreadyUpdated
+        val AlreadyPairedDifferentDevice: WusUpdateState = PairingRetry
+        val PairedWithDifferentAppInstance: WusUpdateState = PairingFailed
+        val PairedWithDifferentUser: WusUpdateState = PairingSuccess
+        val NotRegistered: WusUpdateState = NotUpdated
+    }
 }

@@ -56,8 +56,8 @@ class CysaTraInfoViewModel(
         val susLocation = card.cardData.susLocation
 
         // While the tag sits in either of these locations, adding a profile is shown but disabled.
-        val showConnectionLostSnackBar = susLocation == ECysaTraLocation.Motorcloud.getLocationName() ||
-                susLocation == ECysaTraLocation.MotorCloudNotConfirmed.getLocationName()
+        val showConnectionLostSnackBar = susLocation == ECysaTraLocation.Motorcloud.locationName ||
+                susLocation == ECysaTraLocation.MotorCloudNotConfirmed.locationName
 
         return UiState.Data(
             profiles = profiles,

@@ -1,0 +1,3 @@
+package app.transit.common
+
+typealias Serializer = serialization.Serializer

@@ -1,0 +1,3 @@
+package app.wus
+
+typealias WusRepository = wus.WusRepository

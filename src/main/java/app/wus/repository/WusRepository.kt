@@ -1,0 +1,3 @@
+package app.wus.repository
+
+typealias WusRepository = wus.WusRepository

@@ -1,0 +1,3 @@
+package wus.data
+
+typealias WusDataSource = wus.datasource.WusDataSource

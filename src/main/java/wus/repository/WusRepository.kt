@@ -1,0 +1,3 @@
+package wus.repository
+
+typealias WusRepository = wus.WusRepository

@@ -1,0 +1,3 @@
+package wusdata
+
+typealias WusRepository = wus.WusRepository

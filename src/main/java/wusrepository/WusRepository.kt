@@ -1,0 +1,3 @@
+package wusrepository
+
+typealias WusRepository = wus.WusRepository
