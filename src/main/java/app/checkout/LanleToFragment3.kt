@@ -67,21 +67,21 @@ class LanleToFragment3 : NavigationFragment() {
             is LanleToViewModel.CheckoutState.Success -> {
                 // If the payment has no gateway types, ADDONPAYMENT is used.
                 onCheckoutSuccess(
-                    it.checkout().operationId(),
-                    it.checkout().payment().paymentId(),
-                    it.checkout().payment().gatewayInfoTypes().firstOrNull()
+                    it.checkoutResponse.orderId,
+                    it.checkoutResponse.orderPaymentInfo.paymentId,
+                    it.checkoutResponse.orderPaymentInfo.availableGateways.firstOrNull()
                         ?: EGatewayInfoType.ADDONPAYMENT.value)
             }
 
-            is LanleToViewModel.CheckoutState.Error -> showBuyError(null, it.error())
+            is LanleToViewModel.CheckoutState.Error -> showBuyError(null, it.error)
 
             is LanleToViewModel.CheckoutState.InTravel -> showWarningDialog(it)
             is LanleToViewModel.CheckoutState.ServerMaintenance -> showMaintenance()
 
             is LanleToViewModel.CheckoutState.CheckOutResultError -> {
                 showCheckoutError(
-                    it.resultCode(),
-                    it.exception()
+                    it.resultCode,
+                    it.exception
                 )
             }
         }
@@ -204,9 +204,9 @@ class LanleToFragment3 : NavigationFragment() {
                     colorText = R.color.colorError
                 ),
                 buttonTwo = ButtonStyle(getString(R.string.continuar), clickListener = {
-                    onCheckoutSuccess(it.checkout().operationId(),
-                        it.checkout().payment().paymentId(),
-                        it.checkout().payment().gatewayInfoTypes().firstOrNull() ?: EGatewayInfoType.ADDONPAYMENT.value)
+                    onCheckoutSuccess(it.checkoutResponse.orderId,
+                        it.checkoutResponse.orderPaymentInfo.paymentId,
+                        it.checkoutResponse.orderPaymentInfo.availableGateways.firstOrNull() ?: EGatewayInfoType.ADDONPAYMENT.value)
                 })
             )
         ).show()
@@ -230,20 +230,19 @@ class LanleToFragment3 : NavigationFragment() {
     private fun startCheckout(tMobilitatVirtualCardData: TMobilitatVirtualCardData?, selectedPrice: Int, operationType: ECheckoutOperationType) {
         loadingDialog.show()
 
-        // Without change-fare info the zones and name are null and the travel pass id is 0.
+        // Without change-fare info the sale dates and previous order are null and the new total is 0.
         val newProduct =
-            buildCheckoutProduct(
-                this,
+            createOrderItem(
                 tMobilitatVirtualCardData,
                 selectedPrice, operationType,
                 selectedPelviRo,
-                viewModel.getCardIndex(),
-                viewModel.getChangeFareInfo()?.toZone(),
-                viewModel.getChangeFareInfo()?.fromZone(),
-                viewModel.getChangeFareInfo()?.name(), viewModel.getChangeFareInfo()?.pelviRoId() ?: 0L
+                viewModel.containerId,
+                viewModel.getChangeFareInfo()?.saleDateTime,
+                viewModel.getChangeFareInfo()?.saleDateTimeInvoice,
+                viewModel.getChangeFareInfo()?.previousOrderId, viewModel.getChangeFareInfo()?.newFareAmountTotal ?: 0L
             )
 
-        viewModel.checkout(newProduct, operationType)
+        viewModel.checkout(listOf(newProduct), operationType)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -273,8 +272,8 @@ class LanleToFragment3 : NavigationFragment() {
         // view is recreated.
         viewModel.getCheckoutState().observe(viewLifecycleOwner, stateObserver)
 
-        val tMobilitatVirtualCardData = viewModel.getCardData().value
-        val operationType = viewModel.getOperationType().value
+        val tMobilitatVirtualCardData = viewModel.virtualCardData.value
+        val operationType = viewModel.operationType.value
 
         selectedPrice =
             fragmentNavigationListener.extras.getInt("SELECTED_PRICE")
@@ -308,7 +307,7 @@ class LanleToFragment3 : NavigationFragment() {
 
         // This sets the lateinit used by startCheckout. Checkout can only start from a click,
         // which happens after this point.
-        selectedPelviRo = viewModel.getPelviRo()
+        selectedPelviRo = viewModel.selectedPelviRo
 
         binding.label = selectedPelviRo.name[LocaleManager.defaultLocaleTag]
 
@@ -320,14 +319,14 @@ class LanleToFragment3 : NavigationFragment() {
         // above. The end-zone control is also disabled.
         if (reloadDetails != null) {
             fragmentNavigationListener.extras.putInt("SELECTED_PRICE",
-                reloadDetails.price())
-            selectedPrice = reloadDetails.price()
-            binding.rate = reloadDetails.price() / 100f
+                reloadDetails.price)
+            selectedPrice = reloadDetails.price
+            binding.rate = reloadDetails.price / 100f
 
-            val endZone = reloadDetails.endZone()
+            val endZone = reloadDetails.endZone
             binding.setActionClickListener {
                 startCheckout(tMobilitatVirtualCardData, selectedPrice,
-                reloadDetails.checkoutType())
+                reloadDetails.checkoutType)
             }
             binding.count = endZone
             binding.enabled = false
@@ -341,14 +340,14 @@ class LanleToFragment3 : NavigationFragment() {
             // SELECTED_PRICE in the extras is rewritten so that later steps see the replaced
             // price, not the one chosen earlier.
             fragmentNavigationListener.extras.putInt("SELECTED_PRICE",
-                changeFare.price())
-            selectedPrice = changeFare.price()
-            binding.rate = changeFare.price() / 100f
+                changeFare.price)
+            selectedPrice = changeFare.price
+            binding.rate = changeFare.price / 100f
             binding.enabled = true
 
-            val endZone = changeFare.endZone()
+            val endZone = changeFare.endZone
             binding.setActionClickListener {
-                startCheckout(tMobilitatVirtualCardData, selectedPrice, changeFare.checkoutType())
+                startCheckout(tMobilitatVirtualCardData, selectedPrice, changeFare.checkoutType)
             }
             binding.count = endZone
         }
@@ -366,7 +365,7 @@ class LanleToFragment3 : NavigationFragment() {
     private fun bindLastTrip() = lifecycleScope
         .launch(Dispatchers.Main) {
 
-            val (amount, zones, minutes) = viewModel.loadValidityInfo()
+            val (amount, zones, minutes) = viewModel.getTicketValidityDaysAndTrips()
 
             // A zone count of -1 means unlimited zones.
             binding.subtitle = if (zones == -1) {

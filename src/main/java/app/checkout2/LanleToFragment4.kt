@@ -96,9 +96,9 @@ class LanleToFragment4 : NavigationFragment() {
             ?: throw IllegalStateException("LanleToFragment4: Could not obtain paymentId")
         // The activity view model must already hold an operation type. Virtual card data may be
         // null, in which case susNumber below is passed as null.
-        this.operationType = activityViewModel.operationTypeData.value
+        this.operationType = activityViewModel.operationType.value
             ?: throw IllegalStateException("LanleToFragment4: Could not obtain operation type")
-        this.virtualCardData = activityViewModel.virtualCardLiveData.value
+        this.virtualCardData = activityViewModel.virtualCardData.value
 
         this.foregroundServiceManager = WorkNotifier(requireContext())
     }
@@ -116,12 +116,12 @@ class LanleToFragment4 : NavigationFragment() {
             operationId = operationId,
             paymentId = paymentId,
             selectedPrice = selectedPrice,
-            pelviRoInfo = activityViewModel.getPelviRoInfo(),
+            pelviRoInfo = activityViewModel.selectedPelviRo,
             operationType = operationType,
-            saleChannel = activityViewModel.getSaleChannel(),
+            saleChannel = activityViewModel.saleChannel,
             susNumber = virtualCardData?.getSusData()?.sus?.number,
             selectedPriceId = if (activityViewModel.hasSelectedPrice()) activityViewModel.getSelectedPriceId() else null,
-            checkoutReference = activityViewModel.getCheckoutReference()
+            checkoutReference = activityViewModel.getCardType()
         )
 
         // Observers are bound to the view lifecycle, so results stop being delivered once the view

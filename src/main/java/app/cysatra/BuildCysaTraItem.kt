@@ -1,6 +1,8 @@
 package app.cysatra
 
-import app.di.SusDataUtils
+import app.di.getFirstPassTitle
+import app.di.getPassProgress
+import app.di.isSusDataValid
 import app.repository.ResourcesRepository
 import app.servercontext.GetDate
 import es.valsatra.tmobilitatnfc.domain.servercontext.EAccessRight
@@ -47,18 +49,17 @@ class BuildCysaTraItem(
         val primaryProgress = if (pass0 == null) {
             1f
         } else {
-            SusDataUtils.getPassProgress(pass0, titleUnsigned = rTitleUnsigned)
+            pass0.getPassProgress(rTitleUnsigned)
         }
         val secondaryProgress = pass1?.let {
-            SusDataUtils.getPassProgress(pass1, titleUnsigned = rTitleUnsigned)
+            pass1.getPassProgress(rTitleUnsigned)
         } ?: 1f
         // The title text becomes an empty string when no first-pass title is found.
         val vtUiInfo = CysaTraDetailUIInfo(
-            pelviRoWithZoneText = SusDataUtils.getFirstPassTitle(
-                sd,
+            pelviRoWithZoneText = sd.getFirstPassTitle(
                 rTitleUnsigned
             ).orEmpty(),
-            hasCurrentTrip = SusDataUtils.isSusDataValid(sd, rTitleUnsigned),
+            hasCurrentTrip = sd.isSusDataValid(rTitleUnsigned),
             primaryPelviRoProgress = primaryProgress,
             secondaryPelviRoProgress = secondaryProgress
         )

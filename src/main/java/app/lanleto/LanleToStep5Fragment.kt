@@ -118,10 +118,10 @@ class LanleToStep5Fragment : NavigationFragment() {
         }
         // The shared view model must already hold an operation type from an earlier step, or
         // creation fails here.
-        operationType = checkNotNull(viewModel.operationTypeLiveData.value) {
+        operationType = checkNotNull(viewModel.operationType.value) {
             "LanleToFragment5: Could not obtain operation type"
         }
-        virtualCardData = viewModel.virtualCardDataLiveData.value
+        virtualCardData = viewModel.virtualCardData.value
 
         // The receiver is created once per fragment but registered per view, in onViewCreated, and
         // unregistered in onDestroyView.
@@ -129,7 +129,7 @@ class LanleToStep5Fragment : NavigationFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val pelviRoInfo = viewModel.pelviRoInfo
+        val pelviRoInfo = viewModel.selectedPelviRo
         val saleChannel = viewModel.saleChannel
         val sus = virtualCardData?.susData?.sus?.number
         // The secondary price is passed only when a secondary pass is selected; otherwise it is
@@ -176,7 +176,7 @@ class LanleToStep5Fragment : NavigationFragment() {
     }
 
     private fun bindPassInfo() {
-        val pelviRoInfo = viewModel.pelviRoInfo
+        val pelviRoInfo = viewModel.selectedPelviRo
 
         binding.thirdLabel = pelviRoInfo.name[LocaleManager.getDefaultLocaleTag()]
         binding.secondLabel = pelviRoInfo.daysAndTripsInfo.trips.let { trips ->

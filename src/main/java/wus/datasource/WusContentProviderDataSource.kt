@@ -134,8 +134,8 @@ class WusContentProviderDataSource(
                 queryResult.susList?.let { susList ->
                     for (sus in susList) {
                         val vcard = TMobilitatVirtualCard(
-                            tmobilitatVirtualCard = sus,
-                            isDefault = (queryResult.activeSusUid == sus.susUid)
+                            cardData = sus,
+                            isActive = (queryResult.activeSusUid == sus.susUid)
                         )
                         vcardList.add(vcard)
                     }
@@ -193,8 +193,8 @@ class WusContentProviderDataSource(
                         accessRights = accessRights.map { accessRight ->
                             AccessRightEntry(
                                 id = 0L,
-                                keyAccessRight = EAccessRight.fromValue(accessRight.right),
-                                keyAccessRightState = EAccessRightState.fromValue(accessRight.state)
+                                right = EAccessRight.fromValue(accessRight.right),
+                                state = EAccessRightState.fromValue(accessRight.state)
                             )
                         }
                     )
@@ -314,8 +314,8 @@ class WusContentProviderDataSource(
                     queryResult.susList?.let { susList ->
                         for (sus in susList) {
                             val vcard = TMobilitatVirtualCard(
-                                tmobilitatVirtualCard = sus,
-                                isDefault = (queryResult.activeSusUid == sus.susUid)
+                                cardData = sus,
+                                isActive = (queryResult.activeSusUid == sus.susUid)
                             )
                             vcardList.add(vcard)
                         }

@@ -27,7 +27,7 @@ class CheckWusAccessRights(private val wusRepository: WusRepository) {
 
                     return AccessRightsByVersionCode(0, accessRights = mutableListOf(
                         AccessRightEntry(
-                            version = 0L,
+                            id = 0L,
                             right = EAccessRight.AppUsage,
                             state = EAccessRightState.Allowed
                         )
@@ -46,7 +46,7 @@ class CheckWusAccessRights(private val wusRepository: WusRepository) {
 
         return AccessRightsByVersionCode(0, accessRights = mutableListOf(
             AccessRightEntry(
-                version = 0L,
+                id = 0L,
                 right = EAccessRight.AppUsage,
                 state = EAccessRightState.Allowed
             )

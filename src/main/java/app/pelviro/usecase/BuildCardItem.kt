@@ -1,6 +1,7 @@
 package app.pelviro.usecase
 
-import app.di.SusDataUtils
+import app.di.getPassTitleAt
+import app.di.isSusDataValid
 import cards.CardDetailUIInfo
 import cards.CardItem
 import es.valsatra.atm.smartcardoperationslibrary.data.PendingOperationExecuted
@@ -63,15 +64,15 @@ class BuildCardItem(
             }
         }
 
-        val symbol1 = SusDataUtils.getPassTitleAt(cardData, titleUnsigned, 0)
-        val symbol2 = SusDataUtils.getPassTitleAt(cardData, titleUnsigned, 1)
+        val symbol1 = cardData.getPassTitleAt(titleUnsigned, 0)
+        val symbol2 = cardData.getPassTitleAt(titleUnsigned, 1)
 
         // Missing pass titles become empty strings.
         val detailUiInfo = CardDetailUIInfo(
             symbol1 ?: "",
             symbol2 ?: "",
-            SusDataUtils.isSusDataValid(
-                cardData, titleUnsigned
+            cardData.isSusDataValid(
+                titleUnsigned
             ),
             instancePercentage01,
             instancePercentage02,

@@ -9,7 +9,7 @@ import es.valsatra.atm.motorcloud.ticketing.cardinfo.Pass
 import es.valsatra.tmobilitatnfc.wus.data.contentprovider.TMobilitatVirtualCardData
 
 import app.data.resources.ResourcesMixedDataSource
-import app.di.SusDataUtils
+import app.di.hasLoads
 import app.di.daysBetween
 import app.ticketing.getPassDuration
 
@@ -425,7 +425,7 @@ data class TMobilitatVirtualCard(
         }
         // This re-reads the same first instance already checked above.
         val passData = cardData.susData.passes?.instances?.get(0) ?: return false
-        return SusDataUtils.hasLoads(passData)
+        return passData.hasLoads()
     }
 
     fun canChangeFare(): Boolean {

@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.databinding.ActionBarBinding
-import app.di.SusDataUtils
+import app.di.getCardStatusText
 import app.domain.ProfileInfoWithName
 import app.resources.ViewIds
 import app.wus.ui.CysaTraSharedViewModel
@@ -177,7 +177,7 @@ class CysaTraInfoFragment(bundle: Bundle? = null) : CysaTraInfoFragmentBase() {
         binding.hint =
             if ((viewModel.card.cardData.susData.sus?.issuer == 5L)) "ATM" else "-"
         // The caption stays null when atiu is absent.
-        binding.caption = viewModel.card.cardData.susData.atiu?.let { SusDataUtils.getCardStatusText(it, requireContext()) }
+        binding.caption = viewModel.card.cardData.susData.atiu?.let { it.getCardStatusText(requireContext()) }
 
         subscribeUIStateFlow()
         subscribeCysaTraChangedFlow()

@@ -131,14 +131,14 @@ class LanleToActivity : LanleToBaseActivity(), FragmentActivityController, HPPMa
      * HPPManagerListener
      */
     override fun hppManagerCompletedWithResult(response: HPPResponse) {
-        (supportFragmentManager.findFragmentByTag("BuyVirtualCardFragment4")
+        (supportFragmentManager.findFragmentByTag("LanleToFragment4")
                 as? LanleToFragment4)
                 ?.logHppSuccess(response)
                 ?: Logger2.warn("hppManagerCompletedWithResult: LanleToFragment4 not found when handling HPP Error")
     }
 
     override fun hppManagerFailedWithError(error: HPPError) {
-        (supportFragmentManager.findFragmentByTag("BuyVirtualCardFragment4")
+        (supportFragmentManager.findFragmentByTag("LanleToFragment4")
                 as? LanleToFragment4)
                 ?.onHppError(error)
                 ?: Logger2.warn("hppManagerFailedWithError: LanleToFragment4 not found when handling HPP Error")
@@ -183,7 +183,7 @@ class LanleToActivity : LanleToBaseActivity(), FragmentActivityController, HPPMa
         viewModel = obtainViewModel()
         // Without INITIAL_FRAGMENT, the flow starts at step 1.
         setFirstFragment(if (intent.hasExtra("INITIAL_FRAGMENT")) intent.getIntExtra("INITIAL_FRAGMENT", 1) else 1)
-        viewModel.setContainerId(intent.getIntExtra("CONTAINER_ID", 1))
+        viewModel.containerId = intent.getIntExtra("CONTAINER_ID", 1)
 
         if (intent.hasExtra("VIRTUALCARD_DATA")) {
             // hasExtra guarantees that extras is non-null. The cast throws if the extra is not

@@ -12,7 +12,7 @@ import app.device.datasource.DeviceInfoRoomDataSource
 import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
 import es.valsatra.tmobilitatnfc.common.framework.data.datasources.pvv.PvvMotorCloudDataSource
 import es.valsatra.tmobilitatnfc.common.framework.data.datasources.pvv.PvvRoomDataSource
-import navigation.RequestNtiuStep6Directions
+import app.remote.repository.SellingApiRepository
 import prefs.SharedPreferencesDataSource
 import app.repository.PreferencesRepository
 import app.repository.PvvRepository
@@ -53,7 +53,7 @@ fun LanleToActivity.obtainViewModel(): LanleToViewModel {
                 preferencesRepository,
                 resourcesRepository,
                 pvvRepository,
-                RequestNtiuStep6Directions(),
+                SellingApiRepository(),
                 RemoteSettingsRepository(FirebaseAppConfigRepository()),
                 GetFirstUseTax(
                     deviceSessionRepository,

@@ -22,7 +22,7 @@ import app.repository.PvvRepository
 import app.repository.ResourcesRepository
 import app.repository.ServerInfoRepository
 import ticketing.getDefaultResourceTypes
-import app.di.TripValidityCalculator
+import app.di.getTicketValidityDaysAndTrips
 import tickets.filterTicketsWithRemoteConfig
 import pelviro.usecases.DownloadResourcesAndSaveInLocal
 import pelviro.usecases.RequestAvailableTravelPasses
@@ -97,14 +97,14 @@ class LanleToFragment1ViewModel(
                     // With no MTC conf title, every item gets -1 for validity days and both trip
                     // counts.
                     val (validity, minPerDay, maxPerDay) = mtcConfTitle?.let {
-                        TripValidityCalculator.getValidityDaysAndTrips(it, pelviRoInfo, filterByGroupCode)
+                        getTicketValidityDaysAndTrips(it, pelviRoInfo, filterByGroupCode)
                     } ?: Triple(-1, -1, -1)
 
                     TravelPassItem(
                         pelviRoInfo = pelviRoInfo,
                         validityDays = validity,
-                        minTripsPerDay = minPerDay,
-                        maxTripsPerDay = maxPerDay
+                        numTrips = minPerDay,
+                        validityHours = maxPerDay
                     )
                 }.toList()
 

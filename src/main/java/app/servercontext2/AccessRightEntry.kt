@@ -1,0 +1,3 @@
+package app.servercontext2
+
+typealias AccessRightEntry = AccessRight
