@@ -30,8 +30,8 @@ class PendingOperationsFragment : BaseFragment() {
 
     private val loadingDialog: MessageDialog by lazy {
         MessageDialog(
-            activity = getAttachedActivity(),
-            body = getString(R.string.loadingMessage)
+            attachedActivity,
+            getString(R.string.loadingMessage)
         )
     }
 
@@ -195,7 +195,7 @@ class PendingOperationsFragment : BaseFragment() {
             container,
             false
         )
-        viewModel = createPendingOperationsViewModel(this)
+        viewModel = createPendingOperationsViewModel()
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         viewModel.observeOperationEvents().observe(viewLifecycleOwner, stateObserver)

@@ -1,5 +1,6 @@
 package app.operations.ui
 
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import api.grpc.client.InvoiceApiClient
@@ -45,7 +46,7 @@ fun PendingOperationsFragment.createPendingOperationsViewModel(): PendingOperati
     val f = object : ViewModelProvider.Factory {
 
         // The extras parameter is not read. Everything is built from the fragment's activity.
-        override fun <T : ViewModel> create(modelClass: Class<T>, extras: d1.a_2): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
 
             // requireActivity throws IllegalStateException if the fragment is not attached when
             // the provider invokes the factory.

@@ -13,9 +13,9 @@ import org.joda.time.DateTime
 import logging.Logger2
 
 class AddPendingOperation(
-    private val deviceInfoRepository: DeviceSessionRepository,
+    private val deviceSessionRepository: DeviceSessionRepository,
     private val serverInfoRepository: ServerInfoRepository,
-    private val checkoutOperationsInfoRepository: CheckoutOperationsInfoRepository,
+    private val checkoutRepository: CheckoutOperationsInfoRepository,
 ) {
 
     /**
@@ -31,11 +31,11 @@ class AddPendingOperation(
         pelviRo: PelviRoInfo,
         operationType: ECheckoutOperationType,
         saleChannel: EInvoiceSaleChannel,
-        firstUseTax: Long?,
-        susNumber: Int?,
+        susNumber: Long?,
+        firstUseTax: Int?,
         previousOrderId: String?
     ) =
-        deviceInfoRepository.fetchDeviceInfo()?.let { info ->
+        deviceSessionRepository.fetchDeviceInfo()?.let { info ->
             val currentDate = serverInfoRepository.getDate(info)
             // The date comes from the server for this device, not the local clock. Only the pass
             // name, days and trips are kept, and status always starts as Pending.
@@ -44,12 +44,12 @@ class AddPendingOperation(
                 paymentId = paymentId,
                 operationsToExecute = operationsToExecute,
                 pelviRoName = pelviRo.name,
-                pelviRoDays = pelviRo.daysAndTripsInfo.days,
+                pelviRoValidityDays = pelviRo.daysAndTripsInfo.days,
                 pelviRoTrips = pelviRo.daysAndTripsInfo.trips,
                 amountCents = amountCents,
                 date = currentDate,
                 operationType = operationType,
-                status = ECheckoutOperationState.Pending,
+                operationState = ECheckoutOperationState.Pending,
                 saleChannel = saleChannel,
                 firstUseTax = firstUseTax,
                 susNumber = susNumber,
@@ -57,7 +57,7 @@ class AddPendingOperation(
             )
             Logger2.info("AddPendingOperation: Saving operation $operationId as pending into local. [OperationsToExecute: ${operationsToExecute.joinToString(",")}] [OperationsType: ${operationType.value}]")
             // Whatever save returns is the result of this call.
-            checkoutOperationsInfoRepository.save(checkoutOperation)
+            checkoutRepository.insert(checkoutOperation)
         }
             ?: throw IllegalStateException("AddPendingOperation: Device info not found")
 

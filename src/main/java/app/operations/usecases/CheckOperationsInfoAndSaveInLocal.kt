@@ -62,16 +62,16 @@ class CheckOperationsInfoAndSaveInLocal(
         // Only ids are stored, in the order the server returned them.
         val operationsIds = operations.map { operationInfo -> operationInfo.operationResultInfo.operationId }
         addPendingOperation.invoke(
-            transactionId = transactionId,
-            operationList = operationsIds,
-            nfcId = nfcId,
-            durationHours = durationHours,
+            operationId = transactionId,
+            operationsToExecute = operationsIds,
+            paymentId = nfcId,
+            amountCents = durationHours,
             pelviRo = checkoutErrorType,
             operationType = operationType,
             saleChannel = saleChannel,
-            consumptionTotal = consumptionTotal,
-            minutesForFranchise = minutesForFranchise,
-            customId = customId,
+            susNumber = consumptionTotal,
+            firstUseTax = minutesForFranchise,
+            previousOrderId = customId,
         )
         return operations
     }
