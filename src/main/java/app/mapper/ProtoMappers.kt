@@ -2,13 +2,13 @@ package app.mapper
 
 import com.google.protobuf.ByteString
 import app.deviceinfo.DeviceInfoResult
-import app.deviceinfo.DeviceSessionResult
 import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo
 import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceSessionInfo
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi
 import serialization.TypedBinarySerializable
 import serialization.VerificationResult
+import session.DeviceSessionResult
 
 // DeviceVerificationResponse -> VerificationResult
 fun DeviceContextApi.DeviceVerificationResponse.toVerificationResult(): VerificationResult {
@@ -79,8 +79,8 @@ fun TypedBinarySerializable.toDeviceVerification(): DeviceContextApi.DeviceVerif
     val serializedData = this.toSerializedData();
 
     return DeviceContextApi.DeviceVerification.newBuilder()
-        .setType(this.type)
-        .setData(serializedData)
+        .setVerificationType(this.type)
+        .setVerificationData(serializedData)
         .build()
 }
 
