@@ -14,6 +14,6 @@ class RemoveOperation(
      */
     suspend fun removeOperation(operationId: String) {
         Logger2.log("RemoveOperation: Removing operation $operationId from local")
-        return checkoutOperationsInfoRepository.delete(operationId)
+        checkoutOperationsInfoRepository.delete(operationId)
     }
 }
