@@ -221,9 +221,9 @@ class LanleToFragment4 : NavigationFragment() {
             }
             val fragment = hppManager.newInstance()
             childFragmentManager
-                .l()
-                .s(R.id.addonPaymentsFragment, fragment)
-                .j()
+                .beginTransaction()
+                .replace(R.id.addonPaymentsFragment, fragment)
+                .commit()
             // The loading state is cleared only after the HPP fragment has been handed to the
             // child fragment manager. Any exception while building or attaching it skips this and
             // shows the error dialog instead.

@@ -8,7 +8,7 @@ class GetWusInfo(
     private val wusRepository: WusRepository,
     private val preferencesRepository: PreferencesRepository
 ) {
-    suspend operator fun invoke(): WusVirtualCardsResponse {
+    suspend fun getWusInfo(): WusVirtualCardsResponse {
 
         val userId = preferencesRepository.userId
         return wusRepository.getVirtualCards(userId)

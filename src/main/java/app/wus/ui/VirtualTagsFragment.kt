@@ -764,12 +764,12 @@ class VirtualTagsFragment : BaseFragment() {
      */
     private val restoreDialogListener = object : RestoreUserDialogFragment.RestoreDialogListener {
         override fun onAccept() {
-            restoreDialog.r()
+            restoreDialog.dismiss()
             showRestoreConfirmationDialog()
         }
 
         override fun onCancel() {
-            restoreDialog.r()
+            restoreDialog.dismiss()
         }
     }
 

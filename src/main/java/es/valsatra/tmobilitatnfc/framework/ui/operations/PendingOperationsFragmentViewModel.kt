@@ -248,26 +248,26 @@ class PendingOperationsFragmentViewModel(
             if (newStatus == PENDING_DOWNLOAD_DEVICE || newStatus == WAITING_WUS || newStatus == EXECUTING
                     || newStatus == EXECUTION_ERROR) {
                 Logger2.f("PendingOperationsFragmentViewModel: Checking if pairing state")
-                val result = pairWusAfterPurchaseIfNeeded.pairWusAfterPurchaseIfNeeded()
+                val result = pairWusAfterPurchaseIfNeeded()
                 Logger2.f("PendingOperationsFragmentViewModel: Pairing result ${result.code}")
                 when (result) {
-                    WusUpdateState.Paired, WusUpdateState.PairedWithOtherUser -> {
+                    WusUpdateState.Updated, WusUpdateState.AlreadyUpdated -> {
                         Logger2.f("PendingOperationsFragmentViewModel: Calling wus. Action cat.tmob.wus.PENDING_OPERATIONS")
                         // Counts this request toward maxAttempts; onOperationsExecuted reads the
                         // count when the wus reports back.
                         attempts++
                         operationEvents.value = Event(FinishOperationCallPendingOperations(pendingOperation))
                     }
-                    WusUpdateState.PairingRequired -> {
+                    WusUpdateState.PairingRetry -> {
                         operationEvents.value = Event(PairingRequired)
                     }
-                    WusUpdateState.UnpairingRequested -> {
+                    WusUpdateState.PairingFailed -> {
                         operationEvents.value = Event(WusUnpairingRequested)
                     }
-                    WusUpdateState.ShowPairing -> {
+                    WusUpdateState.PairingSuccess -> {
                         operationEvents.value = Event(ShowWusPairing)
                     }
-                    WusUpdateState.PairingError, WusUpdateState.CustomerServiceRequired -> {
+                    WusUpdateState.NotUpdated, WusUpdateState.Error -> {
                         operationEvents.value = Event(UnpairingError)
                     }
                     else -> {

@@ -178,11 +178,11 @@ class CysaTraInfoViewModel(
 
             Logger.d("CysaTraInfoViewModel: Refreshing virtual card with sus number $number")
 
-            val records = refreshVirtualTags(listOf(number))
+            val records = refreshVirtualTags.getWusRecords(listOf(number))
 
             // Matched by susUid rather than by the number used for the request; no match throws
             // and is caught below, so nothing is emitted.
-            val newCard = records.getVirtualCards()
+            val newCard = records.virtualCards
                 .firstOrNull { it.cardData.susUid == card.cardData.susUid }
                 ?: error("Could not find tag")
 

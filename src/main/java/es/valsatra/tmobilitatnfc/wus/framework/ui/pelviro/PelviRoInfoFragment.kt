@@ -261,7 +261,7 @@ class PelviRoInfoFragment(bundle: Bundle? = null) : PelviRoInfoBaseFragment() {
                 dismissSnackbar()
                 val tag = action.cysaTraItem
                 val intent =
-                    Intent(this.p(), LanleToActivity::class.java).apply {
+                    Intent(requireContext(), LanleToActivity::class.java).apply {
                         putExtra("CONTAINER_ID", 1)
                         putExtra("INITIAL_FRAGMENT", 3)
                         putExtra(
@@ -526,7 +526,7 @@ class PelviRoInfoFragment(bundle: Bundle? = null) : PelviRoInfoBaseFragment() {
         tag: CysaTraItem, invoiceInfo: InvoiceInfo, saleDateTime: Long
     ) {
         val intent =
-            Intent(this.p(), LanleToActivity::class.java).apply {
+            Intent(requireContext(), LanleToActivity::class.java).apply {
                 putExtra("CONTAINER_ID", 1)
                 putExtra("INITIAL_FRAGMENT", 3)
                 putExtra(

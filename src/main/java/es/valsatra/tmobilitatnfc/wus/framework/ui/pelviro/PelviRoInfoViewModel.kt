@@ -131,7 +131,7 @@ class PelviRoInfoViewModel internal constructor(
                     "Location: ${cardItem.virtualCard.cardData.susLocation}")
             // Only this card's number is requested, but the match below uses susUid. A response
             // without that uid throws and ends as SyncFailed.
-            val refreshedCards = refreshVirtualTags(listOf(susNumber))
+            val refreshedCards = refreshVirtualTags.getWusRecords(listOf(susNumber))
             val refreshedPelviRo = refreshedCards.virtualCards.firstOrNull {
                 it.cardData.susUid == cardItem.virtualCard.cardData.susUid
             } ?: throw IllegalStateException("Could not find tag")

@@ -110,7 +110,7 @@ class LanleToFragment1ViewModel(
 
             // travelPasses receives the list before remote-config filtering, while uiState carries
             // the filtered, enriched items.
-            travelPassesData.o(travelPassesList)
+            travelPassesData.value = travelPassesList
             uiStateFlow.emit(UiState.Content(filteredTravelPasses))
 
         } catch (ex: Exception) {

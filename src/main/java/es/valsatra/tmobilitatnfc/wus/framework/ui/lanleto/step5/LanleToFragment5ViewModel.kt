@@ -24,7 +24,7 @@ import es.valsatra.tmobilitatnfc.domain.pelviro.PelviRoInfo
 import invoices.GenerateOperationInvoice
 import kotlinx.coroutines.launch
 import org.joda.time.DateTime
-import vl.Timber
+import logging.Logger as Timber
 import wus.model.WusUpdateState
 
 class LanleToFragment5ViewModel(
@@ -306,7 +306,7 @@ class LanleToFragment5ViewModel(
 
                     Timber.f("LanleToFragment5ViewModel: Checking pairing state")
 
-                    val wusPairingResult = pairWusAfterPurchaseIfNeeded.pairWusAfterPurchaseIfNeeded()
+                    val wusPairingResult = pairWusAfterPurchaseIfNeeded()
 
                     Timber.f("LanleToFragment5ViewModel: Pairing result ${wusPairingResult.code}")
                     // Only Updated and AlreadyUpdated notify wus and count an attempt. The pairing

@@ -111,12 +111,12 @@ class VirtualCardDataViewModel(
     private suspend fun refreshCysaTra() {
         // The UI is disabled before the refresh. Only the success path calls updateUiState, so
         // after a failure uiState stays Disabled until something else updates it.
-        _uiState.o(UIState.Disabled)
-        _syncState.o(Event(SyncState.SyncLoading))
+        _uiState.value = UIState.Disabled
+        _syncState.value = Event(SyncState.SyncLoading)
         val susNumber = currentTag.virtualCard.cardData.susData.sus.number
         try {
             Logger2.debug("VirtualCardDataViewModel: Refreshing tag. SusNumber: $susNumber; Location: ${currentTag.virtualCard.cardData.susLocation}")
-            val wusRecords = refreshVirtualTags.getWusRecords(listOf(susNumber)).getVirtualCards()
+            val wusRecords = refreshVirtualTags.getWusRecords(listOf(susNumber)).virtualCards
             // The request is made by susNumber, but the record is matched by susUid. No match
             // throws, which the catch below turns into SyncFailed.
             val cysaTraCard = wusRecords.firstOrNull { card -> card.cardData.susUid == currentTag.virtualCard.cardData.susUid }
@@ -126,10 +126,10 @@ class VirtualCardDataViewModel(
             // The new tag is stored before updateUiState, because updateUiState reads currentTag.
             saveCurrentTag(newCurrentTag)
             updateUiState()
-            _syncState.o(Event(SyncState.SyncComplete(newCurrentTag)))
+            _syncState.value = Event(SyncState.SyncComplete(newCurrentTag))
         } catch (ex: Exception) {
             Logger2.error("VirtualCardDataViewModel: Error refreshing tag. SusNumber $susNumber")
-            _syncState.o(Event(SyncState.SyncFailed))
+            _syncState.value = Event(SyncState.SyncFailed)
         }
     }
 
@@ -138,14 +138,14 @@ class VirtualCardDataViewModel(
      */
     private fun saveCurrentTag(tag: CysaTraItem) {
         currentTag = tag
-        state.k("WUS:CardData", tag.virtualCard)
-        state.k("WUS:UiInfo", tag.uiInfo.toCysaTraDetailUIInfo())
-        state.k("WUS:AccessRightState", tag.wusAccessRightState.value)
+        state["WUS:CardData"] = tag.virtualCard
+        state["WUS:UiInfo"] = tag.uiInfo.toCysaTraDetailUIInfo()
+        state["WUS:AccessRightState"] = tag.wusAccessRightState.value
         val pelviRo = tag.pelviRoInfo
         // With no travel pass, nothing is written under "WUS:PelviRoInfo". Any value stored
         // there by an earlier call is left as it was.
         if (pelviRo != null) {
-            state.k("WUS:PelviRoInfo", pelviRo.toPelviRoInfoParcelable())
+            state["WUS:PelviRoInfo"] = pelviRo.toPelviRoInfoParcelable()
         }
     }
 
@@ -153,11 +153,11 @@ class VirtualCardDataViewModel(
         // Both MotorCloud locations disable the UI. Every other value, including unknown ones,
         // enables it.
         val location = currentTag.virtualCard.cardData.susLocation
-        _uiState.o(when(location) {
+        _uiState.value = when(location) {
             ECysaTraLocation.Motorcloud.locationName,
             ECysaTraLocation.MotorCloudNotConfirmed.locationName -> UIState.Disabled
             else -> UIState.Enabled
-        })
+        }
     }
 
     private fun parseSaleDatetime(load: Load?): Long {
@@ -200,11 +200,11 @@ class VirtualCardDataViewModel(
             }
             else -> BuyState.GoToLorraLia(currentTag)
         }
-        _buyState.o(Event(goToLorraLiaState))
+        _buyState.value = Event(goToLorraLiaState)
     }
 
     fun onCanChangeFareButtonClicked() = viewModelScope.launch {
-        _loadingDialogState.o(Event(LoadingDialogVisibility.Visible))
+        _loadingDialogState.value = Event(LoadingDialogVisibility.Visible)
         val firstProduct = currentTag.virtualCard.loads?.first
         val secondProduct = currentTag.virtualCard.loads?.second
         val canChangeFirstProduct = firstProduct?.canChangeFare
@@ -217,11 +217,11 @@ class VirtualCardDataViewModel(
                 // When both products can change fare, no invoice is requested here. The tag and
                 // the pending flag go to the travel pass info screen instead.
                 canChangeFirstProduct == true && canChangeSecondProduct == true -> {
-                    _changeFareState.o(
+                    _changeFareState.value = 
                         Event(ChangeFareState.GoToPelviRoInfo(
                         currentTag,
                         hasPendingOperations
-                    )))
+                    ))
                 }
                 // Only one product can change fare, so the invoice request uses that product's
                 // sale time. Statuses other than the two handled emit nothing.
@@ -231,11 +231,11 @@ class VirtualCardDataViewModel(
                         currentTag.virtualCard.cardData.susData.sus.number.toString(),
                         dateTimeLong, currentTag.pelviRoInfo?.priceInfo)
                     when (invoiceInfo.status) {
-                        RequestInvoiceInfoStatus.Success -> _changeFareState.o(Event(if (invoiceInfo.response.isValid)
+                        RequestInvoiceInfoStatus.Success -> _changeFareState.value = Event(if (invoiceInfo.response.isValid)
                             ChangeFareState.GoToChangeFarePelviRo(currentTag, invoiceInfo.response.invoiceInfo, dateTimeLong)
                         else
-                            ChangeFareState.ChangeFareInvalid))
-                        RequestInvoiceInfoStatus.ChangeFareInvalidAmount -> _changeFareState.o(Event(ChangeFareState.ChangeFareInvalid))
+                            ChangeFareState.ChangeFareInvalid)
+                        RequestInvoiceInfoStatus.ChangeFareInvalidAmount -> _changeFareState.value = Event(ChangeFareState.ChangeFareInvalid)
                         else -> {}
                     }
                 }
@@ -245,32 +245,32 @@ class VirtualCardDataViewModel(
                         currentTag.virtualCard.cardData.susData.sus.number.toString(),
                         dateTimeLong, currentTag.pelviRoInfo?.priceInfo)
                     when (invoiceInfo.status) {
-                        RequestInvoiceInfoStatus.Success -> _changeFareState.o(Event(if(invoiceInfo.response.isValid)
+                        RequestInvoiceInfoStatus.Success -> _changeFareState.value = Event(if(invoiceInfo.response.isValid)
                             ChangeFareState.GoToChangeFarePelviRo(currentTag, invoiceInfo.response.invoiceInfo, dateTimeLong)
                         else
                             ChangeFareState.ChangeFareInvalid
-                        ))
-                        RequestInvoiceInfoStatus.ChangeFareInvalidAmount -> _changeFareState.o(Event(ChangeFareState.ChangeFareInvalid))
+                        )
+                        RequestInvoiceInfoStatus.ChangeFareInvalidAmount -> _changeFareState.value = Event(ChangeFareState.ChangeFareInvalid)
                         else -> {}
                     }
                 }
             }
         } catch (ex: TimeOutSICException) {
             Logger2.exception(ex, "VirtualCardDataViewModel: Error Time out SICConnector getting user information")
-            _changeFareState.o(Event(ChangeFareState.TimeOutError))
+            _changeFareState.value = Event(ChangeFareState.TimeOutError)
         } catch (ex: Exception) {
             Logger2.exception(ex, "VirtualCardDataViewModel: Exception on method onCanChangeFareButtonClicked")
-            _changeFareState.o(Event(ChangeFareState.ChangeFareError))
+            _changeFareState.value = Event(ChangeFareState.ChangeFareError)
         }
-        _loadingDialogState.o(Event(LoadingDialogVisibility.Gone))
+        _loadingDialogState.value = Event(LoadingDialogVisibility.Gone)
     }
 
     fun onInfoClicked() = viewModelScope.launch {
-        _infoState.o(Event(InfoState.GoToInfo(currentTag)))
+        _infoState.value = Event(InfoState.GoToInfo(currentTag))
     }
 
     fun onMovementsClicked() = viewModelScope.launch {
-        _movementsState.o(Event(MovementsState.GoToMovements(currentTag)))
+        _movementsState.value = Event(MovementsState.GoToMovements(currentTag))
     }
 
     fun onNewTagReceived(newTag: CysaTraItem) = viewModelScope.launch {
@@ -294,7 +294,7 @@ class VirtualCardDataViewModel(
             // The dialog is shown only when slow work follows, but it is hidden after every
             // outcome at the end.
             if (requiresRefresh || requiresUserInfo) {
-                _loadingDialogState.o(Event(LoadingDialogVisibility.Visible))
+                _loadingDialogState.value = Event(LoadingDialogVisibility.Visible)
             }
             // The refresh must come before the location is read below. refreshCysaTra swallows
             // its own errors, so a failed refresh leaves the tag blocked.
@@ -334,15 +334,15 @@ class VirtualCardDataViewModel(
                 }
                 else -> RechargeState.GoToLorraLia(currentTag)
             }
-            _rechargeState.o(Event(rechargeState))
+            _rechargeState.value = Event(rechargeState)
         } catch (ex: TimeOutSICException) {
             Logger2.exception(ex, "VirtualCardDataViewModel: Error Time out SICConnector getting user information ")
-            _rechargeState.o(Event(RechargeState.TimeOutError))
+            _rechargeState.value = Event(RechargeState.TimeOutError)
         } catch (ex: Exception) {
             Logger2.exception(ex, "VirtualCardDataViewModel: Error on onRechargeRechargePrimaryPelviRoAction")
-            _rechargeState.o(Event(RechargeState.GeneralError))
+            _rechargeState.value = Event(RechargeState.GeneralError)
         }
-        _loadingDialogState.o(Event(LoadingDialogVisibility.Gone))
+        _loadingDialogState.value = Event(LoadingDialogVisibility.Gone)
     }
 
     fun onReconnectButtonClicked() = viewModelScope.launch {
@@ -350,7 +350,7 @@ class VirtualCardDataViewModel(
     }
 
     fun onPelviRoInfoClicked() = viewModelScope.launch {
-        _pelviRoInfoState.o(Event(PelviRoInfoState.GoToPelviRoInfo(currentTag, hasPendingOperations)))
+        _pelviRoInfoState.value = Event(PelviRoInfoState.GoToPelviRoInfo(currentTag, hasPendingOperations))
     }
 
     companion object {}

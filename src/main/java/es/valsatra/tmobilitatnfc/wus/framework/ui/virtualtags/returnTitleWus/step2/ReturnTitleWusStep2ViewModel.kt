@@ -342,7 +342,7 @@ class ReturnTitleWusStep2ViewModel(
         ) {
             Logger2.f("ReturnTitleWusStep2ViewModel: Checking pairing state")
             val result = try {
-                pairWusAfterPurchaseIfNeeded.pairWusAfterPurchaseIfNeeded()
+                pairWusAfterPurchaseIfNeeded()
             } catch (e: Exception) {
                 Logger2.e(e, "ReturnTitleWusStep2ViewModel: Operation status check error")
                 uiStateLiveData.value = UIState.ShowRetry
@@ -351,30 +351,30 @@ class ReturnTitleWusStep2ViewModel(
             }
             Logger2.f("ReturnTitleWusStep2ViewModel: Pairing result ${result.code}")
             // This when has no else branch. Any other result sends no event and leaves the state
-            // at ShowProgress. ConfirmPairing, PairingError and PairingNotified also keep
+            // at ShowProgress. PairingRetry, PairingFailed and PairingSuccess also keep
             // ShowProgress, since they change only events.
             when {
-                result == WusUpdateState.Pending ||
-                        result == WusUpdateState.PendingUpdate -> {
+                result == WusUpdateState.Updated ||
+                        result == WusUpdateState.AlreadyUpdated -> {
                     Logger2.f("ReturnTitleWusStep2ViewModel: Notifying wus. Action cat.tmob.wus.PENDING_OPERATIONS")
                     // Counts this first notification toward maxAttempts as well.
                     attemptCount++
                     eventsLiveData.value = Event(ViewEvent.PendingOperationsEvent)
                 }
 
-                result == WusUpdateState.ConfirmPairing -> {
+                result == WusUpdateState.PairingRetry -> {
                     eventsLiveData.value = Event(ViewEvent.ConfirmPairingEvent)
                 }
 
-                result == WusUpdateState.PairingError -> {
+                result == WusUpdateState.PairingFailed -> {
                     eventsLiveData.value = Event(ViewEvent.PairingErrorEvent)
                 }
 
-                result == WusUpdateState.PairingNotified -> {
+                result == WusUpdateState.PairingSuccess -> {
                     eventsLiveData.value = Event(ViewEvent.PairingNotifiedEvent)
                 }
 
-                result == WusUpdateState.Unknown || result == WusUpdateState.Error -> {
+                result == WusUpdateState.NotUpdated || result == WusUpdateState.Error -> {
                     eventsLiveData.value = Event(ViewEvent.RetryEvent)
                 }
             }
