@@ -113,15 +113,15 @@ fun MtcTitle.toPelviRoInfo(checkForValidity : Date) : PelviRoInfo {
     } ?: 0
 
     return PelviRoInfo(
-        code = code,
-        owner = owner,
+        id = code,
+        issuerId = owner,
         name = name,
-        desc = desc,
+        description = desc,
         validity = validity,
-        daysAndTrips = daysAndTrips,
-        isReloadable = isReloadable,
-        price = price,
-        validityOffset = offset
+        daysAndTripsInfo = daysAndTrips,
+        isProfileTitle = isReloadable,
+        priceInfo = price,
+        zonaMTC = offset
     )
 }
 
