@@ -61,8 +61,8 @@ fun PelviRoInfo.toPelviRoInfoParcelable(): PelviRoInfoParcelable {
     return PelviRoInfoParcelable(
         id = id,
         issuerId = issuerId,
-        name = name,
-        description = description,
+        name = name.toMutableMap(),
+        description = description.toMutableMap(),
         validity = validity.toPelviRoValidityParcelable(),
         daysAndTripsInfo = daysAndTripsInfo.toDaysAndTripsInfoParcelable(),
         isProfileTitle = isProfileTitle,

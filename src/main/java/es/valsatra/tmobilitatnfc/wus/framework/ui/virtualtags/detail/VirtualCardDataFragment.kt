@@ -23,7 +23,7 @@ import ticketing.formatCardNumber
 import mapper.toTravelPassInfoParcelable
 import app.util.QrGenerator
 import app.cysatra.CysaTraItem
-import cysatra.toTagDetailModel
+import app.cysatra.toTagDetailModel
 import app.wus.ui.CysaTraSharedViewModel
 import cat.atm.tmobilitat.R
 import com.google.android.material.snackbar.Snackbar

@@ -12,12 +12,12 @@ import app.events.Event
 import app.invoices.InvoiceInfo
 import app.pvv.CheckUserProfile
 import app.pvv.GetUserInfoFromCB
-import travelpassmappers.toPelviRoInfo
-import travelpassmappers.toPelviRoInfoParcelable
+import app.pelviro.mapper.toPelviRoInfo
+import app.pelviro.mapper.toPelviRoInfoParcelable
 import app.cysatra.BuildCysaTraItem
 import app.cysatra.CysaTraItem
-import cysatra.toTagDetailModel
-import cysatra.toCysaTraDetailUIInfo
+import app.cysatra.toTagDetailModel
+import app.cysatra.toCysaTraDetailUIInfo
 import ui.parcelable.CysaTraDetailUIInfoParcelable
 import invoices.RequestInvoiceInfo
 import logging.Logger2
