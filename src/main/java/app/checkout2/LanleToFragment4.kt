@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.customer.CustomerNumberProvider
 import app.databinding.LoadingLayoutBinding
-import app.di.PaymentErrorMessages
+import app.di.getPaymentErrorMessage
 import app.events.EventObserver
 import app.inapp.dialog.InAppMessageDialogs
 import app.locale.LocaleManager
@@ -188,10 +188,7 @@ class LanleToFragment4 : NavigationFragment() {
             "PAYMENT_ERROR_MESSAGE",
             dialogStyle = DialogStyle(
                 headerTitle = getString(R.string.errorText),
-                message = PaymentErrorMessages.getPaymentErrorMessage(
-                    context = requireContext(),
-                    paymentCode = paymentCode
-                ),
+                message = requireContext().getPaymentErrorMessage(paymentCode),
                 ButtonOne = ButtonStyle(
                     title = getString(R.string.aceptar),
                     action = {

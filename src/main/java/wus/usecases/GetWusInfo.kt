@@ -10,7 +10,7 @@ class GetWusInfo(
 ) {
     suspend fun getWusInfo(): WusVirtualCardsResponse {
 
-        val userId = preferencesRepository.userId
+        val userId = preferencesRepository.getUserId()
         return wusRepository.getVirtualCards(userId)
     }
 }

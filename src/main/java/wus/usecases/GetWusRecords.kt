@@ -10,7 +10,7 @@ class GetWusRecords(
 ) {
     suspend fun getWusRecords(cardSerials: List<Long>): WusVirtualCardsResponse {
 
-        val userId = preferencesRepository.userId
+        val userId = preferencesRepository.getUserId()
         return wusRepository.refreshVirtualCards(userId, cardSerials)
     }
 }
