@@ -295,7 +295,7 @@ class LanleToFragment3 : NavigationFragment() {
             }
         }
 
-        val sus = tMobilitatVirtualCardData?.getSusData()?.sus
+        val sus = tMobilitatVirtualCardData?.susData?.sus
 
         val cardNumber = sus?.formatCardNumber()
         if (cardNumber != null) {

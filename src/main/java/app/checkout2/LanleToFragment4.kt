@@ -112,16 +112,15 @@ class LanleToFragment4 : NavigationFragment() {
         // depend on the view having been created first. Called earlier, they throw
         // UninitializedPropertyAccessException.
         fragmentViewModel = createCheckoutViewModel(
-            fragment = this,
             operationId = operationId,
             paymentId = paymentId,
-            selectedPrice = selectedPrice,
+            cardId = selectedPrice,
             pelviRoInfo = activityViewModel.selectedPelviRo,
             operationType = operationType,
             saleChannel = activityViewModel.saleChannel,
-            susNumber = virtualCardData?.getSusData()?.sus?.number,
-            selectedPriceId = if (activityViewModel.hasSelectedPrice()) activityViewModel.getSelectedPriceId() else null,
-            checkoutReference = activityViewModel.getCardType()
+            orderId = virtualCardData?.susData?.sus?.number,
+            operationCode = if (activityViewModel.hasSelectedPrice()) activityViewModel.getSelectedPriceId() else null,
+            invoiceReference = activityViewModel.getCardType()
         )
 
         // Observers are bound to the view lifecycle, so results stop being delivered once the view

@@ -136,8 +136,7 @@ class LanleToStep5Fragment : NavigationFragment() {
         // null.
         val secondaryPrice = if (viewModel.isSecondaryPassSelected) viewModel.secondaryPrice else null
 
-        fragmentViewModel = LanleToViewModelProvider.createViewModel(
-            this,
+        fragmentViewModel = createViewModel(
             operationId,
             paymentId,
             selectedPrice,
