@@ -71,7 +71,7 @@ public class LoginButtonsBinding extends LoginButtonBinding implements ClickHand
 
     @Override
     public void setLoginState(RestoreUserDialogFragment.DialogOptionsListener loginState) {
-        this.loginState = loginState;
+        this.mLoginState = loginState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -100,13 +100,13 @@ public class LoginButtonsBinding extends LoginButtonBinding implements ClickHand
         }
     }
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // source 1 confirms
         boolean loginStateJavaLangObjectNull = false;
         // source 2 dismisses
         boolean loginStateJavaLangObjectNull1 = false;
         boolean loginStateJavaLangObjectNull2 = false;
-        RestoreUserDialogFragment.DialogOptionsListener loginState = this.loginState;
+        RestoreUserDialogFragment.DialogOptionsListener loginState = this.mLoginState;
 
 
         loginStateJavaLangObjectNull2 = (loginState) != (null);

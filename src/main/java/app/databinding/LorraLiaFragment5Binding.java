@@ -21,7 +21,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import es.valsatra.tmobilitatnfc.ntiu.ui.lorralia.step5.LorraLiaFragment5ViewModel;
 import es.valsatra.tmobilitatnfc.ntiu.ui.lorralia.step5.LorraLiaFragment5ViewModel.UIState;
 import callback.ClickHandler;
-import adapters.TextBindingAdapter;
 
 /**
  * Data binding for the step-5 purchase layout. Each setter sets one bit in dirtyFlags and requests
@@ -85,8 +84,8 @@ public class LorraLiaFragment5Binding extends LorraLiaStep5Binding implements Cl
 
         // The tags only let mapBindings find these views; clearing them leaves setTag free for
         // other code.
-        progressText.setTag(null);
-        progressAnimation.setTag(null);
+        descriptionText.setTag(null);
+        loadingAnimation.setTag(null);
         rootContainer = (ConstraintLayout) bindings[0];
         rootContainer.setTag(null);
         cardContainer = (CardView) bindings[1];
@@ -103,7 +102,7 @@ public class LorraLiaFragment5Binding extends LorraLiaStep5Binding implements Cl
         amountText.setTag(null);
         currencyText = (TextView) bindings[7];
         currencyText.setTag(null);
-        retryButton.setTag(null);
+        actionButton.setTag(null);
 
         // Links the root view to this binding so the binding can be looked up from the view.
         setRootTag(view);
@@ -198,7 +197,7 @@ public class LorraLiaFragment5Binding extends LorraLiaStep5Binding implements Cl
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         LorraLiaFragment5ViewModel vm = viewModel;
         boolean safeVm = vm != null;
         if (safeVm) vm.onRetryButtonClicked();
@@ -272,29 +271,29 @@ public class LorraLiaFragment5Binding extends LorraLiaStep5Binding implements Cl
         if (((dirtyFlags & 0xc1)) != 0) {
             // A null view model or state counts as neither progress nor retry, so both progress
             // views are GONE (8) and the card is hidden. The card shows only in ShowRetry.
-            progressText.setVisibility(uiStateShowProgress);
-            progressAnimation.setVisibility(uiStateShowProgress);
+            descriptionText.setVisibility(uiStateShowProgress);
+            loadingAnimation.setVisibility(uiStateShowProgress);
             cardContainer.setVisibility(uiStateShowRetry ? 8 : 0);
         }
         if (((dirtyFlags & 0xa0)) != 0) {
-            TextBindingAdapter.setText(labelText, title1);
-            TextBindingAdapter.setText(footerText, titleWithColon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelText, title1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(footerText, titleWithColon);
         }
         if (((dirtyFlags & 0x88) != 0)) {
-            TextBindingAdapter.setText(titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);
         }
         if (((dirtyFlags & 0x90) != 0)) {
-            TextBindingAdapter.setText(subtitleText, desc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, desc);
         }
         if (((dirtyFlags & 0x84) != 0)) {
-            TextBindingAdapter.setText(amountText, cardPricePlusEUR);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(amountText, cardPricePlusEUR);
         }
         if (((dirtyFlags & 0x82) != 0)) {
-            TextBindingAdapter.setText(currencyText, cardDescriptionPlusEUR);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(currencyText, cardDescriptionPlusEUR);
         }
         // The click listener is attached only on a full refresh, since no setter sets 0x80.
         if (((dirtyFlags & 0x80) != 0)) {
-            retryButton.setOnClickListener(clickListener);
+            actionButton.setOnClickListener(clickListener);
         }
     }
 
