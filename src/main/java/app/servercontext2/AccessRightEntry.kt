@@ -1,3 +1,0 @@
-package app.servercontext2
-
-typealias AccessRightEntry = AccessRight
