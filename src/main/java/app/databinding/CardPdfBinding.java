@@ -19,7 +19,7 @@ public abstract class CardPdfBinding extends ViewDataBinding {
 
     public final CardView cardView;
     public final TouchImageView imageView;
-    public final PdfToolbarBinding actionBar;
+    public final NavbarBinding actionBar;
     public final PDFView pdfView;
     protected OperationInvoice model;
     /**
@@ -33,7 +33,7 @@ public abstract class CardPdfBinding extends ViewDataBinding {
             int localFieldCount,
             CardView cardView,
             TouchImageView imageView,
-            PdfToolbarBinding actionBar,
+            NavbarBinding actionBar,
             PDFView pdfView
     ) {
         super(bindingComponent, root, localFieldCount);
