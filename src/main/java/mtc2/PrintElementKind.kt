@@ -8,21 +8,21 @@ sealed class PrintElementKind {
      * equals and hashCode compare content by identity, so identical bytes in separate arrays are
      * unequal.
      */
-    data class MTCPrintElementImage(
+    data class PrintElementImage(
         val width: Int,
         val height: Int,
         val imageName: String,
         val mimeType: String,
-        val content: ByteArray
+        val imageData: ByteArray
     ) : PrintElementKind()
 
-    data class MTCPrintElementText(
+    data class PrintElementText(
         val fontCode: Int,
         val textDirection: Int,
         val textType: TextType
     ) : PrintElementKind()
 
-    data class MTCPrintElementBarCode(
+    data class PrintElementBarCode(
         val width: Int,
         val height: Int,
         val varCode: String
