@@ -6,6 +6,7 @@
  *
  * Commands are ISO 7816-4 wrapped native commands (CLA 90, P1 P2 00, Lc data, Le 00); each answer is
  * its data followed by the status word 91 xx:
+ *   5A SelectApplication aid(3)                                          -> 9100 (91A0 for another aid)
  *   BD ReadData   file(1) offset(3, LSB first) length(3, 0 = to the end)  -> data 9100
  *   3D WriteData  file(1) offset(3) length(3) data                        -> 9100 (kept until commit)
  *   C7 CommitTransaction                                                  -> 9100 (writes applied)
@@ -25,7 +26,8 @@ class SimulatedCard(
     private val uid: ByteArray,
     val owner: String = "TM",
     val cardType: CardType = CardType.DESFIRE_EV2,
-    val files: MutableMap<Int, ByteArray> = LinkedHashMap()
+    val files: MutableMap<Int, ByteArray> = LinkedHashMap(),
+    val aid: ByteArray = "TMB".encodeToByteArray()
 ) : NfcTagSession {
 
     /** False once the card has left the field: commands then fail as on a lost tag. */
@@ -65,6 +67,7 @@ class SimulatedCard(
         if (5 + length > command.size) return status(0x7E)
         val data = command.copyOfRange(5, 5 + length)
         return when (command[1].toInt() and 0xFF) {
+            0x5A -> if (data.contentEquals(aid)) status(0x00) else status(0xA0)
             0xBD -> read(data)
             0xC7 -> {
                 pending.forEach { (file, offset, bytes) -> bytes.copyInto(files.getValue(file), offset) }

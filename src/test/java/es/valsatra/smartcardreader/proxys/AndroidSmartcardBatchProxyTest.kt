@@ -21,11 +21,12 @@ class AndroidSmartcardBatchProxyTest {
     fun writesReachTheCardOnCommitAndAMismatchStopsTheBatch() {
         val card = SimulatedCard(byteArrayOf(1, 2, 3, 4), files = mutableMapOf(1 to byteArrayOf(0, 0, 0, 0)))
         val written = run(card,
+            command("905A000003544D4200"),
             command("903D00000A01010000030000AABBCC00"),
             command("90BD00000701000000000000"),
             command("90C7000000"),
             command("90BD00000701000000000000"))
-        assertEquals(listOf("9100", "000000009100", "9100", "00AABBCC9100"), written)
+        assertEquals(listOf("9100", "9100", "000000009100", "9100", "00AABBCC9100"), written)
 
         // The missing file answers 91F0, which its pattern refuses: the write after it is not sent.
         val stopped = run(card, command("90BD00000709000000000000"), command("903D00000801000000010000FF00"), command("90C7000000"))
