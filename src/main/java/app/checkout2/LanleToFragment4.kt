@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.customer.CustomerNumberProvider
 import app.databinding.LoadingLayoutBinding
-import app.di.PaymentErrorMessages
+import app.di.getPaymentErrorMessage
 import app.events.EventObserver
 import app.inapp.dialog.InAppMessageDialogs
 import app.locale.LocaleManager
@@ -96,9 +96,9 @@ class LanleToFragment4 : NavigationFragment() {
             ?: throw IllegalStateException("LanleToFragment4: Could not obtain paymentId")
         // The activity view model must already hold an operation type. Virtual card data may be
         // null, in which case susNumber below is passed as null.
-        this.operationType = activityViewModel.operationTypeData.value
+        this.operationType = activityViewModel.operationType.value
             ?: throw IllegalStateException("LanleToFragment4: Could not obtain operation type")
-        this.virtualCardData = activityViewModel.virtualCardLiveData.value
+        this.virtualCardData = activityViewModel.virtualCardData.value
 
         this.foregroundServiceManager = WorkNotifier(requireContext())
     }
@@ -112,16 +112,15 @@ class LanleToFragment4 : NavigationFragment() {
         // depend on the view having been created first. Called earlier, they throw
         // UninitializedPropertyAccessException.
         fragmentViewModel = createCheckoutViewModel(
-            fragment = this,
             operationId = operationId,
             paymentId = paymentId,
-            selectedPrice = selectedPrice,
-            pelviRoInfo = activityViewModel.getPelviRoInfo(),
+            cardId = selectedPrice,
+            pelviRoInfo = activityViewModel.selectedPelviRo,
             operationType = operationType,
-            saleChannel = activityViewModel.getSaleChannel(),
-            susNumber = virtualCardData?.getSusData()?.sus?.number,
-            selectedPriceId = if (activityViewModel.hasSelectedPrice()) activityViewModel.getSelectedPriceId() else null,
-            checkoutReference = activityViewModel.getCheckoutReference()
+            saleChannel = activityViewModel.saleChannel,
+            orderId = virtualCardData?.susData?.sus?.number,
+            operationCode = if (activityViewModel.hasSelectedPrice()) activityViewModel.getSelectedPriceId() else null,
+            invoiceReference = activityViewModel.getCardType()
         )
 
         // Observers are bound to the view lifecycle, so results stop being delivered once the view
@@ -188,10 +187,7 @@ class LanleToFragment4 : NavigationFragment() {
             "PAYMENT_ERROR_MESSAGE",
             dialogStyle = DialogStyle(
                 headerTitle = getString(R.string.errorText),
-                message = PaymentErrorMessages.getPaymentErrorMessage(
-                    context = requireContext(),
-                    paymentCode = paymentCode
-                ),
+                message = requireContext().getPaymentErrorMessage(paymentCode),
                 ButtonOne = ButtonStyle(
                     title = getString(R.string.aceptar),
                     action = {
@@ -221,9 +217,9 @@ class LanleToFragment4 : NavigationFragment() {
             }
             val fragment = hppManager.newInstance()
             childFragmentManager
-                .l()
-                .s(R.id.addonPaymentsFragment, fragment)
-                .j()
+                .beginTransaction()
+                .replace(R.id.addonPaymentsFragment, fragment)
+                .commit()
             // The loading state is cleared only after the HPP fragment has been handed to the
             // child fragment manager. Any exception while building or attaching it skips this and
             // shows the error dialog instead.
