@@ -10,7 +10,7 @@ interface ConfigRepository {
      */
     suspend fun fetchLastSyncTime(): Long?
     fun isEnabled(): Boolean
-    fun getConfigSnapshot(): CardTypesModel
+    fun getConfigSnapshot(): CardTypesModel?
     fun isActive(): Boolean
     /**
      * Looked up by locale string; returns null when no message applies.

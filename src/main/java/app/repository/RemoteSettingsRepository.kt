@@ -17,7 +17,7 @@ class RemoteSettingsRepository(
 
     fun isRemoteEnabled() = remoteDataSource.isEnabled()
 
-    fun isActive() = remoteDataSource.isSynced()
+    fun getActive() = remoteDataSource.isSynced()
 
     fun isConnected() = remoteDataSource.isActive()
 }
