@@ -3,16 +3,133 @@
  */
 package backend
 
+import com.google.protobuf.ByteString
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceInfoProto
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceVerification
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.LogApi.LogData
+import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.OrderItem
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicLong
 
 class BackendState {
 
     class Session(val id: String, val tag: String, val systemVersionAccess: Int, val expiration: Long, val refresh: String)
 
+    /** A published resource: its version and its documents (type, bytes). */
+    class Resource(val version: Int, val documents: List<Pair<Int, ByteArray>>)
+
     /** Open device sessions by id. */
     val sessions = ConcurrentHashMap<String, Session>()
+
+    /** The last device info each device sent, by device id. */
+    val devices = ConcurrentHashMap<ByteString, DeviceInfoProto>()
+    val verifications = ConcurrentHashMap<ByteString, MutableList<DeviceVerification>>()
+
+    /** App versions below this open sessions answered NOT_ALLOWED_APP_VERSION. */
+    @Volatile var minimumVersionCode = 0
+    @Volatile var maintenance = false
+
+    /** Back-office unavailability windows: start, end, service id. */
+    val unavailabilities = CopyOnWriteArrayList<Triple<Long, Long, Int>>()
+
+    /** Access rights (right, state) by app version code; a version not listed gets App usage (1) allowed (1). */
+    val accessRightsByVersion = ConcurrentHashMap<Int, List<Pair<Int, Int>>>()
+
+    fun accessRights(versionCode: Int) = accessRightsByVersion[versionCode] ?: listOf(1 to 1)
+
+    /** Resources by id. */
+    val resources = ConcurrentHashMap<Int, Resource>()
+
+    /** Publishes a new version of a resource. */
+    fun publish(id: Int, vararg documents: Pair<Int, ByteArray>) {
+        resources[id] = Resource((resources[id]?.version ?: 0) + 1, documents.toList())
+    }
+
+    /** Logs the devices sent. */
+    val logs = CopyOnWriteArrayList<LogData>()
+
+    class Order(val id: String, val items: List<OrderItem>, val amountCents: Int, val paymentId: String)
+
+    class Payment(val id: String, val orderId: String, val amountCents: Int, val created: Long) {
+        @Volatile var paid = false
+        @Volatile var updated = created
+    }
+
+    class IssuedInvoice(val operationId: String, val number: String, val amountCents: Int, val timestamp: Long, val version: Int, val rendered: ByteArray)
+
+    /** Product prices in cents by (catalogue id, product id); a product not listed costs [defaultPriceCents]. */
+    val prices = ConcurrentHashMap<Pair<Int, Int>, Int>()
+    @Volatile var defaultPriceCents = 1000
+
+    fun priceOf(catalogId: Int, productId: Int) = prices[catalogId to productId] ?: defaultPriceCents
+
+    val orders = ConcurrentHashMap<String, Order>()
+    val payments = ConcurrentHashMap<String, Payment>()
+
+    /** Invoices by the operation (order) id they are for. */
+    val invoices = ConcurrentHashMap<String, IssuedInvoice>()
+
+    /** Host the payment page URLs name. */
+    @Volatile var pageHost = "127.0.0.1"
+
+    fun newOrder(items: List<OrderItem>, amountCents: Int): Order {
+        val order = Order("O${nextId()}", items, amountCents, UUID.randomUUID().toString())
+        orders[order.id] = order
+        payments[order.paymentId] = Payment(order.paymentId, order.id, amountCents, System.currentTimeMillis())
+        return order
+    }
+
+    /** What the payment page would report: the payment is paid, and its order gets an invoice. */
+    fun markPaid(paymentId: String) {
+        val payment = payments.getValue(paymentId)
+        payment.paid = true
+        payment.updated = System.currentTimeMillis()
+        val number = "F${nextId()}"
+        invoices[payment.orderId] = IssuedInvoice(payment.orderId, number, payment.amountCents, payment.updated, 1,
+            pdf("Invoice $number - order ${payment.orderId} - ${payment.amountCents / 100}.${"%02d".format(payment.amountCents % 100)} EUR"))
+    }
+
+    /** A card operation in progress: the commands sent last, the document read, the pending operations applied. */
+    class CardOperation(val id: String, val type: Int, val uid: ByteString) {
+        var step = 0
+        var sent = 0
+        var document = ""
+        var applied = listOf<PendingCardOperation>()
+    }
+
+    /** An operation waiting for the card's next update: it rewrites the card's document. */
+    class PendingCardOperation(val operationId: String, val operationType: Int, val apply: (String) -> String)
+
+    val cardOperations = ConcurrentHashMap<String, CardOperation>()
+
+    /** Pending operations by card uid, applied and cleared by the card's next update. */
+    val pendingCardOperations = ConcurrentHashMap<ByteString, List<PendingCardOperation>>()
+
+    class Account(val userId: String, val email: String, val password: String, val firstName: String, val lastName: String) {
+        @Volatile var validated = false
+        @Volatile var code: String? = null
+        @Volatile var wusId: String? = null
+        @Volatile var forcedUnpairs = 0
+    }
+
+    /** Accounts by e-mail. */
+    val accounts = ConcurrentHashMap<String, Account>()
+    val authTokens = ConcurrentHashMap<String, Account>()
+    val pvvTokens = ConcurrentHashMap<String, Account>()
+    @Volatile var forcedPairsAllowed = 3
+
+    /** Operation statuses by operation id (those of OperationStatus). */
+    val operationStatus = ConcurrentHashMap<String, Int>()
+
+    /** A new, not yet validated account; null when the e-mail is taken. */
+    fun register(email: String, password: String, firstName: String, lastName: String): Account? {
+        val account = Account("U${nextId()}", email, password, firstName, lastName)
+        return if (accounts.putIfAbsent(email, account) == null) account else null
+    }
+
+    fun token(tokens: MutableMap<String, Account>, account: Account) = UUID.randomUUID().toString().also { tokens[it] = account }
 
     private val ids = AtomicLong(1)
 
@@ -21,4 +138,23 @@ class BackendState {
     fun openSession(systemVersionAccess: Int): Session =
         Session(UUID.randomUUID().toString(), "S${nextId()}", systemVersionAccess, System.currentTimeMillis() + 3_600_000, UUID.randomUUID().toString())
             .also { sessions[it.id] = it }
+}
+
+/** A one-page PDF document showing one line of text. */
+internal fun pdf(text: String): ByteArray {
+    val content = "BT /F1 12 Tf 40 800 Td (${text.replace("(", "[").replace(")", "]")}) Tj ET"
+    val objects = listOf(
+        "<< /Type /Catalog /Pages 2 0 R >>",
+        "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+        "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+        "<< /Length ${content.length} >>\nstream\n$content\nendstream",
+        "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"
+    )
+    val out = StringBuilder("%PDF-1.4\n")
+    val offsets = objects.mapIndexed { i, body -> out.length.also { out.append("${i + 1} 0 obj\n$body\nendobj\n") } }
+    val xref = out.length
+    out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+    offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
+    out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+    return out.toString().toByteArray(Charsets.ISO_8859_1)
 }

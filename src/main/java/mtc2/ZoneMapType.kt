@@ -4,15 +4,15 @@ package mtc2
  * Sealed, so adding a subclass breaks every exhaustive when over ZoneMapType.
  */
 sealed class ZoneMapType {
-    data class MTCZoneMapByZones(
+    data class ZoneMapByZones(
         val zones: List<MtcZone>,
-        val matrixZone: List<MtcMatrixZoneElement>,
+        val matrix: List<MtcMatrixZoneElement>,
         val exceptionsMuni: List<MtcMatrizMunicipalityElement>,
-        val exceptionsStation: List<MtcMatrixStationElement>
+        val exceptionsSta: List<MtcMatrixStationElement>
     ) : ZoneMapType()
 
-    data class MTCZoneMapByStations(
-        val stationId: List<Int>,
-        val matrixStation: List<MtcMatrixStationElement>
+    data class ZoneMapByStations(
+        val stations: List<Int>,
+        val matrix: List<MtcMatrixStationElement>
     ) : ZoneMapType()
 }

@@ -12,7 +12,7 @@ import callback.ClickHandler;
 import com.github.barteksc.pdfviewer.PDFView;
 
 import app.invoice.InvoiceDetailViewModel;
-import app.invoice.PdfLoader;
+import app.invoice.PdfLoaderKt;
 import app.invoices.OperationInvoice;
 
 /**
@@ -75,7 +75,7 @@ public class PdfViewBinding extends PdfViewerBinding implements ClickHandler.Cli
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 
         // Both fields are read at click time, so the listener never needs rebinding when they
         // change. pdfModel may be null and is passed on as is.
@@ -112,7 +112,7 @@ public class PdfViewBinding extends PdfViewerBinding implements ClickHandler.Cli
 
         if ((dirtyFlags & 6L) != 0L) {
             // With a null pdfModel, loadPdf receives null bytes.
-            PdfLoader.loadPdf(pdfView, bindQuery0);
+            PdfLoaderKt.loadPdf(pdfView, bindQuery0);
         }
     }
 

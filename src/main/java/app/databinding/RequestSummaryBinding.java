@@ -97,7 +97,7 @@ public class RequestSummaryBinding extends SignUpStep1Binding2 {
     }
     @Override
     public void setFirstName(String FirstName) {
-        this.mFirstName = FirstName;
+        this.firstName = FirstName;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -109,7 +109,7 @@ public class RequestSummaryBinding extends SignUpStep1Binding2 {
     }
     @Override
     public void setLastName(String LastName) {
-        this.mLastName = LastName;
+        this.lastName = LastName;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -118,7 +118,7 @@ public class RequestSummaryBinding extends SignUpStep1Binding2 {
     }
     @Override
     public void setEmail(String Email) {
-        this.mEmail = Email;
+        this.email = Email;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -127,7 +127,7 @@ public class RequestSummaryBinding extends SignUpStep1Binding2 {
     }
     @Override
     public void setBackClickListener(View.OnClickListener BackClickListener) {
-        this.mBackClickListener = BackClickListener;
+        this.backClickListener = BackClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -136,7 +136,7 @@ public class RequestSummaryBinding extends SignUpStep1Binding2 {
     }
     @Override
     public void setAddress(String Address) {
-        this.mAddress = Address;
+        this.address = Address;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -145,7 +145,7 @@ public class RequestSummaryBinding extends SignUpStep1Binding2 {
     }
     @Override
     public void setEnabled(Boolean Enabled) {
-        this.mEnabled = Enabled;
+        this.enabled = Enabled;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -154,7 +154,7 @@ public class RequestSummaryBinding extends SignUpStep1Binding2 {
     }
     @Override
     public void setHint(String Hint) {
-        this.mHint = Hint;
+        this.hint = Hint;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -163,7 +163,7 @@ public class RequestSummaryBinding extends SignUpStep1Binding2 {
     }
     @Override
     public void setErrorText(String ErrorText) {
-        this.mErrorText = ErrorText;
+        this.errorText = ErrorText;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -174,11 +174,11 @@ public class RequestSummaryBinding extends SignUpStep1Binding2 {
     public void setProgress(Integer Progress) {
         // executeBindings never reads progress, so this setter marks no bit and requests no
         // rebind.
-        this.mProgress = Progress;
+        this.progress = Progress;
     }
     @Override
     public void setPhone(String Phone) {
-        this.mPhone = Phone;
+        this.phone = Phone;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -187,7 +187,7 @@ public class RequestSummaryBinding extends SignUpStep1Binding2 {
     }
     @Override
     public void setNextClickListener(View.OnClickListener NextClickListener) {
-        this.mNextClickListener = NextClickListener;
+        this.nextClickListener = NextClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -202,16 +202,16 @@ public class RequestSummaryBinding extends SignUpStep1Binding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String ErrorText = this.mErrorText;
-        String Address = this.mAddress;
-        String Email = this.mEmail;
-        View.OnClickListener BackClickListener = this.mBackClickListener;
-        String firstName = this.mFirstName;
-        String Hint = this.mHint;
-        Boolean Enabled = this.mEnabled;
-        String phone = this.mPhone;
-        View.OnClickListener NextClickListener = this.mNextClickListener;
-        String lastName = this.mLastName;
+        String ErrorText = this.errorText;
+        String Address = this.address;
+        String Email = this.email;
+        View.OnClickListener BackClickListener = this.backClickListener;
+        String firstName = this.firstName;
+        String Hint = this.hint;
+        Boolean Enabled = this.enabled;
+        String phone = this.phone;
+        View.OnClickListener NextClickListener = this.nextClickListener;
+        String lastName = this.lastName;
 
         java.lang.String MDescriptionAndroidStringDrawableToString1 = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxEnabled = false;
@@ -236,7 +236,7 @@ public class RequestSummaryBinding extends SignUpStep1Binding2 {
         // Each block pairs one property bit with 0x800. For example, 0x810 is FirstName or a full
         // refresh.
         if ((dirtyFlags & 0x810L) != 0) {
-            adapters.TextBindingAdapter.setText(this.mboundView1, firstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, firstName);
         }
         if ((dirtyFlags & 0xa00L) != 0) {
             this.mboundView10.setOnClickListener(BackClickListener);
@@ -245,28 +245,28 @@ public class RequestSummaryBinding extends SignUpStep1Binding2 {
             this.mboundView11.setOnClickListener(NextClickListener);
         }
         if ((dirtyFlags & 0x804L) != 0) {
-            adapters.TextBindingAdapter.setText(this.mboundView2, Address);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, Address);
             // mboundView5 shows the formatted address, so it refreshes on the same Address bit as
             // mboundView2.
-            adapters.TextBindingAdapter.setText(this.mboundView5, MDescriptionAndroidStringDrawableToString1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, MDescriptionAndroidStringDrawableToString1);
         }
         if ((dirtyFlags & 0x900L) != 0) {
-            adapters.TextBindingAdapter.setText(this.mboundView3, Email);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, Email);
         }
         if ((dirtyFlags & 0x802L) != 0) {
-            adapters.TextBindingAdapter.setText(this.mboundView4, phone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, phone);
         }
         if ((dirtyFlags & 0x820L) != 0) {
-            adapters.TextBindingAdapter.setText(this.mboundView6, Hint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, Hint);
         }
         if ((dirtyFlags & 0x880L) != 0) {
             this.mboundView7.setVisibility(mboundView7AndroidVisibilityVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
-            adapters.TextBindingAdapter.setText(this.mboundView8, lastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, lastName);
         }
         if ((dirtyFlags & 0x801L) != 0) {
-            adapters.TextBindingAdapter.setText(this.mboundView9, ErrorText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, ErrorText);
         }
     }
     // dirty flag

@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cat.atm.tmobilitat.R;
 
-import model.ItemAdapter;
-import resources.ContextDrawables;
+import adapters.ItemAdapter;
 import app.ui.transport.ViewBindingsKt;
 
 import org.joda.time.DateTime;
@@ -75,7 +74,7 @@ public class TravelItemBinding extends ListBinding {
         mIconView = (ImageView) bindings[3];
         mIconView.setTag(null);
         
-        itemsList.setTag(null);
+        recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,7 +99,7 @@ public class TravelItemBinding extends ListBinding {
             this.mDirtyFlags = 0L;
         }
         
-        final View.OnClickListener saveItemListener = this.clickListener;
+        final View.OnClickListener saveItemListener = this.onClickListener;
         final ItemAdapter model = this.adapter;
         DateTime saveTimestamp = null;
         Drawable bindingArrow;
@@ -133,7 +132,7 @@ public class TravelItemBinding extends ListBinding {
                     context = mIconView.getContext();
                     iconRes = R.drawable.ic_arrow_down;
                 }
-                bindingArrow = ContextDrawables.getDrawable(context, iconRes);
+                bindingArrow = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, iconRes);
             } else {
                 bindingArrow = null;
             }
@@ -167,7 +166,7 @@ public class TravelItemBinding extends ListBinding {
         }
         
         if ((dirtyFlags & 0x19L) != 0L) {
-            itemsList.setVisibility(bindingVisibility);
+            recyclerView.setVisibility(bindingVisibility);
         }
     }
     
