@@ -11,7 +11,7 @@ class AccountExistCB(
     private val pvvRepository: PvvRepository,
 ) {
 
-    companion object
+    companion object {}
 
     /**
      * Throws when no device info is stored; otherwise logs and returns the repository's status for

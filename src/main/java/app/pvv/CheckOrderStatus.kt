@@ -11,7 +11,7 @@ class CheckOrderStatus(
     private val pvvRepository: PvvRepository,
 ) {
 
-    companion object
+    companion object {}
 
     suspend operator fun invoke(
         orderId: String,

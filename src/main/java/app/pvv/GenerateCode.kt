@@ -1,7 +1,7 @@
 package app.pvv
 
 import app.device.DeviceSessionRepository
-import app.pvv.model.GenerateCodeAccountInfo
+import app.account.GenerateCodeAccountInfo
 import app.repository.PvvRepository
 import app.responses.GenerateCodeResponse
 

@@ -1,7 +1,7 @@
 package app.pvv
 
 import app.device.DeviceSessionRepository
-import app.log.Logger2
+import app.logging.Logger2
 import app.repository.PreferencesRepository
 import app.repository.PvvRepository
 import app.utils.HexUtils

@@ -1,6 +1,6 @@
 package app.pvv
 
-import app.log.Logger2
+import app.logging.Logger2
 import app.repository.CheckoutOperationsInfoRepository
 
 /**

@@ -4,7 +4,7 @@ import app.repository.PvvRepository
 import app.device.DeviceSessionRepository
 import app.domain.RegisterUserAtm
 import app.domain.RegisterUserCBResponse
-import vl.Logger2
+import app.logging.Logger2
 
 /** Consulta al servicio cloud si un usuario está registrado. */
 data class IsRegisterUserCB(

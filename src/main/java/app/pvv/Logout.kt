@@ -3,7 +3,7 @@ package app.pvv
 import app.repository.PreferencesRepository
 import app.repository.PvvRepository
 import app.device.DeviceSessionRepository
-import vl.Logger2
+import app.logging.Logger2
 
 /** Cierra la sesión de PVV. */
 class Logout(

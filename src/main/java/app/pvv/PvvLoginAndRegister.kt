@@ -5,7 +5,7 @@ import app.repository.PvvRepository
 import app.device.DeviceSessionRepository
 import es.valsatra.motorcloud.operations.dtos.EResultStatus
 import l9.HexUtils
-import vl.Logger2
+import app.logging.Logger2
 
 /** Autentica el usuario en PVV; si no existe registro, crea uno nuevo y guarda el token de PVV. */
 class PvvLoginAndRegister(

@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException
 import java.security.NoSuchAlgorithmException
 import app.domain.RegisterUserATM
 import app.domain.RegisterUserCBResponse2
-import vl.Logger2
+import app.logging.Logger2
 
 /** Registra un usuario en el servicio cloud y devuelve la respuesta. */
 class RegisterUserCB(

@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import es.valsatra.motorcloud.operations.dtos.EResultStatus
 import es.valsatra.tmobilitatnfc.common.domain.pvv.UserInfoRequestTypeDomain
 import app.domain.UserInfoCbResponse
-import vl.Logger2
+import app.logging.Logger2
 
 /** Guarda en local los datos y tarjetas que devuelve el cloud y deja marcados los flags del usuario. */
 class SaveUserInfoCBInLocal(

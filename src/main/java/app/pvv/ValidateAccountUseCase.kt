@@ -1,6 +1,6 @@
 package app.pvv
 
-import app.account.ValidateAccountRequest
+import app.account.ValidateAccountInfo
 import app.account.ValidateAccountResponse
 import app.device.DeviceSessionRepository
 import app.logging.Logger2
@@ -31,7 +31,7 @@ class ValidateAccountUseCase(
 
         Logger2.info("ValidateAccount: Validating account $email")
 
-        val validateAccountRequest = ValidateAccountRequest(
+        val validateAccountRequest = ValidateAccountInfo(
             code = code,
             email = email
         )
