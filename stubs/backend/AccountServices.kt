@@ -33,7 +33,6 @@ import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.PairForcedInfoResponse
 import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.PairWusUserRequest
 import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.PairWusUserResponse
 import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.PvvRegisterRequest
-import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.PvvRegisterResponse
 import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.RegisterUserCBRequest
 import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.RegisterUserCBResponse
 import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.UnPairForcedWusUserRequest
@@ -73,22 +72,17 @@ internal fun userAuthService(state: BackendState) = service("UserAuthService") {
 internal fun pvvService(state: BackendState) = service("PvvService") {
     fun user(pvvToken: String) = state.pvvTokens[pvvToken] ?: throw io.grpc.Status.PERMISSION_DENIED.withDescription("Unknown PVV token").asRuntimeException()
 
-    unary("login", LoginRequest::parseFrom) { request ->
+    // login and pvvRegister both turn an auth token into a PVV token (status 1 and token 2 in both replies).
+    val pvvToken: (String) -> ByteArray = { authToken ->
         state.session()
-        val account = state.authTokens.remove(request.authToken)
+        val account = state.authTokens.remove(authToken)
         message {
             int(LoginResponse.STATUS_FIELD_NUMBER, if (account == null) REFUSED else OK)
             if (account != null) string(LoginResponse.PVVTOKEN_FIELD_NUMBER, state.token(state.pvvTokens, account))
         }
     }
-    unary("pvvRegister", PvvRegisterRequest::parseFrom) { request ->
-        state.session()
-        val account = state.authTokens.remove(request.authToken)
-        message {
-            int(PvvRegisterResponse.STATUS_FIELD_NUMBER, if (account == null) REFUSED else OK)
-            if (account != null) string(PvvRegisterResponse.PVVTOKEN_FIELD_NUMBER, state.token(state.pvvTokens, account))
-        }
-    }
+    unary("login", LoginRequest::parseFrom) { pvvToken(it.authToken) }
+    unary("pvvRegister", PvvRegisterRequest::parseFrom) { pvvToken(it.authToken) }
     unary("logout", LogoutRequest::parseFrom) { request ->
         state.session()
         status(state.pvvTokens.remove(request.pvvToken) != null)

@@ -29,7 +29,7 @@ class DeviceInfoApiClient(
      * Session headers depend on deviceInfoProto. When it is null, the stub carries an empty
      * Metadata.
      */
-    private fun createStub(deviceInfoProto: DeviceInfoProto?): DeviceContextServiceGrpc.DeviceContextServiceStub {
+    private fun createStub(deviceInfoProto: DeviceInfoProto?): DeviceContextServiceGrpc.DeviceContextServiceBlockingStub {
         // A previous channel that is still open is closed before a new one is built
         if (::channel.isInitialized && !channel.isShutdown) {
             channel.shutdownNow()
@@ -37,7 +37,7 @@ class DeviceInfoApiClient(
 
         channel = BackendSetting.channel(hostName, port)
 
-        var stub = DeviceContextServiceGrpc.newStub(channel)
+        var stub = DeviceContextServiceGrpc.newBlockingStub(channel)
 
         val metadata = Metadata()
         deviceInfoProto?.sessionInfo?.also {

@@ -40,12 +40,12 @@ fun toDeviceInfoProto(
     // OperatingSystem is always Android here.
     return DeviceInfoProto.newBuilder()
         .setDeviceId(ByteString.copyFrom(deviceInfo.deviceId))
-        .setInstanceId(ByteString.copyFrom(deviceInfo.instanceId))
+        .setAppInstanceId(ByteString.copyFrom(deviceInfo.instanceId))
         .setOperatingSystem(DeviceInfoProto.OperatingSystem.Android)
         .setOsVersion(deviceInfo.osVersion)
-        .setManufacturer(deviceInfo.manufacturer)
-        .setModel(deviceInfo.model)
-        .setAccessLevel(accessLevel)
+        .setDeviceMaker(deviceInfo.manufacturer)
+        .setDeviceModel(deviceInfo.model)
+        .setVersionCode(accessLevel)
         .setSessionInfo(
             deviceInfo.sessionInfo?.let { toSessionInfoProto(it) } ?: DeviceSessionInfoProto.getDefaultInstance()
         )

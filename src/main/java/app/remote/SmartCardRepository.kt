@@ -20,13 +20,13 @@ class SmartCardRepository(
         orderInfo: OrderInfo?
     ): SmartCardOperationResult {
         val apiClient = SmartCardApiClient(hostName, port)
-        return operationResultFromProto(
+        return (
             apiClient.executeDirectOperation(
                 toDeviceInfoProto(deviceInfo, environment),
                 operationType,
-                toIso14443Proto(iso14443Info),
-                toSerializedProto(orderInfo)
-            )
+                iso14443Info?.toIso14443Proto(),
+                orderInfo?.toSerializedProto()
+            ).operationResultFromProto()
         )
     }
 
@@ -37,13 +37,13 @@ class SmartCardRepository(
         orderInfo: OrderInfo?
     ): SmartCardOperationResult {
         val apiClient = SmartCardApiClient(hostName, port)
-        return operationResultFromProto(
+        return (
             apiClient.updateCard(
                 toDeviceInfoProto(deviceInfo, environment),
                 susNumber,
-                toIso14443Proto(iso14443Info),
-                toSerializedProto(orderInfo)
-            )
+                iso14443Info?.toIso14443Proto(),
+                orderInfo?.toSerializedProto()
+            ).operationResultFromProto()
         )
     }
 
@@ -56,11 +56,11 @@ class SmartCardRepository(
         commandBatchResponse: CommandBatchResponse?
     ): SmartCardOperationResult {
         val apiClient = SmartCardApiClient(hostName, port)
-        return operationResultFromProto(apiClient.smartCardResponse(
+        return (apiClient.smartCardResponse(
             toDeviceInfoProto(deviceInfo, environment),
             operationId,
-            toCommandBatchResponseProto(commandBatchResponse)
-            )
+            commandBatchResponse?.toCommandBatchResponseProto()
+            ).operationResultFromProto()
         )
     }
 

@@ -58,7 +58,7 @@ public final class SmartcardServiceGrpc
           // The full name is "SmartcardService/executeDirectOperation" and must match the server's
           // service and method names. Marshallers are derived from each message type's default
           // instance.
-          method = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY)
+          method = MethodDescriptor.<SmartcardApi.DirectOperationRequest, SmartcardApi.SmartcardOperationResult>newBuilder().setType(MethodDescriptor.MethodType.UNARY)
             .setFullMethodName(MethodDescriptor.generateFullMethodName("SmartcardService", "executeDirectOperation")).setSampledToLocalTracing(true)
             .setRequestMarshaller(ProtoLiteUtils.marshaller(SmartcardApi.DirectOperationRequest.getDefaultInstance()))
             .setResponseMarshaller(ProtoLiteUtils.marshaller(SmartcardApi.SmartcardOperationResult.getDefaultInstance())).build();
@@ -80,7 +80,7 @@ public final class SmartcardServiceGrpc
         if (method == null)
         {
           // Same lazy pattern; the full name is "SmartcardService/smartCardResponse".
-          method = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY)
+          method = MethodDescriptor.<SmartcardApi.SmartcardResponse, SmartcardApi.SmartcardOperationResult>newBuilder().setType(MethodDescriptor.MethodType.UNARY)
             .setFullMethodName(MethodDescriptor.generateFullMethodName("SmartcardService", "smartCardResponse")).setSampledToLocalTracing(true)
             .setRequestMarshaller(ProtoLiteUtils.marshaller(SmartcardApi.SmartcardResponse.getDefaultInstance()))
             .setResponseMarshaller(ProtoLiteUtils.marshaller(SmartcardApi.SmartcardOperationResult.getDefaultInstance())).build();
@@ -101,7 +101,7 @@ public final class SmartcardServiceGrpc
         if (method == null)
         {
           // Same lazy pattern; the full name is "SmartcardService/updateCard".
-          method = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY)
+          method = MethodDescriptor.<SmartcardApi.UpdateCardRequest, SmartcardApi.SmartcardOperationResult>newBuilder().setType(MethodDescriptor.MethodType.UNARY)
             .setFullMethodName(MethodDescriptor.generateFullMethodName("SmartcardService", "updateCard")).setSampledToLocalTracing(true)
             .setRequestMarshaller(ProtoLiteUtils.marshaller(SmartcardApi.UpdateCardRequest.getDefaultInstance()))
             .setResponseMarshaller(ProtoLiteUtils.marshaller(SmartcardApi.SmartcardOperationResult.getDefaultInstance())).build();

@@ -13,13 +13,13 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class DeviceInfoApiClient : GrpcApiClient<DeviceContextServiceGrpc.DeviceContextServiceStub>() {
+class DeviceInfoApiClient : GrpcApiClient<DeviceContextServiceGrpc.DeviceContextServiceBlockingStub>() {
 
     override fun getHost() = "grpc.service.example"
     override fun getPort() = 9031
 
     override fun newBlockingStub(channel: ManagedChannel) =
-            DeviceContextServiceGrpc.newStub(channel)
+            DeviceContextServiceGrpc.newBlockingStub(channel)
 
     suspend fun openSession(
         deviceInfo: DeviceInfoProto

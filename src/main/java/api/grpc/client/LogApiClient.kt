@@ -14,13 +14,13 @@ import kotlinx.coroutines.withContext
 /**
  * LogAPI Client Implementation
  */
-class LogApiClient : GrpcApiClient<LogServiceGrpc.LogServiceStub>() {
+class LogApiClient : GrpcApiClient<LogServiceGrpc.LogServiceBlockingStub>() {
     
     override fun getHost(): String = "grpc.service.example"
     override fun getPort(): Int = 9031
     
-    override fun newBlockingStub(channel: io.grpc.ManagedChannel): LogServiceGrpc.LogServiceStub {
-        return LogServiceGrpc.newStub(channel)
+    override fun newBlockingStub(channel: io.grpc.ManagedChannel): LogServiceGrpc.LogServiceBlockingStub {
+        return LogServiceGrpc.newBlockingStub(channel)
     }
     
     /**

@@ -36,7 +36,7 @@ import kotlinx.coroutines.withContext
  * Each public call builds its request, then runs the blocking stub on Dispatchers.IO so the
  * calling coroutine's thread is not held while waiting for the reply.
  */
-class PVVApiClient : GrpcApiClient<PvvServiceGrpc.PvvServiceStub>() {
+class PVVApiClient : GrpcApiClient<PvvServiceGrpc.PvvServiceBlockingStub>() {
 
     /**
      * Host and port are fixed here; every RPC in this client goes to this one endpoint.
@@ -49,7 +49,7 @@ class PVVApiClient : GrpcApiClient<PvvServiceGrpc.PvvServiceStub>() {
      * Only blocking stubs are made, so every call below must stay inside
      * withContext(Dispatchers.IO).
      */
-    override fun newBlockingStub(channel: ManagedChannel): PvvServiceGrpc.PvvServiceStub = PvvServiceGrpc.newStub(channel)
+    override fun newBlockingStub(channel: ManagedChannel): PvvServiceGrpc.PvvServiceBlockingStub = PvvServiceGrpc.newBlockingStub(channel)
 
     @Throws(Exception::class)
     suspend fun unPairWusUser(deviceInfo: DeviceInfoProto, userId: String, wusId: String, isForced: Boolean, notificationMode: ENotificationMode): UnPairWusUserResponse = PvvApi.UnPairWusUserRequest.newBuilder()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class PaymentApiClient : api.grpc.client.GrpcApiClient<PaymentServiceGrpc.BlockingStub>() {
+class PaymentApiClient : api.grpc.client.GrpcApiClient<PaymentServiceGrpc.PaymentServiceBlockingStub>() {
     suspend fun getPaymentInfoOnStatusChange(
         paymentId: String,
         statusList: List<es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentStatus>,
@@ -93,7 +93,7 @@ class PaymentApiClient : api.grpc.client.GrpcApiClient<PaymentServiceGrpc.Blocki
         return 9031
     }
 
-    override fun newBlockingStub(channel: io.grpc.ManagedChannel): PaymentServiceGrpc.BlockingStub {
+    override fun newBlockingStub(channel: io.grpc.ManagedChannel): PaymentServiceGrpc.PaymentServiceBlockingStub {
         return PaymentServiceGrpc.newBlockingStub(channel)
     }
 

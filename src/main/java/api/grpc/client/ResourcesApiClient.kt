@@ -19,7 +19,7 @@ class ResourcesApiClient : GrpcApiClient<ResourcesServiceStub>() {
     override fun getHost() = "api.transit.example"
     override fun getPort(): Int = 9031
 
-    override fun newBlockingStub(channel: ManagedChannel): ResourcesServiceStub = ResourcesServiceGrpc.newStub(channel)
+    override fun newBlockingStub(channel: ManagedChannel): ResourcesServiceStub = ResourcesServiceGrpc.newBlockingStub(channel)
 
     @Throws(Exception::class)
     suspend fun collectResources(deviceInfo: DeviceInfoProto, ids: List<Int>) : ResourcesResponse {

@@ -6,18 +6,18 @@ import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.CreateOrderR
 import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.OrderItem
 import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.OrderRequest
 import es.valsatra.motorcloud.selling.grpc.services.SellingServiceGrpc
-import es.valsatra.motorcloud.selling.grpc.services.SellingServiceGrpc.SellingServiceBlockingStub
+import es.valsatra.motorcloud.selling.grpc.services.SellingServiceGrpc.SellingServiceStub
 import io.grpc.ManagedChannel
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class SellingApiClient : GrpcApiClient<SellingServiceBlockingStub>() {
+class SellingApiClient : GrpcApiClient<SellingServiceStub>() {
 
     override fun getHost() = "api.transit.example"
     override fun getPort() = 9031
 
-    override fun newBlockingStub(channel: ManagedChannel): SellingServiceBlockingStub = SellingServiceGrpc.newBlockingStub(channel)
+    override fun newBlockingStub(channel: ManagedChannel): SellingServiceStub = SellingServiceGrpc.newBlockingStub(channel)
 
     @Throws(Exception::class)
     suspend fun checkout(

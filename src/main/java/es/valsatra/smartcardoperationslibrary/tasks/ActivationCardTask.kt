@@ -111,7 +111,7 @@ abstract class ActivationCardTask<O>(
                             smartCardRepo.executeDirectOperation(
                                 deviceInfo = info,
                                 operationType = SmartcardOperationType.VERIFY_PIN.code,
-                                iso14443Info = Iso14443Info(smartTag.id, ats.rawValue),
+                                iso14443Info = Iso14443Info(smartTag.id, ats!!.rawValue),
                                 orderInfo = orderInfo
                             )
                         }

@@ -98,7 +98,7 @@ abstract class ReadCardTask<O>(
                             )
                             smartCardRepo.executeDirectOperation(
                                 info, operationType,
-                                Iso14443Info(tag.id, ats.rawValue),
+                                Iso14443Info(tag.id, ats!!.rawValue),
                                 getOrderInfo(config.owner)
                             )
                         }

@@ -169,7 +169,7 @@ abstract class SetActivePassTask<O> (
                                 smartCardRepo.executeDirectOperation(
                                     info,
                                     SmartcardOperationType.SELECT_ACTIVE_PASS.code,
-                                    Iso14443Info(smartTag.id, atsStructure.rawValue),
+                                    Iso14443Info(smartTag.id, atsStructure!!.rawValue),
                                     getOrderInfo(config.owner, setActivePassInfo)
                                 )
                             }

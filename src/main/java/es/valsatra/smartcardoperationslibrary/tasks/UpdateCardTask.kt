@@ -130,7 +130,7 @@ abstract class UpdateCardTask<O>(
                                 smartCardRepo.updateCard(
                                     deviceInfo = info,
                                     susNumber = susNumber,
-                                    iso14443Info = Iso14443Info(smartTag.id, atsStructure.rawValue),
+                                    iso14443Info = Iso14443Info(smartTag.id, atsStructure!!.rawValue),
                                     orderInfo = getOrderInfo(config.owner)
                                 )
                             }
