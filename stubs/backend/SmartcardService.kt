@@ -14,6 +14,7 @@
  */
 package backend
 
+import com.google.protobuf.ByteString
 import es.valsatra.atm.ntiu.ATMNtiuApi.ATMOperationResult
 import es.valsatra.atm.ntiu.ATMNtiuApi.PendingOperationExecuted
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass.GrpcSerializedData
@@ -23,6 +24,7 @@ import es.valsatra.smartcardoperationslibrary.protos.smartcardapi.SmartcardApi.D
 import es.valsatra.smartcardoperationslibrary.protos.smartcardapi.SmartcardApi.OperationExecutionResult
 import es.valsatra.smartcardoperationslibrary.protos.smartcardapi.SmartcardApi.SmartcardOperationResult
 import es.valsatra.smartcardoperationslibrary.protos.smartcardapi.SmartcardApi.SmartcardResponse
+import es.valsatra.smartcardoperationslibrary.protos.smartcardapi.SmartcardApi.UpdateCardRequest
 
 val CARD_AID = byteArrayOf(0x54, 0x4D, 0x42)
 const val DOCUMENT_FILE = 1
@@ -33,13 +35,15 @@ private const val CHUNK = 48
 private const val UPDATE = 2
 
 internal fun smartcardService(state: BackendState) = service("SmartcardService") {
-    unary("executeDirectOperation", DirectOperationRequest::parseFrom) { request ->
+    // First batch of an operation: select the application and read the document's length.
+    fun start(type: Int, uid: ByteString): ByteArray {
         state.session()
-        val operation = BackendState.CardOperation("C${state.nextId()}", request.operationType, request.iso14443Info.uid)
+        val operation = BackendState.CardOperation("C${state.nextId()}", type, uid)
         state.cardOperations[operation.id] = operation
-        // First batch: select the application and read the document's length.
-        operation.batch(state, listOf(apdu(0x5A, CARD_AID), read(0, 2)))
+        return operation.batch(state, listOf(apdu(0x5A, CARD_AID), read(0, 2)))
     }
+    unary("executeDirectOperation", DirectOperationRequest::parseFrom) { start(it.operationType, it.iso14443Info.uid) }
+    unary("updateCard", UpdateCardRequest::parseFrom) { start(UPDATE, it.iso14443Info.uid) }
     unary("smartCardResponse", SmartcardResponse::parseFrom) { request ->
         state.session()
         val operation = state.cardOperations[request.operationId] ?: invalid("Unknown operation ${request.operationId}")
