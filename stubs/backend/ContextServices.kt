@@ -76,7 +76,7 @@ internal fun serverContextService(state: BackendState) = service("ServerContextS
             }
         }
     }
-    unary("getServerStatus", { it }) {
+    unary("serverStatus", { it }) {
         state.session()
         message { int(ServerStatusResponse.STATUS_FIELD_NUMBER, if (state.maintenance) 1 else 0) }
     }
