@@ -17,7 +17,7 @@ import cat.atm.tmobilitat.R;
  * Binds a DialogCallbacks item to a card. Clicks on the header text go to onMoreInfoClicked and
  * clicks on the action button go to onSecondaryClicked.
  */
-public class CardButtonBinding extends CardBaseBinding implements ClickHandler.ClickCallback {
+public class CardButtonBinding extends ButtonTextBinding implements ClickHandler.ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -59,7 +59,7 @@ public class CardButtonBinding extends CardBaseBinding implements ClickHandler.C
 
     // source ids match the ones given to the click handlers in the constructor
     @Override
-    public final void onClick(final int sourceId, final View callbackArg_0) {
+    public final void _internalCallbackOnClick(final int sourceId, final View callbackArg_0) {
         final DialogCallbacks item = this.item;
         // A null item, or any other source id, makes the click do nothing.
         if (sourceId != 1) {

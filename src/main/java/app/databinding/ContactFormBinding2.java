@@ -10,13 +10,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.transport.ViewBindingsKt;
-import s0.b_2;
 
 /**
  * Binds six strings, a click listener and a flag to its text views and the inherited button. Each
  * value has its own bit in dirtyFlags, and 0x100 means rebind everything.
  */
-public class ContactFormBinding2 extends DialogBaseBinding {
+public class ContactFormBinding2 extends LorraLiaButtonBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -59,7 +58,7 @@ public class ContactFormBinding2 extends DialogBaseBinding {
 
     @Override
     public void setFlag(boolean flag) {
-        this.enabledFlag = flag;
+        this.flag = flag;
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
@@ -132,7 +131,7 @@ public class ContactFormBinding2 extends DialogBaseBinding {
         View.OnClickListener clickListener = this.clickListener;
         String label = this.label;
         String secondaryText = this.secondaryText;
-        boolean enabledFlag = this.enabledFlag;
+        boolean enabledFlag = this.flag;
         // Each mask is the bits of the values a view depends on plus 0x100. For example, 0x181 is
         // primaryText (0x1), enabledFlag (0x80) and full rebind (0x100), because valueText uses
         // both values.
@@ -145,23 +144,23 @@ public class ContactFormBinding2 extends DialogBaseBinding {
             button.setOnClickListener(clickListener);
         }
         if (headerDirty != 0) {
-            b_2.b(headerText, caption);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(headerText, caption);
         }
         // subtitleText and valueText both read primaryText, so bit 0x1 refreshes both.
         if ((dirtyFlags & 0x101L) != 0) {
-            b_2.b(subtitleText, primaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, primaryText);
         }
         if (bodyDirty != 0) {
-            b_2.b(bodyText, secondaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(bodyText, secondaryText);
         }
         if (labelDirty != 0) {
-            b_2.b(labelText, tertiaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelText, tertiaryText);
         }
         if (valueDirty != 0) {
-            ViewBindingsKt.bindText(valueText, primaryText, enabledFlag);
+            ViewBindingsKt.setFareText(valueText, primaryText, enabledFlag);
         }
         if (footerDirty != 0) {
-            b_2.b(footerText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(footerText, label);
         }
     }
 
@@ -219,8 +218,8 @@ public class ContactFormBinding2 extends DialogBaseBinding {
     }
 
     @Override
-    public void setNumber(Integer number) {
-        this.number = number;
+    public void setBadgeCount(Integer number) {
+        this.badgeCount = number;
     }
 
     @Override

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 
 import cat.atm.tmobilitat.R;
 
@@ -114,7 +113,7 @@ public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
      */
     @Override
     public void setActionClickListener(@Nullable android.view.View.OnClickListener ActionClickListener) {
-        this.actionClickListener = ActionClickListener;
+        this.mActionClickListener = ActionClickListener;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -123,7 +122,7 @@ public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
     }
     @Override
     public void setHint(@Nullable String Hint) {
-        this.hint = Hint;
+        this.mHint = Hint;
         synchronized(this) {
             dirtyFlags |= 0x100L;
         }
@@ -132,7 +131,7 @@ public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
     }
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             dirtyFlags |= 0x80L;
         }
@@ -141,7 +140,7 @@ public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
     }
     @Override
     public void setCaption(@Nullable String Caption) {
-        this.caption = Caption;
+        this.mCaption = Caption;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -150,7 +149,7 @@ public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
     }
     @Override
     public void setLabel(@Nullable String Label) {
-        this.label = Label;
+        this.mLabel = Label;
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
@@ -159,7 +158,7 @@ public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
     }
     @Override
     public void setSubtitle(@Nullable String Subtitle) {
-        this.subtitle = Subtitle;
+        this.mSubtitle = Subtitle;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -168,7 +167,7 @@ public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
     }
     @Override
     public void setAmount(@Nullable Float Amount) {
-        this.amount = Amount;
+        this.mAmount = Amount;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -177,7 +176,7 @@ public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
     }
     @Override
     public void setRate(@Nullable Float Rate) {
-        this.rate = Rate;
+        this.mRate = Rate;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -189,11 +188,11 @@ public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
      */
     @Override
     public void setCount(@Nullable Integer Count) {
-        this.count = Count;
+        this.mCount = Count;
     }
     @Override
     public void setEnabled(boolean Enabled) {
-        this.enabled = Enabled;
+        this.mEnabled = Enabled;
         synchronized(this) {
             dirtyFlags |= 0x400L;
         }
@@ -202,7 +201,7 @@ public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
     }
     @Override
     public void setVisible(@Nullable Boolean Visible) {
-        this.visible = Visible;
+        this.mVisible = Visible;
         synchronized(this) {
             dirtyFlags |= 0x200L;
         }
@@ -220,18 +219,18 @@ public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
         }
         // Copies every field once, so all views in this pass see one consistent set of values even
         // if a setter runs mid-pass.
-        java.lang.String caption = this.caption;
-        android.view.View.OnClickListener actionClickListener = this.actionClickListener;
-        java.lang.Float rate = this.rate;
-        java.lang.Float amount = this.amount;
-        java.lang.String subtitle = this.subtitle;
-        java.lang.String label = this.label;
-        java.lang.String title = this.title;
-        boolean enabled = this.enabled;
+        java.lang.String caption = this.mCaption;
+        android.view.View.OnClickListener actionClickListener = this.mActionClickListener;
+        java.lang.Float rate = this.mRate;
+        java.lang.Float amount = this.mAmount;
+        java.lang.String subtitle = this.mSubtitle;
+        java.lang.String label = this.mLabel;
+        java.lang.String title = this.mTitle;
+        boolean enabled = this.mEnabled;
         java.lang.String rateText = null;
         java.lang.String amountText = null;
-        java.lang.Boolean visible = this.visible;
-        java.lang.String hint = this.hint;
+        java.lang.Boolean visible = this.mVisible;
+        java.lang.String hint = this.mHint;
         int visibility = 0;
 
         if ((dirtyFlags & 0x804L) != 0) {
@@ -261,16 +260,16 @@ public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
             this.button.setOnClickListener(actionClickListener);
         }
         if ((dirtyFlags & 0x900L) != 0) {
-            TextBindingAdapter.setText(this.hintView, hint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintView, hint);
         }
         if ((dirtyFlags & 0x880L) != 0) {
-            TextBindingAdapter.setText(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x820L) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
         if ((dirtyFlags & 0x840L) != 0) {
-            TextBindingAdapter.setText(this.labelView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, label);
         }
         // 0xc80 = title 0x80 | enabled 0x400 | full 0x800. The fare text depends on both title and
         // enabled.
@@ -280,17 +279,17 @@ public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
         // Uses the same 0x804 mask as the format step above, so rateText has always been computed
         // when this runs.
         if ((dirtyFlags & 0x804L) != 0) {
-            TextBindingAdapter.setText(this.rateView, rateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateView, rateText);
         }
         // visibility was computed under this same 0xa00 mask, so it is never the default 0 here.
         if ((dirtyFlags & 0xa00L) != 0) {
             this.detailsLayout.setVisibility(visibility);
         }
         if ((dirtyFlags & 0x810L) != 0) {
-            TextBindingAdapter.setText(this.amountView, amountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountView, amountText);
         }
         if ((dirtyFlags & 0x801L) != 0) {
-            TextBindingAdapter.setText(this.captionView, caption);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captionView, caption);
         }
     }
 

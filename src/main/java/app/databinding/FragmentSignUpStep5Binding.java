@@ -95,13 +95,13 @@ public abstract class FragmentSignUpStep5Binding extends ViewDataBinding {
   }
 
   /**
-   * Same as the four-argument form, passing the result of androidx.databinding.g_2.d() as the
+   * Same as the four-argument form, passing the result of androidx.databinding.DataBindingUtil.getDefaultComponent() as the
    * binding component.
    */
   @NonNull
   public static FragmentSignUpStep5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, androidx.databinding.g_2.d());
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -110,6 +110,6 @@ public abstract class FragmentSignUpStep5Binding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, Object bindingComponent) {
     // The cast assumes R.layout.fragment_sign_up_step5 yields a FragmentSignUpStep5Binding. Any
     // other binding type throws ClassCastException here.
-    return ((FragmentSignUpStep5Binding)w(inflater, R.layout.fragment_sign_up_step5, parent, attachToParent, bindingComponent));
+    return ((FragmentSignUpStep5Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sign_up_step5, parent, attachToParent, bindingComponent));
   }
 }

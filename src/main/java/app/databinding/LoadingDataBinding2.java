@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingadapters.ProgressBindingAdapter;
+import adapters.ProgressBindingAdapter;
 
 import cat.atm.tmobilitat.R;
 
@@ -48,7 +48,7 @@ public class LoadingDataBinding2 extends LorraLiaBinding {
         super(bindingComponent, root, 1, (FrameLayout) bindings[1], (Guideline) bindings[4], (TextView) bindings[5], (RelativeLayout) bindings[2]);
         // All bits stay set until invalidateAll below narrows them to bit 4.
         this.mDirtyFlags = -1L;
-        this.contentFrame.setTag(null);
+        this.contentLayout.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.progressBar = (ProgressBar) bindings[3];
@@ -92,7 +92,7 @@ public class LoadingDataBinding2 extends LorraLiaBinding {
         // Registering first means changes to the new observable reach onFieldChange. It also drops
         // the listener on the previous observable.
         this.updateRegistration(0, observable);
-        this.viewModel = observable;
+        this.mViewModel = observable;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -109,7 +109,7 @@ public class LoadingDataBinding2 extends LorraLiaBinding {
         }
         int contentVisibility = 0;
         int loadingVisibility = 0;
-        final LoadingDataObservable observable = this.viewModel;
+        final LoadingDataObservable observable = this.mViewModel;
         boolean isLoading = false;
         boolean isLoaded = false;
         LoadingDataObservable.ELoadingDataState state = null;
@@ -143,7 +143,7 @@ public class LoadingDataBinding2 extends LorraLiaBinding {
             }
         }
         if ((dirtyFlags & 0x7L) != 0x0L) {
-            this.contentFrame.setVisibility(contentVisibility);
+            this.contentLayout.setVisibility(contentVisibility);
             this.loadingLayout.setVisibility(loadingVisibility);
         }
         // The progress colour never changes, so it is set only on full invalidation.

@@ -13,8 +13,7 @@ import cat.atm.tmobilitat.R;
 
 import es.valsatra.tmobilitatnfc.framework.ui.operations.PendingOperationsFragmentViewModel;
 
-import progressbinding.ProgressBindingAdapter;
-import textbinding.TextBindingAdapter;
+import adapters.ProgressBindingAdapter;
 
 /**
  * Binds the pending-operations layout to a view model and to plain setter values, and takes button
@@ -88,9 +87,9 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
         this.totalView.setTag(null);
         this.priceView = (android.widget.TextView) bindings[9];
         this.priceView.setTag(null);
-        this.loadingLayout.setTag(null);
+        this.emptyLayout.setTag(null);
         this.retryButton.setTag(null);
-        this.singleRetryButton.setTag(null);
+        this.primaryButton.setTag(null);
         setRootTag(root);
         // listeners
         mCallback20 = new ClickHandler(this, 2);
@@ -143,7 +142,7 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
 
     @Override
     public void setTitle(String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -152,7 +151,7 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
     }
     @Override
     public void setEnabled(Boolean Enabled) {
-        this.mEnabled = Enabled;
+        this.enabled = Enabled;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -161,7 +160,7 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
     }
     @Override
     public void setSubtitle(String Subtitle) {
-        this.mSubtitle = Subtitle;
+        this.subtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -170,7 +169,7 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
     }
     @Override
     public void setWidth(Float Width) {
-        this.mWidth = Width;
+        this.width = Width;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -179,7 +178,7 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
     }
     @Override
     public void setHeight(Float Height) {
-        this.mHeight = Height;
+        this.height = Height;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -188,7 +187,7 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
     }
     @Override
     public void setMessage(String Message) {
-        this.mMessage = Message;
+        this.message = Message;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -197,7 +196,7 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
     }
     @Override
     public void setViewModel(PendingOperationsFragmentViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -205,13 +204,13 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
         super.requestRebind();
     }
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Cases 1 and 3 both call onRetryButtonClicked, for the standalone retry button and for
         // the retry button next to cancel. With no view model set, every click does nothing.
         switch(sourceId) {
             case 1: {
                 // viewModel
-                PendingOperationsFragmentViewModel viewModel = mViewModel;
+                PendingOperationsFragmentViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -224,7 +223,7 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
             }
             case 2: {
                 // viewModel
-                PendingOperationsFragmentViewModel viewModel = mViewModel;
+                PendingOperationsFragmentViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -237,7 +236,7 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
             }
             case 3: {
                 // viewModel
-                PendingOperationsFragmentViewModel viewModel = mViewModel;
+                PendingOperationsFragmentViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -260,15 +259,15 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String message = mMessage;
-        Float height = mHeight;
-        Float width = mWidth;
-        java.lang.String title = mTitle;
-        Float progress = mProgress;
-        java.lang.String subtitle = mSubtitle;
-        Boolean enabled = mEnabled;
+        java.lang.String message = this.message;
+        Float height = this.height;
+        Float width = this.width;
+        java.lang.String title = this.title;
+        Float progress = this.progress;
+        java.lang.String subtitle = this.subtitle;
+        Boolean enabled = this.enabled;
         // viewModel
-        PendingOperationsFragmentViewModel viewModel = mViewModel;
+        PendingOperationsFragmentViewModel viewModel = this.viewModel;
         // viewModel.observeUiState()
         LiveData<PendingOperationsFragmentViewModel.UIState> uiObserveUiState = null;
         // viewModel.observeUiState().getValue() == ShowRetryAndCancel
@@ -428,39 +427,39 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
             this.cancelButton.setOnClickListener(mCallback20);
             ProgressBindingAdapter.setTint(this.progressBar, ViewDataBinding.getColorFromResource(this.progressBar, R.color.white));
             this.retryButton.setOnClickListener(mCallback21);
-            this.singleRetryButton.setOnClickListener(mCallback19);
+            this.primaryButton.setOnClickListener(mCallback19);
         }
         // The state is a single enum value, so at most one of contentLayout (ShowRetryAndCancel)
         // and singleRetryButton (ShowRetry) is visible.
         if ((dirtyFlags & 0x301L) != 0) {
             this.cardView.setVisibility(cardViewAndroidVisibleRetryOrRetryAndCancelVisibleGone);
             this.contentLayout.setVisibility(contentLayoutAndroidVisibleRetryAndCancelVisibleGone);
-            this.loadingLayout.setVisibility(loadingLayoutAndroidVisibleLoadingVisibleGone);
-            this.singleRetryButton.setVisibility(singleRetryButtonAndroidVisibleRetryVisibleGone);
+            this.emptyLayout.setVisibility(loadingLayoutAndroidVisibleLoadingVisibleGone);
+            this.primaryButton.setVisibility(singleRetryButtonAndroidVisibleRetryVisibleGone);
         }
         if ((dirtyFlags & 0x240L) != 0) {
             // labelView shows the subtitle as it is, and colonLabelView shows the same text with a
             // trailing colon.
-            TextBindingAdapter.setText(this.labelView, subtitle);
-            TextBindingAdapter.setText(this.colonLabelView, javaLangStringFormatS);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.colonLabelView, javaLangStringFormatS);
         }
         if ((dirtyFlags & 0x210L) != 0) {
-            TextBindingAdapter.setText(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x202L) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, message);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, message);
         }
         if ((dirtyFlags & 0x208L) != 0) {
-            TextBindingAdapter.setText(this.amountView, javaLangStringFormatWidthAmountViewAndroidStringEuro);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountView, javaLangStringFormatWidthAmountViewAndroidStringEuro);
         }
         if ((dirtyFlags & 0x280L) != 0) {
             this.extraLayout.setVisibility(extraLayoutAndroidVisibleEnabledVisibleGone);
         }
         if ((dirtyFlags & 0x220L) != 0) {
-            TextBindingAdapter.setText(this.totalView, javaLangStringFormatProgressTotalViewAndroidStringEuro);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalView, javaLangStringFormatProgressTotalViewAndroidStringEuro);
         }
         if ((dirtyFlags & 0x204L) != 0) {
-            TextBindingAdapter.setText(this.priceView, javaLangStringFormatHeightPriceViewAndroidStringEuro);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, javaLangStringFormatHeightPriceViewAndroidStringEuro);
         }
     }
     // dirty flag

@@ -16,10 +16,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ColorStateListUtils;
-import adapters.TextBindingAdapter;
-import adapters.ViewBindingAdapter;
-import util.ContextDrawables;
 import cat.atm.tmobilitat.R;
 
 /**
@@ -157,8 +153,8 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
             );
         // Clearing the tags once the views are found gives the views back to the app for its own
         // use.
-        this.topActionButton.setTag(null);
-        this.bottomActionButton.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
@@ -290,7 +286,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
      */
     @Override
     public void setEnabledA(@Nullable Boolean EnabledA) {
-        this.enabledA = EnabledA;
+        this.mEnabledA = EnabledA;
         synchronized(this) {
             mDirtyFlags |= 0x100000000L;
         }
@@ -300,7 +296,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setEnabledB(@Nullable Boolean EnabledB) {
-        this.enabledB = EnabledB;
+        this.mEnabledB = EnabledB;
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
@@ -310,7 +306,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setEnabledC(@Nullable Boolean EnabledC) {
-        this.enabledC = EnabledC;
+        this.mEnabledC = EnabledC;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -320,7 +316,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setEnabledD(@Nullable Boolean EnabledD) {
-        this.enabledD = EnabledD;
+        this.mEnabledD = EnabledD;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -330,7 +326,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setLabelE(@Nullable String LabelE) {
-        this.labelE = LabelE;
+        this.mLabelE = LabelE;
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
@@ -340,7 +336,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setPrimaryClick(@Nullable View.OnClickListener PrimaryClick) {
-        this.primaryClick = PrimaryClick;
+        this.mPrimaryClick = PrimaryClick;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -350,7 +346,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setSecondaryClick(@Nullable View.OnClickListener SecondaryClick) {
-        this.secondaryClick = SecondaryClick;
+        this.mSecondaryClick = SecondaryClick;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -360,7 +356,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setIconRes(@Nullable Integer iconRes) {
-        this.iconRes = iconRes;
+        this.mIconRes = iconRes;
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
@@ -370,7 +366,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setTextW(@Nullable String TextW) {
-        this.textW = TextW;
+        this.mTextW = TextW;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -380,7 +376,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setTextX(@Nullable String TextX) {
-        this.textX = TextX;
+        this.mTextX = TextX;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -390,7 +386,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setTextY(@Nullable String TextY) {
-        this.textY = TextY;
+        this.mTextY = TextY;
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
@@ -400,7 +396,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setTextZ(@Nullable String TextZ) {
-        this.textZ = TextZ;
+        this.mTextZ = TextZ;
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
@@ -410,7 +406,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setTextC(@Nullable String TextC) {
-        this.textC = TextC;
+        this.mTextC = TextC;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -420,7 +416,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setVisibleE(@Nullable Boolean VisibleE) {
-        this.visibleE = VisibleE;
+        this.mVisibleE = VisibleE;
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
@@ -430,7 +426,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setVisibleG(@Nullable Boolean VisibleG) {
-        this.visibleG = VisibleG;
+        this.mVisibleG = VisibleG;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -455,38 +451,38 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
             dirtyFlagsExtra = mDirtyFlags_extra;
             mDirtyFlags_extra = 0L;
         }
-        String textX2 = this.textX2;
-        Integer iconResR = this.iconResR;
-        String textW = this.textW;
-        View.OnClickListener listenerP = this.listenerP;
-        String textX = this.textX;
-        Boolean visibleO = this.visibleO;
-        String textC = this.textC;
-        Boolean visibleJ = this.visibleJ;
-        String textU = this.textU;
-        String textV = this.textV;
-        Boolean enabledC = this.enabledC;
-        Boolean enabledD = this.enabledD;
-        View.OnClickListener secondaryClick = this.secondaryClick;
-        View.OnClickListener primaryClick = this.primaryClick;
-        View.OnClickListener listenerW = this.listenerW;
-        Boolean visibleG = this.visibleG;
-        String textT = this.textT;
-        View.OnClickListener listenerQ = this.listenerQ;
-        String textI = this.textI;
-        String textY = this.textY;
-        String textY2 = this.textY2;
-        String textZ2 = this.textZ2;
-        View.OnClickListener listenerM = this.listenerM;
-        Boolean enabledB = this.enabledB;
-        Boolean visibleK = this.visibleK;
-        String textZ = this.textZ;
-        Boolean visibleL = this.visibleL;
-        String labelE = this.labelE;
-        Integer iconRes = this.iconRes;
-        Boolean visibleE = this.visibleE;
-        String textS = this.textS;
-        Boolean enabledA = this.enabledA;
+        String textX2 = this.mTextX2;
+        Integer iconResR = this.mIconResR;
+        String textW = this.mTextW;
+        View.OnClickListener listenerP = this.mListenerP;
+        String textX = this.mTextX;
+        Boolean visibleO = this.mVisibleO;
+        String textC = this.mTextC;
+        Boolean visibleJ = this.mVisibleJ;
+        String textU = this.mTextU;
+        String textV = this.mTextV;
+        Boolean enabledC = this.mEnabledC;
+        Boolean enabledD = this.mEnabledD;
+        View.OnClickListener secondaryClick = this.mSecondaryClick;
+        View.OnClickListener primaryClick = this.mPrimaryClick;
+        View.OnClickListener listenerW = this.mListenerW;
+        Boolean visibleG = this.mVisibleG;
+        String textT = this.mTextT;
+        View.OnClickListener listenerQ = this.mListenerQ;
+        String textI = this.mTextI;
+        String textY = this.mTextY;
+        String textY2 = this.mTextY2;
+        String textZ2 = this.mTextZ2;
+        View.OnClickListener listenerM = this.mListenerM;
+        Boolean enabledB = this.mEnabledB;
+        Boolean visibleK = this.mVisibleK;
+        String textZ = this.mTextZ;
+        Boolean visibleL = this.mVisibleL;
+        String labelE = this.mLabelE;
+        Integer iconRes = this.mIconRes;
+        Boolean visibleE = this.mVisibleE;
+        String textS = this.mTextS;
+        Boolean enabledA = this.mEnabledA;
         // 8 is View.GONE, 4 is View.INVISIBLE and 0 is View.VISIBLE. Every visibility value below
         // uses these raw numbers.
         int goneVisibility = 8;
@@ -753,7 +749,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
                 context = mboundView1.getContext();
                 backgroundRes = R.drawable.banckground_virtual_title_rounded;
             }
-            enabledCBackground = ContextDrawables.getDrawable(context, backgroundRes);
+            enabledCBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, backgroundRes);
             if (enabledCDirty != 0L) {
                 dirtyFlagsExtra |= enabledCFlag != 0 ? 2048L : 1024L;
             }
@@ -778,9 +774,9 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
             // enabledD does the same for mboundView21 and mboundView40, with the same two
             // drawables as enabledC.
             if (enabledDTrue) {
-                enabledDBackground = ContextDrawables.getDrawable(mboundView21.getContext(), R.drawable.banckground_virtual_title_rounded_shape);
+                enabledDBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView21.getContext(), R.drawable.banckground_virtual_title_rounded_shape);
             } else {
-                enabledDBackground = ContextDrawables.getDrawable(mboundView21.getContext(), R.drawable.banckground_virtual_title_rounded);
+                enabledDBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView21.getContext(), R.drawable.banckground_virtual_title_rounded);
             }
             int enabledDFlag;
             if (enabledDTrue) {
@@ -1331,7 +1327,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
             if (textCBackgroundNeeded != 0L) {
                 // mboundView15's context resolves the drawable, so theme attributes apply as for
                 // that view.
-                textCStatusBackground = ContextDrawables.getDrawable(mboundView15.getContext(),
+                textCStatusBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView15.getContext(),
                         visibleKTrue ? R.drawable.background_round_green_shape : R.drawable.background_round_red_shape);
             } else {
                 textCStatusBackground = null;
@@ -1374,9 +1370,9 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
             }
             if (textX2BackgroundNeeded != 0L) {
                 if (visibleLTrue) {
-                    textX2Background = ContextDrawables.getDrawable(mboundView38.getContext(), R.drawable.background_round_green_shape);
+                    textX2Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView38.getContext(), R.drawable.background_round_green_shape);
                 } else {
-                    textX2Background = ContextDrawables.getDrawable(mboundView38.getContext(), R.drawable.background_round_red_shape);
+                    textX2Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView38.getContext(), R.drawable.background_round_red_shape);
                 }
             } else {
                 textX2Background = null;
@@ -1420,37 +1416,37 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
         // A single listener drives both action buttons held by the superclass; a null listener
         // clears both.
         if ((dirtyFlags & 0x200400000L) != 0L) {
-            this.topActionButton.setOnClickListener(listenerM);
-            this.bottomActionButton.setOnClickListener(listenerM);
+            this.primaryButton.setOnClickListener(listenerM);
+            this.secondaryButton.setOnClickListener(listenerM);
         }
         // Only views whose inputs changed are written; each mask matches the one used to compute
         // the value.
         if ((dirtyFlags & 0x200000400L) != 0L) {
-            ViewBindingAdapter.setBackground(this.mboundView1, enabledCBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, enabledCBackground);
             this.mboundView17.setVisibility(enabledCVisibility);
         }
         if ((dirtyFlags & 0x200040000L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView10, zoneTextI);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, zoneTextI);
             this.mboundView10.setVisibility(textIVisibility);
             this.mboundView9.setVisibility(textIVisibility);
         }
         if ((dirtyFlags & 0x210000000L) != 0L) {
             this.mboundView11.setVisibility(labelEVisibility);
-            TextBindingAdapter.setText(this.mboundView12, labelE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, labelE);
             this.mboundView12.setVisibility(labelEVisibility);
         }
         // textZ only sets text and has no visibility rule; a null or empty value leaves
         // mboundView13 as it is laid out.
         if ((dirtyFlags & 0x202000000L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView13, textZ);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, textZ);
         }
         if ((dirtyFlags & 0x200000040L) != 0L) {
             this.mboundView14.setVisibility(textCVisibility);
-            TextBindingAdapter.setText(this.mboundView15, textC);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, textC);
             this.mboundView15.setVisibility(textCVisibility);
         }
         if (textCStatusChanged != 0L) {
-            ViewBindingAdapter.setBackground(this.mboundView15, textCBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView15, textCBackground);
             this.mboundView15.setTextColor(textCTextColor);
         }
         // visibleG toggles both mboundView16 and mboundView19 together. A null visibleG hides
@@ -1463,7 +1459,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
             this.mboundView19.setOnClickListener(secondaryClick);
         }
         if ((dirtyFlags & 0x200000004L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView2, textW);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, textW);
             this.mboundView2.setVisibility(textWVisibility);
         }
         if ((dirtyFlags & 0x200002000L) != 0L) {
@@ -1473,45 +1469,45 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
             this.mboundView20.setVisibility(visibleEVisibility);
         }
         if ((dirtyFlags & 0x200000800L) != 0L) {
-            ViewBindingAdapter.setBackground(this.mboundView21, enabledDBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView21, enabledDBackground);
             this.mboundView40.setVisibility(enabledDVisibility);
         }
         if ((dirtyFlags & 0x200000080L) != 0L) {
             // setImageTintList exists only from API 21. On older builds the icon keeps its
             // original colour, while the two containers below still switch.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.mboundView22.setImageTintList(ColorStateListUtils.fromColor(iconTint));
+                this.mboundView22.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(iconTint));
             }
             this.mboundView23.setVisibility(visibleJHiddenVisibility);
             this.mboundView24.setVisibility(visibleJVisibility);
         }
         if ((dirtyFlags & 0x280000000L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView25, textS);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView25, textS);
             this.mboundView25.setVisibility(textSVisibility);
         }
         if ((dirtyFlags & 0x200000100L) != 0L) {
             this.mboundView26.setVisibility(textUVisibility);
-            TextBindingAdapter.setText(this.mboundView27, textU);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, textU);
             this.mboundView27.setVisibility(textUVisibility);
         }
         if ((dirtyFlags & 0x200010000L) != 0L) {
             this.mboundView28.setVisibility(textTVisibility);
-            TextBindingAdapter.setText(this.mboundView29, textT);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView29, textT);
             this.mboundView29.setVisibility(textTVisibility);
         }
         if ((dirtyFlags & 0x200080000L) != 0L) {
             this.mboundView3.setVisibility(textYVisibility);
-            TextBindingAdapter.setText(this.mboundView4, textY);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, textY);
             this.mboundView4.setVisibility(textYVisibility);
         }
         if ((dirtyFlags & 0x200000002L) != 0L) {
             this.mboundView30.setVisibility(iconResRVisibility);
-            TextBindingAdapter.setText(this.mboundView31, iconResRText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView31, iconResRText);
             this.mboundView31.setVisibility(iconResRVisibility);
         }
         if ((dirtyFlags & 0x200100000L) != 0L) {
             this.mboundView32.setVisibility(textY2Visibility);
-            TextBindingAdapter.setText(this.mboundView33, zoneTextY2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView33, zoneTextY2);
             this.mboundView33.setVisibility(textY2Visibility);
         }
         // The visibility of mboundView34 and mboundView35 depends only on textZ2 being null. An
@@ -1519,22 +1515,22 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
         if ((dirtyFlags & 0x200200000L) != 0L) {
             this.mboundView34.setVisibility(textZ2Visibility);
             this.mboundView35.setVisibility(textZ2Visibility);
-            TextBindingAdapter.setText(this.mboundView35, textZ2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView35, textZ2);
         }
         // textV also has no visibility rule. mboundView36 is always written on a textV change or a
         // full rebind.
         if ((dirtyFlags & 0x200000200L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView36, textV);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView36, textV);
         }
         if ((dirtyFlags & 0x200000001L) != 0L) {
             this.mboundView37.setVisibility(textX2Visibility);
-            TextBindingAdapter.setText(this.mboundView38, textX2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView38, textX2);
             this.mboundView38.setVisibility(textX2Visibility);
         }
         // The badge and colour are applied after the text, so a new textX2 and its status reach
         // mboundView38 in one pass.
         if (textX2StatusChanged) {
-            ViewBindingAdapter.setBackground(this.mboundView38, textX2Background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView38, textX2Background);
             this.mboundView38.setTextColor(textX2TextColor);
         }
         if ((dirtyFlags & 0x200800020L) != 0L) {
@@ -1560,19 +1556,19 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
         }
         if ((dirtyFlags & 0x200000010L) != 0L) {
             this.mboundView5.setVisibility(textXVisibility);
-            TextBindingAdapter.setText(this.mboundView6, textX);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, textX);
             this.mboundView6.setVisibility(textXVisibility);
         }
         if ((dirtyFlags & 0x220000000L) != 0L) {
             this.mboundView7.setVisibility(iconResVisibility);
-            TextBindingAdapter.setText(this.mboundView8, iconResText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, iconResText);
             this.mboundView8.setVisibility(iconResVisibility);
         }
     }
 
     @Override
     public void setTextI(@Nullable String TextI) {
-        this.textI = TextI;
+        this.mTextI = TextI;
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
@@ -1582,7 +1578,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setVisibleJ(@Nullable Boolean VisibleJ) {
-        this.visibleJ = VisibleJ;
+        this.mVisibleJ = VisibleJ;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -1595,7 +1591,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
      */
     @Override
     public void setVisibleK(@Nullable Boolean VisibleK) {
-        this.visibleK = VisibleK;
+        this.mVisibleK = VisibleK;
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
@@ -1608,7 +1604,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
      */
     @Override
     public void setVisibleL(@Nullable Boolean VisibleL) {
-        this.visibleL = VisibleL;
+        this.mVisibleL = VisibleL;
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
@@ -1618,7 +1614,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setListenerM(@Nullable View.OnClickListener ListenerM) {
-        this.listenerM = ListenerM;
+        this.mListenerM = ListenerM;
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
@@ -1631,7 +1627,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
      */
     @Override
     public void setVisibleO(@Nullable Boolean VisibleO) {
-        this.visibleO = VisibleO;
+        this.mVisibleO = VisibleO;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -1641,7 +1637,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setListenerP(@Nullable View.OnClickListener ListenerP) {
-        this.listenerP = ListenerP;
+        this.mListenerP = ListenerP;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -1651,7 +1647,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setListenerQ(@Nullable View.OnClickListener ListenerQ) {
-        this.listenerQ = ListenerQ;
+        this.mListenerQ = ListenerQ;
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
@@ -1661,7 +1657,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setIconResR(@Nullable Integer IconResR) {
-        this.iconResR = IconResR;
+        this.mIconResR = IconResR;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -1671,7 +1667,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setTextS(@Nullable String TextS) {
-        this.textS = TextS;
+        this.mTextS = TextS;
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
@@ -1681,7 +1677,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setTextT(@Nullable String TextT) {
-        this.textT = TextT;
+        this.mTextT = TextT;
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
@@ -1691,7 +1687,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setTextU(@Nullable String TextU) {
-        this.textU = TextU;
+        this.mTextU = TextU;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -1701,7 +1697,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setTextV(@Nullable String TextV) {
-        this.textV = TextV;
+        this.mTextV = TextV;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -1711,7 +1707,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setListenerW(@Nullable View.OnClickListener ListenerW) {
-        this.listenerW = ListenerW;
+        this.mListenerW = ListenerW;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -1725,7 +1721,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
      */
     @Override
     public void setTextX2(@Nullable String TextX2) {
-        this.textX2 = TextX2;
+        this.mTextX2 = TextX2;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -1735,7 +1731,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setTextY2(@Nullable String TextY2) {
-        this.textY2 = TextY2;
+        this.mTextY2 = TextY2;
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
@@ -1745,7 +1741,7 @@ public class ServiceDetailBinding extends ActionButtonsBinding {
 
     @Override
     public void setTextZ2(@Nullable String TextZ2) {
-        this.textZ2 = TextZ2;
+        this.mTextZ2 = TextZ2;
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }

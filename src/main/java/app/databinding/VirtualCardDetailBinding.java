@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
 import callback.ClickHandler;
 import cat.atm.tmobilitat.R;
 
@@ -54,8 +53,8 @@ public class VirtualCardDetailBinding extends VirtualCardStep5Binding implements
       // executeBindings.
       super(bindingComponent, root, 1, (TextView)bindings[12], (LinearLayout)bindings[13], (LottieAnimationView)bindings[11], (Button)bindings[10]);
       this.mDirtyFlags = -1L;
-      this.tvTitle.setTag((Object)null);
-      this.animation.setTag((Object)null);
+      this.mTitleText.setTag((Object)null);
+      this.mAnimation.setTag((Object)null);
       this.mboundView0 = (ConstraintLayout)bindings[0];
       this.mboundView0.setTag((Object)null);
       this.cvCreditCardView = (CardView)bindings[1];
@@ -196,26 +195,26 @@ public class VirtualCardDetailBinding extends VirtualCardStep5Binding implements
       }
 
       if((dirtyFlags & 0x301L) != 0L) {
-         this.tvTitle.setVisibility(progressVisibility);
-         this.animation.setVisibility(progressVisibility);
+         this.mTitleText.setVisibility(progressVisibility);
+         this.mAnimation.setVisibility(progressVisibility);
          this.cvCreditCardView.setVisibility(retryVisibility);
       }
 
       if((0x240L & dirtyFlags) != 0L) {
-         TextBindingAdapter.setText(this.txtCardNumber, firstLabel);
-         TextBindingAdapter.setText(this.txtCreditCardAmountText, firstLabelWithColon);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCardNumber, firstLabel);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCreditCardAmountText, firstLabelWithColon);
       }
 
       if((0x208L & dirtyFlags) != 0L) {
-         TextBindingAdapter.setText(this.txtCardNumberCpc, secondLabel);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCardNumberCpc, secondLabel);
       }
 
       if((0x220L & dirtyFlags) != 0L) {
-         TextBindingAdapter.setText(this.tvPlasticCreditCard, thirdLabel);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlasticCreditCard, thirdLabel);
       }
 
       if((0x204L & dirtyFlags) != 0L) {
-         TextBindingAdapter.setText(this.txtCreditCardAmount, creditCardAmountText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCreditCardAmount, creditCardAmountText);
       }
 
       if((dirtyFlags & 0x280L) != 0L) {
@@ -223,11 +222,11 @@ public class VirtualCardDetailBinding extends VirtualCardStep5Binding implements
       }
 
       if((0x210L & dirtyFlags) != 0L) {
-         TextBindingAdapter.setText(this.txtTotalAmount, totalAmountText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTotalAmount, totalAmountText);
       }
 
       if((0x202L & dirtyFlags) != 0L) {
-         TextBindingAdapter.setText(this.tvFeeAmount, feeText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeeAmount, feeText);
       }
 
       // The retry listener is attached only on a full rebind. It reads the view model at click
