@@ -27,8 +27,11 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** Each job's calls go through the app's own clients to the backend stand-in on this machine. */
+@RunWith(RobolectricTestRunner::class)
 class BackendCallsTest {
 
     private val state: BackendState = BackendStandIn.start()
