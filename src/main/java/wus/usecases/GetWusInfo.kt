@@ -8,9 +8,9 @@ class GetWusInfo(
     private val wusRepository: WusRepository,
     private val preferencesRepository: PreferencesRepository
 ) {
-    suspend operator fun invoke(): WusVirtualCardsResponse {
+    suspend fun getWusInfo(): WusVirtualCardsResponse {
 
-        val userId = preferencesRepository.userId
+        val userId = preferencesRepository.getUserId()
         return wusRepository.getVirtualCards(userId)
     }
 }
