@@ -1,7 +1,9 @@
 package app.account
 
 /**
- * Who a code is generated for: the login screen names the user code, the recover-password screen
- * the email; the code request sends the email, which defaults to the user code.
+ * Whom to send a one-time code to: the user's login code or their email.
  */
-data class GenerateCodeAccountInfo(val userCode: String = "", val email: String = userCode)
+data class GenerateCodeAccountInfo(
+    val userCode: String = "",
+    val email: String = "",
+)

@@ -1,4 +1,9 @@
 package app.account
 
-/** The outcome of an account activation: its status value and the attempts left. */
-data class ValidateAccountResponse(val status: Int, val remainingAttempts: Int)
+/**
+ * The result status of an account activation and how many attempts the user has made.
+ */
+data class ValidateAccountResponse(
+    val status: Int,
+    val verificationUserAttempts: Int,
+)

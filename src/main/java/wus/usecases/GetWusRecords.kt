@@ -8,9 +8,9 @@ class GetWusRecords(
     private val wusRepository: WusRepository,
     private val preferencesRepository: PreferencesRepository
 ) {
-    suspend operator fun invoke(cardSerials: List<Long>): WusVirtualCardsResponse {
+    suspend fun getWusRecords(cardSerials: List<Long>): WusVirtualCardsResponse {
 
-        val userId = preferencesRepository.userId
+        val userId = preferencesRepository.getUserId()
         return wusRepository.refreshVirtualCards(userId, cardSerials)
     }
 }

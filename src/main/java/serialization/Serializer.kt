@@ -1,0 +1,3 @@
+package serialization
+
+typealias Serializer = app.transit.common.Serializer
