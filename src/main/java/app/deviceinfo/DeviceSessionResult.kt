@@ -1,6 +1,4 @@
 package app.deviceinfo
 
-import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceSessionInfo
-
 /** The backend's answer to opening a device session: its raw response code and the session. */
-data class DeviceSessionResult(val responseCode: Int, val sessionInfo: DeviceSessionInfo)
+typealias DeviceSessionResult = session.DeviceSessionResult

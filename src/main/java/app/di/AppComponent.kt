@@ -5,8 +5,6 @@ import android.app.Application
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import app.di2.RepositoryModule
-import app.di2.UseCaseModule
 import dagger.hilt.android.ViewModelLifecycle
 import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.components.ActivityRetainedComponent
@@ -22,40 +20,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import dagger.hilt.android.internal.managers.ActivityComponentManager
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.components.SingletonComponent
 import dagger.hilt.internal.GeneratedComponent
 import dagger.internal.LazyClassKeyMap
-import es.valsatra.tmobilitatnfc.common.activities.MainActivity
-import es.valsatra.tmobilitatnfc.common.activities.MainActivityInjector
-import es.valsatra.tmobilitatnfc.common.fragments.HomeFragment
-import es.valsatra.tmobilitatnfc.common.fragments.HomeFragmentInjector
-import es.valsatra.tmobilitatnfc.common.fragments.HomeFragmentRepositoryFactory
-import es.valsatra.tmobilitatnfc.common.fragments.HomeFragmentServiceFactory
-import es.valsatra.tmobilitatnfc.common.fragments.HomeFragmentViewModel
-import es.valsatra.tmobilitatnfc.common.fragments.HomeFragmentViewModelNameFactory
-import es.valsatra.tmobilitatnfc.common.fragments.UseCaseFactory
-import es.valsatra.tmobilitatnfc.common.framework.ui.login.LoginCasActivity
-import es.valsatra.tmobilitatnfc.common.framework.ui.login.LoginCasActivityInjector
-import es.valsatra.tmobilitatnfc.common.framework.ui.login.LoginCasServiceFactory
-import es.valsatra.tmobilitatnfc.common.framework.ui.login.LoginCasTicketFactory
-import es.valsatra.tmobilitatnfc.common.framework.ui.login.LoginCasValidatorFactory
-import es.valsatra.tmobilitatnfc.common.framework.ui.login.LoginCredentialsFactory
-import es.valsatra.tmobilitatnfc.common.framework.ui.login.LoginDataSourceFactory
-import es.valsatra.tmobilitatnfc.common.framework.ui.login.LoginNfcFactory
-import es.valsatra.tmobilitatnfc.common.framework.ui.login.LoginPreferencesFactory
-import es.valsatra.tmobilitatnfc.common.framework.ui.login.LoginRemoteFactory
-import es.valsatra.tmobilitatnfc.common.framework.ui.login.LoginRepositoryFactory
-import es.valsatra.tmobilitatnfc.common.framework.ui.login.LoginSessionFactory
-import es.valsatra.tmobilitatnfc.common.framework.ui.login.LoginStorageFactory
-import es.valsatra.tmobilitatnfc.common.framework.ui.login.LoginTokenFactory
-import es.valsatra.tmobilitatnfc.common.framework.ui.login.LoginUseCaseFactory
-import es.valsatra.tmobilitatnfc.common.framework.ui.login.LoginViewModel
-import es.valsatra.tmobilitatnfc.common.framework.ui.login.LoginViewModelNameFactory
 import javax.inject.Provider
-import es.valsatra.tmobilitatnfc.common.framework.ui.login.UseCaseModule as LoginModule
 
 /**
  * The application-level component that the Hilt screens ask for, written by hand: Hilt's annotation
@@ -65,30 +37,8 @@ import es.valsatra.tmobilitatnfc.common.framework.ui.login.UseCaseModule as Logi
  * inject methods have nothing to set.
  */
 class AppComponent(private val application: Application) : SingletonComponent, GeneratedComponent,
-    ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint {
-
-    private val repositoryModule = RepositoryModule()
-    private val useCaseModule = UseCaseModule()
-
-    val database by lazy { repositoryModule.provideTMobilitatDatabase(application) }
-    val deviceSessionRepository by lazy {
-        useCaseModule.provideInvoiceUseCase(repositoryModule.provideInvoiceLocalDataSourceApi(database))
-    }
-    val preferencesRepository by lazy {
-        useCaseModule.providePreferencesRepository(repositoryModule.provideResourcesPreferencesDataSource(application))
-    }
-    val pvvRepository by lazy {
-        useCaseModule.providePvvUseCase(
-            repositoryModule.providePvvRemoteDataSource(repositoryModule.providePvvApiClient()),
-            repositoryModule.providePvvLocalDataSource(database)
-        )
-    }
-    val wusRepository by lazy { useCaseModule.provideWusUseCase(repositoryModule.provideWusDataSource(application)) }
-    val userAuthApiRepository by lazy { useCaseModule.provideSettingsUseCase() }
-    val checkoutOperationsInfoRepository by lazy {
-        useCaseModule.provideCheckoutOperationsInfoUseCase(repositoryModule.provideCheckoutOperationsInfoLocalDataSource(database))
-    }
 
     /** No @DisableFragmentGetContextFix binding: the set is empty, as Hilt's own module leaves it. */
     override fun getDisableFragmentGetContextFix(): Set<Boolean> = emptySet()
@@ -100,7 +50,7 @@ class AppComponent(private val application: Application) : SingletonComponent, G
 
     /** Lives as long as one activity across configuration changes. */
     private inner class RetainedComponent : ActivityRetainedComponent, GeneratedComponent,
-        ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint {
         private val lifecycle = RetainedLifecycleImpl()
 
@@ -117,8 +67,7 @@ class AppComponent(private val application: Application) : SingletonComponent, G
     /** The activity and fragment components: they hold nothing of their own, so one serves every screen. */
     private inner class ScreenComponent : ActivityComponent, FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint, DefaultViewModelFactories.FragmentEntryPoint,
-        FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-        MainActivityInjector, LoginCasActivityInjector, HomeFragmentInjector {
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint {
 
         override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
             DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
@@ -129,10 +78,6 @@ class AppComponent(private val application: Application) : SingletonComponent, G
             override fun fragment(fragment: Fragment) = this
             override fun build(): FragmentComponent = this@ScreenComponent
         }
-
-        override fun injectMainActivity(activity: MainActivity) {}
-        override fun injectLoginCasActivity(activity: LoginCasActivity) {}
-        override fun injectHomeFragment(fragment: HomeFragment) {}
     }
 
     private inner class ViewModelBuilder : ViewModelComponentBuilder {
@@ -153,40 +98,5 @@ class AppComponent(private val application: Application) : SingletonComponent, G
 
     /** Each screen's ViewModel by its class name, built from the screen's SavedStateHandle. */
     private val viewModels: Map<String, (SavedStateHandle) -> ViewModel> = mapOf(
-        LoginViewModelNameFactory.provide() to ::loginViewModel,
-        HomeFragmentViewModelNameFactory.provide() to { _ -> homeFragmentViewModel() },
     )
-
-    private fun loginViewModel(handle: SavedStateHandle): LoginViewModel {
-        val module = LoginModule()
-        val session = deviceSessionRepository
-        val prefs = preferencesRepository
-        val saveUserInfo = LoginRemoteFactory.provide(module, prefs, pvvRepository)
-        return LoginViewModel(
-            prefs,
-            wusRepository,
-            module.isPairingRequested(handle),
-            LoginPreferencesFactory.provide(module, session, userAuthApiRepository),
-            LoginUseCaseFactory.provide(module, session, userAuthApiRepository),
-            LoginCasValidatorFactory.provide(module, session, pvvRepository, prefs, wusRepository),
-            LoginRepositoryFactory.provide(module, session, pvvRepository, prefs, wusRepository, checkoutOperationsInfoRepository),
-            LoginNfcFactory.provide(module, session, pvvRepository, prefs),
-            LoginCasServiceFactory.provide(module, session, pvvRepository, prefs, saveUserInfo),
-            LoginCredentialsFactory.provide(module, session, pvvRepository, prefs),
-            LoginTokenFactory.provide(module, session, pvvRepository, prefs, wusRepository),
-            LoginCasTicketFactory.provide(module, session, pvvRepository, prefs, wusRepository),
-            LoginDataSourceFactory.provide(module, session, pvvRepository, prefs, wusRepository),
-            LoginSessionFactory.provide(module, session, pvvRepository, prefs, wusRepository),
-            LoginStorageFactory.provide(module, session, pvvRepository),
-        )
-    }
-
-    private fun homeFragmentViewModel(): HomeFragmentViewModel {
-        val module = UseCaseFactory()
-        val saveUserInfo = HomeFragmentServiceFactory.provide(module, pvvRepository, preferencesRepository)
-        return HomeFragmentViewModel(
-            preferencesRepository,
-            HomeFragmentRepositoryFactory.provide(module, deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfo),
-        )
-    }
 }

@@ -4,7 +4,6 @@ import app.di.AppComponent
 import app.locale.LocaleInfo
 import app.locale.SupportedLocales
 import app.repository.PreferencesRepository
-import app.ticketing.enqueueForApplication
 import app.util.RemoteConfigDefaults
 import cat.atm.tmobilitat.R
 import com.google.firebase.FirebaseApp
@@ -15,12 +14,8 @@ import es.valsatra.androidbaselibrary.BaseApplication
 import es.valsatra.androidbaselibrary.config.IconConfigKey
 import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo
 import es.valsatra.tmobilitatnfc.common.exceptions.AppCrashException
-import es.valsatra.tmobilitatnfc.common.framework.workers.CheckAccessRightsWorker
-import es.valsatra.tmobilitatnfc.common.framework.workers.SendLogsWorker
-import es.valsatra.tmobilitatnfc.common.framework.workers.UpdateServerContextWorker
 import logging.CrashlyticsTree
 import logging.Logger
-import logging.MotorCloudTree
 import prefs.SharedPreferencesDataSource
 import resourceconfig.ApplicationResourcesConfig
 import timber.log.Timber
@@ -61,18 +56,12 @@ class TMobilitatApp : BaseApplication(), GeneratedComponentManagerHolder {
     }
 
     override fun onAppReady() {
-        Timber.plant(MotorCloudTree(this))
         // Crash reports need a configured Firebase project.
         if (FirebaseApp.getApps(this).isNotEmpty()) {
             Timber.plant(CrashlyticsTree(deviceId?.joinToString("") { "%02X".format(it) } ?: "",
                 PreferencesRepository(SharedPreferencesDataSource(this))))
         }
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults.getDefaults())
-        enqueueForApplication(
-            SendLogsWorker.createSchedule(),
-            UpdateServerContextWorker.createSchedule(),
-            CheckAccessRightsWorker.createSchedule(),
-        )
     }
 
     override fun onUncaughtCrash(t: Thread?, e: Throwable?) {

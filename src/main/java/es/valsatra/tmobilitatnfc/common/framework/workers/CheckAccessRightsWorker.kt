@@ -35,13 +35,13 @@ class CheckAccessRightsWorker(
     private val localContextSource = ServerInfoRoomDataSource(database = TMobilitatDatabase.getDatabase(appContext))
     private val remoteContextSource = ServerInfoMotorcloudDataSource(serverInfoApiClient = ServerInfoApiClient())
     private val contextRepository = ServerInfoRepository(localDataSource = localContextSource, remoteDataSource = remoteContextSource)
-    private val contextStore = DeviceSessionRepository(dataSource = DeviceInfoRoomDataSource(database = TMobilitatDatabase.getDatabase(appContext)))
+    private val contextStore = DeviceSessionRepository(dataSource = DeviceInfoRoomDataSource(dataBase = TMobilitatDatabase.getDatabase(appContext)))
     private val checkAccessRightsUseCase = CheckAccessRights(deviceInfoRepository = contextStore, serverInfoRepository = contextRepository)
 
     override suspend fun doWork(): Result {
         return try {
             Timber.i("CheckAccessRightsWorker: Work running")
-            checkAccessRightsUseCase.checkAccessRights()
+            checkAccessRightsUseCase.invoke()
             Timber.i("CheckAccessRightsWorker: Work run success")
             Result.success()
         } catch (e: java.lang.Exception) {

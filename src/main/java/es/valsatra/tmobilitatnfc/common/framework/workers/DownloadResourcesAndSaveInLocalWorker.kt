@@ -35,7 +35,7 @@ class DownloadResourcesAndSaveInLocalWorker(
      * The device session store opens its own database handle through getDatabase rather than
      * reusing the field above.
      */
-    private val contextStore = DeviceSessionRepository(dataSource = DeviceInfoRoomDataSource(database = TMobilitatDatabase.getDatabase(appContext)))
+    private val contextStore = DeviceSessionRepository(dataSource = DeviceInfoRoomDataSource(dataBase = TMobilitatDatabase.getDatabase(appContext)))
 
     /**
      * This is the local side of the resources repository and is built from the app context. The

@@ -27,7 +27,7 @@ class SendLogsWorker(appContext: Context, workerParams: WorkerParameters) :
      * A fresh worker, and so a fresh set of dependencies, is built for every run. Errors thrown
      * here occur outside the try in doWork.
      */
-    private val contextStore = DeviceSessionRepository(dataSource = DeviceInfoRoomDataSource(database = TMobilitatDatabase.getDatabase(appContext)))
+    private val contextStore = DeviceSessionRepository(dataSource = DeviceInfoRoomDataSource(dataBase = TMobilitatDatabase.getDatabase(appContext)))
     private val logSender = LogsRepository(database = TMobilitatDatabase.getDatabase(appContext), apiClient = LogApiClient())
     private val sendLogsUseCase = SendLogs(logRepository = logSender, deviceSessionRepository = contextStore)
 

@@ -31,7 +31,7 @@ class UpdateServerContextWorker(appContext: Context, workerParams: WorkerParamet
      */
     private val localContextSource = ServerInfoRoomDataSource(database = TMobilitatDatabase.getDatabase(appContext))
     private val remoteContextSource = ServerInfoMotorcloudDataSource(serverInfoApiClient = ServerInfoApiClient())
-    private val contextStore = DeviceSessionRepository(dataSource = DeviceInfoRoomDataSource(database = TMobilitatDatabase.getDatabase(appContext)))
+    private val contextStore = DeviceSessionRepository(dataSource = DeviceInfoRoomDataSource(dataBase = TMobilitatDatabase.getDatabase(appContext)))
     private val contextRepository = ServerInfoRepository(localDataSource = localContextSource, remoteDataSource = remoteContextSource)
     private val updateServerContextUseCase = UpdateServerContext(deviceInfoRepository = contextStore, serverInfoRepository = contextRepository)
 

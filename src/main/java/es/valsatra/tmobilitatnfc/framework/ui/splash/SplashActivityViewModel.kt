@@ -281,7 +281,7 @@ class SplashActivityViewModel(
             Logger.info("SplashActivityViewModel: Requesting resources [$resourceTypesDescription]")
 
             val resourcesResult: EResourcesState =
-                downloadResourcesAndSaveInLocal.download(resourceTypes)
+                downloadResourcesAndSaveInLocal.invoke(resourceTypes)
 
             // A non-success result is turned into an exception only so it is logged. Missing
             // resources are reported later as RequiredResourcesError.
@@ -308,7 +308,7 @@ class SplashActivityViewModel(
      */
     private suspend fun checkAccessRights() {
         try {
-            checkAccessRights.checkAccessRights()
+            checkAccessRights.invoke()
         } catch (e: Exception) {
             Logger.error(e, "SplashActivityViewModel: Checking app access rights error.")
         }
