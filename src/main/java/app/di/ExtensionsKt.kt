@@ -34,6 +34,7 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.preference.PreferenceManager
 import app.databinding.BannerBinding
 import app.inapp.dialog.InAppMessageDialogs
+import cards.CardDetailUIInfo
 import cards.CardItem
 import cat.atm.tmobilitat.R
 import com.google.android.gms.common.ConnectionResult
@@ -44,6 +45,7 @@ import es.valsatra.androidbaselibrary.messages.templates.NfcMessage
 import es.valsatra.atm.motorcloud.ticketing.cardinfo.Pass
 import es.valsatra.tmobilitatnfc.common.framework.services.DeviceLogsService
 import es.valsatra.tmobilitatnfc.domain.pelviro.PelviRoInfo
+import es.valsatra.tmobilitatnfc.ntiu.data.domain.TMobilitatCard
 import java.io.File
 import java.util.Date
 import java.util.Locale
@@ -165,15 +167,15 @@ fun AppCompatActivity.requestNotificationPermission(requestCode: Int = 0) {
 
 fun Fragment.sendLogs() {
     // When the fragment is not attached, context is null and no logs are sent.
-    context?.let { DeviceLogsService.launcher.launch(it, Intent("SEND_LOGS")) }
+    context?.let { DeviceLogsService.enqueue(it, Intent("SEND_LOGS")) }
 }
 
 fun ComponentActivity.sendLogs() {
-    DeviceLogsService.launcher.launch(this, Intent("SEND_LOGS"))
+    DeviceLogsService.enqueue(this, Intent("SEND_LOGS"))
 }
 
 fun AppCompatActivity.sendLogs() {
-    DeviceLogsService.launcher.launch(this, Intent("SEND_LOGS"))
+    DeviceLogsService.enqueue(this, Intent("SEND_LOGS"))
 }
 
 /**
@@ -260,7 +262,7 @@ fun Context.showCustomToast(
     }
     if (customToastStyle.message.length < 140) {
         lifecycleScope.launch {
-            delay(customToastStyle.delayTime)
+            delay(customToastStyle.delayTime.toLong())
             // Only the coroutine of the toast that is still current may dismiss it. A newer toast
             // has replaced currentToast, so this older timer leaves the newer toast on screen.
             if (toast == currentToast) {
@@ -386,6 +388,12 @@ fun daysBetween(date1: Date, date2: Date): Int {
     return TimeUnit.MILLISECONDS.toDays(diff).toInt()
 }
 
+/** [daysBetween] with this date first. */
+fun Date.daysBetween(other: Date): Int = daysBetween(this, other)
+
+/** [minutesBetween] with this date first. */
+fun Date.minutesBetween(other: Date): Int = minutesBetween(this, other)
+
 fun minutesBetween(date1: Date, date2: Date): Int {
     val diff = date1.time - date2.time
     // Truncates like daysBetween. 119 s gives 1 minute.
@@ -462,6 +470,13 @@ fun Uri.getMimeType(context: Context): String? {
     }
 }
 
+/** The card's SUS data, as the pass helpers below read it. */
+fun TMobilitatCard.getCardData() = cardData
+
+/** The pass amounts are the progress fractions the card detail shows for each pass. */
+val CardDetailUIInfo.passAmount get() = primaryPelviRoProgress
+val CardDetailUIInfo.secondaryPassAmount get() = secondaryPelviRoProgress
+
 /**
  * Return the active pass
  */
@@ -489,7 +504,7 @@ fun CardItem.getSelectedPassAmount(): Float {
 /**
  * Return the active pass travel pass info
  */
-fun CardItem.getSelectedPelviRoInfo(): PelviRoInfo{
+fun CardItem.getSelectedPelviRoInfo(): PelviRoInfo?{
     return if (this.card.getCardData().passes.selectedPass.toInt() == 2) {
         secondaryPelviRoInfo
     } else {
@@ -520,7 +535,7 @@ fun CardItem.getOtherPassAmount(): Float {
 /**
  * Return the NOT ACTIVE pass travel pass info
  */
-fun CardItem.getOtherPelviRoInfo(): PelviRoInfo{
+fun CardItem.getOtherPelviRoInfo(): PelviRoInfo?{
     return if (this.card.getCardData().passes.selectedPass.toInt() == 2) {
         this.pelviRoInfo
     } else {

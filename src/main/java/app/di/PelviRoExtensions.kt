@@ -105,8 +105,8 @@ suspend fun List<PelviRoInfo>.filterTicketsWithRemoteConfig(firebaseRemoteConfig
                                         daysAndTripsInfo = info.daysAndTripsInfo,
                                         isProfileTitle = info.isProfileTitle,
                                         priceInfo = info.priceInfo,
-                                        zones = mutableListOf(info.id.toString().last().toString().toInt()),
-                                        isSaleAllowed = true,
+                                        zones = arrayListOf(info.id.toString().last().toString().toInt()),
+                                        isGrouped = true,
                                         zonaMTC = info.zonaMTC,
                                     ),
                                 )
@@ -116,7 +116,7 @@ suspend fun List<PelviRoInfo>.filterTicketsWithRemoteConfig(firebaseRemoteConfig
                 // Still null when filtering is off, the ticket is inactive or no group matched.
                 // The ticket is kept, with its zones reset to its own last digit.
                 if (isFound == null) {
-                    info.zones = mutableListOf(info.id.toString().last().toString().toInt())
+                    info.zones = arrayListOf(info.id.toString().last().toString().toInt())
                     filteredTickets.add(info)
                 }
             }

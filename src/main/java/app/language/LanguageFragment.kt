@@ -12,6 +12,7 @@ import app.locale.LocaleManager
 import app.locale.LocaleInfo
 import app.resources.ViewIds
 import app.util.DeviceUtils
+import es.valsatra.androidbaselibrary.BaseFragment
 import cat.atm.tmobilitat.R
 import androidx.core.content.ContextCompat
 import es.valsatra.tmobilitatnfc.common.activities.MainActivity
