@@ -190,6 +190,8 @@ class PreferencesRepository(
     fun setTamperStatusMarkedForSending(value: Boolean) =
         preferencesLocalDataSource.setSendDeviceVerificationResult(value)
 
+    fun isTamperStatusMarkedForSending() = preferencesLocalDataSource.shouldSendDeviceVerificationResult()
+
     // A personalised card asked for and not yet issued.
     fun isCardRequestPending() = preferencesLocalDataSource.isCardRequested()
 

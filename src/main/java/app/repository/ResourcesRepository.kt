@@ -5,11 +5,11 @@ import app.data.DeviceResourceSource
 import app.logging.Logger2
 import app.resource.Resource
 import app.resource.ResourceConfigs
-import app.resource.ResourceData.MTCConfSusDocument
-import app.resource.ResourceData.MTCConfSysElementsDocument
-import app.resource.ResourceData.MTCConfTitleDocument
-import app.resource.ResourceData.MTCConfTopologyDocument
-import app.resource.ResourceData.MTCConfZoneMapsDocument
+import app.resource.ResourceData.SusDocumentData as MTCConfSusDocument
+import app.resource.ResourceData.SysElementsDocumentData as MTCConfSysElementsDocument
+import app.resource.ResourceData.TitleDocumentData as MTCConfTitleDocument
+import app.resource.ResourceData.TopologyDocumentData as MTCConfTopologyDocument
+import app.resource.ResourceData.ZoneMapDocumentData as MTCConfZoneMapsDocument
 import app.resource.ResourceList
 import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo
 import es.valsatra.tmobilitatnfc.common.domain.resources.EResourceType
@@ -107,12 +107,12 @@ class ResourcesRepository(private val localDataSource: CardRepository, private v
         return localDataSource.getAppConfig() as? SystemElements.SystemElementsUnsigned
     }
 
-    suspend fun getProfileName(userProfileId: Int, languageId: Int, profileId: Int): String {
+    suspend fun getProfileName(code: Int, lang: Int, operatorCode: Int): String {
         val profile = getMTCConfSystemElementsUnsigned()
         // "-" is returned when no system elements are stored or no profile matches both ids.
         val profiles = profile?.profiles ?: return "-"
-        // languageId is used directly as an index into the matched profile's names.
-        return profiles.firstOrNull { it.profileId.userProfileId == userProfileId && it.profileId.profileId == profileId }?.let { realProfile -> realProfile.names[languageId].name } ?: "-"
+        // lang is used directly as an index into the matched profile's names.
+        return profiles.firstOrNull { it.profileId.code == code && it.profileId.owner == operatorCode }?.let { realProfile -> realProfile.names[lang].name } ?: "-"
     }
 
     /**
