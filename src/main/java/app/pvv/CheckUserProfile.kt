@@ -2,8 +2,9 @@ package app.pvv
 
 import app.device.DeviceSessionRepository
 import app.logging.Logger2
-import app.zalnevia.PelviRoMapper
-import app.profile.ProfileZone
+import app.zalnevia.isValidAt
+import app.zalnevia.toPelviRoInfo
+import profile.ProfileZone
 import app.repository.PreferencesRepository
 import app.repository.PvvRepository
 import app.repository.ResourcesRepository
@@ -26,7 +27,7 @@ class CheckUserProfile(
             return true
         }
         val constraint = constraints.first()
-        return constraint.owners.all { owner ->
+        return constraint.profiles.all { owner ->
             profiles.any { owner.code == it.profileCode.toInt() && owner.owner == it.agencyId.toInt() }
         }
     }
@@ -82,8 +83,8 @@ class CheckUserProfile(
         // A title must be valid at the current date and fit one of the active profiles before it
         // is mapped.
         val travelPasses = unsigned.titles
-            .filter { PelviRoMapper.isValidAt(it.dateRange, now.toDate()) && it.matchesProfiles(profiles) }
-            .map { PelviRoMapper.toPelviRoInfo(it, now.toDate()) }
+            .filter { it.validity.isValidAt(now.toDate()) && it.matchesProfiles(profiles) }
+            .map { it.toPelviRoInfo(now.toDate()) }
 
         // Matching is by mapped id only, so any listed title with that id is enough.
         return travelPasses.any { it.id == pelviRoId }

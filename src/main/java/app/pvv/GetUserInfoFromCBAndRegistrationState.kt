@@ -4,7 +4,7 @@ import app.device.DeviceSessionRepository
 import app.logging.Logger2
 import app.repository.PreferencesRepository
 import app.repository.PvvRepository
-import app.utils.HexUtils
+import app.nfc.HexUtils
 import com.google.protobuf.InvalidProtocolBufferException
 import es.valsatra.motorcloud.operations.dtos.EResultStatus
 import es.valsatra.tmobilitatnfc.common.domain.auth.EUserRegistrationState

@@ -4,7 +4,7 @@ import app.repository.PreferencesRepository
 import app.repository.PvvRepository
 import app.device.DeviceSessionRepository
 import es.valsatra.motorcloud.operations.dtos.EResultStatus
-import l9.HexUtils
+import app.nfc.HexUtils
 import app.logging.Logger2
 
 /** Autentica el usuario en PVV; si no existe registro, crea uno nuevo y guarda el token de PVV. */

@@ -15,7 +15,7 @@ class SaveUserInfoCBInLocal(
 ) {
     private val tag = "SaveUserInfoCBInLocal"
 
-    suspend operator fun invoke(
+    suspend fun saveUserInfo(
         userInfoCbResponse: UserInfoCbResponse,
         userInfoRequestTypes: List<UserInfoRequestTypeDomain>,
     ) {
