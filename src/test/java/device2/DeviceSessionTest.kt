@@ -1,10 +1,14 @@
 package device2
 
+import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.device.DeviceSessionRepository
 import app.device.datasource.DeviceInfoRoomDataSource
+import app.remote.repository.DeviceInfoApiRepository
 import app.repository.PreferencesRepository
+import backend.BackendStandIn
+import com.google.protobuf.ByteString
 import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo
 import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceSessionInfo
 import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
@@ -60,5 +64,28 @@ class DeviceSessionTest {
         assertTrue(ExecuteDeviceVerification(repository).verify(deviceInfo(8)))
         assertTrue(context.getSharedPreferences("tmobilitatnfc.atm.prefs", Context.MODE_PRIVATE)
             .getBoolean("SEND_DEVICE_VERIFICATION_RESULT", false))
+    }
+
+    @Test
+    fun opensTheSessionWithTheBackendAndUploadsTheVerificationResultOnce() = runBlocking {
+        val backend = BackendStandIn.start()
+        val repository = DeviceSessionRepository(DeviceInfoRoomDataSource(TMobilitatDatabase.getDatabase(context)))
+        val preferences = PreferencesRepository(SharedPreferencesDataSource(context))
+        val api = DeviceInfoApiRepository()
+        // Without stored device info no session is asked for.
+        assertTrue(runCatching { OpenDeviceSession(repository, api).open() }.isFailure)
+
+        SaveDeviceInfo(repository)(deviceInfo(7))
+        DeviceSessionSaver(repository).saveSession(OpenDeviceSession(repository, api).open().sessionInfo)
+        assertTrue(backend.sessions.containsKey(repository.fetchDeviceInfo()!!.sessionInfo.sessionId))
+
+        val upload = PairingUseCase(repository, api, preferences, context as Application)
+        upload()
+        assertNull(backend.verifications[ByteString.copyFrom(byteArrayOf(1, 2))])
+        SaveTamperStatusAndMarkForSending(repository, preferences).saveAndMarkForSending("integrity-token")
+        upload()
+        upload()
+        assertEquals(1, backend.verifications.getValue(ByteString.copyFrom(byteArrayOf(1, 2))).size)
+        assertFalse(preferences.isTamperStatusMarkedForSending())
     }
 }
