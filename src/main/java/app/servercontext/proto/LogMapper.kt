@@ -11,7 +11,7 @@ import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.LogApi
  * and a null versionCode becomes -1.
  */
 fun DeviceLogEntity.toLogEntry() = DeviceLog(
-    logId = id,
+    id = id,
     androidId = Base64.decode(androidId, Base64.DEFAULT),
     appInstanceId =
     Base64.decode(appInstanceId, Base64.DEFAULT),
@@ -30,7 +30,7 @@ fun DeviceLogEntity.toLogEntry() = DeviceLog(
  * Base64.decode accepts them.
  */
 fun DeviceLog.toLogRecord() = DeviceLogEntity(
-    id = logId,
+    id = id,
     androidId =
     Base64.encodeToString(androidId, Base64.DEFAULT),
     appInstanceId =

@@ -91,7 +91,7 @@ import java.util.Date
 //
 
 fun ResourceEntity.fromResourceDto() = Resource(
-    resourceId = this.resourceId,
+    id = this.id,
     version = this.version,
     lastUpdate = this.lastUpdate,
     resourceData = listOf()
@@ -102,7 +102,7 @@ fun ResourceEntity.fromResourceDto() = Resource(
  * fromResourceDto comes back with an empty list.
  */
 fun Resource.toResourceEntity() = ResourceEntity(
-    resourceId = this.resourceId,
+    id = this.id,
     version = this.version,
     lastUpdate = this.lastUpdate
 )
@@ -115,7 +115,7 @@ fun ResourceProto.toResource() : Resource {
     // lastUpdate is the moment of conversion, not a value carried by the proto, so two conversions
     // of the same resource get different timestamps.
     return Resource(
-        resourceId = this.resourceId,
+        id = this.resourceId,
         version = this.version,
         lastUpdate = DateTime.now(),
         resourceData = this.toResourceDataList()
@@ -125,7 +125,7 @@ fun ResourceProto.toResource() : Resource {
 fun ResourceProto.toResourceDataList() : List<ResourceData> {
     // Resource ids that EResourceType does not know throw here, before any data is read, so one
     // unknown id in a ResourcesResponse fails the whole list.
-    val eResourceType = EResourceType.fromId(this.resourceId) ?: throw Exception("Unknown resource data type: ${this.resourceId}")
+    val eResourceType = EResourceType.fromType(this.resourceId) ?: throw Exception("Unknown resource data type: ${this.resourceId}")
 
     // Only these five configuration types are accepted; any other known type throws. Each payload
     // is copied out as raw bytes and parsed later by its own reader.
@@ -160,7 +160,7 @@ fun MTC_ConfSystemElementsSigned.toSystemElementsSigned() = SystemElements.Syste
  * the list order.
  */
 fun MTC_ConfSystemElementsUnsigned.toSystemElementsUnsigned() = SystemElements.SystemElementsUnsigned(
-    elementsVersion = this.configVersion,
+    configVersion = this.configVersion,
     generationDateTime = this.generationDateTime.toDateTime(),
     activationDateTime = this.activationDateTime.toDateTime(),
     languages = this.languagesList.map { it.toLanguage() },
@@ -174,15 +174,15 @@ fun MTC_ConfSystemElementsUnsigned.toSystemElementsUnsigned() = SystemElements.S
  * CalendarDate with month 0, which toDate reads as no date.
  */
 fun MTC_RangeDate.toRangeDate2() = mtc2.MtcRangeDate(
-    initDate = this.start.toDate2(),
-    endDate = this.end.toDate2()
+    start = this.start.toDate2(),
+    end = this.end.toDate2()
 )
 
 fun MTC_Profile.toProfile() = mtc2.MtcProfile(
-    id = this.profileId.toOwnerCodeId(),
+    profileId = this.profileId.toOwnerCodeId(),
     abbreviation = this.abbreviation,
     names = this.namesList.map { it.toNameSet() },
-    validityRange = this.validity.toRangeDate2(),
+    validity = this.validity.toRangeDate2(),
     minAge = this.initAgeRange,
     maxAge = this.endAgeRange
 )
@@ -193,7 +193,7 @@ fun MTC_OwnerCodeId.toOwnerCodeId() = mtc2.OwnerCodeId(
 )
 
 fun MTC_Agency.toAgency() = mtc2.MtcAgency(
-    id = this.agencyId,
+    agencyId = this.agencyId,
     name = this.fiscalName,
     fiscalId = this.fiscalId,
     address = this.fiscalAddress,
@@ -222,7 +222,7 @@ fun MTC_Zone.toZone() = mtc2.MtcZone(
 fun MTC_MatrixStationElement.toMatrixStationElement() = mtc2.MtcMatrixStationElement(
     stationOriId = this.stationOriId,
     stationDesId = this.stationDesId,
-    data = this.valuesList.map {
+    values = this.valuesList.map {
         it.toZoneMatrixValue()
     }
 )
@@ -240,7 +240,7 @@ fun MTC_ZoneMatrixValue.toZoneMatrixValue() = ZoneMatrixValue(
 fun MTC_MatrixZoneElement.toMatrixZoneElement() = mtc2.MtcMatrixZoneElement(
     zoneOriId = this.zoneOrigenId,
     zoneDesId = this.zoneDestId,
-    data = this.valuesList.map {
+    values = this.valuesList.map {
         it.toZoneMatrixValue()
     }
 )
@@ -248,7 +248,7 @@ fun MTC_MatrixZoneElement.toMatrixZoneElement() = mtc2.MtcMatrixZoneElement(
 fun MTC_MatrizMunicipalityElement.toMunicipalityMatrixElement() = mtc2.MtcMatrizMunicipalityElement(
     municipalityOriId = this.municipalityOriId,
     municipalityDesId = this.municipalityDesId,
-    data = this.valuesList.map {
+    values = this.valuesList.map {
         it.toZoneMatrixValue()
     }
 )
@@ -258,7 +258,7 @@ fun MTC_ZoneMap.toZoneMap() = ZoneMap(
     abbreviation = this.abbreviation,
     names = this.namesList.map { it.toNameSet() },
     validity = this.validity.toRangeDate2(),
-    type = when (this.typeZoneMapCase) {
+    typeZoneMap = when (this.typeZoneMapCase) {
         // Exactly one zone map layout is expected. A zone map with neither layout set throws, so
         // no ZoneMap is built without a type.
         MTC_ZoneMap.TypeZoneMapCase.ZONEMAP_BY_STATIONS ->
@@ -294,11 +294,11 @@ fun MTC_NetAppliance.toNetAppliance() = NetAppliance(
 fun MTC_NameSet.toNameSet() = NameSet(
     name = this.name,
     longName = this.nameLong,
-    receiptName = this.display,
+    display = this.display,
     receiptLongName = this.displayLong,
     paperName = this.receipt,
     paperLongName = this.receipLong,
-    description = this.desc
+    desc = this.desc
 )
 
 /**
@@ -374,7 +374,7 @@ fun MtcConfSystemElementEntity.parseSystemElements() : SystemElements{
 
 fun MTC_TitleFareTable.toFareTable() = MtcTitleFareTable(
     id = this.fareTableId,
-    originProfiles = this.profilesList.map { it.toOwnerCodeId() },
+    profiles = this.profilesList.map { it.toOwnerCodeId() },
     serviceId = this.serviceId,
     prices = this.pricesList.map { it.toFareTablePrice() }
 )
@@ -389,8 +389,8 @@ fun MTC_TitleFareTableTax.toFareTableTax() = MtcTitleFareTableTax(
  * aborts the fare table that holds it.
  */
 fun MTC_ConfTitlePrice.toFareTablePrice() = TitlePrice(
-    validityRange = this.validity.toRangeDate2(),
-    price = when (this.contentCase) {
+    validity = this.validity.toRangeDate2(),
+    content = when (this.contentCase) {
         MTC_ConfTitlePrice.ContentCase.DIRECT_PRICE -> Price.DirectPrice(this.directPrice)
         MTC_ConfTitlePrice.ContentCase.DIRECT_ZONE_PRICES -> this.directZonePrices.toDirectZonesPrice()
         else -> throw Exception("Unsupported MTCConfTitlePriceContent")
@@ -416,15 +416,15 @@ fun MTC_ProfileLoadConstraints.toProfileLoadConstraints()  = MtcProfileLoadConst
 )
 
 fun MTC_TitleGroup.toTitleGroup() = MtcTitleGroup(
-    id = this.titleGroupId.toOwnerCodeId(),
+    titleGroupId = this.titleGroupId.toOwnerCodeId(),
     names = this.namesList.map { it.toNameSet() },
     abbreviation = this.abbreviation,
-    validityRange = this.validity.toRangeDate2(),
+    validity = this.validity.toRangeDate2(),
     appliances = this.appliancesList.map { it.toNetAppliance() }
 )
 
 fun MTC_TitleDesignAtiuAllow.toTitleDesignAtiuAllow() = MtcTitleDesignAtiuAllow(
-    designCodeSamId = this.susDesignCode.toOwnerCodeId(),
+    susDesignCode = this.susDesignCode.toOwnerCodeId(),
     designAtiuId = this.atiuId
 )
 
@@ -444,14 +444,14 @@ fun MTC_TitleProperty.toTitleProperty() = MtcTitleProperty(
  * OwnerCodeId built from default values, not null.
  */
 fun MTC_Title.toTitle() = MtcTitle(
-    id = this.titleId.toOwnerCodeId(),
+    titleId = this.titleId.toOwnerCodeId(),
     names = this.namesList.map { it.toNameSet() },
     abbreviation = this.abbreviation,
     validity = this.validity.toRangeDate2(),
     type = this.titleType,
-    titleGroup = this.titleGroupId.toOwnerCodeId(),
+    titleGroupId = this.titleGroupId.toOwnerCodeId(),
     profileLoadConstrs = this.profileLoadConstrsList.map { it.toProfileLoadConstraints() },
-    designAtiuAllows = this.designAtiuAllowList.map { it.toTitleDesignAtiuAllow() },
+    designAtiuAllow = this.designAtiuAllowList.map { it.toTitleDesignAtiuAllow() },
     properties = this.propertiesList.map { it.toTitleProperty() },
     fareTables = this.fareTablesList.map { it.toFareTable() }
 )
@@ -505,25 +505,25 @@ fun MTC_DateTime.toDateTime() = DateTime2(
  * unchanged.
  */
 fun MessageHeaderProto.toMessageHeader() = MessageHeader(
-    headerType = this.headerTypeValue,
-    message = this.headerMessage,
-    messageByLocale = this.headerMessageByLocaleMap
+    this.headerTypeValue,
+    this.headerMessage,
+    this.headerMessageByLocaleMap
 )
 
 /**
  * contentTypeValue is likewise the raw enum number.
  */
 fun MessageContentProto.toMessageContent() = MessageContent(
-    contentType = this.contentTypeValue,
-    message = this.contentMessage,
-    messageByLocale = this.contentMessageByLocaleMap
+    this.contentTypeValue,
+    this.contentMessage,
+    this.contentMessageByLocaleMap
 )
 
 fun MessageOptionProto.toMessageOption() = MessageOption(
-    text = this.text,
-    textByLocale = this.textByLocaleMap,
-    closeMessage = this.closeMessage,
-    opActions = this.actionsList.map { it.number }.toTypedArray()
+    this.text,
+    this.textByLocaleMap,
+    this.closeMessage,
+    this.actionsList.map { it.number }.toTypedArray()
 )
 
 /**
@@ -540,3 +540,8 @@ fun ResourcesResponse.toResourceList() = ResourceConfigs(
 fun ResourcesVersionsResponse.toResourceVersions() = ResourceList(
     this.resourcesVersionsList
 )
+
+/** The names app.zalnevia's SUS mappers call these conversions by. */
+fun MTC_RangeDate.toDateRange() = toRangeDate2()
+
+fun MTC_OwnerCodeId.toOwnerCode() = toOwnerCodeId()

@@ -31,7 +31,7 @@ fun ProfileWithDocuments.toTicketDto() = ProfileInfo(
         startValidityDate = profileInfo.startValidityDate,
         endValidityDate = profileInfo.endValidityDate,
         profileParam = profileInfo.profileParam,
-        entries = documents.map { it.toItemDto() }
+        docCategory = docCategory.map { it.toItemDto() }
     )
 
 /**
@@ -47,20 +47,20 @@ fun ProfileInfo.toTicketLine() = ProfileInfoEntity(
     )
 
 /**
- * Email, name and surname come back as empty strings, and religion and gender as null.
+ * First name, last name and second last name come back as empty strings, and customer and card data as null.
  * toTicketSummary keeps only the three ids, so these values do not survive a round trip.
  */
 fun UserInfoWithProfiles.toTicketBundleDto() = UserInfo(
         userId = userInfo.userId,
         systemUserId = userInfo.systemUserId,
         externalUserId = userInfo.externalUserId,
-        profiles = profiles.map { it.toTicketDto() },
+        profileInfo = profileInfo.map { it.toTicketDto() },
 
-        userEmail = "",
-        userName = "",
-        userSurname = "",
-        religion = null,
-        gender = null,
+        firstName = "",
+        lastName = "",
+        secondLastName = "",
+        customerData = null,
+        susData = null,
     )
 
 fun UserInfo.toTicketSummary() = UserInfoEntity(

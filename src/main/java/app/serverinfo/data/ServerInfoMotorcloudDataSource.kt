@@ -2,7 +2,7 @@ package app.serverinfo.data
 
 import api.grpc.client.ServerInfoApiClient
 import app.datasource.DeviceInfoDataSource
-import app.mapper.toProto
+import app.mapper.toDeviceInfoProto as toProto
 import app.servercontext.proto.toAccessRightsByVersionModel
 import app.servercontext.proto.toServerContextModel
 import app.servercontext.proto.toServerStatusModel

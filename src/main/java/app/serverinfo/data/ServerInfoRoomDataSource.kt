@@ -2,7 +2,7 @@ package app.serverinfo.data
 
 import app.datasource.ItemDataSource
 import app.servercontext.proto.toAccessRightDto
-import app.servercontext.proto.toAccessRightModelFromDto
+import app.servercontext.proto.toAccessRightModel as toAccessRightModelFromDto
 import app.servercontext.proto.toUnavailabilityDto
 import app.servercontext.proto.toUnavailabilityModel
 import app.servercontext2.AccessRightEntry

@@ -34,6 +34,11 @@ public final class ATMNtiuApi {
               ((ATMNtiuApi.ATMAddCompanionOrderInfo) this.instance).setOwner(i);
               return this;
           }
+
+
+          public Builder setIndex(int i) {
+              return setOwner(i);
+          }
       }
 
       static {
@@ -548,6 +553,11 @@ public final class ATMNtiuApi {
               ((ATMNtiuApi.ATMSelectActivePassOrderInfo) this.instance).setPassOwner(i);
               return this;
           }
+
+
+          public Builder setIndex(int i) {
+              return setOwner(i);
+          }
       }
 
       static {
@@ -706,6 +716,11 @@ public final class ATMNtiuApi {
               ((ATMNtiuApi.ATMUpdateOrderInfo) this.instance).setOwner(i);
               return this;
           }
+
+
+          public Builder setIndex(int i) {
+              return setOwner(i);
+          }
       }
 
       static {
@@ -847,6 +862,15 @@ public final class ATMNtiuApi {
               copyOnWrite();
               ((ATMNtiuApi.ATMVerifyPinOrderInfo) this.instance).setPin(i);
               return this;
+          }
+
+
+          public Builder setIndex(int i) {
+              return setPin(i);
+          }
+
+          public Builder setValue(int i) {
+              return setOwner(i);
           }
       }
 
