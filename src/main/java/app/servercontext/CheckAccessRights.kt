@@ -33,4 +33,7 @@ class CheckAccessRights @Inject constructor(
             serverInfoRepository.saveEvents(version, events.accessRights)
         }
     }
+
+    /** The name the splash and the access-rights worker call this by. */
+    suspend fun checkAccessRights() = invoke()
 }

@@ -19,4 +19,7 @@ class GetDate @Inject constructor(
         val deviceInfo = deviceInfoRepository.fetchDeviceInfo()
         return deviceInfo?.let { serverInfoRepository.getDate(it) }
     }
+
+    /** The name the screens' view models call this by. */
+    suspend fun getDate() = invoke()
 }

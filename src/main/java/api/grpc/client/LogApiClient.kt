@@ -48,4 +48,7 @@ class LogApiClient : GrpcApiClient<LogServiceGrpc.LogServiceBlockingStub>() {
             }
         }
     }
+
+    /** The name LogsRepository calls this by. */
+    suspend fun send(logs: List<LogData>, deviceInfo: DeviceInfoProto) = sendLogs(logs, deviceInfo)
 }
