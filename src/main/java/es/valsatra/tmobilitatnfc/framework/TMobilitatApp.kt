@@ -4,7 +4,10 @@ import app.di.AppComponent
 import app.locale.LocaleInfo
 import app.locale.SupportedLocales
 import app.repository.PreferencesRepository
+import app.ticketing.enqueueForApplication
 import app.util.RemoteConfigDefaults
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import cat.atm.tmobilitat.R
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -14,8 +17,12 @@ import es.valsatra.androidbaselibrary.BaseApplication
 import es.valsatra.androidbaselibrary.config.IconConfigKey
 import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo
 import es.valsatra.tmobilitatnfc.common.exceptions.AppCrashException
+import es.valsatra.tmobilitatnfc.common.framework.workers.CheckAccessRightsWorker
+import es.valsatra.tmobilitatnfc.common.framework.workers.SendLogsWorker
+import es.valsatra.tmobilitatnfc.common.framework.workers.UpdateServerContextWorker
 import logging.CrashlyticsTree
 import logging.Logger
+import logging.MotorCloudTree
 import prefs.SharedPreferencesDataSource
 import resourceconfig.ApplicationResourcesConfig
 import timber.log.Timber
@@ -56,12 +63,20 @@ class TMobilitatApp : BaseApplication(), GeneratedComponentManagerHolder {
     }
 
     override fun onAppReady() {
+        Timber.plant(MotorCloudTree(this))
         // Crash reports need a configured Firebase project.
         if (FirebaseApp.getApps(this).isNotEmpty()) {
             Timber.plant(CrashlyticsTree(deviceId?.joinToString("") { "%02X".format(it) } ?: "",
                 PreferencesRepository(SharedPreferencesDataSource(this))))
         }
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults.getDefaults())
+        // Library manifests are not merged, so WorkManager's own initializer does not run: start it here.
+        WorkManager.initialize(this, Configuration.Builder().build())
+        enqueueForApplication(
+            SendLogsWorker.createSchedule(),
+            UpdateServerContextWorker.createSchedule(),
+            CheckAccessRightsWorker.createSchedule(),
+        )
     }
 
     override fun onUncaughtCrash(t: Thread?, e: Throwable?) {
