@@ -43,6 +43,6 @@ class LogsRepository(
      */
     @Throws(Exception::class)
     suspend fun uploadLogs(chunk: List<DeviceLog>, deviceInfo: DeviceInfo) {
-        apiClient.sendLogs(chunk.map { it.toLogProto() }, deviceInfo.toDeviceInfoProto())
+        apiClient.send(chunk.map { it.toLogProto() }, deviceInfo.toDeviceInfoProto())
     }
 }

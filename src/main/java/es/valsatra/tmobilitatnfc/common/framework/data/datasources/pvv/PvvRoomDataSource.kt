@@ -3,7 +3,10 @@ package es.valsatra.tmobilitatnfc.common.framework.data.datasources.pvv
 import app.remote.api.ServerSyncApi
 import app.domain.UserInfo
 import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
-import app.servercontext.proto.TicketMapper
+import app.servercontext.proto.toItemEntity
+import app.servercontext.proto.toTicketBundleDto
+import app.servercontext.proto.toTicketLine
+import app.servercontext.proto.toTicketSummary
 import remote.MtcRepository
 
 /**
@@ -20,18 +23,18 @@ class PvvRoomDataSource(dataBase: TMobilitatDatabase) : MtcRepository {
     override suspend fun saveUserInfo(sessionInfo: UserInfo, withSessionOffset: Boolean) {
         // The id returned for the stored summary becomes each line's userId, so the summary must
         // be written before its lines.
-        val sessionId = dao.pushLogs(TicketMapper.toTicketSummary(sessionInfo))
+        val sessionId = dao.pushLogs(sessionInfo.toTicketSummary())
 
         if (withSessionOffset) dao.setOffset(sessionId)
 
         sessionInfo.profileInfo.forEach { productInfo ->
-            val productInfoEntity = TicketMapper.toTicketLine(productInfo.copy(userId = sessionId))
+            val productInfoEntity = productInfo.copy(userId = sessionId).toTicketLine()
             // Each line's returned id becomes the profileId of its items, so a line is stored
             // before its items.
             val productInfoId = dao.pushTelemetry(productInfoEntity)
 
             productInfo.docCategory.forEach { currentUserInfo ->
-                val entity = TicketMapper.toItemEntity(currentUserInfo.copy(profileId = productInfoId))
+                val entity = currentUserInfo.copy(profileId = productInfoId).toItemEntity()
                 dao.pushEvents(entity)
             }
         }
@@ -41,5 +44,5 @@ class PvvRoomDataSource(dataBase: TMobilitatDatabase) : MtcRepository {
      * Null when no session is stored.
      */
     override suspend fun getUserInfo(): UserInfo? =
-        dao.fetchSessionInfo()?.let { TicketMapper.toTicketBundleDto(it) }
+        dao.fetchSessionInfo()?.toTicketBundleDto()
 }
