@@ -5,7 +5,7 @@ package databinding
  */
 typealias BuyTravelPassBinding = app.databinding.LorraLiaButtonBinding
 typealias CreateAccountStep3Binding = app.databinding.CreateAccountStep3Binding
-typealias DialogMessageBinding = app.databinding.DialogMessageBinding
+typealias DialogMessageBinding = app.databinding.ProgressLayoutBinding
 typealias OnboardingStep2Binding = app.databinding.OnboardingStep2Binding
 typealias ProfileSignUpStep3Binding = app.databinding.ProfileSignupStep3Binding
 typealias ProfileSignUpStep4Binding = app.databinding.ProfileSignupStep4Binding

@@ -37,4 +37,14 @@ public abstract class PdfViewerBinding extends ViewDataBinding {
 
     public abstract void setDocument(@Nullable InvoiceDetailViewModel document);
 
+    @Nullable
+    public OperationInvoice getPdfModel() {
+        return pdfModel;
+    }
+
+    @Nullable
+    public InvoiceDetailViewModel getDocument() {
+        return document;
+    }
+
 }

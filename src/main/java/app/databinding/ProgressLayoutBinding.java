@@ -114,6 +114,22 @@ public class ProgressLayoutBinding extends DataBindingBase {
         invalidateAll();
     }
 
+    /**
+     * The dialog's message is shown in the title view.
+     */
+    public void setMessage(@androidx.annotation.Nullable String message) {
+        this.title = message;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
+    }
+
+    @androidx.annotation.Nullable
+    public String getMessage() {
+        return title;
+    }
+
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return false;

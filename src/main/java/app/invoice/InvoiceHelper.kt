@@ -13,7 +13,6 @@ import app.device.datasource.DeviceInfoRoomDataSource
 import app.invoices.OperationInvoice
 import app.invoices.OperationInvoiceWithRefunds
 import app.repository.MotorCloudRepository
-import app.receipts.ReceiptsFragment
 import app.servercontext.proto.toInvoiceRequest
 import data.invoices.InvoicesMotorCloudDataSource
 import data.invoices.InvoicesRoomDataSource
@@ -42,27 +41,6 @@ fun InvoicePdfFragment.createInvoiceAdapter(
     return InvoicesAdapter(viewModel, pages)
 }
 
-/**
- * ViewModelProvider runs this factory only when no InvoicesFragmentViewModel is stored for this fragment
- * yet. Later calls return the stored model without rebuilding the repositories.
- */
-fun ReceiptsFragment.createDetailViewModel(): InvoicesFragmentViewModel {
-    return ViewModelProvider(this, object : ViewModelProvider.Factory {
-        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
-            val database = TMobilitatDatabase.getDatabase(requireActivity())
-            val deviceSessionRepository = DeviceSessionRepository(dataSource = DeviceInfoRoomDataSource(database))
-            val invoicesRepository = MotorCloudRepository(
-                localDataSource = InvoicesRoomDataSource(database = database),
-                remoteDataSource = InvoicesMotorCloudDataSource(client = InvoiceApiClient())
-            )
-            val downloadPendingInvoices = DownloadPendingInvoicesData(deviceSessionRepository, invoicesRepository)
-            val getInvoices = GetInvoices(invoicesRepository)
-            val updateInvoices = InvoiceSyncer(invoicesRepository)
-            val checkForUpdates = CheckInvoicesVersions(deviceSessionRepository, invoicesRepository)
-            return InvoicesFragmentViewModel(downloadPendingInvoices, getInvoices, updateInvoices, checkForUpdates) as T
-        }
-    }).get(InvoicesFragmentViewModel::class.java)
-}
 
 /**
  * Pages are built the same way as in createInvoiceAdapter, so view model and adapter agree on

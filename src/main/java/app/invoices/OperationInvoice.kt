@@ -22,6 +22,9 @@ data class OperationInvoice(
     val invoiceImage: ByteArray? = null,
     val changeFareOrderId: String? = null
 ) {
+    /** The number a receipt row shows: the card the operation was made on (0 when unknown). */
+    val referenceNumber: Long get() = cardId
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false

@@ -1,7 +1,7 @@
 package app.receipts
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 
@@ -11,7 +11,7 @@ class SectionViewModel : ViewModel() {
     /**
      * The label follows index; an index of 2 reads "Hello world from section: 2".
      */
-    private val text: LiveData<String> = Transformations.map(index) { formatLabel(it) }
+    private val text: LiveData<String> = index.map { formatLabel(it) }
 
     private fun formatLabel(integer: Int?): String {
         return "Hello world from section: $integer"

@@ -48,7 +48,7 @@ class CheckInvoiceViewModel(
             )
             Event(InvoiceResult.Success(invoice))
         } catch (e: Exception) {
-            vl.a_2.d(e)
+            timber.log.Timber.d(e)
             Event(InvoiceResult.Failure)
         }
     }

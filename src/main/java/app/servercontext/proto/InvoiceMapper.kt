@@ -11,12 +11,12 @@ import app.invoices.Invoice
 import app.invoices.InvoiceInfo
 import app.invoices.InvoiceInfoResponse
 import app.invoices.InvoiceResponse
-import invoices.OperationInvoice
+import app.invoices.OperationInvoice
 import app.invoices.OperationInvoiceWithRefunds
 import app.invoices.OperationInvoicesVersionsResponse
 import app.invoices.OrderInvoices
 import app.invoices.ProductInvoice
-import invoices.RefundInvoice
+import app.invoices.RefundInvoice
 import org.joda.time.DateTime
 
 /**
@@ -126,7 +126,7 @@ fun Invoice.toInvoiceEntity(
         operationId = operationId,
         amountCents = amountCents,
         operationType = operationType,
-        renderedType = renderedType,
+        renderedType = renderedInvoiceType,
         timeStamp = DateTime(timeStamp),
         invoiceImage = renderedInvoice,
         invoiceOrderId = invoiceOrderId
@@ -142,7 +142,7 @@ fun InvoiceApi.Invoice.toInvoiceData(version: Int): Invoice
     return Invoice(
             operationId = this.operationId, date = this.date,
             amountCents = this.amountCents,
-            renderedType = ERenderedInvoiceType.fromValue(this.renderedInvoiceTypeValue),
+            renderedInvoiceType = ERenderedInvoiceType.fromValue(this.renderedInvoiceTypeValue),
             renderedInvoice = invoiceImage,
             timeStamp = this.timeStamp,
             numberInvoice = this.numberInvoice,
@@ -153,8 +153,8 @@ fun InvoiceApi.Invoice.toInvoiceData(version: Int): Invoice
 fun InvoiceApi.ProductInvoiceATM.toProductInvoice(): ProductInvoice
 {
     return ProductInvoice(
-            productOwner = this.productOwner, idProduct = this.productCode,
-            idProductOwner = this.productAmount, mediaCode = this.mediaCode
+            productOwner = this.productOwner, productCode = this.productCode,
+            productAmount = this.productAmount, mediaCode = this.mediaCode
         )
 }
 
@@ -168,7 +168,7 @@ fun InvoiceApi.InvoiceInfoATM.toInvoiceInfo(): InvoiceInfo
             orderIdPrevious = this.orderIdPrevious,
             previousFareAmountTotal = this.previousFareAmountTotal,
             previousInvoiceDateTime = this.previousInvoiceDateTime,
-            productInvoices = productInvoiceList.map { it.toProductInvoice() }
+            productInvoice = productInvoiceList.map { it.toProductInvoice() }
         )
 }
 
@@ -180,8 +180,8 @@ fun InvoiceApi.InvoiceInfoCBResponse.toInvoiceInfoCb(): InvoiceInfoResponse
     val info = InvoiceApi.InvoiceInfoATM.parseFrom(this.infoInvoiceCB.data).toInvoiceInfo()
     return InvoiceInfoResponse(
             resultCode = this.resultCode,
-            isExistInvoiceInfoCb = this.isExistInvoiceInfoCB,
-            invoiceInfo = info
+            isExistInvoiceInfoCB = this.isExistInvoiceInfoCB,
+            infoInvoiceCB = info
         )
 }
 
@@ -221,6 +221,6 @@ fun InvoiceWithRefunds.toInvoiceBundle(): OperationInvoiceWithRefunds
     // stored image.
     return OperationInvoiceWithRefunds(
             operationInvoice = this.operationInvoice.toInvoiceRequestFromRecord(),
-            refundInvoicesList = this.refundInvoices.map { it.toInvoiceLine() }
+            refundInvoices = this.refundInvoices.map { it.toInvoiceLine() }.toMutableList()
         )
 }
