@@ -84,4 +84,7 @@ class CheckInvoicesVersions(
             }
         }
     }
+
+    /** The name the invoices screen calls this use case by. */
+    suspend fun execute() = invoke()
 }

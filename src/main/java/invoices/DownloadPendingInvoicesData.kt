@@ -36,4 +36,7 @@ class DownloadPendingInvoicesData(
             }
         }
     }
+
+    /** The name the invoices screen calls this use case by. */
+    suspend fun execute() = invoke()
 }

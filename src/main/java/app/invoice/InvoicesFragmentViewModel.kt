@@ -50,7 +50,7 @@ class InvoicesFragmentViewModel(
      */
     private suspend fun checkInvoicesVersions() {
         try {
-            checkInvoicesVersions()
+            checkInvoicesVersions.execute()
         } catch (ex: Exception) {
             Logger.e(ex, "$logTag: Check invoices versions error")
         }
@@ -61,7 +61,7 @@ class InvoicesFragmentViewModel(
      */
     private suspend fun downloadPendingInvoices() {
         try {
-            downloadPendingInvoicesData()
+            downloadPendingInvoicesData.execute()
         } catch (ex: Exception) {
             Logger.e(ex, "$logTag: Download Pending invoices error")
         }

@@ -61,7 +61,7 @@ class InvoicesRoomDataSource(
     override suspend fun saveInvoice(
         invoice: OperationInvoice
     ) {
-        invoiceDao.insert(invoice.toInvoiceRecord())
+        invoiceDao.delete(invoice.toInvoiceRecord())
     }
 
     override suspend fun updateInvoice(

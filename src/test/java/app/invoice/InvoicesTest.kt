@@ -1,0 +1,152 @@
+package app.invoice
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import api.grpc.client.InvoiceApiClient
+import app.device.DeviceSessionRepository
+import app.device.datasource.DeviceInfoRoomDataSource
+import app.invoices.OperationInvoice
+import app.repository.MotorCloudRepository
+import backend.BackendStandIn
+import backend.BackendState
+import data.invoices.InvoicesMotorCloudDataSource
+import data.invoices.InvoicesRoomDataSource
+import device2.DeviceSessionSaver
+import device2.SaveDeviceInfo
+import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo
+import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceSessionInfo
+import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
+import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
+import es.valsatra.tmobilitatnfc.domain.invoices.EInvoiceOperationType
+import es.valsatra.tmobilitatnfc.domain.invoices.EInvoiceSaleChannel
+import es.valsatra.tmobilitatnfc.domain.invoices.ERenderedInvoiceType
+import invoices.CheckInvoicesVersions
+import invoices.DownloadPendingInvoicesData
+import invoices.GetInvoices
+import invoices.InvoiceSyncer
+import kotlinx.coroutines.runBlocking
+import org.joda.time.DateTime
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The invoice jobs through the app's own view models, use cases, data sources and screens, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class InvoicesTest {
+
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val state: BackendState = BackendStandIn.start()
+
+    @Before
+    fun setUp() = resetDatabase()
+
+    @After
+    fun tearDown() = resetDatabase()
+
+    private val devices get() = DeviceSessionRepository(DeviceInfoRoomDataSource(TMobilitatDatabase.getDatabase(context)))
+
+    private val invoices
+        get() = MotorCloudRepository(
+            InvoicesRoomDataSource(TMobilitatDatabase.getDatabase(context)),
+            InvoicesMotorCloudDataSource(InvoiceApiClient())
+        )
+
+    /** The device and the session the start-up stores. */
+    private fun startedDevice() = runBlocking {
+        SaveDeviceInfo(devices)(DeviceInfo(arrayOf<Byte>(1, 2), arrayOf<Byte>(3), 0, "14", "maker", "model", null, "ca_ES", "ca", null).apply { versionCode = 120 })
+        val session = state.openSession(120)
+        DeviceSessionSaver(devices).saveSession(DeviceSessionInfo(session.tag, session.id, session.systemVersionAccess, session.expiration, session.refresh))
+    }
+
+    /** A paid order: the backend has issued its invoice. */
+    private fun paidOrder(amountCents: Int) = state.newOrder(emptyList(), amountCents).also { state.markPaid(it.paymentId) }.id
+
+    /** The invoice a purchase stores before its document is downloaded. */
+    private fun pending(orderId: String) = OperationInvoice(
+        0, "", orderId, 7L, 1150, EInvoiceOperationType.AddPass, ERenderedInvoiceType.PDF, DateTime.now(), EInvoiceSaleChannel.MC
+    )
+
+    private fun invoicesViewModel() = InvoicesFragmentViewModel(
+        DownloadPendingInvoicesData(devices, invoices), GetInvoices(invoices), InvoiceSyncer(invoices), CheckInvoicesVersions(devices, invoices)
+    )
+
+    /** Runs the main looper until the screen's state leaves Loading. */
+    private fun InvoicesFragmentViewModel.settled(): InvoicesFragmentViewModel.InvoicesUiState {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val current = state.value?.peekContent()
+            if (current != null && current !is InvoicesFragmentViewModel.InvoicesUiState.Loading) return current
+            Thread.sleep(25)
+        }
+        throw AssertionError("the invoices never loaded")
+    }
+
+    private fun InvoicesFragmentViewModel.months() = (settled() as InvoicesFragmentViewModel.InvoicesUiState.Success).invoices
+
+    @Test
+    fun invoicesByMonthDownloadThePendingOnesAndRefetchNewVersions() {
+        startedDevice()
+        val orderId = paidOrder(1150)
+        runBlocking { invoices.getDeviceTimestamp(pending(orderId)) }
+
+        val viewModel = invoicesViewModel()
+        val receipt = viewModel.months().single().receipts.single().operationInvoice
+        assertArrayEquals(state.invoices.getValue(orderId).rendered, receipt.invoiceImage)
+        assertEquals(1, receipt.version)
+
+        // The backend issues a new version: a reload notices it and fetches it again.
+        val old = state.invoices.getValue(orderId)
+        state.invoices[orderId] = BackendState.IssuedInvoice(orderId, "F-2", 1150, old.timestamp, 2, "%PDF-1.4 v2".toByteArray())
+        viewModel.reload()
+        val updated = viewModel.months().single().receipts.single().operationInvoice
+        assertEquals(2, updated.version)
+        assertEquals("F-2", updated.numberInvoice)
+
+        // Deleting a receipt removes it from the device.
+        viewModel.deleteInvoice(updated)
+        viewModel.reload()
+        assertTrue(viewModel.months().isEmpty())
+    }
+
+    private fun stored(orderId: String, image: ByteArray) =
+        pending(orderId).copy(version = 1, numberInvoice = "F-$orderId", invoiceImage = image)
+
+    private fun startedChooser(activity: FragmentActivity): Intent {
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        return chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+    }
+
+    private fun sharedBytes(share: Intent): ByteArray {
+        val uri = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("cat.atm.tmobilitat.fileprovider", uri.authority)
+        return File(File(context.cacheDir, "invoices"), uri.lastPathSegment!!).readBytes()
+    }
+
+    @Test
+    fun aReceiptIsSharedAsAPdfThroughTheFileProvider() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val invoice = stored("A/12/3", "%PDF-1.4 invoice".toByteArray())
+
+        // What the receipt dialog's share button runs.
+        ReceiptDialog(invoice, activity).shareInvoiceFromDialog(invoice)
+
+        val share = startedChooser(activity)
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals("application/pdf", share.type)
+        assertEquals("A123.pdf", share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment)
+        assertArrayEquals(invoice.invoiceImage, sharedBytes(share))
+    }
+}
