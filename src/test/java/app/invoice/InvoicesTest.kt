@@ -24,7 +24,14 @@ import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
 import es.valsatra.tmobilitatnfc.domain.invoices.EInvoiceOperationType
 import es.valsatra.tmobilitatnfc.domain.invoices.EInvoiceSaleChannel
 import es.valsatra.tmobilitatnfc.domain.invoices.ERenderedInvoiceType
+import app.invoice.checkout.CheckInvoiceViewModel
+import app.repository.ServerInfoRepository
+import app.serverinfo.data.ServerInfoMotorcloudDataSource
+import app.serverinfo.data.ServerInfoRoomDataSource
+import api.grpc.client.ServerInfoApiClient
+import es.valsatra.tmobilitatnfc.common.data.models.selling.ECheckoutOperationType
 import invoices.CheckInvoicesVersions
+import invoices.RequestInvoiceByOperationId
 import invoices.DownloadPendingInvoicesData
 import invoices.GetInvoices
 import invoices.InvoiceSyncer
@@ -148,5 +155,33 @@ class InvoicesTest {
         assertEquals("application/pdf", share.type)
         assertEquals("A123.pdf", share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment)
         assertArrayEquals(invoice.invoiceImage, sharedBytes(share))
+    }
+
+    private fun checkInvoice(orderId: String, type: ECheckoutOperationType, previousOrderId: String? = null): CheckInvoiceViewModel.InvoiceResult {
+        val database = TMobilitatDatabase.getDatabase(context)
+        val serverInfo = ServerInfoRepository(ServerInfoRoomDataSource(database), ServerInfoMotorcloudDataSource(ServerInfoApiClient()))
+        val viewModel = CheckInvoiceViewModel(RequestInvoiceByOperationId(invoices, devices, serverInfo), orderId, type, EInvoiceSaleChannel.MC, 7L, previousOrderId)
+        viewModel.checkInvoice()
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            viewModel.result.value?.let { return it.peekContent() }
+            Thread.sleep(25)
+        }
+        throw AssertionError("no invoice result")
+    }
+
+    @Test
+    fun theInvoiceOfAPaidOperationIsRequestedAndKept() {
+        startedDevice()
+        val orderId = paidOrder(2300)
+
+        val invoice = (checkInvoice(orderId, ECheckoutOperationType.OPERATION_TYPE_ADD_PASS) as CheckInvoiceViewModel.InvoiceResult.Success).invoice
+        assertEquals(2300, invoice.amountCents)
+        assertEquals(EInvoiceOperationType.AddPass, invoice.operationType)
+        assertArrayEquals(state.invoices.getValue(orderId).rendered, invoice.invoiceImage)
+        assertEquals(invoice, runBlocking { invoices.getDeviceInfo(orderId) })
+
+        // A fare change needs the order it replaces.
+        assertEquals(CheckInvoiceViewModel.InvoiceResult.Failure, checkInvoice(paidOrder(500), ECheckoutOperationType.OPERATION_TYPE_CHANGE_FARE))
     }
 }
