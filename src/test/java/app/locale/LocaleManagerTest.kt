@@ -20,8 +20,12 @@ class LocaleManagerTest {
         override fun getDefaultLocale() = list[0]
     }
 
+    /** The app's start may have asked for the system locale once; a saved choice is what is tested here. */
     @Before
-    fun setUp() = LocaleManager.initialize("locale-test", locales)
+    fun setUp() {
+        LocaleManager.initialize("locale-test", locales)
+        LocaleManager.setUseSystemLocale(false)
+    }
 
     private fun save(tag: String) =
         context.getSharedPreferences("locale-test", Context.MODE_PRIVATE).edit().putString("locale", tag).commit()
