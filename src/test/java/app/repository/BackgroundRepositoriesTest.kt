@@ -31,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import prefs.SharedPreferencesDataSource
+import timber.log.Timber
 
 /** The repositories the start-up check and the periodic work use, on Room and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +44,8 @@ class BackgroundRepositoriesTest {
 
     @Before
     fun setUp() = runBlocking {
+        // Only this test's own logs: the application's log tree would store its logs beside them.
+        Timber.uprootAll()
         resetDatabase()
         database = TMobilitatDatabase.getDatabase(context)
         devices = DeviceSessionRepository(DeviceInfoRoomDataSource(database))

@@ -63,6 +63,9 @@ class TMobilitatApp : BaseApplication(), GeneratedComponentManagerHolder {
     }
 
     override fun onAppReady() {
+        // One process runs onAppReady once; a test host that re-creates the application keeps Timber's
+        // and WorkManager's process-wide state, so the trees are replanted and WorkManager started once.
+        Timber.uprootAll()
         Timber.plant(MotorCloudTree(this))
         // Crash reports need a configured Firebase project.
         if (FirebaseApp.getApps(this).isNotEmpty()) {
@@ -71,7 +74,7 @@ class TMobilitatApp : BaseApplication(), GeneratedComponentManagerHolder {
         }
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults.getDefaults())
         // Library manifests are not merged, so WorkManager's own initializer does not run: start it here.
-        WorkManager.initialize(this, Configuration.Builder().build())
+        if (!WorkManager.isInitialized()) WorkManager.initialize(this, Configuration.Builder().build())
         enqueueForApplication(
             SendLogsWorker.createSchedule(),
             UpdateServerContextWorker.createSchedule(),
