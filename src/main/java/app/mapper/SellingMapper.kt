@@ -232,6 +232,6 @@ fun order.OrderItem.toOrderItem() = OrderItem.newBuilder()
  */
 fun order.Product.toProduct() = Product.newBuilder()
     .setCatalogId(catalogId)
-    .setProductInfoType(productInfo.type)
+    .setProductInfoType(productInfo.getCode())
     .setProductInfo(productInfo.serialize())
     .build()

@@ -1,8 +1,10 @@
 package app.remote.repository
 
 import api.grpc.client.SellingApiClient
-import app.mapper.ProtoMappers
-import app.mapper.SellingMapper
+import app.mapper.toDeviceInfoProto
+import app.mapper.toOrderItem
+import app.mapper.toCheckoutResult
+import app.mapper.toCreateOrderResult
 import app.selling.CheckoutResponseModel
 import app.selling.CreateOrderResponseModel
 import app.selling.OrderItemModel
@@ -23,18 +25,18 @@ class SellingApiRepository {
         productIds: List<Int>
     ): CheckoutResponseModel {
 
-        val deviceInfoProto = ProtoMappers.toDeviceInfoProto(deviceInfo)
+        val deviceInfoProto = deviceInfo.toDeviceInfoProto()
         // Items keep their list order. An empty list maps to an empty proto list and is still
         // sent.
-        val protoItems = items.map(SellingMapper::toOrderItem)
+        val protoItems = items.map { it.toOrderItem() }
 
         val response = api.checkout(
             deviceInfo = deviceInfoProto,
-            orderId = orderId,
+            userId = orderId,
             items = protoItems,
-            productIds = productIds
+            ids = productIds
         )
-        return SellingMapper.toCheckoutResult(response)
+        return response.toCheckoutResult()
     }
 
     /**
@@ -48,15 +50,15 @@ class SellingApiRepository {
         productIds: List<Int>
     ): CreateOrderResponseModel {
 
-        val deviceInfoProto = ProtoMappers.toDeviceInfoProto(deviceInfo)
-        val protoItems = items.map(SellingMapper::toOrderItem)
+        val deviceInfoProto = deviceInfo.toDeviceInfoProto()
+        val protoItems = items.map { it.toOrderItem() }
 
         val response = api.createOrder(
             deviceInfo = deviceInfoProto,
-            orderId = orderId,
+            userId = orderId,
             items = protoItems,
-            productIds = productIds
+            ids = productIds
         )
-        return SellingMapper.toCreateOrderResult(response)
+        return response.toCreateOrderResult()
     }
 }

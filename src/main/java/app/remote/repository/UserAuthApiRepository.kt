@@ -4,8 +4,11 @@ import api.grpc.client.InvoiceApiClient2
 import api.grpc.client.UserAuthenticateApiClient
 import app.auth.AuthRequest
 import app.auth.AuthResponse
-import app.mapper.AuthMapper
-import app.mapper.ProtoMappers
+import app.mapper.toAuthProviderProto
+import app.mapper.toAuthResult
+import app.mapper.toCasTicketProto
+import app.mapper.toSerializedTicket
+import app.mapper.toDeviceInfoProto
 import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo
 import es.valsatra.tmobilitatnfc.common.domain.auth.EAuthProvider
 
@@ -19,14 +22,14 @@ class UserAuthApiRepository {
         authRequest: AuthRequest,
         channelId: Int
     ): AuthResponse {
-        val infoProto = ProtoMappers.toDeviceInfoProto(info)
-        val providerProto = AuthMapper.toAuthProviderProto(provider)
+        val infoProto = info.toDeviceInfoProto()
+        val providerProto = provider.toAuthProviderProto()
         // The request is wrapped in a ticket proto and then serialized, because authenticate takes
         // the ticket in serialized form rather than as the message.
-        val proto = AuthMapper.toCasTicketProto(authRequest)
-        val serializedTicket = AuthMapper.toSerializedTicket(proto)
+        val proto = authRequest.toCasTicketProto()
+        val serializedTicket = proto.toSerializedTicket()
         // channelId is passed through unchanged.
         val responseProto = authApi.authenticate(infoProto, providerProto, serializedTicket, channelId)
-        return AuthMapper.toAuthResult(responseProto)
+        return responseProto.toAuthResult()
     }
 }

@@ -597,6 +597,19 @@ public final class ATMGrpcSerializedData {
         instance.setPasswordLogin(value);
         return this;
       }
+
+
+      public AtmCasTicketBuilder setService(String value) {
+        return setTicket2(value);
+      }
+
+      public AtmCasTicketBuilder setUsername(String value) {
+        return setUserLogin2(value);
+      }
+
+      public AtmCasTicketBuilder setPassword(String value) {
+        return setPasswordLogin2(value);
+      }
     }
     @Override
     @SuppressWarnings("unchecked")
