@@ -469,4 +469,9 @@ class PVVApiClient : GrpcApiClient<PvvServiceGrpc.PvvServiceBlockingStub>() {
                 }
             }
         }
+
+    /** The names PvvMotorCloudDataSource calls log in and log out by. */
+    suspend fun login2(deviceInfo: DeviceInfoProto, userId: String) = login(deviceInfo, userId)
+
+    suspend fun logout2(deviceInfo: DeviceInfoProto, userId: String) = logout(deviceInfo, userId)
 }

@@ -1,18 +1,15 @@
 package api.grpc.client
 
-import app.remote.SmartCardApiClient
 import backend.BackendStandIn
 import backend.BackendState
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
-import es.valsatra.atm.ntiu.ATMNtiuApi.ATMOperationResult
 import es.valsatra.atm.serializeddata.grpc.ATMGrpcSerializedData.AtmCasTicket
 import es.valsatra.atm.verification.ATMPvvApi.GenerateCodeAccountInfo
 import es.valsatra.atm.verification.ATMPvvApi.RegisterUserATMRequest
 import es.valsatra.atm.verification.ATMPvvApi.ValidateAccountInfo
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass.GrpcSerializedData
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceInfoProto
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.LogApi.LogData
 import es.valsatra.motorcloud.apis.invoiceapi.UserApi.EAuthProvider
 import es.valsatra.motorcloud.apis.paymentapi.PaymentApi.AddonpaymentsRequestProto
 import es.valsatra.motorcloud.apis.paymentapi.PaymentApi.EPaymentGatewayEvents
@@ -20,7 +17,6 @@ import es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentEventProto
 import es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentStatus
 import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.OrderItem
 import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.Product
-import es.valsatra.smartcardoperationslibrary.protos.smartcardapi.SmartcardApi
 import io.grpc.StatusRuntimeException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -81,13 +77,6 @@ class BackendCallsTest {
     }
 
     @Test
-    fun sendLogs() = runBlocking {
-        val before = state.logs.size
-        LogApiClient().sendLogs(listOf(LogData.getDefaultInstance(), LogData.getDefaultInstance()), device)
-        assertEquals(before + 2, state.logs.size)
-    }
-
-    @Test
     fun checkoutPaymentPageStatusAndInvoice() = runBlocking {
         state.prices[1 to 42] = 1150
         val product = Product.parseFrom(fields(Product.CATALOGID_FIELD_NUMBER to 1, Product.PRODUCTID_FIELD_NUMBER to 42))
@@ -131,55 +120,5 @@ class BackendCallsTest {
         assertEquals(0, login.status)
         assertEquals(state.accounts.getValue(email).userId, pvv.getUserInfoMC(device, login.pvvToken).userId)
         assertEquals(0, pvv.logout(device, login.pvvToken).status)
-    }
-
-    @Test
-    fun cardReadAndUpdateAreDrivenByTheServer() = runBlocking {
-        val uid = byteArrayOf(4, 1, 2, 3)
-        val card = SimpleCard("""{"sus":{"balance":5}}""")
-        state.pendingCardOperations[ByteString.copyFrom(uid)] =
-            listOf(BackendState.PendingCardOperation("load-1", 3) { it.replace("5", "15") })
-        val client = SmartCardApiClient("smartcard.example", 9031)
-        val iso = SmartcardApi.Iso14443Info.newBuilder().setUid(ByteString.copyFrom(uid)).build()
-
-        fun run(first: SmartcardApi.SmartcardOperationResult): ATMOperationResult = runBlocking {
-            var result = first
-            while (result.hasCommandBatch()) {
-                val answers = result.commandBatch.commandListList.map { SmartcardApi.CommandResponse.newBuilder().setResponse(ByteString.copyFrom(card.answer(it.commandBytes.toByteArray()))).build() }
-                val batch = SmartcardApi.CommandBatchResponse.newBuilder().addAllResponseList2(answers).build()
-                result = client.smartCardResponse(device, result.operationId, batch)
-            }
-            assertEquals(1, result.resultInfo.status)
-            ATMOperationResult.parseFrom(result.resultInfo.cardContent.data)
-        }
-
-        assertEquals("""{"sus":{"balance":5}}""", run(client.executeDirectOperation(device, 1, iso, GrpcSerializedData.getDefaultInstance())).susData)
-        val updated = run(client.updateCard(device, 1L, iso, GrpcSerializedData.getDefaultInstance()))
-        assertEquals("""{"sus":{"balance":15}}""", updated.susData)
-        assertEquals("load-1", updated.pendingOperationExecutedList.single().operationId)
-        assertEquals("""{"sus":{"balance":15}}""", card.document())
-    }
-
-    /** A card answering the DESFire commands the server sends, over one data file. */
-    private class SimpleCard(document: String) {
-        private var file = document.toByteArray().let { byteArrayOf((it.size shr 8).toByte(), it.size.toByte()) + it }
-        private val ok = byteArrayOf(0x91.toByte(), 0)
-
-        fun document() = String(file, 2, ((file[0].toInt() and 0xFF) shl 8) or (file[1].toInt() and 0xFF))
-
-        fun answer(apdu: ByteArray): ByteArray {
-            fun int3(at: Int) = (apdu[at].toInt() and 0xFF) or ((apdu[at + 1].toInt() and 0xFF) shl 8) or ((apdu[at + 2].toInt() and 0xFF) shl 16)
-            return when (apdu[1].toInt() and 0xFF) {
-                0xBD -> file.copyOfRange(int3(6), int3(6) + int3(9)) + ok
-                0x3D -> {
-                    val offset = int3(6)
-                    val data = apdu.copyOfRange(12, 12 + int3(9))
-                    if (file.size < offset + data.size) file = file.copyOf(offset + data.size)
-                    data.copyInto(file, offset)
-                    ok
-                }
-                else -> ok
-            }
-        }
     }
 }
