@@ -1,0 +1,82 @@
+package es.valsatra.tmobilitatnfc.common.framework.workers
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.device.DeviceSessionRepository
+import app.device.datasource.DeviceInfoRoomDataSource
+import app.remote.repository.DeviceInfoApiRepository
+import app.serverinfo.data.ServerInfoRoomDataSource
+import backend.BackendStandIn
+import device2.DeviceSessionSaver
+import device2.OpenDeviceSession
+import device2.SaveDeviceInfo
+import device.DeviceLogEntity
+import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo
+import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
+import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
+import es.valsatra.tmobilitatnfc.domain.servercontext.EAccessRight
+import es.valsatra.tmobilitatnfc.domain.servercontext.EAccessRightState
+import java.util.UUID
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J42: each periodic worker's run, as WorkManager would start it, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PeriodicWorkersTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val backend = BackendStandIn.start()
+
+    private fun parameters(): WorkerParameters {
+        val executor = Executors.newSingleThreadExecutor()
+        return WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            executor, WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(),
+            ProgressUpdater { _, _, _ -> SettableFuture.create() }, ForegroundUpdater { _, _, _ -> SettableFuture.create() })
+    }
+
+    @Before
+    fun setUp() = runBlocking {
+        resetDatabase()
+        val devices = DeviceSessionRepository(DeviceInfoRoomDataSource(TMobilitatDatabase.getDatabase(context)))
+        SaveDeviceInfo(devices)(
+            DeviceInfo(arrayOf<Byte>(9), arrayOf<Byte>(8), 0, "14", "maker", "model", null, "ca_ES", "ca", null)
+                .apply { versionCode = 42 }
+        )
+        DeviceSessionSaver(devices).saveSession(OpenDeviceSession(devices, DeviceInfoApiRepository()).open().sessionInfo)
+    }
+
+    @After
+    fun tearDown() = resetDatabase()
+
+    @Test
+    fun workersStoreAccessRightsAndServerContextAndUploadTheLogs() = runBlocking {
+        val database = TMobilitatDatabase.getDatabase(context)
+        backend.accessRightsByVersion[42] = listOf(1 to 2)
+        assertEquals(ListenableWorker.Result.success(), CheckAccessRightsWorker(context, parameters()).doWork())
+        assertEquals(listOf(EAccessRight.AppUsage to EAccessRightState.Denied),
+            ServerInfoRoomDataSource(database).getAccessRightsByVersionCode(42).map { it.right to it.state })
+
+        assertEquals(ListenableWorker.Result.success(), UpdateServerContextWorker(context, parameters()).doWork())
+        assertTrue(database.getSellingDao().getCardCount() > 0)
+
+        database.getPaymentDao().insert(DeviceLogEntity(androidId = "CQ==", appInstanceId = "CA==", message = "queued", versionCode = 42))
+        val before = backend.logs.size
+        assertEquals(ListenableWorker.Result.success(), SendLogsWorker(context, parameters()).doWork())
+        assertEquals("queued", backend.logs.drop(before).single().message)
+        assertTrue(database.getPaymentDao().getAll().isEmpty())
+    }
+}
