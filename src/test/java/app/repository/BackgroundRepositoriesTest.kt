@@ -5,18 +5,13 @@ import androidx.test.core.app.ApplicationProvider
 import api.grpc.client.LogApiClient
 import api.grpc.client.ServerInfoApiClient
 import app.device.DeviceSessionRepository
-import app.device.datasource.DeviceInfoRoomDataSource
 import app.logs.AddLog
 import app.logs.SendLogs
-import app.remote.repository.DeviceInfoApiRepository
 import app.servercontext.CheckAccessRights
 import app.serverinfo.data.ServerInfoMotorcloudDataSource
 import app.serverinfo.data.ServerInfoRoomDataSource
 import backend.BackendStandIn
-import device2.DeviceSessionSaver
-import device2.OpenDeviceSession
-import device2.SaveDeviceInfo
-import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo
+import device2.deviceWithSession
 import es.valsatra.motorcloud.apis.baseremoteapi.data.logging.ELogLevel
 import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
 import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
@@ -42,16 +37,11 @@ class BackgroundRepositoriesTest {
     private lateinit var serverInfo: ServerInfoRepository
 
     @Before
-    fun setUp() = runBlocking {
+    fun setUp() = runBlocking<Unit> {
         resetDatabase()
         database = TMobilitatDatabase.getDatabase(context)
-        devices = DeviceSessionRepository(DeviceInfoRoomDataSource(database))
+        devices = deviceWithSession(context, 4, 31)
         serverInfo = ServerInfoRepository(ServerInfoRoomDataSource(database), ServerInfoMotorcloudDataSource(ServerInfoApiClient()))
-        SaveDeviceInfo(devices)(
-            DeviceInfo(arrayOf<Byte>(4, 5), arrayOf<Byte>(6), 0, "14", "maker", "model", null, "ca_ES", "ca", null)
-                .apply { versionCode = 31 }
-        )
-        DeviceSessionSaver(devices).saveSession(OpenDeviceSession(devices, DeviceInfoApiRepository()).open().sessionInfo)
     }
 
     @After
@@ -90,7 +80,7 @@ class BackgroundRepositoriesTest {
         val before = backend.logs.size
         SendLogs(logs, devices)()
         assertEquals(45, backend.logs.size - before)
-        assertEquals(listOf(4.toByte(), 5.toByte()), backend.logs.last().androidId.toByteArray().toList())
+        assertEquals(listOf(4.toByte()), backend.logs.last().androidId.toByteArray().toList())
         assertTrue(logs.getAll()!!.isEmpty())
     }
 }

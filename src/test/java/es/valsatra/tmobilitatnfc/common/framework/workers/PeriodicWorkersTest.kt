@@ -10,16 +10,10 @@ import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import app.device.DeviceSessionRepository
-import app.device.datasource.DeviceInfoRoomDataSource
-import app.remote.repository.DeviceInfoApiRepository
 import app.serverinfo.data.ServerInfoRoomDataSource
 import backend.BackendStandIn
-import device2.DeviceSessionSaver
-import device2.OpenDeviceSession
-import device2.SaveDeviceInfo
 import device.DeviceLogEntity
-import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo
+import device2.deviceWithSession
 import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
 import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
 import es.valsatra.tmobilitatnfc.domain.servercontext.EAccessRight
@@ -49,14 +43,9 @@ class PeriodicWorkersTest {
     }
 
     @Before
-    fun setUp() = runBlocking {
+    fun setUp() = runBlocking<Unit> {
         resetDatabase()
-        val devices = DeviceSessionRepository(DeviceInfoRoomDataSource(TMobilitatDatabase.getDatabase(context)))
-        SaveDeviceInfo(devices)(
-            DeviceInfo(arrayOf<Byte>(9), arrayOf<Byte>(8), 0, "14", "maker", "model", null, "ca_ES", "ca", null)
-                .apply { versionCode = 42 }
-        )
-        DeviceSessionSaver(devices).saveSession(OpenDeviceSession(devices, DeviceInfoApiRepository()).open().sessionInfo)
+        deviceWithSession(context, 9, 42)
     }
 
     @After
