@@ -2,12 +2,16 @@ package app.repository
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import app.config.FirebaseAppConfigRepository
+import app.util.RemoteConfigDefaults
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import es.valsatra.tmobilitatnfc.common.domain.auth.EUserPairingState
 import es.valsatra.tmobilitatnfc.common.domain.auth.EUserRegistrationState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,5 +51,16 @@ class PreferencesRepositoryTest {
         preferences.setFlagOff(true)
         assertEquals(EUserPairingState.ForcedUnPairing, preferences.pairingStateFlow.first())
         assertFalse(preferences.isWusPaired())
+    }
+
+    @Test
+    fun remoteSettingsReadTheDefaultsTheAppSets() = runBlocking {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(RemoteConfigDefaults.getDefaults())
+        val settings = RemoteSettingsRepository(FirebaseAppConfigRepository())
+        // 15 minutes between resource version checks; card types on, messages off, no landing feature.
+        assertEquals(900L, settings.getTimestamp())
+        assertNotNull(settings.getSessionInfo())
+        assertNull(settings.getLocaleInfo("ca_ES"))
+        assertFalse(settings.isRemoteEnabled())
     }
 }
