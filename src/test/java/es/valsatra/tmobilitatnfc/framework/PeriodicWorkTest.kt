@@ -1,29 +1,16 @@
 package es.valsatra.tmobilitatnfc.framework
 
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import api.grpc.client.ServerInfoApiClient
-import app.device.DeviceSessionRepository
-import app.device.datasource.DeviceInfoRoomDataSource
-import app.remote.repository.DeviceInfoApiRepository
-import app.repository.ServerInfoRepository
-import app.serverinfo.data.ServerInfoMotorcloudDataSource
-import app.serverinfo.data.ServerInfoRoomDataSource
+import app.repository.LogsRepository
+import api.grpc.client.LogApiClient
 import backend.BackendStandIn
-import device2.DeviceSessionSaver
-import device2.OpenDeviceSession
-import device2.SaveDeviceInfo
-import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo
+import device2.deviceWithSession
 import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
 import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
 import es.valsatra.tmobilitatnfc.common.framework.workers.CheckAccessRightsWorker
 import es.valsatra.tmobilitatnfc.common.framework.workers.SendLogsWorker
 import es.valsatra.tmobilitatnfc.common.framework.workers.UpdateServerContextWorker
-import es.valsatra.tmobilitatnfc.domain.servercontext.EAccessRight
-import es.valsatra.tmobilitatnfc.domain.servercontext.EAccessRightState
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,47 +18,30 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import timber.log.Timber
 
-/** J42: the application's start schedules the periodic work, and a scheduled worker does its job. */
+/** J42 from the start: the application schedules the periodic work and stores the app's logs for upload. */
 @RunWith(RobolectricTestRunner::class)
 class PeriodicWorkTest {
-    private val backend = BackendStandIn.start()
     private val app = ApplicationProvider.getApplicationContext<TMobilitatApp>()
 
     @After
     fun tearDown() = resetDatabase()
 
     @Test
-    fun theStartSchedulesThePeriodicWorkAndTheAccessRightsWorkerStoresTheServersRights() = runBlocking {
+    fun theStartSchedulesThePeriodicWorkAndStoresTheAppsLogs() = runBlocking {
         val workManager = WorkManager.getInstance(app)
         listOf(SendLogsWorker.createSchedule(), UpdateServerContextWorker.createSchedule(), CheckAccessRightsWorker.createSchedule())
             .forEach { assertEquals(it.workName, 1, workManager.getWorkInfosForUniqueWork(it.workName).get().size) }
 
-        // The device as the start-up check leaves it: its info saved and a session open.
-        val database = TMobilitatDatabase.getDatabase(app)
-        val devices = DeviceSessionRepository(DeviceInfoRoomDataSource(database))
-        SaveDeviceInfo(devices)(
-            DeviceInfo(arrayOf<Byte>(4, 5), arrayOf<Byte>(6), 0, "14", "maker", "model", null, "ca_ES", "ca", null)
-                .apply { versionCode = 31 }
-        )
-        DeviceSessionSaver(devices).saveSession(OpenDeviceSession(devices, DeviceInfoApiRepository()).open().sessionInfo)
-        backend.accessRightsByVersion[31] = listOf(1 to 2)
-
-        val run = OneTimeWorkRequest.from(CheckAccessRightsWorker::class.java)
-        workManager.enqueue(run)
-        assertEquals(WorkInfo.State.SUCCEEDED, finished(workManager, run))
-        val serverInfo = ServerInfoRepository(ServerInfoRoomDataSource(database), ServerInfoMotorcloudDataSource(ServerInfoApiClient()))
-        assertEquals(listOf(EAccessRight.AppUsage to EAccessRightState.Denied), serverInfo.fetchEvents(31).map { it.right to it.state })
-    }
-
-    private fun finished(workManager: WorkManager, request: OneTimeWorkRequest): WorkInfo.State {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val state = workManager.getWorkInfoById(request.id).get().state
-            if (state.isFinished || System.currentTimeMillis() > deadline) return state
+        BackendStandIn.start()
+        deviceWithSession(app, 4, 31)
+        Timber.w("start-up warning")
+        val logs = LogsRepository(TMobilitatDatabase.getDatabase(app), LogApiClient())
+        val deadline = System.currentTimeMillis() + 10_000
+        while (logs.getAll().orEmpty().none { it.message == "start-up warning" } && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
         }
+        assertTrue(logs.getAll().orEmpty().any { it.message == "start-up warning" })
     }
 }
