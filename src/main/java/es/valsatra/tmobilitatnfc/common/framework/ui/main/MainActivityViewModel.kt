@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthResult
 import app.events.Event
+import auth.SignOutState
 import logging.Logger2
 import app.repository.PreferencesRepository
 import app.repository.ResourcesRepository
@@ -76,10 +77,10 @@ class MainActivityViewModel(
             val susType = getSusType.getSusType(sus)
             CardItemWithSusType(
                 buildCardItem.build(
-                    authenticatedCard = card,
-                    mtcConfTitle = mtcConfTitle,
-                    mtcConfSus = mtcConfSus,
-                    handledDate = date
+                    card = card,
+                    titleUnsigned = mtcConfTitle,
+                    unsigned = mtcConfSus,
+                    time = date
                 ),
                 susType
             )
@@ -110,6 +111,12 @@ class MainActivityViewModel(
     }
 
     enum class LoadingDialogVisibility { Visible, Gone }
+
+    private val mutableSignOutState = MutableLiveData<Event<SignOutState>>()
+    val signOutState: LiveData<Event<SignOutState>> = mutableSignOutState
+
+    /** The wallet tab's options (refresh, pending operations, settings) need a paired wallet. */
+    fun isOptionsMenuAvailable() = preferencesRepository.isWusPaired()
 
     fun checkPreferences(): Boolean {
         return preferencesRepository.isPreferenceSet()
