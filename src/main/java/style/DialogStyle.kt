@@ -56,4 +56,9 @@ data class DialogStyle(
      * optional styled text of the Dialog
      */
     val spannableString: SpannedString? =  null
-)
+) {
+    /**
+     * The title colour under the name the in-app message dialogs read it by
+     */
+    val titleColor: Int? get() = headerTitleColor
+}

@@ -53,4 +53,40 @@ public abstract class ActionBarBinding extends ViewDataBinding {
     public abstract void setCaption(String caption);
 
     public abstract void setHint(String hint);
+
+    public String getPrimaryText() {
+        return primaryText;
+    }
+
+    public String getSecondaryText() {
+        return secondaryText;
+    }
+
+    public String getTertiaryText() {
+        return tertiaryText;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public String getFooter() {
+        return footer;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getCaption() {
+        return caption;
+    }
+
+    public String getHint() {
+        return hint;
+    }
 }

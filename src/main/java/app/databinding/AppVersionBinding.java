@@ -133,7 +133,7 @@ public class AppVersionBinding extends SelectorBinding  {
         // 0xd is title 0x1 plus selectedItem 0x4 plus the full rebind bit 0x8.
         if ((dirtyFlags & 0xdL) != 0) {
                 if (selectedItem != null) {
-                    title1 = selectedItem.getAppVersion();
+                    title1 = selectedItem.getAppVersionLiveData();
                 }
                 // Moves observation to the new LiveData, or drops it on null, so the previous
                 // source stops marking title dirty.
@@ -146,7 +146,7 @@ public class AppVersionBinding extends SelectorBinding  {
         // 0xe is detail 0x2 plus selectedItem 0x4 plus 0x8.
         if ((dirtyFlags & 0xeL) != 0) {
                 if (selectedItem != null) {
-                    detail1 = selectedItem.getWalletVersion();
+                    detail1 = selectedItem.getWalletVersionLiveData();
                 }
                 updateLiveDataRegistration(1, detail1);
 

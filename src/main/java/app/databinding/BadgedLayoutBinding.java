@@ -38,4 +38,8 @@ public abstract class BadgedLayoutBinding extends ViewDataBinding {
     public abstract void setIcon(final Drawable icon);
 
     public abstract void setBadgeCount(final Integer badgeCount);
+
+    public Integer getBadgeCount() {
+        return badgeCount;
+    }
 }

@@ -40,4 +40,16 @@ public abstract class ButtonImageBinding extends ViewDataBinding {
   public abstract void setVisible(Boolean visible);
 
   public abstract void setContentDescription(String contentDescription);
+
+  public String getText() {
+    return text;
+  }
+
+  public Boolean getEnabled() {
+    return enabled;
+  }
+
+  public Boolean getVisible() {
+    return visible;
+  }
 }

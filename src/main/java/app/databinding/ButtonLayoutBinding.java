@@ -71,4 +71,44 @@ public abstract class ButtonLayoutBinding extends ViewDataBinding {
   public abstract void setCaption(String Caption);
 
   public abstract void setCount(Integer Count);
+
+  public String getTitle() {
+    return mTitle;
+  }
+
+  public Float getAmount() {
+    return mAmount;
+  }
+
+  public boolean getEnabled() {
+    return mEnabled;
+  }
+
+  public String getSubtitle() {
+    return mSubtitle;
+  }
+
+  public Boolean getVisible() {
+    return mVisible;
+  }
+
+  public String getLabel() {
+    return mLabel;
+  }
+
+  public Float getRate() {
+    return mRate;
+  }
+
+  public String getHint() {
+    return mHint;
+  }
+
+  public String getCaption() {
+    return mCaption;
+  }
+
+  public Integer getCount() {
+    return mCount;
+  }
 }

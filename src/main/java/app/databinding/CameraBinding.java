@@ -125,7 +125,7 @@ public class CameraBinding extends CameraBindingBase implements callback.ClickHa
                 cameraViewModelJavaLangObjectNull = (cameraViewModel) != (null);
 
                 if (cameraViewModelJavaLangObjectNull) {
-                    cameraViewModel.acceptPicture();
+                    cameraViewModel.onAcceptPicture();
                 }
                 break;
             }
@@ -135,7 +135,7 @@ public class CameraBinding extends CameraBindingBase implements callback.ClickHa
                 cameraViewModelJavaLangObjectNull = (cameraViewModel) != (null);
 
                 if (cameraViewModelJavaLangObjectNull) {
-                    cameraViewModel.declinePicture();
+                    cameraViewModel.onDeclinePicture();
                 }
                 break;
             }
@@ -165,7 +165,7 @@ public class CameraBinding extends CameraBindingBase implements callback.ClickHa
                 cameraViewModelJavaLangObjectNull = (cameraViewModel) != (null);
 
                 if (cameraViewModelJavaLangObjectNull) {
-                    cameraViewModel.closeButtonClicked();
+                    cameraViewModel.onCloseButtonClicked();
                 }
                 break;
             }

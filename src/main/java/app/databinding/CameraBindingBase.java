@@ -68,4 +68,7 @@ public abstract class CameraBindingBase extends ViewDataBinding {
 
     public abstract void setCameraViewModel(@Nullable CameraViewModel cameraViewModel);
 
+    public CameraViewModel getCameraViewModel() {
+        return cameraViewModel;
+    }
 }

@@ -108,4 +108,8 @@ public abstract class CardBackBinding extends ViewDataBinding {
         this.guideline = guideline;
         this.subtitleView = subtitleView;
     }
+
+    public CardDataBackViewModel getViewModel() {
+        return viewModel;
+    }
 }

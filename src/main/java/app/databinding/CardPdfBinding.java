@@ -46,4 +46,12 @@ public abstract class CardPdfBinding extends ViewDataBinding {
     public abstract void setModel(OperationInvoice model);
 
     public abstract void setVisible(Boolean visible);
+
+    public OperationInvoice getModel() {
+        return model;
+    }
+
+    public Boolean getVisible() {
+        return visible;
+    }
 }

@@ -36,4 +36,8 @@ public abstract class DialogInputBinding extends ViewDataBinding {
         this.inputLayout = inputLayout;
         this.titleText = titleText;
     }
+
+    public android.view.View.OnClickListener getClickListener() {
+        return clickListener;
+    }
 }

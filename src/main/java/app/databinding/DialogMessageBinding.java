@@ -74,4 +74,20 @@ public abstract class DialogMessageBinding extends ViewDataBinding {
   public abstract void setDialog(Dialog dialog);
 
   public abstract void setCancelable(Boolean cancelable);
+
+  public Message getMessage() {
+    return message;
+  }
+
+  public DialogCallback getListener() {
+    return listener;
+  }
+
+  public Dialog getDialog() {
+    return dialog;
+  }
+
+  public Boolean getCancelable() {
+    return cancelable;
+  }
 }

@@ -34,4 +34,8 @@ public abstract class DocumentViewBinding extends ViewDataBinding {
     }
 
     public abstract void setDocument(final InvoiceDetailViewModel document);
+
+    public InvoiceDetailViewModel getDocument() {
+        return document;
+    }
 }

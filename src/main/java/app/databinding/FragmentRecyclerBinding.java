@@ -53,4 +53,16 @@ public abstract class FragmentRecyclerBinding extends ViewDataBinding {
   public abstract void setActionText(@Nullable String actionText);
 
   public abstract void setSecondaryClickListener(@Nullable View.OnClickListener secondaryClickListener);
+
+  public String getTitle() {
+    return title;
+  }
+
+  public View.OnClickListener getPrimaryClickListener() {
+    return primaryClickListener;
+  }
+
+  public String getSubtitle() {
+    return subtitle;
+  }
 }

@@ -25,4 +25,11 @@ public abstract class ItemActionBinding extends ViewDataBinding {
     this.icon = icon;
     this.label = label;
   }
+
+  /*
+   * The current-trip screen calls this included layout's button its trip button.
+   */
+  public Button getMTripButton() {
+    return button;
+  }
 }

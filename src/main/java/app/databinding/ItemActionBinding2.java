@@ -41,4 +41,16 @@ public abstract class ItemActionBinding2 extends ViewDataBinding {
   public abstract void setPrimaryClickListener(View.OnClickListener primaryClickListener);
 
   public abstract void setSecondaryClickListener(View.OnClickListener secondaryClickListener);
+
+  public String getTitle() {
+    return title;
+  }
+
+  public String getSubtitle() {
+    return subtitle;
+  }
+
+  public View.OnClickListener getPrimaryClickListener() {
+    return primaryClickListener;
+  }
 }

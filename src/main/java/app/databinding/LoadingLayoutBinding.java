@@ -50,4 +50,7 @@ public abstract class LoadingLayoutBinding extends ViewDataBinding {
 
     public abstract void setLoadingData(LoadingDataObservable loadingData);
 
+    public LoadingDataObservable getLoadingData() {
+        return loadingData;
+    }
 }

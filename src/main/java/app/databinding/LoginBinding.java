@@ -74,4 +74,7 @@ public abstract class LoginBinding extends ViewDataBinding {
 
     public abstract void setViewModel(LoginViewModel viewModel);
 
+    public LoginViewModel getViewModel() {
+        return viewModel;
+    }
 }

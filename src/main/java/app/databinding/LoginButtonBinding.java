@@ -27,4 +27,8 @@ public abstract class LoginButtonBinding extends ViewDataBinding {
   }
 
   public abstract void setLoginState(RestoreUserDialogFragment.DialogOptionsListener loginState);
+
+  public RestoreUserDialogFragment.DialogOptionsListener getLoginState() {
+    return mLoginState;
+  }
 }

@@ -44,4 +44,36 @@ public abstract class LorraLiaButtonBinding extends ViewDataBinding {
     public abstract void setLabel(String label);
 
     public abstract void setBadgeCount(Integer badgeCount);
+
+    public String getPrimaryText() {
+        return primaryText;
+    }
+
+    public boolean getFlag() {
+        return flag;
+    }
+
+    public String getSecondaryText() {
+        return secondaryText;
+    }
+
+    public View.OnClickListener getClickListener() {
+        return clickListener;
+    }
+
+    public String getTertiaryText() {
+        return tertiaryText;
+    }
+
+    public String getCaption() {
+        return caption;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public Integer getBadgeCount() {
+        return badgeCount;
+    }
 }

@@ -65,4 +65,28 @@ public abstract class LorraLiaStep5Binding extends ViewDataBinding {
 
   public abstract void setViewModel(
       LorraLiaFragment5ViewModel viewModel);
+
+  public String getTitle() {
+    return title;
+  }
+
+  public String getSubtitle() {
+    return subtitle;
+  }
+
+  public Float getMinPrice() {
+    return minPrice;
+  }
+
+  public Float getMaxPrice() {
+    return maxPrice;
+  }
+
+  public String getDescription() {
+    return description;
+  }
+
+  public LorraLiaFragment5ViewModel getViewModel() {
+    return viewModel;
+  }
 }

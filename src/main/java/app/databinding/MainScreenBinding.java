@@ -50,6 +50,11 @@ public abstract class MainScreenBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
     @NonNull
     public final LinearLayout bodyLayout;
+    /**
+     * The names the ticket options layout binds its two title containers under.
+     */
+    public final LinearLayout optionSeat;
+    public final LinearLayout titleLayout;
 
     /**
      * Flags are boxed Booleans, so a null value stays distinct from false until a subclass unboxes
@@ -169,6 +174,8 @@ public abstract class MainScreenBinding extends ViewDataBinding {
         this.scrollView = scrollView;
         this.progressBar = progressBar;
         this.bodyLayout = bodyLayout;
+        this.optionSeat = footerLayout;
+        this.titleLayout = bodyLayout;
     }
 
     /**
@@ -269,4 +276,80 @@ public abstract class MainScreenBinding extends ViewDataBinding {
         return enabled;
     }
 
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public View.OnClickListener getCancelClickListener() {
+        return cancelClickListener;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getButtonText() {
+        return buttonText;
+    }
+
+    public Boolean getShowProgress() {
+        return showProgress;
+    }
+
+    public View.OnClickListener getBackClickListener() {
+        return backClickListener;
+    }
+
+    public View.OnClickListener getNextClickListener() {
+        return nextClickListener;
+    }
+
+    public Boolean getVisible() {
+        return visible;
+    }
+
+    public Boolean getShowFooter() {
+        return showFooter;
+    }
+
+    public Boolean getSelected() {
+        return selected;
+    }
+
+    public View.OnClickListener getShareClickListener() {
+        return shareClickListener;
+    }
+
+    public Integer getProgress() {
+        return progress;
+    }
+
+    /*
+     * The ticket options layout's own variables.
+     */
+    protected Boolean mSeat;
+    protected Boolean mShowDetail;
+    protected View.OnClickListener mOptionClickListener;
+    protected View.OnClickListener mBuyClickListener;
+    protected Boolean mShowFareButton;
+    protected Boolean mSecondaryBuyEnabled;
+    protected View.OnClickListener mFareClickListener;
+
+    public abstract void setSeat(@Nullable Boolean seat);
+
+    public abstract void setShowDetail(@Nullable Boolean showDetail);
+
+    public abstract void setOptionClickListener(@Nullable View.OnClickListener optionClickListener);
+
+    public abstract void setBuyClickListener(@Nullable View.OnClickListener buyClickListener);
+
+    public abstract void setShowFareButton(@Nullable Boolean showFareButton);
+
+    public abstract void setSecondaryBuyEnabled(@Nullable Boolean secondaryBuyEnabled);
+
+    public abstract void setFareClickListener(@Nullable View.OnClickListener fareClickListener);
 }

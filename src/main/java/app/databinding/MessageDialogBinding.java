@@ -69,4 +69,28 @@ public abstract class MessageDialogBinding extends ViewDataBinding {
   public abstract void setMessage(MessageSpannableString message);
 
   public abstract void setCancelable(Boolean cancelable);
+
+  public String getTitle() {
+    return title;
+  }
+
+  public String getBody() {
+    return body;
+  }
+
+  public DialogCallback getState() {
+    return state;
+  }
+
+  public Dialog getDialog() {
+    return dialog;
+  }
+
+  public MessageSpannableString getMessage() {
+    return message;
+  }
+
+  public Boolean getCancelable() {
+    return cancelable;
+  }
 }

@@ -60,4 +60,45 @@ public abstract class MessageDialogBinding3 extends ViewDataBinding {
     public abstract void setMessage(Message message);
 
     public abstract void setEnabled(Boolean enabled);
+
+    /*
+     * The names the in-app message dialog reads these views under.
+     */
+    public TextView getTitleView() { return dialogTitle; }
+
+    public TextView getMessageView() { return dialogMessage; }
+
+    public Button getPositiveButton() { return buttonPositive; }
+
+    public Button getNegativeButton() { return buttonNegative; }
+
+    public Button getNeutralButton() { return nButton; }
+
+    public String getTitle() {
+        return mTitle;
+    }
+
+    public String getSubtitle() {
+        return mSubtitle;
+    }
+
+    public DialogCallback getModel() {
+        return mModel;
+    }
+
+    public Integer getCount() {
+        return mCount;
+    }
+
+    public Dialog getDialog() {
+        return mDialog;
+    }
+
+    public Message getMessage() {
+        return mMessage;
+    }
+
+    public Boolean getEnabled() {
+        return mEnabled;
+    }
 }

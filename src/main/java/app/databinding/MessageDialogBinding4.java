@@ -76,4 +76,31 @@ public abstract class MessageDialogBinding4 extends ViewDataBinding {
 
     public abstract void setCancelable(@Nullable Boolean cancelable);
 
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public DialogCallback getActionHandler() {
+        return actionHandler;
+    }
+
+    public Integer getErrorCode() {
+        return errorCode;
+    }
+
+    public Dialog getDialog() {
+        return dialog;
+    }
+
+    public MessageSpannableString getMessage() {
+        return message;
+    }
+
+    public Boolean getCancelable() {
+        return cancelable;
+    }
 }

@@ -52,5 +52,23 @@ public abstract class OptionsBaseBinding extends ViewDataBinding {
 
     public abstract void setLabel(@Nullable java.lang.String titleText);
 
+    public java.lang.String getPrimaryText() {
+        return primaryText;
+    }
 
+    public java.lang.String getSecondaryText() {
+        return secondaryText;
+    }
+
+    public android.view.View.OnClickListener getPositiveClickListener() {
+        return positiveClickListener;
+    }
+
+    public android.view.View.OnClickListener getNegativeClickListener() {
+        return negativeClickListener;
+    }
+
+    public java.lang.Float getRatio() {
+        return ratio;
+    }
 }

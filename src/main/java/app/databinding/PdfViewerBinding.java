@@ -37,4 +37,11 @@ public abstract class PdfViewerBinding extends ViewDataBinding {
 
     public abstract void setDocument(@Nullable InvoiceDetailViewModel document);
 
+    public OperationInvoice getPdfModel() {
+        return pdfModel;
+    }
+
+    public InvoiceDetailViewModel getDocument() {
+        return document;
+    }
 }

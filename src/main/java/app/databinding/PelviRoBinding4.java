@@ -123,4 +123,32 @@ public abstract class PelviRoBinding4 extends ViewDataBinding {
     public abstract void setLabel(String label);
 
     public abstract void setViewModel(QuantitySelector viewModel);
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public View.OnClickListener getClickListener() {
+        return clickListener;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public Integer getCount() {
+        return count;
+    }
+
+    public PelviRoInfo getPelviRo() {
+        return pelviRo;
+    }
+
+    public String getLabel() {
+        return label;
+    }
 }

@@ -196,4 +196,169 @@ public abstract class PelviRoInfoBinding extends ViewDataBinding {
 
   public abstract void setShowButtons(Boolean showButtons);
 
+  public String getCardNumber() {
+    return cardNumber;
+  }
+
+  public String getFullName() {
+    return fullName;
+  }
+
+  public Integer getStatusResId() {
+    return statusResId;
+  }
+
+  public String getPassCode() {
+    return passCode;
+  }
+
+  public PelviRoInfoViewModel getViewModel() {
+    return viewModel;
+  }
+
+  public String getPassName() {
+    return passName;
+  }
+
+  public View.OnClickListener getShareClickListener() {
+    return shareClickListener;
+  }
+
+  public View.OnClickListener getInfoClickListener() {
+    return infoClickListener;
+  }
+
+  public Integer getIconResId() {
+    return iconResId;
+  }
+
+  public String getDateLabel() {
+    return dateLabel;
+  }
+
+  public Boolean getShowBadge() {
+    return showBadge;
+  }
+
+  public Boolean getShowPrice() {
+    return showPrice;
+  }
+
+  public String getZoneLabel() {
+    return zoneLabel;
+  }
+
+  public Boolean getShowQr() {
+    return showQr;
+  }
+
+  public Boolean getShowZone() {
+    return showZone;
+  }
+
+  public Boolean getShowLoading() {
+    return showLoading;
+  }
+
+  public View.OnClickListener getCancelClickListener() {
+    return cancelClickListener;
+  }
+
+  public View.OnClickListener getDetailsClickListener() {
+    return detailsClickListener;
+  }
+
+  public View.OnClickListener getPrimaryClickListener() {
+    return primaryClickListener;
+  }
+
+  public Integer getTitleResId() {
+    return titleResId;
+  }
+
+  public String getSecondaryLabel() {
+    return secondaryLabel;
+  }
+
+  public String getValidFrom() {
+    return validFrom;
+  }
+
+  public String getValidUntil() {
+    return validUntil;
+  }
+
+  public String getButtonLabel() {
+    return buttonLabel;
+  }
+
+  public Boolean getShowDetails() {
+    return showDetails;
+  }
+
+  public Boolean getShowHeader() {
+    return showHeader;
+  }
+
+  public Boolean getShowFooter() {
+    return showFooter;
+  }
+
+    /*
+     * The variables its concrete layout binding declares.
+     */
+    protected String title;
+    public abstract void setTitle(String title);
+    protected Integer price;
+    public abstract void setPrice(Integer price);
+    protected String expiry;
+    public abstract void setExpiry(String expiry);
+    protected String firstText;
+    public abstract void setFirstText(String firstText);
+    protected View.OnClickListener actionClickListener;
+    public abstract void setActionClickListener(View.OnClickListener actionClickListener);
+    protected Integer secondCount;
+    public abstract void setSecondCount(Integer secondCount);
+    protected String statusText;
+    public abstract void setStatusText(String statusText);
+    protected Boolean showActionButton;
+    public abstract void setShowActionButton(Boolean showActionButton);
+    protected Boolean showShareButton;
+    public abstract void setShowShareButton(Boolean showShareButton);
+    protected String firstZone;
+    public abstract void setFirstZone(String firstZone);
+    protected Boolean enabled;
+    public abstract void setEnabled(Boolean enabled);
+    protected Boolean statusValid;
+    public abstract void setStatusValid(Boolean statusValid);
+    protected Boolean codeValid;
+    public abstract void setCodeValid(Boolean codeValid);
+    protected Boolean showInfoButton;
+    public abstract void setShowInfoButton(Boolean showInfoButton);
+    protected View.OnClickListener mainClickListener;
+    public abstract void setMainClickListener(View.OnClickListener mainClickListener);
+    protected View.OnClickListener closeClickListener;
+    public abstract void setCloseClickListener(View.OnClickListener closeClickListener);
+    protected Integer dateCount;
+    public abstract void setDateCount(Integer dateCount);
+    protected String description;
+    public abstract void setDescription(String description);
+    protected String subtitle;
+    public abstract void setSubtitle(String subtitle);
+    protected Integer count;
+    public abstract void setCount(Integer count);
+    protected String footer;
+    public abstract void setFooter(String footer);
+    protected String code;
+    public abstract void setCode(String code);
+    protected String secondZone;
+    public abstract void setSecondZone(String secondZone);
+    protected String region;
+    public abstract void setRegion(String region);
+    protected Boolean showMainButton;
+    public abstract void setShowMainButton(Boolean showMainButton);
+    protected Boolean showCloseButton;
+    public abstract void setShowCloseButton(Boolean showCloseButton);
+    protected Boolean showBottom;
+    public abstract void setShowBottom(Boolean showBottom);
 }

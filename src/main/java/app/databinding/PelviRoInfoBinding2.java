@@ -1546,4 +1546,139 @@ public class PelviRoInfoBinding2 extends PelviRoInfoBinding  implements ClickHan
         }
         return true;
     }
+
+    /*
+     * The base's variables that this layout binds no view to: they are only stored.
+     */
+    @Override
+    public void setCardNumber(final String CardNumber) {
+        this.cardNumber = CardNumber;
+    }
+
+    @Override
+    public void setFullName(final String FullName) {
+        this.fullName = FullName;
+    }
+
+    @Override
+    public void setStatusResId(final Integer StatusResId) {
+        this.statusResId = StatusResId;
+    }
+
+    @Override
+    public void setPassCode(final String PassCode) {
+        this.passCode = PassCode;
+    }
+
+    @Override
+    public void setInfoClickListener(final View.OnClickListener InfoClickListener) {
+        this.infoClickListener = InfoClickListener;
+    }
+
+    @Override
+    public void setIconResId(final Integer IconResId) {
+        this.iconResId = IconResId;
+    }
+
+    @Override
+    public void setDateLabel(final String DateLabel) {
+        this.dateLabel = DateLabel;
+    }
+
+    @Override
+    public void setShowBadge(final Boolean ShowBadge) {
+        this.showBadge = ShowBadge;
+    }
+
+    @Override
+    public void setShowPrice(final Boolean ShowPrice) {
+        this.showPrice = ShowPrice;
+    }
+
+    @Override
+    public void setZoneLabel(final String ZoneLabel) {
+        this.zoneLabel = ZoneLabel;
+    }
+
+    @Override
+    public void setShowQr(final Boolean ShowQr) {
+        this.showQr = ShowQr;
+    }
+
+    @Override
+    public void setShowZone(final Boolean ShowZone) {
+        this.showZone = ShowZone;
+    }
+
+    @Override
+    public void setShowLoading(final Boolean ShowLoading) {
+        this.showLoading = ShowLoading;
+    }
+
+    @Override
+    public void setCancelable(final Boolean Cancelable) {
+    }
+
+    @Override
+    public void setDetailsClickListener(final View.OnClickListener DetailsClickListener) {
+        this.detailsClickListener = DetailsClickListener;
+    }
+
+    @Override
+    public void setPrimaryClickListener(final View.OnClickListener PrimaryClickListener) {
+        this.primaryClickListener = PrimaryClickListener;
+    }
+
+    @Override
+    public void setTitleResId(final Integer TitleResId) {
+        this.titleResId = TitleResId;
+    }
+
+    @Override
+    public void setSecondaryLabel(final String SecondaryLabel) {
+        this.secondaryLabel = SecondaryLabel;
+    }
+
+    @Override
+    public void setPriceLabel(final String PriceLabel) {
+        this.priceLabel = PriceLabel;
+    }
+
+    @Override
+    public void setSubtitleResId(final Integer SubtitleResId) {
+        this.subtitleResId = SubtitleResId;
+    }
+
+    @Override
+    public void setValidFrom(final String ValidFrom) {
+        this.validFrom = ValidFrom;
+    }
+
+    @Override
+    public void setValidUntil(final String ValidUntil) {
+        this.validUntil = ValidUntil;
+    }
+
+    @Override
+    public void setButtonLabel(final String ButtonLabel) {
+        this.buttonLabel = ButtonLabel;
+    }
+
+    @Override
+    public void setOwnerName(final String OwnerName) {
+    }
+
+    @Override
+    public void setShowHeader(final Boolean ShowHeader) {
+        this.showHeader = ShowHeader;
+    }
+
+    @Override
+    public void setShowFooter(final Boolean ShowFooter) {
+        this.showFooter = ShowFooter;
+    }
+
+    @Override
+    public void setShowButtons(final Boolean ShowButtons) {
+    }
 }

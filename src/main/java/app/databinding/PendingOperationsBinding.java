@@ -71,4 +71,24 @@ public abstract class PendingOperationsBinding extends ViewDataBinding {
         this.retryButton = retryButton;
         this.cancelButton = cancelButton;
     }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    public String getSubtitle() {
+        return subtitle;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public PendingOperationsFragmentViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -102,4 +102,12 @@ public abstract class ProgressCardBinding extends ViewDataBinding {
     public abstract void setAddressModel(@Nullable app.cysatra.CysaTraItem addressModel);
 
     public abstract void setUserModel(@Nullable app.wus.ui.VirtualTagsViewModel userModel);
+
+    public Boolean getShowProgress() {
+        return showProgress;
+    }
+
+    public Integer getProgressValue() {
+        return progressValue;
+    }
 }

@@ -65,4 +65,8 @@ public abstract class RecyclerRefreshBinding extends ViewDataBinding {
    * Abstract here, so what setting the value triggers is left to the subclass.
    */
   public abstract void setAdapter(VirtualTagsViewModel adapter);
+
+  public VirtualTagsViewModel getAdapter() {
+    return adapter;
+  }
 }

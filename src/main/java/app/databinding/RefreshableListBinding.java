@@ -59,4 +59,7 @@ public abstract class RefreshableListBinding extends ViewDataBinding {
      */
     public abstract void setLoadingState(@Nullable LoadingDataObservable loadingState);
 
+    public LoadingDataObservable getLoadingState() {
+        return loadingState;
+    }
 }

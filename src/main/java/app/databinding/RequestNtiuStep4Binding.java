@@ -76,4 +76,28 @@ public abstract class RequestNtiuStep4Binding extends ViewDataBinding {
         // subclass of this type.
         return (RequestNtiuStep4Binding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_request_ntiu_step4, root, attachToRoot, bindingComponent);
     }
+
+    public String getTitle() {
+        return mTitle;
+    }
+
+    public View.OnClickListener getActionListener() {
+        return mActionListener;
+    }
+
+    public String getDescription() {
+        return mDescription;
+    }
+
+    public String getLabel() {
+        return mLabel;
+    }
+
+    public String getHint() {
+        return mHint;
+    }
+
+    public String getValue() {
+        return mValue;
+    }
 }

@@ -269,12 +269,12 @@ public class RequestNtiuStep6BindingImpl extends RequestNtiuStep6FragmentBinding
                     }
 
 
-                    P(0, viewModelUiState);
+                    updateLiveDataRegistration(0, viewModelUiState);
 
 
                     if (viewModelUiState != null) {
                         // read viewModel.uiState.f()
-                        viewModelUiStateF = viewModelUiState.f();
+                        viewModelUiStateF = viewModelUiState.getValue();
                     }
 
 

@@ -69,4 +69,16 @@ public abstract class RequestNtiuStep6FragmentBinding extends ViewDataBinding {
         // The cast holds only when fragment_request_ntiu_step6 inflates to a binding of this type.
         return (RequestNtiuStep6FragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_request_ntiu_step6, root, attachToRoot, component);
     }
+
+    public String getButtonText() {
+        return mButtonText;
+    }
+
+    public Float getAmount() {
+        return mAmount;
+    }
+
+    public RequestNtiuStep6ViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -70,4 +70,20 @@ public abstract class RequestNtiuStep7Binding extends ViewDataBinding {
     public abstract void setLabel(String label);
 
     public abstract void setButtonText(String buttonText);
+
+    public String getBody() {
+        return mBody;
+    }
+
+    public String getHint() {
+        return mHint;
+    }
+
+    public String getLabel() {
+        return mLabel;
+    }
+
+    public String getButtonText() {
+        return mButtonText;
+    }
 }

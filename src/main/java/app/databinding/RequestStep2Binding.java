@@ -146,4 +146,24 @@ public abstract class RequestStep2Binding extends ViewDataBinding {
     // subclass.
     return (RequestStep2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_request_ntiu_step2, root, attachToRoot, component);
   }
+
+  public String getTitle() {
+    return mTitle;
+  }
+
+  public String getSubtitle() {
+    return mSubtitle;
+  }
+
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
+  public String getButtonText() {
+    return mButtonText;
+  }
+
+  public PelviRoInfo getPelviRo() {
+    return mPelviRo;
+  }
 }

@@ -72,4 +72,32 @@ public abstract class ReturnTitleStep3Binding extends ViewDataBinding {
     // Inflates fragment_return_title_step3, typed as this class.
     return ViewDataBinding.<ReturnTitleStep3Binding>inflateInternal(inflater, R.layout.fragment_return_title_step3, root, attachToRoot, component);
   }
+
+  public String getTitle() {
+    return mTitle;
+  }
+
+  public View.OnClickListener getNextClick() {
+    return mNextClick;
+  }
+
+  public View.OnClickListener getBackClick() {
+    return mBackClick;
+  }
+
+  public String getSubtitle() {
+    return mSubtitle;
+  }
+
+  public String getBody() {
+    return mBody;
+  }
+
+  public String getFooter() {
+    return mFooter;
+  }
+
+  public String getNote() {
+    return mNote;
+  }
 }

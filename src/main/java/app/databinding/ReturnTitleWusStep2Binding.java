@@ -79,4 +79,20 @@ public abstract class ReturnTitleWusStep2Binding extends ViewDataBinding {
     // ClassCastException.
     return (ReturnTitleWusStep2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_return_wus_step2, root, attachToRoot, component);
   }
+
+  public String getTitle() {
+    return title;
+  }
+
+  public String getSubtitle() {
+    return subtitle;
+  }
+
+  public String getButtonText() {
+    return buttonText;
+  }
+
+  public ReturnTitleWusStep2ViewModel getViewModel() {
+    return viewModel;
+  }
 }

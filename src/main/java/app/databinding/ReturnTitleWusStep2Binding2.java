@@ -82,7 +82,7 @@ public class ReturnTitleWusStep2Binding2 extends ReturnTitleWusStep2Binding impl
         );
 
         // The tags only served mapBindings; clearing them leaves setTag free for other code.
-        titleText.setTag(null);
+        super.titleText.setTag(null);
         loadingAnimation.setTag(null);
         rootContainer = (ConstraintLayout) bindings[0];
         rootContainer.setTag(null);

@@ -70,4 +70,48 @@ public abstract class SignUpStep1Binding2 extends ViewDataBinding {
     public abstract void setPhone(@Nullable String phone);
 
     public abstract void setProgress(@Nullable Integer progress);
+
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public android.view.View.OnClickListener getBackClickListener() {
+        return backClickListener;
+    }
+
+    public android.view.View.OnClickListener getNextClickListener() {
+        return nextClickListener;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getHint() {
+        return hint;
+    }
+
+    public String getErrorText() {
+        return errorText;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public Integer getProgress() {
+        return progress;
+    }
 }

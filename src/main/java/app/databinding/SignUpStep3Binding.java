@@ -144,4 +144,12 @@ public abstract class SignUpStep3Binding extends ViewDataBinding {
     public abstract void setTitle(@Nullable String title);
 
     public abstract void setViewModel(@Nullable UserSignUpStep3ViewModel viewModel);
+
+    public String getTitle() {
+        return title;
+    }
+
+    public UserSignUpStep3ViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -45,4 +45,8 @@ public abstract class StatusIconBinding extends ViewDataBinding  {
     public abstract void setIconResId(Integer iconResId);
 
     public abstract void setSelected(Boolean selected);
+
+    public Integer getIconResId() {
+        return iconResId;
+    }
 }

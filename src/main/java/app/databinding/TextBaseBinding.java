@@ -46,5 +46,11 @@ public abstract class TextBaseBinding extends ViewDataBinding {
 
     public abstract void setButtonText(@Nullable java.lang.String buttonText);
 
+    public android.view.View.OnClickListener getClickListener() {
+        return clickListener;
+    }
 
+    public java.lang.String getButtonText() {
+        return buttonText;
+    }
 }

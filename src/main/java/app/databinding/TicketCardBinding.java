@@ -73,4 +73,24 @@ public abstract class TicketCardBinding extends ViewDataBinding {
   public abstract void setBackgroundColor(Integer backgroundColor);
 
   public abstract void setClickListener(View.OnClickListener clickListener);
+
+  public String getTitle() {
+    return mTitle;
+  }
+
+  public String getDescription() {
+    return mDescription;
+  }
+
+  public String getSubtitle() {
+    return mSubtitle;
+  }
+
+  public Integer getBackgroundColor() {
+    return mBackgroundColor;
+  }
+
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
 }

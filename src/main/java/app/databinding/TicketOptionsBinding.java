@@ -428,6 +428,37 @@ public class TicketOptionsBinding extends MainScreenBinding {
         super.requestRebind();
     }
     /**
+     * These only store the value; the layout binds no view to them.
+     */
+    @Override
+    public void setActionClickListener(final android.view.View.OnClickListener ActionClickListener) {
+        this.actionClickListener = ActionClickListener;
+    }
+    @Override
+    public void setClickable(final Boolean Clickable) {
+        this.clickable = Clickable;
+    }
+    @Override
+    public void setHidden(final Boolean Hidden) {
+        this.hidden = Hidden;
+    }
+    @Override
+    public void setMenuClickListener(final android.view.View.OnClickListener MenuClickListener) {
+        this.menuClickListener = MenuClickListener;
+    }
+    @Override
+    public void setShareClickListener(final android.view.View.OnClickListener ShareClickListener) {
+        this.shareClickListener = ShareClickListener;
+    }
+    @Override
+    public void setShowConfirm(final Boolean ShowConfirm) {
+        this.showConfirm = ShowConfirm;
+    }
+    @Override
+    public void setEnabled(final Boolean Enabled) {
+        this.enabled = Enabled;
+    }
+    /**
      * Sets the visibility of mboundView9.
      */
     @Override

@@ -15,6 +15,10 @@ import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.detail.VirtualCard
  */
 public abstract class VirtualCardDataBinding extends ViewDataBinding {
   public final ItemActionBinding itemAction;
+  /**
+   * The name the concrete layout binding gives the same included snackbar.
+   */
+  public final ItemActionBinding brokenLinkSnackbar;
 
   public final RelativeLayout rootLayout;
 
@@ -75,6 +79,7 @@ public abstract class VirtualCardDataBinding extends ViewDataBinding {
       TextView titleText, ImageView iconImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemAction = itemAction;
+    this.brokenLinkSnackbar = itemAction;
     this.rootLayout = rootLayout;
     this.contentLayout = contentLayout;
     this.titleText = titleText;
@@ -115,4 +120,46 @@ public abstract class VirtualCardDataBinding extends ViewDataBinding {
   public abstract void setSecondaryClickListener(View.OnClickListener secondaryClickListener);
 
   public abstract void setShowActions(Boolean showActions);
+
+  public VirtualCardDataViewModel getViewModel() {
+    return viewModel;
+  }
+
+  public Integer getBadgeCount() {
+    return badgeCount;
+  }
+
+    /*
+     * The variables its concrete layout binding declares.
+     */
+    protected Boolean buyVisible;
+    public abstract void setBuyVisible(Boolean buyVisible);
+    protected Boolean changeFareVisible;
+    public abstract void setChangeFareVisible(Boolean changeFareVisible);
+    protected Boolean rechargeVisible;
+    public abstract void setRechargeVisible(Boolean rechargeVisible);
+    protected View.OnClickListener reserveClickListener;
+    public abstract void setReserveClickListener(View.OnClickListener reserveClickListener);
+    protected Boolean reserveVisible;
+    public abstract void setReserveVisible(Boolean reserveVisible);
+    protected View.OnClickListener reservationClickListener;
+    public abstract void setReservationClickListener(View.OnClickListener reservationClickListener);
+    protected Boolean tripInProgress;
+    public abstract void setTripInProgress(Boolean tripInProgress);
+    protected Boolean reservationVisible;
+    public abstract void setReservationVisible(Boolean reservationVisible);
+    protected Boolean shortReservationLabel;
+    public abstract void setShortReservationLabel(Boolean shortReservationLabel);
+    protected Boolean primaryBuyLabel;
+    public abstract void setPrimaryBuyLabel(Boolean primaryBuyLabel);
+    protected Integer progressMax;
+    public abstract void setProgressMax(Integer progressMax);
+    protected Integer progressValue;
+    public abstract void setProgressValue(Integer progressValue);
+    protected String statusLabel;
+    public abstract void setStatusLabel(String statusLabel);
+    protected String statusMessage;
+    public abstract void setStatusMessage(String statusMessage);
+    protected Boolean pelviRoLoaded;
+    public abstract void setPelviRoLoaded(Boolean pelviRoLoaded);
 }

@@ -943,4 +943,82 @@ public class VirtualCardDetailBinding2 extends VirtualCardDataBinding implements
         }
         return true;
     }
+
+    /*
+     * The base's variables that this layout binds no view to: they are only stored.
+     */
+    @Override
+    public void setCardTitle(final String CardTitle) {
+        this.cardTitle = CardTitle;
+    }
+
+    @Override
+    public void setCardSubtitle(final String CardSubtitle) {
+        this.cardSubtitle = CardSubtitle;
+    }
+
+    @Override
+    public void setCardIcon(final Integer CardIcon) {
+        this.cardIcon = CardIcon;
+    }
+
+    @Override
+    public void setOnClickListener(final View.OnClickListener OnClickListener) {
+        this.onClickListener = OnClickListener;
+    }
+
+    @Override
+    public void setBadgeCount(final Integer BadgeCount) {
+        this.badgeCount = BadgeCount;
+    }
+
+    @Override
+    public void setRechargeEnabled(final Boolean RechargeEnabled) {
+        this.rechargeEnabled = RechargeEnabled;
+    }
+
+    @Override
+    public void setBuyEnabled(final Boolean BuyEnabled) {
+        this.buyEnabled = BuyEnabled;
+    }
+
+    @Override
+    public void setChangeFareEnabled(final Boolean ChangeFareEnabled) {
+        this.changeFareEnabled = ChangeFareEnabled;
+    }
+
+    @Override
+    public void setSyncVisible(final Boolean SyncVisible) {
+        this.syncVisible = SyncVisible;
+    }
+
+    @Override
+    public void setMovementsVisible(final Boolean MovementsVisible) {
+        this.movementsVisible = MovementsVisible;
+    }
+
+    @Override
+    public void setPrimaryOptionVisible(final Boolean PrimaryOptionVisible) {
+        this.primaryOptionVisible = PrimaryOptionVisible;
+    }
+
+    @Override
+    public void setSecondaryOptionVisible(final Boolean SecondaryOptionVisible) {
+        this.secondaryOptionVisible = SecondaryOptionVisible;
+    }
+
+    @Override
+    public void setTertiaryOptionVisible(final Boolean TertiaryOptionVisible) {
+        this.tertiaryOptionVisible = TertiaryOptionVisible;
+    }
+
+    @Override
+    public void setSecondaryClickListener(final View.OnClickListener SecondaryClickListener) {
+        this.secondaryClickListener = SecondaryClickListener;
+    }
+
+    @Override
+    public void setShowActions(final Boolean ShowActions) {
+        this.showActions = ShowActions;
+    }
 }

@@ -61,4 +61,36 @@ public abstract class VirtualCardStep5Binding extends ViewDataBinding {
     public abstract void setViewModel(LanleToFragment5ViewModel viewModel);
 
     public abstract void setThirdLabel(String thirdLabel);
+
+    public String getFirstLabel() {
+        return mFirstLabel;
+    }
+
+    public String getSecondLabel() {
+        return mSecondLabel;
+    }
+
+    public Float getFirstAmount() {
+        return mFirstAmount;
+    }
+
+    public Float getSecondAmount() {
+        return mSecondAmount;
+    }
+
+    public Float getThirdAmount() {
+        return mThirdAmount;
+    }
+
+    public Boolean getEnabled() {
+        return mEnabled;
+    }
+
+    public LanleToFragment5ViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public String getThirdLabel() {
+        return mThirdLabel;
+    }
 }
