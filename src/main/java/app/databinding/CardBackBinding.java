@@ -112,4 +112,11 @@ public abstract class CardBackBinding extends ViewDataBinding {
     public CardDataBackViewModel getViewModel() {
         return viewModel;
     }
+
+    /*
+     * The views under the names their screens read them by.
+     */
+    public ImageView getImageQr() {
+        return iconView;
+    }
 }

@@ -93,4 +93,11 @@ public abstract class CreateAccountStep1Binding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     return ViewDataBinding.<CreateAccountStep1Binding>inflateInternal(inflater, R.layout.fragment_create_account_step1, root, attachToRoot, component);
   }
+
+  /*
+   * The views under the names their screens read them by.
+   */
+  public TextInputEditText getEditTextSignUpDate1() {
+    return inputSecond;
+  }
 }

@@ -108,4 +108,23 @@ public abstract class FragmentCreateAccountStep2Binding extends ViewDataBinding 
     // the returned views have no parent.
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_create_account_step2, root, attachToRoot, component);
   }
+
+  /*
+   * The views under the names their screens read them by.
+   */
+  public com.google.android.material.textfield.TextInputEditText getNewAccountSignuserEmailEdittext() {
+    return emailInput;
+  }
+
+  public com.google.android.material.textfield.TextInputEditText getNewAccountSignuserPasswordEdittext() {
+    return passwordInput;
+  }
+
+  public com.google.android.material.textfield.TextInputEditText getNewAccountSignuserPasswordconfirmEdittext() {
+    return passwordConfirmInput;
+  }
+
+  public android.widget.TextView getSignupConditiontext() {
+    return conditionText;
+  }
 }

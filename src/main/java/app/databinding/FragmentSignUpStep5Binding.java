@@ -112,4 +112,11 @@ public abstract class FragmentSignUpStep5Binding extends ViewDataBinding {
     // other binding type throws ClassCastException here.
     return ((FragmentSignUpStep5Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sign_up_step5, parent, attachToParent, bindingComponent));
   }
+
+  /*
+   * The views under the names their screens read them by.
+   */
+  public TextView getSignupStep5Conditiontext() {
+    return termsText;
+  }
 }

@@ -58,4 +58,11 @@ public abstract class InputFieldBinding extends ViewDataBinding {
     this.actionButton = actionButton;
     this.toolbar = toolbar;
   }
+
+  /*
+   * The views under the names their screens read them by.
+   */
+  public TextInputEditText getEmailTextInput() {
+    return inputText;
+  }
 }

@@ -53,4 +53,11 @@ public abstract class ItemActionBinding2 extends ViewDataBinding {
   public View.OnClickListener getPrimaryClickListener() {
     return primaryClickListener;
   }
+
+  /*
+   * The views under the names their screens read them by.
+   */
+  public ImageView getReceiptIcon() {
+    return icon;
+  }
 }

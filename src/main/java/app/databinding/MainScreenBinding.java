@@ -352,4 +352,15 @@ public abstract class MainScreenBinding extends ViewDataBinding {
     public abstract void setSecondaryBuyEnabled(@Nullable Boolean secondaryBuyEnabled);
 
     public abstract void setFareClickListener(@Nullable View.OnClickListener fareClickListener);
+
+    /*
+     * The views under the names their screens read them by.
+     */
+    public android.widget.LinearLayout getAddTitleContainer() {
+        return actionsLayout;
+    }
+
+    public android.widget.TextView getAddTitleText() {
+        return titleText;
+    }
 }

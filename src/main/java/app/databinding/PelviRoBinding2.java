@@ -86,4 +86,11 @@ public abstract class PelviRoBinding2 extends ViewDataBinding {
     public abstract void setPelviRo(PelviRoInfo pelviRo);
     public abstract void setFooterText(String footerText);
     public abstract void setPassModel(QuantitySelector selector);
+
+    /*
+     * The views under the names their screens read them by.
+     */
+    public LinearLayout getContainerZones() {
+        return rootLayout;
+    }
 }

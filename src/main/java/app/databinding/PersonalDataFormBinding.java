@@ -92,4 +92,31 @@ public abstract class PersonalDataFormBinding extends ViewDataBinding {
     public abstract void setName(@Nullable String errorMessage);
 
     public abstract void setValidated(@Nullable Boolean validated);
+
+    /*
+     * The views under the names their screens read them by.
+     */
+    public com.google.android.material.textfield.TextInputEditText getDigitsPad1() {
+        return nameField;
+    }
+
+    public com.google.android.material.textfield.TextInputEditText getDigitsPad2() {
+        return surnameField;
+    }
+
+    public com.google.android.material.textfield.TextInputEditText getDigitsPad3() {
+        return secondSurnameField;
+    }
+
+    public com.google.android.material.textfield.TextInputEditText getDigitsPad4() {
+        return emailField;
+    }
+
+    public com.google.android.material.textfield.TextInputEditText getDigitsPad5() {
+        return phoneField;
+    }
+
+    public com.google.android.material.textfield.TextInputEditText getDigitsPad6() {
+        return addressField;
+    }
 }

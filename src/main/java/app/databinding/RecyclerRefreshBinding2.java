@@ -21,4 +21,11 @@ public abstract class RecyclerRefreshBinding2 extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
   }
+
+  /*
+   * The views under the names their screens read them by.
+   */
+  public androidx.recyclerview.widget.RecyclerView getReceiptsContainerRecyclerView() {
+    return recyclerView;
+  }
 }

@@ -91,4 +91,23 @@ public abstract class SignUpNewAccountBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     return ViewDataBinding.<SignUpNewAccountBinding>inflateInternal(inflater, R.layout.fragment_sign_up_new_account, root, attachToRoot, component);
   }
+
+  /*
+   * The views under the names their screens read them by.
+   */
+  public TextInputEditText getNewAccountSignuserEmailEdittext() {
+    return emailInput;
+  }
+
+  public TextInputEditText getNewAccountSignuserPasswordEdittext() {
+    return nameInput;
+  }
+
+  public TextInputEditText getNewAccountSignuserPasswordconfirmEdittext() {
+    return phoneInput;
+  }
+
+  public TextView getSignupConditiontext() {
+    return titleText;
+  }
 }

@@ -106,4 +106,10 @@ public abstract class SignUpStep1Binding extends ViewDataBinding {
     return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sign_up_step1, root, attachToRoot, component);
   }
 
+  /*
+   * The views under the names their screens read them by.
+   */
+  public com.google.android.material.textfield.TextInputEditText getEditTextSignUpDate1() {
+    return passwordInput;
+  }
 }

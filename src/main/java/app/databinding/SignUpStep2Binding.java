@@ -99,4 +99,14 @@ public abstract class SignUpStep2Binding extends ViewDataBinding {
         return ((SignUpStep2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sign_up_step2, root, attachToRoot, component));
     }
 
+    /*
+     * The views under the names their screens read them by.
+     */
+    public com.google.android.material.textfield.TextInputEditText getEditTextNameStep2() {
+        return mEmailInput;
+    }
+
+    public com.google.android.material.textfield.TextInputEditText getEditTextSurnameStep2() {
+        return mRepeatInput;
+    }
 }

@@ -104,4 +104,23 @@ public abstract class SignUpStep4Binding extends ViewDataBinding {
         // attachToParent is passed on unchanged.
         return (SignUpStep4Binding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sign_up_step4, parent, attachToParent, bindingComponent);
     }
+
+    /*
+     * The views under the names their screens read them by.
+     */
+    public com.google.android.material.textfield.TextInputEditText getStep4SignuserEmailEdittext() {
+        return nameInput;
+    }
+
+    public com.google.android.material.textfield.TextInputEditText getStep4SignuserPasswordEdittext() {
+        return surnameInput;
+    }
+
+    public com.google.android.material.textfield.TextInputEditText getStep4SignuserPasswordconfirmEdittext() {
+        return emailInput;
+    }
+
+    public es.valsatra.tmobilitatnfc.framework.ui.telephone.PhoneTextInputEditText getStep4SignuserPhoneEdittext() {
+        return phoneInput;
+    }
 }

@@ -108,4 +108,19 @@ public abstract class SignupStep1Binding2 extends ViewDataBinding {
         // type throws ClassCastException.
         return (SignupStep1Binding2)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_signup_step1, root, attachToRoot, component);
     }
+
+    /*
+     * The views under the names their screens read them by.
+     */
+    public android.widget.ImageView getInfoAjuntament() {
+        return iconOne;
+    }
+
+    public android.widget.ImageView getInfoSepe() {
+        return iconTwo;
+    }
+
+    public android.widget.ImageView getInfoSoc() {
+        return iconThree;
+    }
 }
