@@ -116,7 +116,7 @@ public abstract class CardBackBinding extends ViewDataBinding {
     /*
      * The views under the names their screens read them by.
      */
-    public ImageView getImageQr() {
+    public android.widget.ImageView getImageQr() {
         return iconView;
     }
 }
