@@ -52,4 +52,46 @@ public abstract class ButtonImageBinding extends ViewDataBinding {
   public Boolean getVisible() {
     return visible;
   }
+
+  /*
+   * The names the error screen binds this layout under: its action button and label, the
+   * progress row shown instead of the icon, the message and whether back is disabled.
+   */
+  protected Boolean backDisabled;
+
+  public Button getActionButton() {
+    return button;
+  }
+
+  public String getActionButtonText() {
+    return contentDescription;
+  }
+
+  public void setActionButtonText(String actionButtonText) {
+    setContentDescription(actionButtonText);
+  }
+
+  public Boolean getShowProgress() {
+    return enabled;
+  }
+
+  public void setShowProgress(Boolean showProgress) {
+    setEnabled(showProgress);
+  }
+
+  public String getMessage() {
+    return text;
+  }
+
+  public void setMessage(String message) {
+    setText(message);
+  }
+
+  public Boolean getBackDisabled() {
+    return backDisabled;
+  }
+
+  public void setBackDisabled(Boolean backDisabled) {
+    this.backDisabled = backDisabled;
+  }
 }
