@@ -23,7 +23,7 @@ import es.valsatra.tmobilitatnfc.framework.ui.docs.DocFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.withContext
-import vl.Logger
+import logging.Logger
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -46,6 +46,8 @@ fun DocFile.deleteDocFile(context: Context) {
         }
     }
 }
+
+fun deleteDocFile(docFile: DocFile, context: Context) = docFile.deleteDocFile(context)
 
 
 @SuppressLint("RestrictedApi", "UnsafeOptInUsageError")

@@ -13,7 +13,7 @@ import app.pvv.UpdateUserCBUseCase
 import app.repository.PreferencesRepository
 import es.valsatra.tmobilitatnfc.common.domain.pvv.ATMUpdateTypeDomain
 import kotlinx.coroutines.launch
-import encoding.HexUtils
+import app.nfc.HexUtils
 import logging.Logger
 
 /**

@@ -9,7 +9,7 @@ import cat.atm.tmobilitat.R
 import app.databinding.ButtonImageBinding
 import es.valsatra.androidbaselibrary.BaseActivity
 import es.valsatra.tmobilitatnfc.framework.ui.error.models.ErrorType
-import extensions.sendLogs
+import app.di.sendLogs
 import logging.Logger
 
 /**

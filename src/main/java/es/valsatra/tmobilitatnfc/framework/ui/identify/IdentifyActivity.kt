@@ -34,7 +34,6 @@ class IdentifyActivity: BaseActivity() {
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.identify_activity)
-        binding.data = this
         setupListeners()
     }
 

@@ -14,7 +14,7 @@ import app.auth.AuthResult
 import cat.atm.tmobilitat.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.FragmentPersonalAreaBinding
-import di.openYoutubeVideo
+import app.di.openYoutubeVideo
 import app.events.EventObserver
 import app.inapp.dialog.InAppMessageDialogs
 import app.language.LanguageFragment

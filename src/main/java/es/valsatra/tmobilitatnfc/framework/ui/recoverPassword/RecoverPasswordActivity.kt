@@ -1,6 +1,6 @@
 package es.valsatra.tmobilitatnfc.framework.ui.recoverPassword
 
-import account.GenerateCodeAccountInfo
+import app.account.GenerateCodeAccountInfo
 import android.os.Bundle
 import android.text.Editable
 import android.text.InputFilter

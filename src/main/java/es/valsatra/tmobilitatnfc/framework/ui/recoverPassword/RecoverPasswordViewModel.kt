@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.domain.StatusCode
 import app.events.Event
 import logging.Logger2
-import model.GenerateCodeAccountInfo
+import app.account.GenerateCodeAccountInfo
 import app.pvv.GenerateCode
 import app.repository.PreferencesRepository
 import es.valsatra.motorcloud.operations.dtos.EResultStatus

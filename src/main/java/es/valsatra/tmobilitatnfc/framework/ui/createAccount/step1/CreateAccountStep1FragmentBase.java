@@ -84,6 +84,11 @@ public abstract class CreateAccountStep1FragmentBase extends Fragment implements
    * Creates the component manager. This method can be overridden to return a different component
    * manager than the default.
    */
+  @Override
+  public final FragmentComponentManager componentManager() {
+      return getComponentManager();
+  }
+
   protected FragmentComponentManager createComponentManager() {
     return new FragmentComponentManager(this);
   }

@@ -7,12 +7,12 @@ import androidx.lifecycle.viewModelScope
 import app.device.DeviceSessionRepository
 import app.events.Event
 import app.pvv.RegisterUserCB
-import registration.RegisterCBRequest
+import app.domain.RegisterUserATM as RegisterCBRequest
 import es.valsatra.motorcloud.operations.dtos.EResultStatus
 import es.valsatra.tmobilitatnfc.common.domain.pvv.EATMRegisterType
 import es.valsatra.tmobilitatnfc.common.domain.pvv.ECustomerIdType
 import kotlinx.coroutines.launch
-import util.HexUtils
+import app.nfc.HexUtils
 import logging.Logger2
 
 class CreateAccountStep2ViewModel(
@@ -55,7 +55,7 @@ class CreateAccountStep2ViewModel(
 					registerType = registerType,
 					deviceId = deviceId
 			)
-			val response = registerCB.registerUser(request)
+			val response = registerCB(request)
 
 			// Matches on the raw status value. Any status not listed here, including new backend
 			// codes, falls through to Unknown.

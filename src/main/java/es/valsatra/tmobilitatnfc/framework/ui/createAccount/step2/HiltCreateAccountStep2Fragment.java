@@ -86,6 +86,15 @@ public abstract class HiltCreateAccountStep2Fragment extends BaseFragment implem
         return this.componentManager;
     }
 
+    @Override
+
+    public final FragmentComponentManager componentManager() {
+
+        return getComponentManager();
+
+    }
+
+
     protected FragmentComponentManager createComponentManager() {
         return new FragmentComponentManager(this);
     }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import cat.atm.tmobilitat.R
-import databinding.CreateAccountStep3Binding
+import app.databinding.CreateAccountStep3Binding
 
 /**
  * Last account-creation screen. Continue closes the whole hosting activity rather than going back
@@ -18,7 +18,7 @@ class CreateAccountStep3Fragment : HiltCreateAccountStep3Fragment() {
     private lateinit var binding: CreateAccountStep3Binding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = CreateAccountStep3Binding.inflate(inflater, container, false)
+        binding = CreateAccountStep3Binding.inflateView(inflater, container, false)
         bindTexts()
         setClickListeners()
         return binding.root

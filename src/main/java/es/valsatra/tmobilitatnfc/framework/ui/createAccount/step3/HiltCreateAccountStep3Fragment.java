@@ -72,6 +72,11 @@ public abstract class HiltCreateAccountStep3Fragment extends Fragment implements
         return this.componentManager;
     }
 
+    @Override
+    public final FragmentComponentManager componentManager() {
+        return getComponentManager();
+    }
+
     protected FragmentComponentManager createComponentManager() {
         return new FragmentComponentManager(this);
     }

@@ -11,10 +11,10 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import cat.atm.tmobilitat.R
 import app.databinding.OnboardingStep1Binding
-import drawables.ContextDrawables
+import androidx.core.content.ContextCompat as ContextDrawables
 import es.valsatra.tmobilitatnfc.common.framework.services.UpdateAppLocaleService
 import java.util.Locale
-import locale.LanguageManager
+import app.locale.LocaleManager as LanguageManager
 import app.locale.LocaleInfo
 import app.util.DeviceUtils
 
@@ -40,7 +40,7 @@ class OnBoardingStep1Fragment : BaseOnboardingStep1Fragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        binding = OnboardingStep1Binding.inflate(inflater, container, false)
+        binding = OnboardingStep1Binding.inflateView(inflater, container, false)
 
         // Spanish maps to optionThree and English to optionTwo, not by list position. A locale
         // matching none of the three leaves every option unhighlighted.
@@ -129,7 +129,7 @@ class OnBoardingStep1Fragment : BaseOnboardingStep1Fragment() {
     }
 
     private fun loadSelectedLocale() {
-        selectedLocale = LanguageManager.getCurrentLocale(requireActivity())
+        selectedLocale = LanguageManager.getSavedLocaleInfo(requireActivity())
     }
 
     private fun setNextButtonText() {
@@ -173,3 +173,8 @@ class OnBoardingStep1Fragment : BaseOnboardingStep1Fragment() {
         super.onDestroyView()
     }
 }
+
+// The supported locales under the names this screen reads them by.
+private fun LanguageManager.getAppSupportedLocales() = getSupportedLocales()
+
+private fun app.locale.SupportedLocales.getSupportedLocales() = getLocales()

@@ -2,7 +2,7 @@ package es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step1
 
 import androidx.lifecycle.SavedStateHandle
 import app.device.DeviceSessionRepository
-import app.pvv.VerificationBonusProfileInfoCBUseCase
+import app.pvv.VerificationBonusProfileInfoCB as VerificationBonusProfileInfoCBUseCase
 import app.repository.PvvRepository
 
 class ProfileSignUpStep1Helper {

@@ -8,7 +8,7 @@ import app.device.DeviceSessionRepository
 import app.domain.VerificationBonusProfile
 import app.events.Event
 import logging.Logger2
-import app.pvv.VerificationBonusProfileInfoCBUseCase
+import app.pvv.VerificationBonusProfileInfoCB as VerificationBonusProfileInfoCBUseCase
 import app.repository.PreferencesRepository
 import app.repository.PvvRepository
 import app.repository.ServerInfoRepository

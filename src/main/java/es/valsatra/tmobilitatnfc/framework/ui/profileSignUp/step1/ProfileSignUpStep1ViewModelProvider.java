@@ -2,7 +2,7 @@ package es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step1;
 
 import app.device.DeviceSessionRepository;
 
-import app.pvv.VerificationBonusProfileInfoCBUseCase;
+import app.pvv.VerificationBonusProfileInfoCB;
 
 import app.repository.PvvRepository;
 
@@ -14,7 +14,7 @@ public final class ProfileSignUpStep1ViewModelProvider {
      * Builds the verification use case through the step-1 helper from the device session and Pvv
      * repositories. The result is passed through Preconditions.checkNotNullFromProvides.
      */
-    public static VerificationBonusProfileInfoCBUseCase provideViewModel(ProfileSignUpStep1Helper profileSignUpStep1Helper, DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository) {
+    public static VerificationBonusProfileInfoCB provideViewModel(ProfileSignUpStep1Helper profileSignUpStep1Helper, DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository) {
         return Preconditions.checkNotNullFromProvides(profileSignUpStep1Helper.createVerificationBonusProfileInfoCB(deviceSessionRepository, pvvRepository));
     }
 }

@@ -7,7 +7,7 @@ import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.android.scopes.FragmentScoped
 import app.pvv.SaveUserInfoCBInLocal
 import app.pvv.UpdateUserCBUseCase
-import app.pvv.VerificationProfileInfoCBUseCase
+import app.pvv.VerificationProfileInfoCB as VerificationProfileInfoCBUseCase
 import app.pvv.GetUserInfoFromCB
 import app.device.DeviceSessionRepository
 import app.repository.PvvRepository

@@ -1,7 +1,7 @@
 package es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step2;
 
 import app.device.DeviceSessionRepository;
-import app.pvv.VerificationProfileInfoCBUseCase;
+import app.pvv.VerificationProfileInfoCB;
 import app.repository.PvvRepository;
 
 
@@ -12,7 +12,7 @@ public final class ProfileSignUpStep2ProvidesFactory4 {
    * Takes the device session repository before the Pvv repository, matching
    * provideVerificationProfileInfoCBUseCase's parameter order.
    */
-  public static VerificationProfileInfoCBUseCase get(ProfileSignUpStep2Module instance,
+  public static VerificationProfileInfoCB get(ProfileSignUpStep2Module instance,
                                                      DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository) {
     return Preconditions.checkNotNull(instance.provideVerificationProfileInfoCBUseCase(deviceSessionRepository, pvvRepository));
   }

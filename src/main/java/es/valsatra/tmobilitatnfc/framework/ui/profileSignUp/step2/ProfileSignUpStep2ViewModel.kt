@@ -15,7 +15,7 @@ import app.events.Event
 import app.locale.LocaleManager
 import app.pvv.GetUserInfoFromCB
 import app.pvv.UpdateUserCBUseCase
-import app.pvv.VerificationProfileInfoCBUseCase
+import app.pvv.VerificationProfileInfoCB as VerificationProfileInfoCBUseCase
 import app.repository.PreferencesRepository
 import app.repository.PvvRepository
 import es.valsatra.motorcloud.operations.dtos.EResultStatus

@@ -1,7 +1,7 @@
 package es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step3
 
 import androidx.core.content.ContextCompat
-import di.getMimeType
+import app.di.getMimeType
 import cat.atm.tmobilitat.R
 import es.valsatra.tmobilitatnfc.framework.ui.docs.DocFile
 import kotlinx.coroutines.flow.FlowCollector

@@ -17,9 +17,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import databinding.ProfileSignUpStep3Binding
-import di.getFileName
-import di.getFileSize
-import di.getMimeType
+import app.di.getFileName
+import app.di.getFileSize
+import app.di.getMimeType
 import app.events.EventObserver
 import app.inapp.dialog.InAppMessageDialogs
 import cat.atm.tmobilitat.R

@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.device.DeviceSessionRepository
-import files.clearDirectory
-import files.getMimeType
+import app.di.clearDirectory
+import app.di.getMimeType
 import app.domain.AtmProfileDocument
 import app.domain.AtmProfileInfo
 import app.domain.AtmUserUpdate
@@ -15,7 +15,7 @@ import app.domain.ProfileUpdateInfo
 import app.domain.UserInfo
 import app.events.Event
 import app.io.util.BytesEncoder
-import hex.HexUtils
+import app.nfc.HexUtils
 import app.pvv.GetUserInfoFromCB
 import app.pvv.UpdateUserCBUseCase
 import app.repository.PreferencesRepository
@@ -93,7 +93,7 @@ class ProfileSignUpStep3ViewModel(
             // recreated view, and clearing then would delete the file still referenced by
             // docFileFlow.
             if (docFileFlow.value == null) {
-                clearDirectory(filesFolder)
+                filesFolder.clearDirectory()
             }
         } catch (ex: Exception) {
             Logger2.error(

@@ -15,9 +15,9 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.databinding.ProfileSignupStepAjuntamentBinding
-import extensions.getFileName
-import extensions.getFileSize
-import extensions.getMimeType
+import app.di.getFileName
+import app.di.getFileSize
+import app.di.getMimeType
 import app.events.EventObserver
 import app.inapp.dialog.InAppMessageDialogs
 import cat.atm.tmobilitat.R

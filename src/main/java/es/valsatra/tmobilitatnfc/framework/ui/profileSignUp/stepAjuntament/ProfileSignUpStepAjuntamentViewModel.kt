@@ -12,7 +12,7 @@ import app.domain.AtmProfileDocument
 import app.domain.AtmProfileInfo
 import app.domain.AtmUserUpdate
 import app.events.Event
-import app.hex.HexUtils
+import app.nfc.HexUtils
 import app.io.util.BytesEncoder
 import app.logging.Logger2
 import app.pvv.GetUserInfoFromCB
@@ -106,7 +106,7 @@ class ProfileSignUpStepAjuntamentViewModel(
             if (ajudesDocumentFlow.value != null || dardoDocumentFlow.value != null) {
                 return@launch
             }
-            clearDirectory(filesFolder)
+            filesFolder.clearDirectory()
         } catch (e: Exception) {
             Logger2.error(
                 e,

@@ -99,6 +99,15 @@ public abstract class ProfileSignUpStepSepeBaseFragment extends Fragment impleme
     return getComponentManager().generatedComponent();
   }
 
+  @Override
+
+  public final FragmentComponentManager componentManager() {
+
+      return getComponentManager();
+
+  }
+
+
   protected FragmentComponentManager createComponentManager() {
     return new FragmentComponentManager(this);
   }

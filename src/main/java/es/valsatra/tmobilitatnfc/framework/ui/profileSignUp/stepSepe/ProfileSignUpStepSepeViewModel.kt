@@ -25,8 +25,8 @@ import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import files.clearDirectory
-import files.getMimeType
+import app.di.clearDirectory
+import app.di.getMimeType
 import hex.toHex
 import logging.Logger2
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import cat.atm.tmobilitat.R
 import app.databinding.ProfileSignupSocBinding
-import di.showCustomToast
+import app.di.showCustomToast
 import app.events.EventObserver
 import app.inapp.dialog.InAppMessageDialogs
 import logging.Logger2 as Logger

@@ -1,7 +1,7 @@
 package es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepSoc;
 
 import app.device.DeviceSessionRepository;
-import app.pvv.VerificationBonusProfileInfoCBUseCase;
+import app.pvv.VerificationBonusProfileInfoCB;
 import app.repository.PvvRepository;
 import dagger.internal.Preconditions;
 
@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 public final class StepSocGatewayProvider {
   // Returns VerificationBonusProfileInfoCBUseCase from the module's providePvvUseCase. The method
   // names do not match.
-  public static VerificationBonusProfileInfoCBUseCase provideGateway(StepSocModule instance,
+  public static VerificationBonusProfileInfoCB provideGateway(StepSocModule instance,
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository) {
     return Preconditions.checkNotNullFromProvides(instance.providePvvUseCase(deviceSessionRepository, pvvRepository));
   }

@@ -4,7 +4,7 @@ import app.device.DeviceSessionRepository
 import app.pvv.GetUserInfoFromCB
 import app.pvv.SaveUserInfoCBInLocal
 import app.pvv.UpdateUserCBUseCase
-import app.pvv.VerificationBonusProfileInfoCBUseCase
+import app.pvv.VerificationBonusProfileInfoCB as VerificationBonusProfileInfoCBUseCase
 import app.repository.PreferencesRepository
 import app.repository.PvvRepository
 

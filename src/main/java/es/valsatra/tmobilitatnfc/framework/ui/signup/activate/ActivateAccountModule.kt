@@ -12,7 +12,7 @@ class ActivateAccountModule {
         pvvRepository: PvvRepository
     ): ValidateAccountUseCase {
         return ValidateAccountUseCase(
-            deviceInfoLocalRepository = deviceInfoLocalRepository,
+            deviceInfoRepository = deviceInfoLocalRepository,
             pvvRepository = pvvRepository
         )
     }

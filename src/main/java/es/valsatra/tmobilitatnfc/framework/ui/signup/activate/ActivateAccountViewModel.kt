@@ -116,3 +116,7 @@ class ActivateAccountViewModel(
         preferencesRepository.saveFlag(flag)
     }
 }
+
+/** The attempts count the server reports with ERROR_ATTEMPTS_GO_DOWN. */
+private val app.account.ValidateAccountResponse.remainingAttempts: Int
+    get() = verificationUserAttempts

@@ -9,7 +9,7 @@ import app.domain.RegisterUserATM
 import app.events.Event
 import logging.Logger2
 import app.pvv.RegisterUserCB
-import utils.HexUtils
+import app.nfc.HexUtils
 import es.valsatra.motorcloud.operations.dtos.EResultStatus
 import es.valsatra.tmobilitatnfc.common.domain.pvv.EATMRegisterType
 import es.valsatra.tmobilitatnfc.common.domain.pvv.ECustomerIdType
@@ -22,7 +22,7 @@ class UserSignUpNewAccountViewModel(
     private val deviceInfoRepository: DeviceSessionRepository
 ) : ViewModel() {
 
-    companion object
+    companion object {}
 
     /**
      * Unknown covers both unlisted status codes and thrown exceptions.
@@ -84,7 +84,7 @@ class UserSignUpNewAccountViewModel(
                 deviceInfoRepository.fetchDeviceInfo() ?: throw IllegalStateException("Device info not found")
             // Sends the hex encoding of the deviceId string's bytes, not the raw id.
             val base64DeviceId = HexUtils.toHex(deviceInfo.deviceId.toByteArray())
-            registerCB.registerUser(
+            registerCB(
                 RegisterUserATM(
                     custIdCategoryId = custIdCategoryId,
                     idCategoryValue = idCategoryValue,

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import app.device.DeviceSessionRepository
 import app.pvv.IsRegisterUserCB
-import app.pvv.VerificationUserInfoCBUseCase
+import app.pvv.VerificationUserInfoCB as VerificationUserInfoCBUseCase
 import app.repository.PvvRepository
 
 @Module

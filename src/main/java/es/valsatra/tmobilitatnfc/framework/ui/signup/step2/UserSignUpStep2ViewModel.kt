@@ -8,7 +8,7 @@ import app.domain.RegisterUserAtm
 import app.domain.VerificationUserInfo
 import app.events.Event
 import app.pvv.IsRegisterUserCB
-import app.pvv.VerificationUserInfoCBUseCase
+import app.pvv.VerificationUserInfoCB as VerificationUserInfoCBUseCase
 import es.valsatra.motorcloud.operations.dtos.EResultStatus
 import es.valsatra.tmobilitatnfc.common.domain.pvv.ATMVerificationUserInfoType
 import es.valsatra.tmobilitatnfc.framework.ui.signup.step5.UserSignUpStep5ViewModel
@@ -76,7 +76,7 @@ class UserSignUpStep2ViewModel(
         try {
             Logger.info("UserSignUpStep2ViewModel: Calling IsRegisterUserCB")
             val registerUser = RegisterUserAtm(
-                name = firstName,
+                firstName = firstName,
                 lastName = lastName,
                 secondLastName = secondLastName,
                 typeDocument = documentType,
@@ -85,7 +85,7 @@ class UserSignUpStep2ViewModel(
             )
             // The status is compared as a raw value, so any value without a branch below ends up
             // as UnknownStatus.
-            val response = isRegisterUserCB.isRegisterUser(registerUser)
+            val response = isRegisterUserCB(registerUser)
 
             when (response.status) {
                 EResultStatus.OK.value -> {
@@ -149,7 +149,7 @@ class UserSignUpStep2ViewModel(
             // Step 2 always requests the USER_VERIFICATION type.
             val type = ATMVerificationUserInfoType.USER_VERIFICATION
             val verification = VerificationUserInfo(
-                name = name,
+                firstName = name,
                 lastName = lastName,
                 secondLastName = secondLastName,
                 typeDocument = documentType,

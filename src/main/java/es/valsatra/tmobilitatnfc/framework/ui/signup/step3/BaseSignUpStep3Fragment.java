@@ -135,6 +135,11 @@ public abstract class BaseSignUpStep3Fragment extends Fragment implements dagger
   /**
    * Creates the component manager instance for this Fragment.
    */
+  @Override
+  public final FragmentComponentManager componentManager() {
+      return getComponentManager();
+  }
+
   protected FragmentComponentManager createComponentManager() {
     return new FragmentComponentManager(this);
   }

@@ -15,11 +15,11 @@ sealed class DocsUploadState {
     /**
      * The back side is missing; only the front, which may be null, is kept.
      */
-    data class MissingDNIBackWarning(
+    data class MissingDniBackWarning(
         val frontDoc: DocFile?,
     ) : DocsUploadState()
 
-    data class MissingTIEBackWarning(
+    data class MissingTieBackWarning(
         val frontDoc: DocFile?,
     ) : DocsUploadState()
 

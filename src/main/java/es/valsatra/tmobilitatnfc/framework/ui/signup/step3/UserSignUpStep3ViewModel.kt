@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import fileutils.clearDirectory
+import app.di.clearDirectory
 import app.events.Event
 import es.valsatra.tmobilitatnfc.common.domain.pvv.ECustomerIdType
 import es.valsatra.tmobilitatnfc.common.domain.pvv.ENieType
@@ -140,7 +140,7 @@ class UserSignUpStep3ViewModel(
     fun onCreateView(filesFolder: File): Job = viewModelScope.launch {
         try {
             if (frontFlow.value == null && backFlow.value == null && passportFlow.value == null) {
-                clearDirectory(filesFolder)
+                filesFolder.clearDirectory()
             }
         } catch (e: Exception) {
             // A clearing failure is only logged, and the screen still opens.

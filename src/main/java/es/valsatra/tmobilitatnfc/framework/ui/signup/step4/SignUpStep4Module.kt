@@ -14,7 +14,7 @@ class SignUpStep4Module {
         pvvRepository: PvvRepository,
     ): AccountExistCB =
         AccountExistCB(
-            deviceSessionRepository = deviceInfoRepository,
+            deviceInfoRepository = deviceInfoRepository,
             pvvRepository = pvvRepository,
         )
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import domain.EmailExistResult
+import app.domain.StatusResponse as EmailExistResult
 import app.domain.EmailRequest
 import es.valsatra.motorcloud.operations.dtos.EResultStatus
 import app.events.Event

@@ -114,6 +114,15 @@ public abstract class UserSignUpStep5BaseFragment extends BaseFragment implement
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
+    @Override
+
+    public final FragmentComponentManager componentManager() {
+
+        return getFragmentComponentManager();
+
+    }
+
+
     protected FragmentComponentManager createFragmentComponentManager() {
         return new FragmentComponentManager(this);
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.device.DeviceSessionRepository
 import app.domain.DocumentUpload
 import app.domain.RegisterUserATM
-import encoding.HexUtils
+import app.nfc.HexUtils
 import es.valsatra.motorcloud.operations.dtos.EResultStatus
 import es.valsatra.tmobilitatnfc.common.domain.pvv.EATMRegisterType
 import es.valsatra.tmobilitatnfc.common.domain.pvv.ECustomerIdType
@@ -17,7 +17,7 @@ import es.valsatra.tmobilitatnfc.common.domain.pvv.ESentNotifications
 import es.valsatra.tmobilitatnfc.common.domain.pvv.ETypeDocument
 import es.valsatra.tmobilitatnfc.framework.ui.docs.DocFile
 import app.events.Event
-import extensions.getMimeType
+import app.di.getMimeType
 import kotlinx.coroutines.launch
 import logging.Logger2
 import app.pvv.RegisterUserCB
@@ -172,20 +172,19 @@ class UserSignUpStep5ViewModel(
                 lastName = lastName,
                 secondLastName = secondLastName,
                 birthDate = birthDateLong,
-                mobilePrefixId = prefix,
-                mobileSerial = telephone,
+                prefix = prefix,
+                telephone = telephone,
                 email = email,
-                preferredLanguageCode = locale,
+                locale = locale,
                 sensoryHelpId = sensoryHelpId,
                 sentNotifications = sentNotifications,
-                documents = documents,
+                documentUserATM = documents,
                 password = password,
-                notificationsEnabled = notificationsEnabled,
                 registerType = registerType,
                 deviceId = deviceId
             )
 
-            val response = registerCB.registerUser(request)
+            val response = registerCB(request)
 
             // Status is compared against each enum's value. Two different "exists" codes both map
             // to UserExists, and any unmatched code is logged and reported as UnknownError.
@@ -235,3 +234,7 @@ class UserSignUpStep5ViewModel(
     }
     companion object
 }
+
+/** One upload entry, under the names this step gives its fields. */
+private fun DocumentUpload(documentType: ETypeDocument, docNumber: String, mimeType: String, bytes: ByteArray) =
+    DocumentUpload(typeDocument = documentType, document = docNumber, contentType = mimeType, documentImage = bytes)

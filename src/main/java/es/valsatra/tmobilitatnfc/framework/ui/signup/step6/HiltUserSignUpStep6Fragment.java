@@ -109,6 +109,15 @@ public abstract class HiltUserSignUpStep6Fragment extends Fragment
     return getComponentManager().generatedComponent();
   }
 
+  @Override
+
+  public final FragmentComponentManager componentManager() {
+
+      return getComponentManager();
+
+  }
+
+
   protected FragmentComponentManager createComponentManager() {
     return new FragmentComponentManager(this);
   }

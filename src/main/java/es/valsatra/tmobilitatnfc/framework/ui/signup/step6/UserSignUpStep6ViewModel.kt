@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import logging.Logger
-import util.clearDirectory
+import app.di.clearDirectory
 import java.io.File
 
 class UserSignUpStep6ViewModel : ViewModel() {
