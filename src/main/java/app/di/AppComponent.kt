@@ -28,6 +28,20 @@ import dagger.hilt.components.SingletonComponent
 import dagger.hilt.internal.GeneratedComponent
 import dagger.internal.LazyClassKeyMap
 import javax.inject.Provider
+import es.valsatra.tmobilitatnfc.framework.ui.documentConfirm.DocumentConfirmActivity
+import es.valsatra.tmobilitatnfc.framework.ui.documentConfirm.DocumentConfirmInjector
+import es.valsatra.tmobilitatnfc.framework.ui.documentConfirm.DocumentConfirmUriFactory
+import es.valsatra.tmobilitatnfc.framework.ui.documentConfirm.DocumentConfirmViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.documentConfirm.DocumentConfirmViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.documentConfirm.DocumentUriReader
+import es.valsatra.tmobilitatnfc.framework.ui.createAccount.CreateAccountActivity
+import es.valsatra.tmobilitatnfc.framework.ui.createAccount.CreateAccountInjector
+import es.valsatra.tmobilitatnfc.framework.ui.createAccount.step3.CreateAccountStep3Fragment
+import es.valsatra.tmobilitatnfc.framework.ui.createAccount.step3.CreateAccountStep3FragmentInjector
+import es.valsatra.tmobilitatnfc.framework.ui.signup.UserSignUpActivity
+import es.valsatra.tmobilitatnfc.framework.ui.signup.UserSignUpInjector
+import es.valsatra.tmobilitatnfc.framework.ui.webView.NavigationWebViewFragment
+import es.valsatra.tmobilitatnfc.framework.ui.webView.WebViewFragmentInjector
 
 /**
  * The application-level component that the Hilt screens ask for, written by hand: Hilt's annotation
@@ -67,7 +81,8 @@ class AppComponent(private val application: Application) : SingletonComponent, G
     /** The activity and fragment components: they hold nothing of their own, so one serves every screen. */
     private inner class ScreenComponent : ActivityComponent, FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint, DefaultViewModelFactories.FragmentEntryPoint,
-        FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        CreateAccountInjector, UserSignUpInjector, CreateAccountStep3FragmentInjector, WebViewFragmentInjector, DocumentConfirmInjector {
 
         override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
             DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
@@ -78,6 +93,13 @@ class AppComponent(private val application: Application) : SingletonComponent, G
             override fun fragment(fragment: Fragment) = this
             override fun build(): FragmentComponent = this@ScreenComponent
         }
+
+        // Account screens (P7): no injected fields.
+        override fun injectCreateAccountActivity(createAccountActivity: CreateAccountActivity) {}
+        override fun inject(activity: UserSignUpActivity) {}
+        override fun inject(createAccountStep3Fragment: CreateAccountStep3Fragment) {}
+        override fun injectNavigationWebViewFragment(navigationWebViewFragment: NavigationWebViewFragment) {}
+        override fun inject(confirmActivity: DocumentConfirmActivity) {}
     }
 
     private inner class ViewModelBuilder : ViewModelComponentBuilder {
@@ -98,5 +120,9 @@ class AppComponent(private val application: Application) : SingletonComponent, G
 
     /** Each screen's ViewModel by its class name, built from the screen's SavedStateHandle. */
     private val viewModels: Map<String, (SavedStateHandle) -> ViewModel> = mapOf(
+        DocumentConfirmViewModelKeyProvider.provideKey() to ::documentConfirmViewModel,
     )
+
+    private fun documentConfirmViewModel(handle: SavedStateHandle) =
+        DocumentConfirmViewModel(handle, DocumentConfirmUriFactory.provideUri(DocumentUriReader(), handle))
 }

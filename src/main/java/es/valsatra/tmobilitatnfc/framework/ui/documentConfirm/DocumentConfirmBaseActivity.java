@@ -1,6 +1,6 @@
 package es.valsatra.tmobilitatnfc.framework.ui.documentConfirm;
 
-public abstract class DocumentConfirmBaseActivity extends base.BaseAppActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class DocumentConfirmBaseActivity extends es.valsatra.androidbaselibrary.BaseActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * The listener is registered in the constructor so injection runs as soon as a context is
      * available, before the subclass uses any injected field.

@@ -6,7 +6,7 @@ public final class DocumentConfirmUriFactory {
      * Returns the URI that the reader reads from the handle.
      */
     public static android.net.Uri provideUri(es.valsatra.tmobilitatnfc.framework.ui.documentConfirm.DocumentUriReader reader,
-            androidx.lifecycle.q0_2 handle) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(reader.read(handle));
+            androidx.lifecycle.SavedStateHandle handle) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(reader.readDocFile(handle));
     }
 }
