@@ -5,7 +5,7 @@ import app.domain.UserAccess
 import app.repository.PreferencesRepository
 import app.repository.PvvRepository
 import es.valsatra.motorcloud.operations.dtos.EResultStatus
-import codec.HexFormatter
+import app.nfc.HexUtils as HexFormatter
 import logging.Logger2
 
 class CheckUserAccess(
@@ -52,3 +52,7 @@ class CheckUserAccess(
 
     companion object
 }
+
+/** The id of the user the WUS is paired with, as this check reads it. */
+private val app.domain.PairingInfo.userId: String
+    get() = wusId
