@@ -28,8 +28,8 @@ class ActivateCardViewModel(
     private val buildCardItem: BuildCardItem
 ) : ViewModel() {
 
-    private var mtcConfTitle: TitleConfig.Unsigned? = null
-    private var mtcConfZoneMaps: ZoneMapsConfig.Unsigned? = null
+    private var mtcConfTitle: TitleConfig.TitleUnsigned? = null
+    private var mtcConfZoneMaps: ZoneMapsConfig.ZoneMapsUnsigned? = null
     private var date: DateTime? = null
 
     private val mutableCard = MutableLiveData<TMobilitatCard>()
@@ -60,7 +60,7 @@ class ActivateCardViewModel(
         return result
     }
 
-    private suspend fun fetchMtcConfTitle(): TitleConfig.Unsigned? {
+    private suspend fun fetchMtcConfTitle(): TitleConfig.TitleUnsigned? {
         val result = mtcConfTitle ?: resourcesRepository.getMtcConfTitleUnsigned()
 
         if (mtcConfTitle == null) {
@@ -71,7 +71,7 @@ class ActivateCardViewModel(
     }
 
 
-    private suspend fun fetchMtcConfZoneMaps(): ZoneMapsConfig.Unsigned? {
+    private suspend fun fetchMtcConfZoneMaps(): ZoneMapsConfig.ZoneMapsUnsigned? {
         val result = mtcConfZoneMaps ?: resourcesRepository.getMtcConfZoneMapsUnsigned()
 
         if (mtcConfZoneMaps == null) {
@@ -149,10 +149,10 @@ class ActivateCardViewModel(
 
             val cardItem = buildCardItem.build(
                 card = card,
-                mtcConfTitleUnsigned = mtcConfTitleUnsigned,
-                mtcConfSusUnsigned = mtcConfSusUnsigned,
-                now = nowDate,
-                pendingOperations = data.pendingOperations
+                titleUnsigned = mtcConfTitleUnsigned,
+                unsigned = mtcConfSusUnsigned,
+                time = nowDate,
+                passes = data.pendingOperations
             )
 
             // viewModelScope runs on the main dispatcher, so assigning value directly is allowed.

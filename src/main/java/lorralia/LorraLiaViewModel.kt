@@ -29,7 +29,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.Logger2
 import mtc2.OwnerCodeId
-import mtc2.Property
+import mtc2.MtcTitleProperty as Property
 import order.CheckoutResponse
 import order.OrderItem
 import profiles.ProfileZone
@@ -58,7 +58,7 @@ class LorraLiaViewModel(
         data class TimeOutSICError(val error: Throwable): CheckoutState()
     }
 
-    private var changeFareInfo : ChangeFareNtiuPelviRoInfo? = null
+    var changeFareInfo : ChangeFareNtiuPelviRoInfo? = null
     data class ChangeFareNtiuPelviRoInfo(val price: Int)
 
     /**
@@ -70,37 +70,37 @@ class LorraLiaViewModel(
      * Set by startChangeFare, startReloadPass or setSelectedPelviRo. getSelectedPelviRo
      * throws if none of them ran first.
      */
-    private lateinit var selectedPelviRo : PelviRoInfo
+    lateinit var selectedPelviRo : PelviRoInfo
 
-    private var discountFareMessage : ConfigMessage? = null
+    var discountFareMessage : ConfigMessage? = null
 
     private var reloadConfirmed = false
 
     private var fareChangeFlag = false
 
-    private var selectedPrice: Int = 0
+    var selectedPrice: Int = 0
 
-    private var reloadPassInfo : ReloadNtiuPelviRoInfo? = null
+    var reloadPassInfo : ReloadNtiuPelviRoInfo? = null
 
-    private val operationTypeLiveData = MutableLiveData<ECheckoutOperationType>()
+    val operationTypeLiveData = MutableLiveData<ECheckoutOperationType>()
 
     data class ReloadNtiuPelviRoInfo(val price: Int)
 
     private val cardLiveData: MutableLiveData<TMobilitatCard> = MutableLiveData()
 
-    private val localeLiveData= MutableLiveData<String>()
+    val localeLiveData= MutableLiveData<String>()
 
-    private val priceLiveData= MutableLiveData<Long>()
+    val priceLiveData= MutableLiveData<Long>()
 
-    private val balanceLiveData= MutableLiveData<Long>()
+    val balanceLiveData= MutableLiveData<Long>()
 
-    private val amountLiveData= MutableLiveData<Long>()
+    val amountLiveData= MutableLiveData<Long>()
 
     private val saleChannelLiveData= MutableLiveData<Int>()
 
-    private var fareType : Int = 1
+    var fareType : Int = 1
 
-    private val travelPassesLiveData: MutableLiveData<List<PelviRoInfo>> = MutableLiveData()
+    val travelPassesLiveData: MutableLiveData<List<PelviRoInfo>> = MutableLiveData()
 
     private val checkoutResultLiveData: MutableLiveData<Event<CheckoutState>> = MutableLiveData()
 
@@ -224,7 +224,7 @@ class LorraLiaViewModel(
                 val profileZones = getProfilesList()
 
                 requestCardAvailableTravelPasses.requestAvailableTravelPasses(
-                    profileZones = profileZones,
+                    allProfilesZones = profileZones,
                     ownerCodeId = ownerId)
                     .let {
                         // Only the first pass instance on the card counts as active. Its code is

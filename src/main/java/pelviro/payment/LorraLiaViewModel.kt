@@ -171,7 +171,7 @@ class LorraLiaViewModel(
                 // Every other gateway must return an AddonPaymentRequest. Any other response
                 // throws here and is handled by the catch below.
                 RequestState.Content(
-                    value = response as? PaymentInfo.AddonPaymentRequest
+                    request = response as? PaymentInfo.AddonPaymentRequest
                         ?: throw IllegalStateException("$TAG: Invalid response result data.")
                 )
             }

@@ -49,6 +49,9 @@ class DownloadResourcesAndSaveInLocal(
         }
     }
 
+    /** Brings the given resource types up to date: checks the stored versions and downloads what is missing. */
+    suspend fun checkResourcesVersions(resourceIds: List<EResourceType>) = invoke(resourceIds)
+
     private suspend fun checkResourcesVersions(
         resources: List<Resource>,
         deviceInfo: DeviceInfo,
@@ -59,7 +62,7 @@ class DownloadResourcesAndSaveInLocal(
         // Elapsed time is measured against the server date, not the device clock.
         val now = serverInfoRepository.getDate(deviceInfo)
         val latestResourcesCheck = preferencesRepository.getLong()
-        val checkPeriod = configsRepository.getTimestamp()
+        val checkPeriod = configsRepository.getTimestamp() ?: 0
         val elapsedSecs = (now.millis - latestResourcesCheck) / 1000
         // Skips only when not forced, a previous check was recorded (non-negative) and fewer than
         // checkPeriod seconds have passed. With now 1,000,000 ms, last check 400,000 ms and a

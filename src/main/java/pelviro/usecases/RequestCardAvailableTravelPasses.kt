@@ -1,8 +1,8 @@
 package pelviro.usecases
 
 import app.device.DeviceSessionRepository
-import app.zalnevia.PelviRoMapper
-import app.zalnevia.PelviRoMapper.isValidAt
+import app.zalnevia.toPelviRoInfo
+import app.zalnevia.isValidAt
 import app.repository.ResourcesRepository
 import app.repository.ServerInfoRepository
 import es.valsatra.tmobilitatnfc.domain.pelviro.PelviRoInfo
@@ -11,7 +11,7 @@ import mtc2.MtcTitle
 import mtc2.OwnerCodeId
 import logging.Logger2
 
-internal class RequestCardAvailableTravelPasses(
+class RequestCardAvailableTravelPasses(
     private val resourcesRepository: ResourcesRepository,
     private val deviceInfoRepository: DeviceSessionRepository,
     private val serverInfoRepository: ServerInfoRepository
@@ -61,8 +61,8 @@ internal class RequestCardAvailableTravelPasses(
             if (!containsTitle(it, ownerCodeId)) return@forEach
 
             filteredTravelPasses.add(
-                PelviRoMapper.toPelviRoInfo(
-                    it, currentDate.toDate()
+                it.toPelviRoInfo(
+                    currentDate.toDate()
                 )
             )
         }

@@ -1,12 +1,12 @@
 package pelviro.usecases
 
-import app.zalnevia.PelviRoMapper
+import app.zalnevia.toPelviRoInfo
 import app.repository.ResourcesRepository
 import es.valsatra.tmobilitatnfc.domain.pelviro.PelviRoInfo
 import org.joda.time.DateTime
 import logging.Logger2
 
-internal class RequestPelviRoByCode(
+class RequestPelviRoByCode(
     private val resourcesRepository: ResourcesRepository
 ) {
     suspend fun requestPelviRo(
@@ -31,6 +31,6 @@ internal class RequestPelviRoByCode(
         }
 
         // Validity is not filtered here. The date only goes to the mapper.
-        return PelviRoMapper.toPelviRoInfo(titleInfo, checkForValidity.toDate())
+        return titleInfo.toPelviRoInfo(checkForValidity.toDate())
     }
 }

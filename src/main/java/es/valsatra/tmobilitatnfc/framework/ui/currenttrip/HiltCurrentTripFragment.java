@@ -83,6 +83,11 @@ public abstract class HiltCurrentTripFragment extends BaseFragment implements Ge
         return this.componentManager;
     }
 
+    @Override
+    public final FragmentComponentManager componentManager() {
+        return getComponentManager();
+    }
+
     protected FragmentComponentManager createComponentManager() {
         return new FragmentComponentManager(this);
     }

@@ -21,8 +21,8 @@ import logging.Logger2
 import org.joda.time.DateTime
 import org.joda.time.Days
 import org.joda.time.format.DateTimeFormat
-import app.di.SusDataUtils
-import utils.daysBetween
+import app.di.getActiveLoad
+import app.di.daysBetween
 
 /**
  * Holds the chip UID and the parsed SUS data; every answer is derived from cardData on each call,
@@ -626,7 +626,7 @@ class TMobilitatCard(
                 for (property in title.properties) {
                     // Only the first group 7 property is read; the loop stops there even when it
                     // has no param with id 1, leaving the total unknown and the result 0.
-                    if (property.group == 7.toByte()) {
+                    if (property.group == 7) {
                         val param = property.params?.firstOrNull { it.id == 1 }
                         // A value that is not an Int leaves the total null, so the method falls
                         // through to 0.
@@ -890,7 +890,7 @@ class TMobilitatCard(
      * @return First active Load if exists
      */
     private fun getActiveLoad(pass: Pass): Load? {
-        return SusDataUtils.getActiveLoad(pass)
+        return pass.getActiveLoad()
     }
 
     suspend fun hasCurrentTrip(context: Context): Boolean {
@@ -917,7 +917,7 @@ class TMobilitatCard(
                                 // several params with id 2 match, the last one read wins.
                                 if (it.titleId.code.toInt() == lastTrip.passIndex?.toInt()) {
                                     it.properties.forEach { property ->
-                                        if (property.group == 5.toByte() && property.code == 1) {
+                                        if (property.group == 5 && property.code == 1) {
                                             for (param in property.params) {
                                                 if (param.id == 2) {
                                                     thresholdMinutes = param.value?.value as Int

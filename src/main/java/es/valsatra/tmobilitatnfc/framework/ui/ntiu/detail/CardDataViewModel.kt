@@ -51,10 +51,10 @@ class CardDataViewModel(
     val cardItem = CardItem(card, uiInfo.toCardDetailUIInfo(), pelviRoInfo?.toTravelPassInfo(), secondaryPelviRoInfo?.toTravelPassInfo())
     val susType = SusType.fromValue(susType)
 
-    private val changeFareResult = MutableLiveData<Event<ChangeFareResult>>()
+    val changeFareResult = MutableLiveData<Event<ChangeFareResult>>()
     private val secondInstanceChangeFareResult = MutableLiveData<Event<ChangeFareResult>>()
 
-    private val loadingDialogVisibility = MutableLiveData<Event<LoadingDialogVisibility>>()
+    val loadingDialogVisibility = MutableLiveData<Event<LoadingDialogVisibility>>()
     val loadingDialogVisibilityLiveDataValue: LiveData<Event<LoadingDialogVisibility>> = loadingDialogVisibility
 
     var flag = true

@@ -20,9 +20,9 @@ class PelviRoLinkSpan(
 
         val cardPelviRoInfoFragment: CardPelviRoInfoFragment =
                 CardPelviRoInfoFragment.newInstance(
-                        cardId = fragment.viewModel.getCardId(),
-                        cardCount = 0,
-                        position = 1
+                        cardItem = fragment.viewModel.cardItem,
+                        instanceIndex = 0,
+                        containerId = 1
                 )
 
         (fragment.requireActivity() as MainActivity).run {

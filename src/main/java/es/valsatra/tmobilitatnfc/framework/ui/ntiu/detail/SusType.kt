@@ -16,5 +16,9 @@ enum class SusType(val value: Int) {
         // Unknown values fall back to PVC
         fun fromValue(type: Int) =
                 map[type] ?: PVC
+
+        fun getCardType(type: Int) = fromValue(type)
+
+        fun fromType(type: Int) = fromValue(type)
     }
 }

@@ -232,7 +232,7 @@ class CardReadingFragment :
     private fun showReadError() {
         // With NFC supported a read failure shows the generic error; otherwise the connectivity
         // message is shown.
-        if (viewModel.isNfcSupported()) {
+        if (viewModel.isNfcSupported) {
             showUnexpectedErrorDialog()
         } else {
             showConnectivityErrorDialog()

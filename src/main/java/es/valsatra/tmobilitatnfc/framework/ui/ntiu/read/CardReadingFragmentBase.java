@@ -85,6 +85,11 @@ public abstract class CardReadingFragmentBase extends BaseFragment implements Ge
   }
 
   /** Creates and returns the Hilt component manager. */
+  @Override
+  public final FragmentComponentManager componentManager() {
+    return getComponentManager();
+  }
+
   protected FragmentComponentManager createComponentManager() {
     return new FragmentComponentManager(this);
   }

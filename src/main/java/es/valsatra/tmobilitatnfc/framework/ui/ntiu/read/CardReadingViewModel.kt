@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import cards.CardItem
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import di.isPlayServicesAvailable
+import app.di.isPlayServicesAvailable
 import app.domain.AtmSusData
 import es.valsatra.atm.smartcardoperationslibrary.data.ATMSmartCardOperationData
 import es.valsatra.smartcardreader.smartnfc.SmartTag
@@ -73,7 +73,7 @@ class CardReadingViewModel(
     }
 
     val isNfcSupported: Boolean
-        get() = isPlayServicesAvailable(application)
+        get() = application.isPlayServicesAvailable()
 
     sealed class CardReadResult {
         data class Success(val cardItem: CardItem, val typeCard: SusType) : CardReadResult()
@@ -193,9 +193,9 @@ class CardReadingViewModel(
             val cardItem = buildCardItem.build(
                 card = card,
                 titleUnsigned = mtcTitleUnsigned,
-                susUnsigned = mtcConfSusUnsigned,
-                now = date,
-                pendingOperations = data.pendingOperations,
+                unsigned = mtcConfSusUnsigned,
+                time = date,
+                passes = data.pendingOperations,
             )
             CardReadResult.Success(cardItem, suspension)
         } catch (err: Exception) {
@@ -213,7 +213,7 @@ class CardReadingViewModel(
             // click result.
             loadingDialogStateFlow.value = LoadingDialogVisibility.Visible
             val userState = getUserInfoFromCBAndRegistrationState.fetchUserInfoAndRegistrationState(
-                requests = listOf(UserInfoRequestTypeDomain.USER_INFO),
+                requestTypes = listOf(UserInfoRequestTypeDomain.USER_INFO),
             )
 
             // Recomputed from the stored preferences at click time instead of read from

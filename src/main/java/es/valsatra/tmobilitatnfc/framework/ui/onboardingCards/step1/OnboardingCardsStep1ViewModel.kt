@@ -40,5 +40,9 @@ class OnboardingCardsStep1ViewModel @Inject constructor(
         return confWUSPrice
     }
 
+    suspend fun loadConfNtiuPrice() = getConfNtiuPrice()
+
+    suspend fun loadConfSusPrice() = getConfSusPrice()
+
     companion object
 }

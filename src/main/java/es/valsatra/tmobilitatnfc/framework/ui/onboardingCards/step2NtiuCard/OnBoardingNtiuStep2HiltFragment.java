@@ -70,6 +70,11 @@ public abstract class OnBoardingNtiuStep2HiltFragment extends Fragment implement
   }
 
   /** Creates the {@link FragmentComponentManager} for this fragment. */
+  @Override
+  public final FragmentComponentManager componentManager() {
+    return getComponentManager();
+  }
+
   protected FragmentComponentManager createComponentManager() {
     return new FragmentComponentManager(this);
   }

@@ -70,6 +70,11 @@ public abstract class OnBoardingWusStep2HiltFragment extends Fragment implements
   }
 
   /** Creates the {@link FragmentComponentManager} for this fragment. */
+  @Override
+  public final FragmentComponentManager componentManager() {
+    return getComponentManager();
+  }
+
   protected FragmentComponentManager createComponentManager() {
     return new FragmentComponentManager(this);
   }

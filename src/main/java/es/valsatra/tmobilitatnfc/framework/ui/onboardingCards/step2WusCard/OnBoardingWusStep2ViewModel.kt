@@ -25,7 +25,7 @@ class OnBoardingWusStep2ViewModel (
      * replay = 1 keeps the last event, so a screen that subscribes late or is recreated still
      * receives it, and receives it again on resubscribing.
      */
-    private val events = MutableSharedFlow<UiAction>(replay = 1)
+    val events = MutableSharedFlow<UiAction>(replay = 1)
     val eventsFlow: SharedFlow<UiAction>
         get() = events.asSharedFlow()
 

@@ -77,6 +77,11 @@ public abstract class Hilt_RequestNtiuOnboardingBaseFragment extends Fragment im
     /**
      * Runs under componentLock and at most once per fragment.
      */
+    @Override
+    public final FragmentComponentManager componentManager() {
+        return getComponentManager();
+    }
+
     protected FragmentComponentManager createComponentManager() {
         return new FragmentComponentManager(this);
     }

@@ -73,6 +73,11 @@ public abstract class Hilt_RequestNtiuStep1BaseFragment extends Fragment impleme
         return this.componentManager;
     }
 
+    @Override
+    public final FragmentComponentManager componentManager() {
+        return getComponentManager();
+    }
+
     protected FragmentComponentManager createComponentManager() {
         return new FragmentComponentManager(this);
     }

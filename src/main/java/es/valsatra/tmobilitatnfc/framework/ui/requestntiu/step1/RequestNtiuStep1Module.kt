@@ -24,8 +24,8 @@ class RequestNtiuStep1Module {
         configsRepository: RemoteSettingsRepository,
         preferencesRepository: PreferencesRepository
     ) = DownloadResourcesAndSaveInLocal(
-        deviceInfoLocalRepository = deviceInfoLocalRepository,
-        resourcesRepository = resourcesRepository,
+        deviceInfoRepo = deviceInfoLocalRepository,
+        resourcesRepo = resourcesRepository,
         serverInfoRepository = serverInfoRepository,
         configsRepository = configsRepository,
         preferencesRepository = preferencesRepository

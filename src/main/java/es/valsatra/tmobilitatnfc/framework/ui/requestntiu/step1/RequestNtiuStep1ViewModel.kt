@@ -3,7 +3,7 @@ package es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step1
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import device.DeviceInfoRepository
+import app.device.DeviceSessionRepository as DeviceInfoRepository
 import es.valsatra.tmobilitatnfc.common.FirebaseRemoteConfigKeys
 import es.valsatra.tmobilitatnfc.common.domain.pvv.UserInfoRequestTypeDomain
 import es.valsatra.tmobilitatnfc.domain.pelviro.DaysAndTripsInfo
@@ -22,7 +22,7 @@ import app.repository.PreferencesRepository
 import app.repository.PvvRepository
 import app.repository.ResourcesRepository
 import app.repository.ServerInfoRepository
-import resources.getDefaultResourceTypes
+import app.ticketing.getDefaultResourceTypes
 import app.di.getTicketValidityDaysAndTrips
 import app.di.filterTicketsWithRemoteConfig
 import pelviro.usecases.DownloadResourcesAndSaveInLocal
@@ -128,17 +128,15 @@ class RequestNtiuStep1ViewModel(
                 0,
                 TravelPassItem(
                     pelviRoInfo = PelviRoInfo(
-                        netIssuerId = -1,
-                        productIssuerId = 0,
-                        profilezoneList = listOf(),
-                        travelkeyList = listOf(),
+                        id = -1,
+                        issuerId = 0,
+                        name = mapOf(),
+                        description = mapOf(),
                         validity = PelviRoValidity(1, 1, false),
-                        daysAndTrips = DaysAndTripsInfo(0, 0, 0),
-                        isMTCCompatible = false,
-                        productCode = null,
-                        productAdditionalParams = arrayListOf(),
-                        useBEPrefix = false,
-                        pelviRoState = ETypePelviRoInfo.NoTitle
+                        daysAndTripsInfo = DaysAndTripsInfo(0, 0, 0),
+                        isProfileTitle = false,
+                        priceInfo = null,
+                        type = ETypePelviRoInfo.NoTitle
                     ),
                     daysLeft = 0,
                     tripsLeft = 0,

@@ -93,6 +93,11 @@ public abstract class HiltFragmentBase
     /**
      * Creates the component manager.
      */
+    @Override
+    public final FragmentComponentManager componentManager() {
+        return getComponentManager();
+    }
+
     protected FragmentComponentManager createComponentManager() {
         return new FragmentComponentManager(this);
     }

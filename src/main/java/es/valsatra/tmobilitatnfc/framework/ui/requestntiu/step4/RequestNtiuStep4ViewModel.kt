@@ -50,10 +50,10 @@ class RequestNtiuStep4ViewModel(
     lateinit var confSusPrice: MtcConfSusPrice
 
     // Config message vm
-    private var discountFareMessage: ConfigMessage? = null
+    var discountFareMessage: ConfigMessage? = null
 
     // State
-    private val state = MutableLiveData<Event<CheckoutState>>()
+    val state = MutableLiveData<Event<CheckoutState>>()
 
     /**
      * getConfSusPrice must have completed first, because reading confSusPrice before that throws.

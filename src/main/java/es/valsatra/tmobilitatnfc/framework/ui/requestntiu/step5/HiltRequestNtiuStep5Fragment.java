@@ -108,6 +108,11 @@ public abstract class HiltRequestNtiuStep5Fragment extends Fragment
             FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
+  @Override
+  public final FragmentComponentManager componentManager() {
+    return getComponentManager();
+  }
+
   protected FragmentComponentManager createComponentManager() {
     return new FragmentComponentManager(this);
   }

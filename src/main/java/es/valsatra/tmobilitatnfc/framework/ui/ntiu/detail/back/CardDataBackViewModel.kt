@@ -26,7 +26,7 @@ class CardDataBackViewModel(
     private val _profile3Info = MutableLiveData<ProfileInfo?>()
     private val _profile4Info = MutableLiveData<ProfileInfo?>()
 
-    val susData: SusData = card.getCardData()
+    val susData: SusData = card.cardData
     private val logTag = "CardDataBackViewModel"
 
     /**

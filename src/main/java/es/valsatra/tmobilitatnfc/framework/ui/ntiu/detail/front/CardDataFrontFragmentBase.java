@@ -85,6 +85,11 @@ public abstract class CardDataFrontFragmentBase extends BaseFragment implements 
   }
 
   /** Creates and returns the Hilt component manager. */
+  @Override
+  public final FragmentComponentManager componentManager() {
+    return getComponentManager();
+  }
+
   protected FragmentComponentManager createComponentManager() {
     return new FragmentComponentManager(this);
   }

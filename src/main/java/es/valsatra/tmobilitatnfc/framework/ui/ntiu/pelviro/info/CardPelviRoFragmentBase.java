@@ -85,6 +85,11 @@ public abstract class CardPelviRoFragmentBase extends NavigationFragment impleme
   }
 
   /** Creates and returns the Hilt component manager. */
+  @Override
+  public final FragmentComponentManager componentManager() {
+    return getComponentManager();
+  }
+
   protected FragmentComponentManager createComponentManager() {
     return new FragmentComponentManager(this);
   }

@@ -2,8 +2,8 @@ package es.valsatra.tmobilitatnfc.framework.ui.ntiu.pelviro.info
 
 import androidx.lifecycle.SavedStateHandle
 import invoices.RequestInvoiceInfo
-import localdata.DeviceInfoLocalRepository
-import repository.InvoicesRepository
+import app.device.DeviceSessionRepository as DeviceInfoLocalRepository
+import app.repository.MotorCloudRepository as InvoicesRepository
 
 class PelviRoInfoFactory {
 
@@ -27,7 +27,7 @@ class PelviRoInfoFactory {
         deviceInfoLocalRepository: DeviceInfoLocalRepository,
         invoicesRepository: InvoicesRepository
     ): RequestInvoiceInfo = RequestInvoiceInfo(
-            deviceInfoLocalRepository = deviceInfoLocalRepository,
+            deviceInfoRepository = deviceInfoLocalRepository,
             invoicesRepository = invoicesRepository
     )
 }

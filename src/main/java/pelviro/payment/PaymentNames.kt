@@ -1,0 +1,16 @@
+package pelviro.payment
+
+import app.payment.CheckPaymentStatus
+import app.payment.RequestAddonPaymentPageInfo
+
+// The forms in which the payment step calls the payment use cases.
+
+/** The payment's status within the time the step waits for it, from now on. */
+@Suppress("UNUSED_PARAMETER")
+suspend operator fun CheckPaymentStatus.invoke(paymentId: String, timeout: Long, pollingInterval: Long) =
+    System.currentTimeMillis().let { now -> invoke(paymentId, now, now + timeout) }
+
+/** The payment page of the payment, asked for now, on the server that the step selects. */
+@Suppress("UNUSED_PARAMETER")
+suspend operator fun RequestAddonPaymentPageInfo.invoke(paymentId: String, forcedServerSelection: Int, gatewayInfoType: Int) =
+    invoke(paymentId, System.currentTimeMillis(), forcedServerSelection)

@@ -1,0 +1,3 @@
+package profiles
+
+typealias ProfileZone = profile.ProfileZone
