@@ -58,7 +58,7 @@ class LorraLiaViewModel(
         data class TimeOutSICError(val error: Throwable): CheckoutState()
     }
 
-    var changeFareInfo : ChangeFareNtiuPelviRoInfo? = null
+    private var changeFareInfo : ChangeFareNtiuPelviRoInfo? = null
     data class ChangeFareNtiuPelviRoInfo(val price: Int)
 
     /**
@@ -70,37 +70,37 @@ class LorraLiaViewModel(
      * Set by startChangeFare, startReloadPass or setSelectedPelviRo. getSelectedPelviRo
      * throws if none of them ran first.
      */
-    lateinit var selectedPelviRo : PelviRoInfo
+    private lateinit var selectedPelviRo : PelviRoInfo
 
-    var discountFareMessage : ConfigMessage? = null
+    private var discountFareMessage : ConfigMessage? = null
 
     private var reloadConfirmed = false
 
     private var fareChangeFlag = false
 
-    var selectedPrice: Int = 0
+    private var selectedPrice: Int = 0
 
-    var reloadPassInfo : ReloadNtiuPelviRoInfo? = null
+    private var reloadPassInfo : ReloadNtiuPelviRoInfo? = null
 
-    val operationTypeLiveData = MutableLiveData<ECheckoutOperationType>()
+    private val operationTypeLiveData = MutableLiveData<ECheckoutOperationType>()
 
     data class ReloadNtiuPelviRoInfo(val price: Int)
 
     private val cardLiveData: MutableLiveData<TMobilitatCard> = MutableLiveData()
 
-    val localeLiveData= MutableLiveData<String>()
+    private val localeLiveData= MutableLiveData<String>()
 
-    val priceLiveData= MutableLiveData<Long>()
+    private val priceLiveData= MutableLiveData<Long>()
 
-    val balanceLiveData= MutableLiveData<Long>()
+    private val balanceLiveData= MutableLiveData<Long>()
 
-    val amountLiveData= MutableLiveData<Long>()
+    private val amountLiveData= MutableLiveData<Long>()
 
     private val saleChannelLiveData= MutableLiveData<Int>()
 
-    var fareType : Int = 1
+    private var fareType : Int = 1
 
-    val travelPassesLiveData: MutableLiveData<List<PelviRoInfo>> = MutableLiveData()
+    private val travelPassesLiveData: MutableLiveData<List<PelviRoInfo>> = MutableLiveData()
 
     private val checkoutResultLiveData: MutableLiveData<Event<CheckoutState>> = MutableLiveData()
 

@@ -168,7 +168,7 @@ class LorraLiaFragment : NavigationFragment() {
             // Assumes the card is already loaded; fareType is one-based, so fareType 1 reads
             // instances[0].
             val loadedCard = lorraLiaViewModel.cardLiveDataView.value!! as TMobilitatCard
-            val fareType = lorraLiaViewModel.fareType
+            val fareType = lorraLiaViewModel.getFareType()
             val codeSameType = loadedCard.cardData.passes.instances[fareType - 1].code
             val newCode = selectedPelviRo.id.toLong()
             // For a merged group the id is the group code, so the check compares the card's code
@@ -218,7 +218,7 @@ class LorraLiaFragment : NavigationFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        lorraLiaViewModel.travelPassesLiveData.observe(this.viewLifecycleOwner, travelPassesObserver)
+        lorraLiaViewModel.getTravelPassesLiveData().observe(this.viewLifecycleOwner, travelPassesObserver)
 
         // Set before the binding exists; the observable is attached to the layout further down.
         loadingObservable.state = ELoadingDataState.LOADING

@@ -203,7 +203,7 @@ class LorraLiaFragment2 : NavigationFragment() {
             if (cardModel != null) {
                 // fareType is 1-based and the card's pass instances are 0-based; an out-of-range
                 // slot throws.
-                val slot = lorraLiaViewModel.fareType - 1
+                val slot = lorraLiaViewModel.getFareType() - 1
                 val pass: Pass = cardModel.cardData.passes.instances[slot]
                 // Digits are concatenated, not added: id 376 with zone 2 gives 3762.
                 val codeActiveTitle = ( selectedPelviRo.id.toString() + selectedZone).toInt()
@@ -280,7 +280,7 @@ class LorraLiaFragment2 : NavigationFragment() {
 
     private fun updatePriceLabel() {
         // With no price info, selectedPrice and the label keep their previous values.
-        val priceInfo = lorraLiaViewModel.selectedPelviRo.priceInfo ?: return
+        val priceInfo = lorraLiaViewModel.getSelectedPelviRo().priceInfo ?: return
 
         if (priceInfo.priceByZones.isNotEmpty()) {
             // Only the first priceByZones entry is used, whatever zone count is selected.
@@ -303,7 +303,7 @@ class LorraLiaFragment2 : NavigationFragment() {
             id = ("" + selectedPelviRo.id + zones).toInt()
         }
 
-(lorraLiaViewModel.travelPassesLiveData.value as List<PelviRoInfo>?)?.let { travelPasses ->
+(lorraLiaViewModel.getTravelPassesLiveData().value as List<PelviRoInfo>?)?.let { travelPasses ->
     val matchingPass = travelPasses.firstOrNull { it.id == id }
     // If no pass matches, the previous selection stays in place, but zone and price below still
     // update.

@@ -104,11 +104,11 @@ class LorraLiaFragment3 : NavigationFragment() {
         // default one, so the separator may be a comma.
         binding.caption = String.format("%.2f€", selectedPrice / 100f)
 
-        selectedPelviRo = lorraLiaViewModel.selectedPelviRo
+        selectedPelviRo = lorraLiaViewModel.getSelectedPelviRo()
 
         binding.tertiaryText = selectedPelviRo.name[LocaleManager.defaultLocaleTag]
 
-        val reloadPassInfo = lorraLiaViewModel.reloadPassInfo
+        val reloadPassInfo = lorraLiaViewModel.getReloadPassInfo()
 
         if (reloadPassInfo != null) {
             fragmentNavigationListener.extras.putInt(
@@ -121,7 +121,7 @@ class LorraLiaFragment3 : NavigationFragment() {
             binding.flag = false
         }
 
-        val changeFareInfo = lorraLiaViewModel.changeFareInfo
+        val changeFareInfo = lorraLiaViewModel.getChangeFareInfo()
 
         // Runs after the reload branch, so if both infos are set, the change-fare price and flag
         // win. Writing the price back into the extras keeps later steps on the same amount as the
@@ -137,7 +137,7 @@ class LorraLiaFragment3 : NavigationFragment() {
 
         // No end zone passed in the extras: take it from the view model
         if (chosenZones == 0) {
-            chosenZones = lorraLiaViewModel.selectedPrice.toInt()
+            chosenZones = lorraLiaViewModel.getSelectedPrice().toInt()
         }
 
         binding.primaryText = card.cardData.sus?.let { formatCardNumber(it) }
@@ -204,7 +204,7 @@ class LorraLiaFragment3 : NavigationFragment() {
                             loadId = 1,
                             price = amount,
                             concessionTypeId = 210,
-                            fareType = lorraLiaViewModel.fareType
+                            fareType = lorraLiaViewModel.getFareType()
                         ),
                         operationType = ESellingApiOperationType.NTIU
                     )
@@ -219,7 +219,7 @@ class LorraLiaFragment3 : NavigationFragment() {
                             loadId = 1,
                             price = amount,
                             concessionTypeId = 210,
-                            fareType = lorraLiaViewModel.fareType
+                            fareType = lorraLiaViewModel.getFareType()
                         ),
                         operationType = ESellingApiOperationType.NTIU
                     )
@@ -234,10 +234,10 @@ class LorraLiaFragment3 : NavigationFragment() {
                         externalWalletOffset = amount,
                         changeFareInfo = ChangeFareInfo(
                             providerId = selectedPelviRo.id,
-                            balance = lorraLiaViewModel.balanceLiveData.value ?: 0,
-                            amount = lorraLiaViewModel.amountLiveData.value ?: 0,
-                            balanceDate = lorraLiaViewModel.localeLiveData.value ?: "",
-                            price = lorraLiaViewModel.priceLiveData.value ?: 0
+                            balance = lorraLiaViewModel.getBalanceLiveData().value ?: 0,
+                            amount = lorraLiaViewModel.getAmountLiveData().value ?: 0,
+                            balanceDate = lorraLiaViewModel.getLocaleLiveData().value ?: "",
+                            price = lorraLiaViewModel.getPriceLiveData().value ?: 0
                         ),
                         operationType = ESellingApiOperationType.NTIU
                     )
@@ -248,7 +248,7 @@ class LorraLiaFragment3 : NavigationFragment() {
     }
 
     private fun confirmPelviRoSelection() {
-        val promotionMessage = lorraLiaViewModel.discountFareMessage
+        val promotionMessage = lorraLiaViewModel.getDiscountFareMessage()
         // With a discount message, navigation waits until the user accepts the blocking dialog.
         if (promotionMessage == null) {
             fragmentNavigationListener.nextFragment()
@@ -411,7 +411,7 @@ class LorraLiaFragment3 : NavigationFragment() {
 
     private fun onBuyClicked(v: View) {
         // Throws if no operation type was set in the view model before the buy button is tapped.
-        val operationType = lorraLiaViewModel.operationTypeLiveData.value!!
+        val operationType = lorraLiaViewModel.getOperationTypeLiveData().value!!
         startBuy(selectedPrice, operationType)
     }
 }

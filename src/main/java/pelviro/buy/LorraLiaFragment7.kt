@@ -75,7 +75,7 @@ class LorraLiaFragment7 : NavigationFragment() {
 
         val operationType = viewModel.operationType.value!!
         val invoiceSaleChannel = viewModel.invoiceSaleChannel
-        val locale = viewModel.localeLiveData.value
+        val locale = viewModel.getLocaleLiveData().value
 
         fragmentViewModel = createInvoiceViewModel(
             target = this,

@@ -76,7 +76,7 @@ class PelviRoPaymentFragment : NavigationFragment() {
     }
 
     private fun bindPelviRoInfo() {
-        val pelviRo = viewModel.selectedPelviRo
+        val pelviRo = viewModel.getSelectedPelviRo()
 
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = fragmentViewModel
@@ -153,7 +153,7 @@ class PelviRoPaymentFragment : NavigationFragment() {
         val selectedPrice = fragmentNavigationListener.extras.getInt("SELECTED_PRICE")
         // Both values must already be set: !! throws on null, and the card must be a
         // TMobilitatCard.
-        val selectedOperation = viewModel.operationTypeLiveData.f()!!
+        val selectedOperation = viewModel.getOperationTypeLiveData().f()!!
         val card = viewModel.cardLiveDataView.f()!! as TMobilitatCard
 
         fragmentViewModel = LorraLiaViewModelProvider.createViewModel(
@@ -163,7 +163,7 @@ class PelviRoPaymentFragment : NavigationFragment() {
             selectedPrice,
             selectedOperation,
             viewModel.invoiceSaleChannel,
-            viewModel.localeLiveData.f() as String?
+            viewModel.getLocaleLiveData().f() as String?
         )
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_buy_pelviro_5, container, false)

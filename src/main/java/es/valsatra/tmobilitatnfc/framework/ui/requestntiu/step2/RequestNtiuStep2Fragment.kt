@@ -142,7 +142,7 @@ class RequestNtiuStep2Fragment : HiltRequestNtiuStep2Fragment() {
             setClickListener {
                 // Check if ticket has price assigned
                 if (selectedPrice != -1){
-                    val pelviro = viewModelDelegate.newSelectedPelviRo.toTravelPassInfoParcelable()
+                    val pelviro = viewModelDelegate.getNewSelectedPelviRo().toTravelPassInfoParcelable()
                     val actionRequestStep2ToStep3 = RequestNtiuStep2FragmentDirections.actionRequestNtiuStep2FragmentToRequestNtiuStep3Fragment(
                         pelviro,
                         selectedPrice,
@@ -224,7 +224,7 @@ class RequestNtiuStep2Fragment : HiltRequestNtiuStep2Fragment() {
     }
 
     private fun updatePrice() {
-        viewModelDelegate.newSelectedPelviRo.priceInfo?.let {
+        viewModelDelegate.getNewSelectedPelviRo().priceInfo?.let {
             if (it.priceByZones.isNotEmpty()) {
                 // Only the first entry of priceByZones is used, in cents: 1135 shows as 11.35€,
                 // with the decimal separator taken from the default locale.

@@ -11,7 +11,7 @@ class RequestNtiuStep2ViewModel(
     private val preferencesRepository: PreferencesRepository
 ) : ViewModel() {
 
-    lateinit var newSelectedPelviRo: PelviRoInfo
+    private lateinit var newSelectedPelviRo: PelviRoInfo
 
     suspend fun getTicketValidityDaysAndTrips(pelviRo: PelviRoInfo?, isSenior: Boolean): Triple<Int, Int, Int> {
         var auxPelviRo: Int? = pelviRo?.id

@@ -115,7 +115,7 @@ class RequestNtiuStep4Fragment : HiltFragmentBase() {
     private fun navigateToNextStep(direction: ActionRequestNtiuStep4FragmentToRequestNtiuStep5Fragment) {
         // The message is requested in startCheckout before checkout. When it is present,
         // navigation waits for the user to accept the dialog.
-        viewModel.discountFareMessage?.let {
+        viewModel.getDiscountFareMessage()?.let {
             InAppMessageDialogs.createBlockingDialog(
                 activity = requireActivity(),
                 instanceId = 1,
@@ -342,7 +342,7 @@ class RequestNtiuStep4Fragment : HiltFragmentBase() {
     private fun observeState() {
         // Uses the view lifecycle so the observer is removed with the view. This avoids updating a
         // destroyed binding or stacking observers when the view is recreated.
-        viewModel.state.observe(viewLifecycleOwner, stateObserver)
+        viewModel.getState().observe(viewLifecycleOwner, stateObserver)
     }
 
     /**

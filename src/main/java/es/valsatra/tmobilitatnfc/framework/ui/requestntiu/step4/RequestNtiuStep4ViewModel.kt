@@ -50,10 +50,10 @@ class RequestNtiuStep4ViewModel(
     lateinit var confSusPrice: MtcConfSusPrice
 
     // Config message vm
-    var discountFareMessage: ConfigMessage? = null
+    private var discountFareMessage: ConfigMessage? = null
 
     // State
-    val state = MutableLiveData<Event<CheckoutState>>()
+    private val state = MutableLiveData<Event<CheckoutState>>()
 
     /**
      * getConfSusPrice must have completed first, because reading confSusPrice before that throws.
