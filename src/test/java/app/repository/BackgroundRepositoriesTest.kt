@@ -26,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import prefs.SharedPreferencesDataSource
-import timber.log.Timber
 
 /** The repositories the start-up check and the periodic work use, on Room and the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,8 +38,6 @@ class BackgroundRepositoriesTest {
 
     @Before
     fun setUp() = runBlocking<Unit> {
-        // Only this test's own logs: the application's log tree would store its logs beside them.
-        Timber.uprootAll()
         resetDatabase()
         database = TMobilitatDatabase.getDatabase(context)
         devices = deviceWithSession(context, 4, 31)

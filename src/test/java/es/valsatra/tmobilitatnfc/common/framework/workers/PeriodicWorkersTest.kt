@@ -28,7 +28,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import timber.log.Timber
 
 /** J42: each periodic worker's run, as WorkManager would start it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,8 +44,6 @@ class PeriodicWorkersTest {
 
     @Before
     fun setUp() = runBlocking<Unit> {
-        // Only this test's own logs: the application's log tree would store its logs beside them.
-        Timber.uprootAll()
         resetDatabase()
         deviceWithSession(context, 9, 42)
     }
