@@ -59,7 +59,7 @@ class DownloadResourcesAndSaveInLocal(
         // Elapsed time is measured against the server date, not the device clock.
         val now = serverInfoRepository.getDate(deviceInfo)
         val latestResourcesCheck = preferencesRepository.getLong()
-        val checkPeriod = configsRepository.getTimestamp()
+        val checkPeriod = configsRepository.getTimestamp() ?: 0
         val elapsedSecs = (now.millis - latestResourcesCheck) / 1000
         // Skips only when not forced, a previous check was recorded (non-negative) and fewer than
         // checkPeriod seconds have passed. With now 1,000,000 ms, last check 400,000 ms and a
@@ -75,7 +75,7 @@ class DownloadResourcesAndSaveInLocal(
         Logger2.f("DownloadResourcesAndSaveInLocal: Checking stored resources versions with MotorCloud. [Resources : {${storedResString}}]")
 
         // Throws if a stored id has no EResourceType, which aborts the whole version check.
-        val resTypes = resources.map { EResourceType.fromId(it.id)!! }
+        val resTypes = resources.map { EResourceType.fromType(it.id)!! }
 
         val resourceVersions = resourcesRepo.loadSystemElementsConfig(deviceInfo, resTypes).versions
         Logger2.f("DownloadResourcesAndSaveInLocal: MotorCloud resources versions -> ${resourceVersions.joinToString(",")}. [Stored Resources Versions : {${storedResString}}]")
@@ -102,7 +102,7 @@ class DownloadResourcesAndSaveInLocal(
 
         Logger2.f("DownloadResourcesAndSaveInLocal: Updating resources ${res2Update.joinToString(",")}")
 
-        val resourcesToUpdate: List<Resource> = res2Update.map { id -> EResourceType.fromId(id)!! }
+        val resourcesToUpdate: List<Resource> = res2Update.map { id -> EResourceType.fromType(id)!! }
             .let { updatingResTypes -> resourcesRepo.loadTopologyConfig(deviceInfo, updatingResTypes).resources }
 
         resourcesRepo.save(resourcesToUpdate)
