@@ -73,14 +73,17 @@ class BackgroundRepositoriesTest {
         val addLog = AddLog(devices, serverInfo, logs, PreferencesRepository(SharedPreferencesDataSource(context)))
         repeat(44) { addLog.log(ELogLevel.INFO, "event $it", null) }
         addLog.log(ELogLevel.ERROR, "failure", IllegalStateException("outer", RuntimeException("inner")))
-        val stored = logs.getAll()!!
+        // The app's own log tree stores its lines in the same table, so only these are counted.
+        val ours = (0 until 44).map { "event $it" } + "failure"
+        val stored = logs.getAll()!!.filter { it.message in ours }
         assertEquals(45, stored.size)
         assertEquals("java.lang.RuntimeException: inner", stored.single { it.message == "failure" }.cause)
 
         val before = backend.logs.size
         SendLogs(logs, devices)()
-        assertEquals(45, backend.logs.size - before)
-        assertEquals(listOf(4.toByte()), backend.logs.last().androidId.toByteArray().toList())
-        assertTrue(logs.getAll()!!.isEmpty())
+        val sent = backend.logs.drop(before).filter { it.message in ours }
+        assertEquals(ours.toSet(), sent.map { it.message }.toSet())
+        assertEquals(listOf(4.toByte()), sent.last().androidId.toByteArray().toList())
+        assertTrue(logs.getAll()!!.none { it.message in ours })
     }
 }
