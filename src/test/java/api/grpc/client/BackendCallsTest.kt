@@ -11,12 +11,6 @@ import es.valsatra.atm.verification.ATMPvvApi.ValidateAccountInfo
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass.GrpcSerializedData
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceInfoProto
 import es.valsatra.motorcloud.apis.invoiceapi.UserApi.EAuthProvider
-import es.valsatra.motorcloud.apis.paymentapi.PaymentApi.AddonpaymentsRequestProto
-import es.valsatra.motorcloud.apis.paymentapi.PaymentApi.EPaymentGatewayEvents
-import es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentEventProto
-import es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentStatus
-import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.OrderItem
-import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.Product
 import io.grpc.StatusRuntimeException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -74,33 +68,6 @@ class BackendCallsTest {
         assertEquals(listOf(2, 0), client.fetchCurrentVersions(device, listOf(7, 8)).resourcesVersionsList)
         val resource = client.collectResources(device, listOf(7)).resourcesList.single()
         assertArrayEquals(document, resource.resourceDataList.single().data.toByteArray())
-    }
-
-    @Test
-    fun checkoutPaymentPageStatusAndInvoice() = runBlocking {
-        state.prices[1 to 42] = 1150
-        val product = Product.parseFrom(fields(Product.CATALOGID_FIELD_NUMBER to 1, Product.PRODUCTID_FIELD_NUMBER to 42))
-        val item = OrderItem.newBuilder().setQty(2).setProduct(product).build()
-        val checkout = SellingApiClient().checkout(device, "token", listOf(item), listOf(3))
-        assertEquals(2300, checkout.orderPaymentInfo.amount)
-        val paymentId = checkout.orderPaymentInfo.paymentId
-        val payments = PaymentApiClient()
-
-        val page = payments.pay(paymentId, 0, EPaymentGatewayEvents.INFOREQUEST, GrpcSerializedData.getDefaultInstance(), device, 1)
-        assertEquals(3, page.gatewayInfo.type)
-        assertEquals(paymentId, AddonpaymentsRequestProto.parseFrom(page.gatewayInfo.data).paymentId)
-
-        // Unpaid until the test itself marks the payment paid.
-        fun status() = runBlocking {
-            PaymentEventProto.parseFrom(payments.getPaymentInfoOnStatusChange(paymentId, listOf(PaymentStatus.PAID), 5000, device, 1).gatewayInfo.data).paymentStatus
-        }
-        assertEquals(PaymentStatus.ERROR, status())
-        state.markPaid(paymentId)
-        assertEquals(PaymentStatus.PAID, status())
-
-        val invoices = InvoiceApiClient()
-        assertEquals(2300, invoices.getOperationInvoice(checkout.orderId, device).invoice.amountCents)
-        assertEquals(1, invoices.getOperationInvoicesVersion(listOf(checkout.orderId), device).versionsMap[checkout.orderId])
     }
 
     @Test

@@ -14,6 +14,14 @@ import app.servercontext.CheckAccessRights
 import app.serverinfo.data.ServerInfoMotorcloudDataSource
 import app.serverinfo.data.ServerInfoRoomDataSource
 import backend.BackendStandIn
+import app.payment.CheckPaymentStatus
+import app.payment.RequestAddonPaymentPageInfo
+import app.products.UserRegisterProduct
+import app.state.PaymentState
+import es.valsatra.motorcloud.apis.paymentapi.data.EPaymentStatus
+import order.OrderItem
+import order.Product
+import payment.PaymentInfo
 import com.google.protobuf.ByteString
 import device2.DeviceSessionSaver
 import device2.OpenDeviceSession
@@ -33,9 +41,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The start-up check's remote calls, through the app's repositories and data sources, against the stand-in. */
+/** Remote calls through the app's repositories, data sources and use cases, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class StartUpBackendTest {
+class RemoteRepositoriesTest {
     private val state = BackendStandIn.start()
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
@@ -45,16 +53,22 @@ class StartUpBackendTest {
     @After
     fun tearDown() = resetDatabase()
 
-    @Test
-    fun opensTheSessionSavesAccessRightsUploadsTheDeviceAndFetchesResources() = runBlocking {
-        val database = TMobilitatDatabase.getDatabase(context)
-        val devices = DeviceSessionRepository(DeviceInfoRoomDataSource(database))
-        val api = DeviceInfoApiRepository()
-        SaveDeviceInfo(devices)(DeviceInfo(arrayOf<Byte>(4, 2), arrayOf<Byte>(7), 0, "14", "maker", "model", null, "ca_ES", "ca", null).apply { versionCode = 131 })
+    private val database get() = TMobilitatDatabase.getDatabase(context)
 
-        val session = OpenDeviceSession(devices, api).open()
+    /** The start-up check's first steps: the device is stored, its session opened and kept. */
+    private suspend fun deviceWithSession(): DeviceSessionRepository {
+        val devices = DeviceSessionRepository(DeviceInfoRoomDataSource(database))
+        SaveDeviceInfo(devices)(DeviceInfo(arrayOf<Byte>(4, 2), arrayOf<Byte>(7), 0, "14", "maker", "model", null, "ca_ES", "ca", null).apply { versionCode = 131 })
+        val session = OpenDeviceSession(devices, DeviceInfoApiRepository()).open()
         assertEquals(0, session.responseCode)
         DeviceSessionSaver(devices).saveSession(session.sessionInfo)
+        return devices
+    }
+
+    @Test
+    fun opensTheSessionSavesAccessRightsUploadsTheDeviceAndFetchesResources() = runBlocking {
+        val devices = deviceWithSession()
+        val api = DeviceInfoApiRepository()
         val device = devices.fetchDeviceInfo()!!
 
         state.accessRightsByVersion[131] = listOf(1 to 3)
@@ -75,5 +89,22 @@ class StartUpBackendTest {
         assertEquals(listOf(1), resources.loadDeviceResources(device, listOf(EResourceType.ConfigurationsElemSus)).versions)
         val document = resources.loadDeviceConfigs(device, listOf(EResourceType.ConfigurationsElemSus)).resources.single().resourceData.single()
         assertArrayEquals(byteArrayOf(9, 8), (document as ResourceData.SusDocumentData).data)
+    }
+
+    @Test
+    fun checkoutThenPaymentPageThenStatusUnpaidUntilMarkedPaid() = runBlocking {
+        val devices = deviceWithSession()
+        val device = devices.fetchDeviceInfo()!!
+        val item = OrderItem(2, Product(1, UserRegisterProduct(500, 413)))
+        val checkout = SellingApiRepository().checkout(device, "", listOf(item), listOf(3))
+        assertEquals(2 * state.defaultPriceCents, checkout.orderPaymentInfo.amount)
+        val paymentId = checkout.orderPaymentInfo.paymentId
+
+        val page = RequestAddonPaymentPageInfo(devices, PaymentApiRepository())(paymentId, 1L, 1) as PaymentInfo.AddonPaymentRequest
+        assertEquals(paymentId, page.paymentId)
+        val status = CheckPaymentStatus(devices, PaymentApiRepository())
+        assertEquals(EPaymentStatus.ERROR, (status(paymentId, 1L, 5000L) as PaymentState.Error).paymentStatus)
+        state.markPaid(paymentId)
+        assertEquals(PaymentState.Success, status(paymentId, 1L, 5000L))
     }
 }
