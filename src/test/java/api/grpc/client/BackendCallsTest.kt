@@ -11,10 +11,12 @@ import es.valsatra.atm.verification.ATMPvvApi.ValidateAccountInfo
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass.GrpcSerializedData
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceInfoProto
 import es.valsatra.motorcloud.apis.invoiceapi.UserApi.EAuthProvider
+import es.valsatra.motorcloud.operations.dtos.ENotificationMode
 import io.grpc.StatusRuntimeException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,9 +72,8 @@ class BackendCallsTest {
         assertArrayEquals(document, resource.resourceDataList.single().data.toByteArray())
     }
 
-    @Test
-    fun accountSignUpValidationSignInAndLogOut() = runBlocking {
-        val pvv = PVVApiClient()
+    /** Signs a new account up, validates it by its code and signs it in; returns its e-mail and PVV token. */
+    private fun signedIn(pvv: PVVApiClient): Pair<String, String> = runBlocking {
         val email = "ana${System.nanoTime()}@example.com"
         val form = RegisterUserATMRequest.newBuilder().setEmail(email).setPassword(ByteString.copyFromUtf8("secret")).build()
         assertEquals(0, pvv.registerUserCB(device, serialized(form.toByteString())).status)
@@ -85,7 +86,33 @@ class BackendCallsTest {
         val auth = UserAuthenticateApiClient().authenticate(device, EAuthProvider.forNumber(1), serialized(ticket), 0)
         val login = pvv.login(device, auth.authToken)
         assertEquals(0, login.status)
-        assertEquals(state.accounts.getValue(email).userId, pvv.getUserInfoMC(device, login.pvvToken).userId)
-        assertEquals(0, pvv.logout(device, login.pvvToken).status)
+        email to login.pvvToken
+    }
+
+    @Test
+    fun accountSignUpValidationSignInAndLogOut() = runBlocking {
+        val pvv = PVVApiClient()
+        val (email, token) = signedIn(pvv)
+        assertEquals(state.accounts.getValue(email).userId, pvv.getUserInfoMC(device, token).userId)
+        assertEquals(0, pvv.logout(device, token).status)
+    }
+
+    @Test
+    fun walletPairingForcedUnpairingAndOperations() = runBlocking {
+        val pvv = PVVApiClient()
+        val (_, token) = signedIn(pvv)
+        val (_, rival) = signedIn(pvv)
+        // A wallet paired to one user is refused to another until it is unpaired from the first.
+        assertEquals(0, pvv.pairWusUser(device, token, "wus-7", "1234", ENotificationMode.Push).status)
+        assertNotEquals(0, pvv.pairWusUser(device, rival, "wus-7", "1234", ENotificationMode.Push).status)
+        assertEquals(0, pvv.unPairOtherWusUser(device, rival, "wus-7", "1234").status)
+        assertEquals(0, pvv.pairWusUser(device, rival, "wus-7", "1234", ENotificationMode.Push).status)
+        val left = pvv.getPairForcedInfo(device, "wus-7", rival).forcedPairsLeft
+        pvv.unPairForcedWusUser(device, "wus-7", rival)
+        assertEquals(left - 1, pvv.getPairForcedInfo(device, "wus-7", rival).forcedPairsLeft)
+
+        state.operationStatus["op-9"] = 1
+        assertEquals(0, pvv.cancelOperation(device, "op-9", token).status)
+        assertEquals(104, pvv.getOperationStatus(device, "op-9").status)
     }
 }
