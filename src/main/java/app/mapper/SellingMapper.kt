@@ -235,3 +235,6 @@ fun order.Product.toProduct() = Product.newBuilder()
     .setProductInfoType(productInfo.type)
     .setProductInfo(productInfo.serialize())
     .build()
+
+/** A product's type is its code, the tag its serialize() writes. */
+private val app.transit.model.FareInfoBase.type: Int get() = getCode()

@@ -109,7 +109,7 @@ fun convertSusDesign(src: MTC_SUSDesign): MtcSusDesign =
         names = src.namesList.map { it.toNameSet() },
         validity = src.validity.toDateRange(),
         susTypeIds = src.susTypeIdList,
-        designProperties = src.propertiesList.map(::convertProperty),
+        properties = src.propertiesList.map(::convertProperty),
         fareTables = src.fareTablesList.map(::convertFareTable),
         printFormatId = src.printFormatId
     )
@@ -226,3 +226,6 @@ fun SusDocumentData.toRecord() = MtcConfSusEntity(
     resourceId = id,
     data = Base64.encodeToString(data, Base64.DEFAULT)
 )
+
+/** The stored SUS document is keyed by its document type, as the other configuration documents are. */
+private val SusDocumentData.id: Int get() = type

@@ -4,6 +4,9 @@ import android.util.Base64
 import app.resource.ResourceData
 import app.servercontext.proto.toCurrentRatesValidityTable
 import app.servercontext.proto.toDate2
+import app.servercontext.proto.toDate
+import mtc2.CalendarDate
+import mtc2.MtcProfileLoadConstraint
 import app.servercontext.proto.toDateTime
 import app.servercontext.proto.toTitle
 import app.servercontext.proto.toTitleGroup
@@ -177,11 +180,11 @@ fun MTC_ConfTitleSigned.toSignedTitleConf() : TitleConfig.TitleSigned {
 fun MTC_ConfTitleUnsigned.toUnsignedTitleConf() : TitleConfig.TitleUnsigned {
     return TitleConfig.TitleUnsigned(
         configVersion = this.configVersion,
-        generationDateTime = toDateTime(this.generationDateTime),
-        activationDateTime = toDateTime(this.activationDateTime),
-        titleGroups = this.titleGroupsList.map { toTitleGroup(it) },
-        titles = this.titlesList.map { toTitle(it) },
-        currentRatesTables = this.currentRatesTablesList.map { toCurrentRatesValidityTable(it) },
+        generationDateTime = this.generationDateTime.toDateTime(),
+        activationDateTime = this.activationDateTime.toDateTime(),
+        titleGroups = this.titleGroupsList.map { it.toTitleGroup() },
+        titles = this.titlesList.map { it.toTitle() },
+        currentRatesTables = this.currentRatesTablesList.map { it.toCurrentRatesValidityTable() },
     )
 }
 
@@ -216,3 +219,9 @@ fun ResourceData.TitleDocumentData.encodeTitleConfDocument(): ConfTitleEntity {
         data = Base64.encodeToString(this.data, Base64.DEFAULT)
     )
 }
+
+/** A calendar date as a Date: the start of its day, or its end when isEnd. */
+private fun CalendarDate.toDate2(isEnd: Boolean = false): Date? = toDate(endOfDay = isEnd)
+
+/** The owner codes a load constraint lists are its profiles. */
+private val MtcProfileLoadConstraint.ownerCodes get() = profiles

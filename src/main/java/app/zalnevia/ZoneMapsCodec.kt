@@ -27,9 +27,9 @@ fun MTC_ConfZoneMapsSigned.toSignedZoneMaps() : ZoneMapsConfig.ZoneMapsSigned {
 fun MTC_ConfZoneMapsUnsigned.toUnsignedZoneMaps() : ZoneMapsConfig.ZoneMapsUnsigned {
     return ZoneMapsConfig.ZoneMapsUnsigned(
         configVersion = this.configVersion,
-        generationDateTime = toDateTime(this.generationDateTime),
-        activationDateTime = toDateTime(this.activationDateTime),
-        zoneMaps = this.zoneMapsList.map { toZoneMap(it) }
+        generationDateTime = this.generationDateTime.toDateTime(),
+        activationDateTime = this.activationDateTime.toDateTime(),
+        zoneMaps = this.zoneMapsList.map { it.toZoneMap() }
     )
 }
 

@@ -12,7 +12,7 @@ data class CheckoutOperationInfo(
     val operationId: String,
     val paymentId: String,
     val operationsToExecute: List<String>,
-    val pelviRoName: Map<String, String?>,
+    val pelviRoName: Map<String, String>,
     val pelviRoValidityDays: Int,
     val pelviRoTrips: Int,
     val amountCents: Int,

@@ -8,7 +8,7 @@ class GetWusRecords(
     private val wusRepository: WusRepository,
     private val preferencesRepository: PreferencesRepository
 ) {
-    suspend fun getWusRecords(cardSerials: List<Long>): WusVirtualCardsResponse {
+    suspend fun getWusRecords(cardSerials: List<Long>?): WusVirtualCardsResponse {
 
         val userId = preferencesRepository.getUserId()
         return wusRepository.refreshVirtualCards(userId, cardSerials)

@@ -42,7 +42,8 @@ class WalletProvider : ContentProvider() {
                 when {
                     !Wallet.deviceValid -> Wallet.DEVICE_NOT_VALID
                     pairing != null && pairing == Wallet.pairing -> Wallet.ALREADY_PAIRED_SAME_USER
-                    else -> { Wallet.pairing = pairing; Wallet.SUCCESS }
+                    // An empty or missing pairing (what an unpairing writes) leaves the wallet unpaired.
+                    else -> { Wallet.pairing = pairing?.takeIf { it.isNotEmpty() }; Wallet.SUCCESS }
                 }
             }
             "virtual-cards/active" -> {

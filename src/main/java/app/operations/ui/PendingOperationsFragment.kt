@@ -220,3 +220,8 @@ class PendingOperationsFragment : BaseFragment() {
 
     private fun onOperationExecuted(operationId: Int, behaviourTypes: List<String>) = viewModel.onOperationsExecuted(operationId, behaviourTypes)
 }
+
+// The screen reads each event's pending operation as `info`.
+private val UiEvent.LoadingSuccess.info get() = operationInfo
+private val UiEvent.CallCustomerService.info get() = operationInfo
+private val UiEvent.FinishOperationCallPendingOperations.info get() = operationInfo

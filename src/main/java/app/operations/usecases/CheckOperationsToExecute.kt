@@ -17,7 +17,7 @@ class CheckOperationsToExecute(
     private val pvvRepository: PvvRepository,
 ) {
 
-    companion object
+    companion object;
 
     /**
      * Only an OK status reaches the repository. Any other status throws, and the repository is not
@@ -42,4 +42,7 @@ class CheckOperationsToExecute(
             throw IllegalStateException("CheckOperationsToExecute: GetOperationsInfo failed with status ${operationResponse.status}")
         }
     }
+
+    /** The pending-operation screens ask the use case by this name. */
+    suspend fun checkOperations(checkoutOperation: CheckoutOperationInfo) = invoke(checkoutOperation)
 }

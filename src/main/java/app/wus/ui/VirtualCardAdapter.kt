@@ -21,6 +21,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import es.valsatra.tmobilitatnfc.domain.servercontext.EAccessRightState
 import es.valsatra.tmobilitatnfc.domain.cysatra.ETokenStatus
 import es.valsatra.tmobilitatnfc.wus.data.card.TMobilitatVirtualCard
+import es.valsatra.tmobilitatnfc.wus.data.card.isActive
 
 class VirtualCardAdapter(
     private val context: Context,

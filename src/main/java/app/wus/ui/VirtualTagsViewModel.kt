@@ -37,12 +37,13 @@ import es.valsatra.tmobilitatnfc.domain.servercontext.EAccessRightState
 import es.valsatra.tmobilitatnfc.domain.cysatra.ETokenStatus
 import es.valsatra.tmobilitatnfc.domain.cysatra.ECysaTraLocation
 import es.valsatra.tmobilitatnfc.wus.data.card.TMobilitatVirtualCard
+import es.valsatra.tmobilitatnfc.wus.data.card.isActive
 import es.valsatra.tmobilitatnfc.wus.data.contentprovider.EWusOperationResultCode
 import es.valsatra.tmobilitatnfc.wus.framework.exception.WusPairingException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.Logger2
-import mtc2.TitleConfig.MTCConfTitleUnsigned
+import mtc2.TitleConfig.TitleUnsigned as MTCConfTitleUnsigned
 import org.joda.time.DateTime
 import wus.model.WusConfiguration
 import wus.repository.WusRepository

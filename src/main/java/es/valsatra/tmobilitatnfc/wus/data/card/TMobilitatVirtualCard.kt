@@ -14,6 +14,7 @@ import app.di.daysBetween
 import app.ticketing.getPassDuration
 
 import mtc2.TitleConfig
+import mtc2.id
 
 import java.io.Serializable
 import java.text.ParseException
@@ -288,7 +289,7 @@ data class TMobilitatVirtualCard(
         if (passes[0].isTripBased) {
             // For trip-based passes, this is the remaining trips over the pass duration. For
             // example, 5 of 10 gives 0.5.
-            return passes[0].tripBalance.toInt() / getPassDuration(passes[0]).toFloat()
+            return passes[0].tripBalance.toInt() / passes[0].getPassDuration().toFloat()
         }
         val activePass = getActiveLoad(passes[0])
         if (activePass == null || activePass.endDate.isNullOrEmpty() || activePass.initDate.isNullOrEmpty()) return 0f
@@ -579,3 +580,6 @@ data class TMobilitatVirtualCard(
             .toDate()
     }
 }
+
+/** The card list asks `virtualCard.isActive()`: whether this is the wallet's active card. */
+fun TMobilitatVirtualCard.isActive() = isActive

@@ -69,6 +69,11 @@ public abstract class CysaTraInfoFragmentBase extends BaseFragment implements da
      * The volatile field with a second check inside the lock ensures that only one manager is ever
      * created.
      */
+    @Override
+    public final FragmentComponentManager componentManager() {
+        return getComponentManager();
+    }
+
     public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {

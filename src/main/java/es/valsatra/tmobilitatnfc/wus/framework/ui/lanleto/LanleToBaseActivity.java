@@ -37,7 +37,7 @@ public abstract class LanleToBaseActivity extends BaseFragmentActivity implement
         return getComponentManager().generatedComponent();
     }
 
-    public GeneratedComponentManagerHolder componentManager() {
+    public ActivityComponentManager componentManager() {
         return getComponentManager();
     }
 

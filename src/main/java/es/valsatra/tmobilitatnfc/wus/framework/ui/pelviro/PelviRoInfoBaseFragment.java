@@ -79,6 +79,11 @@ public abstract class PelviRoInfoBaseFragment extends BaseFragment implements Ge
         return new FragmentComponentManager(this);
     }
 
+    @Override
+    public final FragmentComponentManager componentManager() {
+        return getComponentManager();
+    }
+
     public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {

@@ -80,6 +80,11 @@ public abstract class LanleToFragment1Base extends NavigationFragment implements
         return new FragmentComponentManager(this);
     }
 
+    @Override
+    public final FragmentComponentManager componentManager() {
+        return getComponentManager();
+    }
+
     public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {

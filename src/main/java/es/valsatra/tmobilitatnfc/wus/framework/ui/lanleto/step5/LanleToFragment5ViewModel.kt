@@ -369,7 +369,7 @@ class LanleToFragment5ViewModel(
     }
 
     private suspend fun checkOperationsInfo(): List<OperationInfo> {
-        return checkOperationsInfoAndSaveInLocal.checkAndSaveOperations(
+        return checkOperationsInfoAndSaveInLocal(
             operationId,
             paymentId,
             serviceId,

@@ -76,6 +76,11 @@ public abstract class ReturnTitleWusStep1Base extends NavigationFragment impleme
      * Double-checked locking. The volatile field and the lock ensure only one manager is created,
      * even with concurrent callers.
      */
+    @Override
+    public final FragmentComponentManager componentManager() {
+        return getComponentManager();
+    }
+
     public final FragmentComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {

@@ -18,6 +18,7 @@ import invoices.RequestInvoiceForRefund
 import kotlinx.coroutines.launch
 import logging.Logger2
 import mtc2.ParameterConfig
+import mtc2.id
 import order.CreateOrderResponse
 import order.OrderItem
 import org.joda.time.format.DateTimeFormat

@@ -64,6 +64,11 @@ public abstract class Hilt_ReturnTitleWusStep2 extends es.valsatra.androidbaseli
   /**
    * Returns the component manager, creating it once under a lock on first use.
    */
+  @Override
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
+    return getComponentManager();
+  }
+
   public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {

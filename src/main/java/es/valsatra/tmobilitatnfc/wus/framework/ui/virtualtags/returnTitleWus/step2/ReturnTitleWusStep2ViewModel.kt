@@ -219,14 +219,14 @@ class ReturnTitleWusStep2ViewModel(
         // The pending operation is stored with no response bytes and a nextIssuedId of 0.
         suspend fun addPendingOperation() = this.addPendingOperation(
             operationId = operationId,
-            responseBytes = emptyList(),
-            hceId = paymentId,
+            operationsToExecute = emptyList(),
+            paymentId = paymentId,
             amountCents = amountCents,
-            travelInfo = pelviRoInfo,
+            pelviRo = pelviRoInfo,
             operationType = operationType,
             saleChannel = saleChannel,
-            susCode = susNumber,
-            nextIssuedId = 0,
+            susNumber = susNumber,
+            firstUseTax = 0,
             previousOrderId = previousOrderId
         )
 
@@ -245,15 +245,15 @@ class ReturnTitleWusStep2ViewModel(
 
         suspend fun loadOperationInfos(): List<OperationInfo> {
             return checkOperationsInfoAndSaveInLocal(
-                operationId = operationId,
-                hceId = paymentId,
-                amountCents = amountCents,
-                travelInfo = pelviRoInfo,
+                transactionId = operationId,
+                nfcId = paymentId,
+                durationHours = amountCents,
+                checkoutErrorType = pelviRoInfo,
                 operationType = operationType,
                 saleChannel = saleChannel,
-                susCode = susNumber,
-                nextIssuedId = 0,
-                previousOrderId = previousOrderId
+                consumptionTotal = susNumber,
+                minutesForFranchise = 0,
+                customId = previousOrderId
             )
         }
 

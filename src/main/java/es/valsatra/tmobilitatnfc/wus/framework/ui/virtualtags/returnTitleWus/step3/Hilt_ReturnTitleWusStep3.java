@@ -52,6 +52,11 @@ public abstract class Hilt_ReturnTitleWusStep3 extends Fragment implements dagge
   /**
    * Returns the component manager, creating it once under a lock on first use.
    */
+  @Override
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
+    return getComponentManager();
+  }
+
   public final dagger.hilt.android.internal.managers.FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {

@@ -21,6 +21,7 @@ import invoices.RequestInvoiceByOperationId
 import kotlinx.coroutines.launch
 
 import pelviro.usecases.GetSusPrice
+import mtc2.id
 
 class ReturnTitleWusStep3ViewModel(
     private val resourcesRepository: ResourcesRepository,
