@@ -57,7 +57,7 @@ class AddPendingOperation(
             )
             Logger2.info("AddPendingOperation: Saving operation $operationId as pending into local. [OperationsToExecute: ${operationsToExecute.joinToString(",")}] [OperationsType: ${operationType.value}]")
             // Whatever save returns is the result of this call.
-            checkoutRepository.insert(checkoutOperation)
+            checkoutRepository.save(checkoutOperation)
         }
             ?: throw IllegalStateException("AddPendingOperation: Device info not found")
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.google.protobuf.InvalidProtocolBufferException
 
+import app.invoices.invoiceInfo
 import app.events.Event
 import app.invoices.InvoiceInfo
 import app.pvv.CheckUserProfile

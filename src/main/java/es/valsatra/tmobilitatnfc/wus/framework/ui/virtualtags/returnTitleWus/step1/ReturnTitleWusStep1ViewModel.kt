@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.invoices.invoiceInfo
 import app.device.DeviceSessionRepository
 import app.events.Event
 import app.invoices.InvoiceInfo
