@@ -108,4 +108,15 @@ public abstract class CardBackBinding extends ViewDataBinding {
         this.guideline = guideline;
         this.subtitleView = subtitleView;
     }
+
+    public CardDataBackViewModel getViewModel() {
+        return viewModel;
+    }
+
+    /*
+     * The views under the names their screens read them by.
+     */
+    public android.widget.ImageView getImageQr() {
+        return iconView;
+    }
 }

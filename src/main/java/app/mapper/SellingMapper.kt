@@ -232,7 +232,7 @@ fun order.OrderItem.toOrderItem() = OrderItem.newBuilder()
  */
 fun order.Product.toProduct() = Product.newBuilder()
     .setCatalogId(catalogId)
-    .setProductInfoType(productInfo.type)
+    .setProductInfoType(productInfo.getCode())
     .setProductInfo(productInfo.serialize())
     .build()
 
