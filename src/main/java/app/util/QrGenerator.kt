@@ -10,6 +10,7 @@ import com.google.zxing.MultiFormatWriter
 import com.google.zxing.common.BitMatrix
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import logging.Logger2
 import kotlinx.coroutines.launch
 
 /**
