@@ -29,13 +29,18 @@ import cat.atm.tmobilitat.R
 /**
  * Fragment showing the recent receipts grouped in an expandable list.
  */
-class ReceiptsFragment : BaseFragment(), ResourceHolder {
+class ReceiptsFragment() : BaseFragment(), ResourceHolder {
     private lateinit var viewModel: SectionViewModel
     private lateinit var fragmentViewModel: InvoicesFragmentViewModel
     private lateinit var binding: RecyclerRefreshBinding2
     private lateinit var adapter: ReceiptContainerAdapter
     private val receipts = ArrayList<InvoiceMonth>()
     var onExpandMenuItemChanged: ((isExpanded: Boolean) -> Unit)? = null
+
+    /** The hosts (the container screen, the personal area) pass the callback that keeps their expand button in step. */
+    constructor(expandSubMenu: (isExpanded: Boolean) -> Unit) : this() {
+        onExpandMenuItemChanged = expandSubMenu
+    }
 
     /**
      * The cast throws if the lookup returns null or a holder of another type.

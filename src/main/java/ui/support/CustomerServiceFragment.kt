@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.databinding.CenterLayoutBinding
-import di.openUrlSafely
+import app.di.openUrlSafely
 import app.resources.ViewIds
 import cat.atm.tmobilitat.R
 import es.valsatra.androidbaselibrary.BaseFragment
