@@ -25,6 +25,11 @@ class AboutViewModel(
     val walletVersionLiveData: LiveData<String?>
         get() = walletVersion
 
+    /** The names the about screen's binding reads the two versions by. */
+    fun getAppVersion(): LiveData<String?> = appVersionLiveData
+
+    fun getWalletVersion(): LiveData<String?> = walletVersionLiveData
+
     fun checkAppVersions() = viewModelScope.launch {
         // Stays false unless the installer check succeeds, so any failure shows the longer version
         // label with its build number.
