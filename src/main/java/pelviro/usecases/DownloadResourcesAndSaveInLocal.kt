@@ -49,6 +49,9 @@ class DownloadResourcesAndSaveInLocal(
         }
     }
 
+    /** Brings the given resource types up to date: checks the stored versions and downloads what is missing. */
+    suspend fun checkResourcesVersions(resourceIds: List<EResourceType>) = invoke(resourceIds)
+
     private suspend fun checkResourcesVersions(
         resources: List<Resource>,
         deviceInfo: DeviceInfo,
