@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.invoices.invoiceInfo
 import app.device.DeviceSessionRepository
 import app.events.Event
 import app.invoices.InvoiceInfo
@@ -18,6 +19,7 @@ import invoices.RequestInvoiceForRefund
 import kotlinx.coroutines.launch
 import logging.Logger2
 import mtc2.ParameterConfig
+import mtc2.id
 import order.CreateOrderResponse
 import order.OrderItem
 import org.joda.time.format.DateTimeFormat
