@@ -53,4 +53,11 @@ public abstract class ReturnResumeBinding extends ViewDataBinding {
     public abstract void setFirstTitle(String str);
 
     public abstract void setFooterText(String str);
+
+    /**
+     * The return-title summary sets its body line, the card number, under this name.
+     */
+    public void setCardNumber(String cardNumber) {
+        setBodyText(cardNumber);
+    }
 }
