@@ -29,7 +29,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.Logger2
 import mtc2.OwnerCodeId
-import mtc2.Property
+import mtc2.MtcTitleProperty as Property
 import order.CheckoutResponse
 import order.OrderItem
 import profiles.ProfileZone
@@ -224,7 +224,7 @@ class LorraLiaViewModel(
                 val profileZones = getProfilesList()
 
                 requestCardAvailableTravelPasses.requestAvailableTravelPasses(
-                    profileZones = profileZones,
+                    allProfilesZones = profileZones,
                     ownerCodeId = ownerId)
                     .let {
                         // Only the first pass instance on the card counts as active. Its code is
