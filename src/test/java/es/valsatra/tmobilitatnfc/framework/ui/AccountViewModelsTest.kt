@@ -20,6 +20,12 @@ import app.domain.RegisterUserCBResponse2
 import app.domain.StatusCode
 import app.domain.StatusResponse
 import app.domain.UpdateUserCBResponseDomain
+import app.domain.VerificationBonusProfileInfoCBResponse
+import app.domain.VerificationProfileInfo
+import app.domain.VerificationUserInfoCBResponse
+import es.valsatra.tmobilitatnfc.common.domain.pvv.ATMVerificationUserInfoType
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step2.ProfileSignUpStep2Module
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step2.ProfileSignUpStep2ViewModel
 import app.events.Event
 import app.pvv.AccountExistCB
 import app.pvv.GenerateCode
@@ -97,6 +103,9 @@ class AccountViewModelsTest {
 
         override suspend fun accountExistCB(deviceInfo: DeviceInfo, emailRQ: EmailRequest) =
             StatusResponse(status).also { requests += emailRQ.email }
+
+        override suspend fun verificationProfileInfo(deviceInfo: DeviceInfo, typeVerificationUserInfo: ATMVerificationUserInfoType, profileInfo: VerificationProfileInfo) =
+            VerificationUserInfoCBResponse(status, VerificationBonusProfileInfoCBResponse(0)).also { requests += typeVerificationUserInfo to profileInfo }
     }
 
     private val pvv = Pvv()
@@ -208,6 +217,27 @@ class AccountViewModelsTest {
         viewModel.accountExist(EmailRequest("ana@example.com"))
         assertEquals(AccountExistResult.AccountAlreadyExists, viewModel.result.next())
         assertEquals(listOf("new@example.com", "ana@example.com"), pvv.requests)
+    }
+
+    @Test
+    fun bonusProfileStep2VerifiesTheProfileDocument() {
+        val module = ProfileSignUpStep2Module()
+        val viewModel = ProfileSignUpStep2ViewModel(
+            devices, pvvRepository, preferences,
+            module.provideDeviceInfoPvvUseCase(devices, pvvRepository),
+            module.providePvvValidationUseCase(devices, pvvRepository),
+            module.provideProfileSignUpUseCase(devices, pvvRepository, preferences, module.provideSaveUserInfoUseCase(preferences, pvvRepository)),
+        )
+        viewModel.verificationProfileInfoCB(12, "X1234567L")
+        assertEquals(ProfileSignUpStep2ViewModel.VerificationResult.Success, viewModel.verificationResult.next())
+        val (type, request) = pvv.requests.single() as Pair<*, *>
+        assertEquals(ATMVerificationUserInfoType.PROFILE_VERIFICATION, type)
+        assertEquals(12, (request as VerificationProfileInfo).typeDocument)
+        assertEquals("X1234567L", request.document)
+
+        pvv.status = 101
+        viewModel.verificationProfileInfoCB(12, "Y0000000Z")
+        assertEquals(ProfileSignUpStep2ViewModel.VerificationResult.UnknownUser, viewModel.verificationResult.next())
     }
 
     private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); Thread.sleep(20) }

@@ -23,7 +23,7 @@ import es.valsatra.tmobilitatnfc.common.domain.pvv.ATMUpdateTypeDomain
 import es.valsatra.tmobilitatnfc.common.domain.pvv.ATMVerificationUserInfoType
 import es.valsatra.tmobilitatnfc.common.domain.pvv.UserInfoRequestTypeDomain
 import kotlinx.coroutines.launch
-import encoding.toHex
+import codec.toHexString as toHex
 import logging.Logger2
 
 class ProfileSignUpStep2ViewModel(
@@ -226,7 +226,7 @@ class ProfileSignUpStep2ViewModel(
         }
     }
 
-    companion object
+    companion object {}
 
     /**
      * These are the outcomes of verificationProfileInfoCB, each wrapped in an Event for
@@ -253,3 +253,15 @@ class ProfileSignUpStep2ViewModel(
         object Success: UpdateUserResult()
     }
 }
+
+// The update and verification requests under the names this step gives their fields.
+private fun AtmUserUpdate(
+    accessToken: String?,
+    actionId: ATMUpdateTypeDomain,
+    profileInfo: AtmProfileInfo? = null,
+    updateInfo: ProfileUpdateInfo? = null,
+    devId: String,
+) = AtmUserUpdate(atmUserId = accessToken, typeUpdate = actionId, profileInfo = profileInfo, updateProfileInfo = updateInfo, deviceId = devId)
+
+private fun VerificationProfileInfo(accessToken: String?, profileCode: Int, documentNumber: String, locale: String) =
+    VerificationProfileInfo(atmUserId = accessToken, typeDocument = profileCode, document = documentNumber, locale = locale)
