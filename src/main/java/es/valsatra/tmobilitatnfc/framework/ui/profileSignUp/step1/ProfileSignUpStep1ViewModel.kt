@@ -12,7 +12,7 @@ import app.pvv.VerificationBonusProfileInfoCB as VerificationBonusProfileInfoCBU
 import app.repository.PreferencesRepository
 import app.repository.PvvRepository
 import app.repository.ServerInfoRepository
-import zone.ProfileZone
+import profile.ProfileZone
 import es.valsatra.motorcloud.operations.dtos.EResultStatus
 import es.valsatra.tmobilitatnfc.common.domain.pvv.ATMBonusProfileType
 import es.valsatra.tmobilitatnfc.common.domain.pvv.ATMVerificationUserInfoType
@@ -30,7 +30,7 @@ class ProfileSignUpStep1ViewModel(
     private val verificationBonusProfileInfoCB: VerificationBonusProfileInfoCBUseCase,
 ): ViewModel() {
 
-    companion object
+    companion object {}
 
     /**
      * Represents the UI state for the profile sign-up flow.
@@ -189,3 +189,7 @@ class ProfileSignUpStep1ViewModel(
     }
 
 }
+
+/** The bonus profile check under the names this step gives its fields. */
+private fun VerificationBonusProfile(secret: String?, atmBonusProfileType: ATMBonusProfileType, disabledPctg: Int, disabilityKey: String) =
+    VerificationBonusProfile(atmUserId = secret, bonusProfile = atmBonusProfileType, typeDocument = disabledPctg, document = disabilityKey)
