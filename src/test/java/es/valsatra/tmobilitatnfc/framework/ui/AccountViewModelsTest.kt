@@ -22,6 +22,11 @@ import app.domain.StatusResponse
 import app.domain.UpdateUserCBResponseDomain
 import app.domain.VerificationBonusProfileInfoCBResponse
 import app.domain.VerificationProfileInfo
+import app.domain.VerificationBonusProfile
+import app.repository.ServerInfoRepository
+import es.valsatra.tmobilitatnfc.common.domain.pvv.ATMBonusProfileType
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepSoc.ProfileSignUpStepSocViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepSoc.StepSocModule
 import app.domain.VerificationUserInfoCBResponse
 import es.valsatra.tmobilitatnfc.common.domain.pvv.ATMVerificationUserInfoType
 import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step2.ProfileSignUpStep2Module
@@ -64,6 +69,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import prefs.SharedPreferencesDataSource
 import remote.DeviceRemoteApi
 import remote.MtcRepository
@@ -75,6 +81,7 @@ import remote.MtcRepository
  * is still left out of the build.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class) // the view models need no app start
 class AccountViewModelsTest {
 
     private val context = ApplicationProvider.getApplicationContext<Application>()
@@ -103,6 +110,11 @@ class AccountViewModelsTest {
 
         override suspend fun accountExistCB(deviceInfo: DeviceInfo, emailRQ: EmailRequest) =
             StatusResponse(status).also { requests += emailRQ.email }
+
+        var zone = 0
+
+        override suspend fun verificationBonusProfileInfo(deviceInfo: DeviceInfo, typeVerificationUserInfo: ATMVerificationUserInfoType, bonusProfile: VerificationBonusProfile) =
+            VerificationUserInfoCBResponse(status, VerificationBonusProfileInfoCBResponse(zone)).also { requests += bonusProfile }
 
         override suspend fun verificationProfileInfo(deviceInfo: DeviceInfo, typeVerificationUserInfo: ATMVerificationUserInfoType, profileInfo: VerificationProfileInfo) =
             VerificationUserInfoCBResponse(status, VerificationBonusProfileInfoCBResponse(0)).also { requests += typeVerificationUserInfo to profileInfo }
@@ -221,6 +233,12 @@ class AccountViewModelsTest {
 
     @Test
     fun bonusProfileStep2VerifiesTheProfileDocument() {
+        // The request carries the app's default locale tag, which the app's start sets.
+        val catalan = app.locale.LocaleInfo("ca_ES", "Català", "ca", 0)
+        app.locale.LocaleManager.initialize("tmobilitatnfc.atm.prefs", object : app.locale.SupportedLocales {
+            override fun getLocales() = arrayListOf(catalan)
+            override fun getDefaultLocale() = catalan
+        })
         val module = ProfileSignUpStep2Module()
         val viewModel = ProfileSignUpStep2ViewModel(
             devices, pvvRepository, preferences,
@@ -234,10 +252,32 @@ class AccountViewModelsTest {
         assertEquals(ATMVerificationUserInfoType.PROFILE_VERIFICATION, type)
         assertEquals(12, (request as VerificationProfileInfo).typeDocument)
         assertEquals("X1234567L", request.document)
+        assertEquals("ca_ES", request.locale)
 
         pvv.status = 101
         viewModel.verificationProfileInfoCB(12, "Y0000000Z")
         assertEquals(ProfileSignUpStep2ViewModel.VerificationResult.UnknownUser, viewModel.verificationResult.next())
+    }
+
+    @Test
+    fun socBonusProfileIsVerifiedWithTheSocProfileAndTheDocument() {
+        val module = StepSocModule()
+        val viewModel = ProfileSignUpStepSocViewModel(
+            devices, ServerInfoRepository(unused(), unused()), preferences,
+            module.providePvvUseCase(devices, pvvRepository),
+            module.provideDeviceInfoUseCase(devices, pvvRepository),
+            module.provideStepSocInteractor(devices, pvvRepository, preferences, module.provideSaveUserInfoCallback(preferences, pvvRepository)),
+        )
+        pvv.zone = 3
+        viewModel.verificationProfileInfoCB(1, "12345678Z")
+        assertEquals(ProfileSignUpStepSocViewModel.VerificationState.Success, viewModel.verificationResult.next())
+        val request = pvv.requests.single() as VerificationBonusProfile
+        assertEquals(ATMBonusProfileType.SOC_PROFILE, request.bonusProfile)
+        assertEquals("12345678Z", request.document)
+
+        pvv.status = 127
+        viewModel.verificationProfileInfoCB(1, "00000000T")
+        assertEquals(ProfileSignUpStepSocViewModel.VerificationState.ErrorMatchDocument, viewModel.verificationResult.next())
     }
 
     private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); Thread.sleep(20) }

@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import deviceinfo.DeviceInfoRepository
-import encoding.ByteEncoder
+import app.device.DeviceSessionRepository as DeviceInfoRepository
+import app.nfc.HexUtils as ByteEncoder
 import es.valsatra.motorcloud.operations.dtos.EResultStatus
 import es.valsatra.tmobilitatnfc.common.domain.pvv.ATMBonusProfileType
 import es.valsatra.tmobilitatnfc.common.domain.pvv.ATMUpdateTypeDomain
@@ -15,15 +15,15 @@ import app.events.Event
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.Logger
-import models.BonusProfileVerificationRequest
-import models.ProfileDocument
-import models.UpdateUserRequest
-import models.UserProfile
+import app.domain.VerificationBonusProfile as BonusProfileVerificationRequest
+import app.domain.AtmProfileDocument as ProfileDocument
+import app.domain.AtmUserUpdate as UpdateUserRequest
+import app.domain.AtmProfileInfo as UserProfile
 import app.repository.PreferencesRepository
 import app.repository.ServerInfoRepository
 import app.pvv.GetUserInfoFromCB
 import app.pvv.UpdateUserCBUseCase
-import usecases.VerificationBonusProfileInfoCB
+import app.pvv.VerificationBonusProfileInfoCB
 
 class ProfileSignUpStepSocViewModel(
     private val deviceInfoRepository: DeviceInfoRepository,
@@ -215,3 +215,19 @@ class ProfileSignUpStepSocViewModel(
         object RegistrationNotAllowed : UpdateUserState()
     }
 }
+
+// The repositories and use cases under the names this step calls them by.
+private suspend fun DeviceInfoRepository.getDeviceInfo() = fetchDeviceInfo()
+
+private suspend fun ServerInfoRepository.getServerDateTime(deviceInfo: es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo) =
+    getDate(deviceInfo)
+
+private suspend fun VerificationBonusProfileInfoCB.execute(type: ATMVerificationUserInfoType, request: BonusProfileVerificationRequest) =
+    invoke(type, request)
+
+private suspend fun UpdateUserCBUseCase.execute(request: UpdateUserRequest) = invoke(request)
+
+private suspend fun GetUserInfoFromCB.execute(requestTypes: List<UserInfoRequestTypeDomain>) = fetchUserInfo(requestTypes)
+
+private val app.domain.VerificationUserInfoCBResponse.bonusProfile
+    get() = verificationBonusProfileInfoCBResponse
