@@ -1,10 +1,10 @@
 package profile
 
 /**
- * One fare profile a user holds: its profile code and the agency that owns it. The title lists and
- * the bonus-profile screens filter by these pairs.
+ * A user profile held in a zone: its code and the agency (owner) that issues it, as the title
+ * filters match them against a title's load constraints.
  */
-data class ProfileZone(
-    val profileCode: Long,
-    val agencyId: Long,
-)
+data class ProfileZone(val profileCode: Long, val agencyId: Long) {
+    val code: Long get() = profileCode
+    val owner: Long get() = agencyId
+}
