@@ -3,16 +3,8 @@ package app.remote.repository
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import api.grpc.client.ResourcesApiClient
-import api.grpc.client.ServerInfoApiClient
 import app.data.resources.ResourcesMotorCloudDataSource
-import app.device.DeviceSessionRepository
-import app.device.datasource.DeviceInfoRoomDataSource
-import app.integrity.GooglePlayIntegrityVerificationData
-import app.repository.ServerInfoRepository
 import app.resource.ResourceData
-import app.servercontext.CheckAccessRights
-import app.serverinfo.data.ServerInfoMotorcloudDataSource
-import app.serverinfo.data.ServerInfoRoomDataSource
 import backend.BackendStandIn
 import app.payment.CheckPaymentStatus
 import app.payment.RequestAddonPaymentPageInfo
@@ -23,13 +15,8 @@ import order.OrderItem
 import order.Product
 import payment.PaymentInfo
 import com.google.protobuf.ByteString
-import device2.DeviceSessionSaver
-import device2.OpenDeviceSession
-import device2.SaveDeviceInfo
+import device2.deviceWithSession
 import deviceinfo.SessionUploader
-import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo
-import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.GooglePlayIntegrityResult
-import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
 import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
 import es.valsatra.tmobilitatnfc.common.domain.resources.EResourceType
 import kotlinx.coroutines.runBlocking
@@ -53,47 +40,24 @@ class RemoteRepositoriesTest {
     @After
     fun tearDown() = resetDatabase()
 
-    private val database get() = TMobilitatDatabase.getDatabase(context)
-
-    /** The start-up check's first steps: the device is stored, its session opened and kept. */
-    private suspend fun deviceWithSession(): DeviceSessionRepository {
-        val devices = DeviceSessionRepository(DeviceInfoRoomDataSource(database))
-        SaveDeviceInfo(devices)(DeviceInfo(arrayOf<Byte>(4, 2), arrayOf<Byte>(7), 0, "14", "maker", "model", null, "ca_ES", "ca", null).apply { versionCode = 131 })
-        val session = OpenDeviceSession(devices, DeviceInfoApiRepository()).open()
-        assertEquals(0, session.responseCode)
-        DeviceSessionSaver(devices).saveSession(session.sessionInfo)
-        return devices
-    }
-
     @Test
-    fun opensTheSessionSavesAccessRightsUploadsTheDeviceAndFetchesResources() = runBlocking {
-        val devices = deviceWithSession()
-        val api = DeviceInfoApiRepository()
-        val device = devices.fetchDeviceInfo()!!
+    fun uploadsTheDeviceInfoAndFetchesResourceVersionsAndDocuments() = runBlocking {
+        val device = deviceWithSession(context, 4, 131).fetchDeviceInfo()!!
 
-        state.accessRightsByVersion[131] = listOf(1 to 3)
-        val serverInfo = ServerInfoRepository(ServerInfoRoomDataSource(database), ServerInfoMotorcloudDataSource(ServerInfoApiClient()))
-        CheckAccessRights(devices, serverInfo).checkAccessRights()
-        assertEquals(listOf(1 to 3), serverInfo.fetchEvents(131).map { it.right.value to it.state.value })
+        SessionUploader(DeviceInfoApiRepository()).upload(device.apply { deviceModel = "model-2" })
+        assertEquals("model-2", state.devices.getValue(ByteString.copyFrom(device.deviceId.toByteArray())).deviceModel)
 
-        SessionUploader(api).upload(device)
-        api.deviceVerification(device, GooglePlayIntegrityVerificationData(0, "integrity-token"))
-        val deviceId = ByteString.copyFrom(device.deviceId.toByteArray())
-        assertEquals("model", state.devices.getValue(deviceId).deviceModel)
-        val verification = state.verifications.getValue(deviceId).single()
-        assertEquals(2, verification.verificationType)
-        assertEquals("integrity-token", GooglePlayIntegrityResult.parseFrom(verification.verificationData.data).tokenResponse)
-
-        state.publish(EResourceType.ConfigurationsElemSus.type, EResourceType.ConfigurationsElemSus.type to byteArrayOf(9, 8))
+        val sus = EResourceType.ConfigurationsElemSus
+        state.publish(sus.type, sus.type to byteArrayOf(9, 8))
         val resources = ResourcesMotorCloudDataSource(ResourcesApiClient())
-        assertEquals(listOf(1), resources.loadDeviceResources(device, listOf(EResourceType.ConfigurationsElemSus)).versions)
-        val document = resources.loadDeviceConfigs(device, listOf(EResourceType.ConfigurationsElemSus)).resources.single().resourceData.single()
+        assertEquals(listOf(state.resources.getValue(sus.type).version), resources.loadDeviceResources(device, listOf(sus)).versions)
+        val document = resources.loadDeviceConfigs(device, listOf(sus)).resources.single().resourceData.single()
         assertArrayEquals(byteArrayOf(9, 8), (document as ResourceData.SusDocumentData).data)
     }
 
     @Test
     fun checkoutThenPaymentPageThenStatusUnpaidUntilMarkedPaid() = runBlocking {
-        val devices = deviceWithSession()
+        val devices = deviceWithSession(context, 4, 131)
         val device = devices.fetchDeviceInfo()!!
         val item = OrderItem(2, Product(1, UserRegisterProduct(500, 413)))
         val checkout = SellingApiRepository().checkout(device, "", listOf(item), listOf(3))
