@@ -6,4 +6,7 @@ package mtc2
 data class OwnerCodeId(
     val owner: Int,
     val code: Int
-)
+) {
+    /** The code alone: the screens compare a title or title group with the one a card holds by it. */
+    val id: Int get() = code
+}
