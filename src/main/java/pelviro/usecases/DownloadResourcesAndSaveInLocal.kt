@@ -78,7 +78,7 @@ class DownloadResourcesAndSaveInLocal(
         Logger2.f("DownloadResourcesAndSaveInLocal: Checking stored resources versions with MotorCloud. [Resources : {${storedResString}}]")
 
         // Throws if a stored id has no EResourceType, which aborts the whole version check.
-        val resTypes = resources.map { EResourceType.fromId(it.id)!! }
+        val resTypes = resources.map { EResourceType.fromType(it.id)!! }
 
         val resourceVersions = resourcesRepo.loadSystemElementsConfig(deviceInfo, resTypes).versions
         Logger2.f("DownloadResourcesAndSaveInLocal: MotorCloud resources versions -> ${resourceVersions.joinToString(",")}. [Stored Resources Versions : {${storedResString}}]")
@@ -105,7 +105,7 @@ class DownloadResourcesAndSaveInLocal(
 
         Logger2.f("DownloadResourcesAndSaveInLocal: Updating resources ${res2Update.joinToString(",")}")
 
-        val resourcesToUpdate: List<Resource> = res2Update.map { id -> EResourceType.fromId(id)!! }
+        val resourcesToUpdate: List<Resource> = res2Update.map { id -> EResourceType.fromType(id)!! }
             .let { updatingResTypes -> resourcesRepo.loadTopologyConfig(deviceInfo, updatingResTypes).resources }
 
         resourcesRepo.save(resourcesToUpdate)
