@@ -1,6 +1,7 @@
 /*
  * STAND-IN for the motorcloud backend: accounts, sign-in and wallet pairing (services UserAuthService
- * and PvvService). Status 0 answers success, 1 a refusal. Sign-in: authenticate checks an account's
+ * and PvvService). Statuses are the app's own codes: EResultStatus (OK 1, a refusal its error code),
+ * EAuthResultCode for authenticate and EValidateAccountResultStatus for validateAccount. Sign-in: authenticate checks an account's
  * e-mail and password and hands out an auth token; login turns that token into the PVV token that
  * the other calls name the user by.
  */
@@ -16,6 +17,7 @@ import es.valsatra.atm.verification.ATMPvvApi.ValidateAccountInfo
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass.GrpcSerializedData
 import es.valsatra.motorcloud.apis.invoiceapi.UserApi.AuthRequest
 import es.valsatra.motorcloud.apis.invoiceapi.UserApi.AuthResponse
+import es.valsatra.motorcloud.operations.dtos.EResultStatus
 import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.CancelOperationRequest
 import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.GenerateCodeRequest
 import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.GetOperationStatusRequest
@@ -48,14 +50,14 @@ import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.ValidateAccountRequest
 import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.ValidateAccountResponse
 import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.isRegisterUserCBRequest
 import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.verificationUserInfoCBRequest
+import es.valsatra.tmobilitatnfc.common.domain.auth.EAuthResultCode
+import es.valsatra.tmobilitatnfc.domain.pvv.EValidateAccountResultStatus
 
-private const val OK = 0
-private const val REFUSED = 1
+private val OK = EResultStatus.OK.value
+private val REFUSED = EResultStatus.ERROR_BAD_ARGUMENT.value
 
-private fun status(field: Int, ok: Boolean) = message { int(field, if (ok) OK else REFUSED) }
-
-/** Status field 1, as every PVV response has it. */
-private fun status(ok: Boolean) = status(1, ok)
+/** Status field 1, as every PVV response has it: OK, else the refusal's code. */
+private fun status(ok: Boolean, refused: EResultStatus = EResultStatus.ERROR_BAD_ARGUMENT) = message { int(1, if (ok) OK else refused.value) }
 
 internal fun userAuthService(state: BackendState) = service("UserAuthService") {
     unary("authenticate", AuthRequest::parseFrom) { request ->
@@ -63,7 +65,7 @@ internal fun userAuthService(state: BackendState) = service("UserAuthService") {
         val ticket = AtmCasTicket.parseFrom(request.authInfo.data)
         val account = state.accounts[ticket.userLogin]?.takeIf { it.password == ticket.passwordLogin && it.validated }
         message {
-            int(AuthResponse.RESULTCODE_FIELD_NUMBER, if (account == null) REFUSED else OK)
+            int(AuthResponse.RESULTCODE_FIELD_NUMBER, (if (account == null) EAuthResultCode.InvalidCredentialsPassword else EAuthResultCode.Ok).value)
             if (account != null) string(AuthResponse.AUTHTOKEN_FIELD_NUMBER, state.token(state.authTokens, account))
         }
     }
@@ -92,7 +94,7 @@ internal fun pvvService(state: BackendState) = service("PvvService") {
         val form = RegisterUserATMRequest.parseFrom(request.userRegistrationInfoRequest.data)
         val account = state.register(form.email, form.password.toStringUtf8(), form.firstName, form.lastName)
         message {
-            int(RegisterUserCBResponse.STATUS_FIELD_NUMBER, if (account == null) REFUSED else OK)
+            int(RegisterUserCBResponse.STATUS_FIELD_NUMBER, if (account == null) EResultStatus.ERROR_USER_ACCOUNT_EXIST_CENTRAL_BACKEND.value else OK)
             if (account != null) message(RegisterUserCBResponse.USERREGISTRATIONINFORESPONSE_FIELD_NUMBER) {
                 bytes(GrpcSerializedData.DATA_FIELD_NUMBER, message {
                     string(RegisterUserATMResponse.ATMUSER_FIELD_NUMBER, account.userId)
@@ -103,7 +105,8 @@ internal fun pvvService(state: BackendState) = service("PvvService") {
     }
     unary("isAccountExistCB", IsAccountExistCBRequest::parseFrom) { request ->
         state.session()
-        status(state.accounts.containsKey(IsAccountExistATM.parseFrom(request.isAccountExistCBRequest.data).email))
+        // OK: the e-mail is free to sign up with.
+        status(!state.accounts.containsKey(IsAccountExistATM.parseFrom(request.isAccountExistCBRequest.data).email), EResultStatus.ERROR_USER_ACCOUNT_EXIST_CENTRAL_BACKEND)
     }
     unary("isRegisterUserCB", isRegisterUserCBRequest::parseFrom) { request ->
         state.session()
@@ -113,14 +116,14 @@ internal fun pvvService(state: BackendState) = service("PvvService") {
         state.session()
         val account = state.accounts[GenerateCodeAccountInfo.parseFrom(request.generateCodeInfo.data).email]
         account?.code = "%06d".format(state.nextId() % 1_000_000)
-        status(account != null)
+        status(account != null, EResultStatus.ERROR_USER_ACCOUNT_NOT_EXIST_CENTRAL_BACKEND)
     }
     unary("validateAccount", ValidateAccountRequest::parseFrom) { request ->
         state.session()
         val info = ValidateAccountInfo.parseFrom(request.data.data)
         val account = state.accounts[info.email]?.takeIf { it.code == info.code }
         account?.validated = true
-        status(account != null)
+        message { int(ValidateAccountResponse.STATUS_FIELD_NUMBER, (if (account == null) EValidateAccountResultStatus.ERROR_ATTEMPTS_GO_DOWN else EValidateAccountResultStatus.OK).status) }
     }
     unary("verificationUserInfoCB", verificationUserInfoCBRequest::parseFrom) {
         state.session()
@@ -169,7 +172,7 @@ internal fun pvvService(state: BackendState) = service("PvvService") {
         val taken = state.accounts.values.any { it !== account && it.wusId == request.wusId }
         if (!taken) account.wusId = request.wusId
         message {
-            int(PairWusUserResponse.STATUS_FIELD_NUMBER, if (taken) REFUSED else OK)
+            int(PairWusUserResponse.STATUS_FIELD_NUMBER, if (taken) EResultStatus.ERROR_WUSID_ALREADY_EXISTS.value else OK)
             if (!taken) string(PairWusUserResponse.WUSPAIRING_FIELD_NUMBER, request.wusId)
         }
     }
@@ -178,7 +181,7 @@ internal fun pvvService(state: BackendState) = service("PvvService") {
         val account = user(request.pvvToken)
         val paired = account.wusId == request.wusId
         if (paired) account.wusId = null
-        status(paired)
+        status(paired, EResultStatus.ERROR_WUS_UNPAIRED)
     }
     unary("unPairForcedWusUser", UnPairForcedWusUserRequest::parseFrom) { request ->
         state.session()
@@ -195,7 +198,7 @@ internal fun pvvService(state: BackendState) = service("PvvService") {
         user(request.pvvToken)
         val other = state.accounts.values.firstOrNull { it.wusId == request.wusId }
         other?.wusId = null
-        status(other != null)
+        status(other != null, EResultStatus.ERROR_WUS_UNPAIRED)
     }
     unary("getPairForcedInfo", PairForcedInfoRequest::parseFrom) { request ->
         state.session()
@@ -223,7 +226,7 @@ internal fun pvvService(state: BackendState) = service("PvvService") {
     }
     unary("cancelOperation", CancelOperationRequest::parseFrom) { request ->
         state.session()
-        status(state.operationStatus.replace(request.operationId, CANCELLED) != null)
+        status(state.operationStatus.replace(request.operationId, CANCELLED) != null, EResultStatus.ERROR_UNKNOWN_OPERATION)
     }
 }
 

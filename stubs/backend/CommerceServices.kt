@@ -8,14 +8,18 @@ package backend
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass.GrpcSerializedData
 import es.valsatra.motorcloud.apis.invoiceapi.InvoiceApi.Invoice
 import es.valsatra.motorcloud.apis.invoiceapi.InvoiceApi.InvoiceInfoCBRequest
+import es.valsatra.motorcloud.apis.invoiceapi.InvoiceApi.InvoiceInfoATM
 import es.valsatra.motorcloud.apis.invoiceapi.InvoiceApi.InvoiceInfoCBResponse
+import es.valsatra.motorcloud.apis.invoiceapi.InvoiceApi.InvoiceSaleChannel
 import es.valsatra.motorcloud.apis.invoiceapi.InvoiceApi.InvoiceRequest
 import es.valsatra.motorcloud.apis.invoiceapi.InvoiceApi.InvoiceResponse
 import es.valsatra.motorcloud.apis.invoiceapi.InvoiceApi.ListInvoiceRequest
 import es.valsatra.motorcloud.apis.invoiceapi.InvoiceApi.OperationInvoicesVersionsResponse
 import es.valsatra.motorcloud.apis.invoiceapi.InvoiceApi.OrderInvoices
+import es.valsatra.motorcloud.apis.invoiceapi.InvoiceApi.ProductInvoiceATM
 import es.valsatra.motorcloud.apis.invoiceapi.InvoiceApi.RenderedInvoiceType
 import es.valsatra.motorcloud.apis.paymentapi.PaymentApi.AddonpaymentsRequestProto
+import es.valsatra.motorcloud.apis.paymentapi.data.EPaymentStatus
 import es.valsatra.motorcloud.apis.paymentapi.PaymentApi.EPaymentGatewayEvents
 import es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentEventProto
 import es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentInfoRequest
@@ -23,11 +27,14 @@ import es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentRequest
 import es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentResponse
 import es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentResultCode
 import es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentStatus
+import es.valsatra.motorcloud.operations.dtos.EResultStatus
+import es.valsatra.motorcloud.sellingfrontend.data.ECheckoutResult
 import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.CheckoutResponse
 import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.CreateOrderResponse
 import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.OrderItem
 import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.OrderPaymentInfo
 import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.OrderRequest
+import es.valsatra.tmobilitatnfc.common.data.models.selling.EResultCreateOrder
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -40,7 +47,7 @@ internal fun sellingService(state: BackendState) = service("SellingService") {
         state.session()
         val order = state.placeOrder(request)
         message {
-            int(CheckoutResponse.STATUS_FIELD_NUMBER, 0)
+            int(CheckoutResponse.STATUS_FIELD_NUMBER, ECheckoutResult.OK_CHECKOUT.value)
             string(CheckoutResponse.ORDERID_FIELD_NUMBER, order.id)
             message(CheckoutResponse.ORDERPAYMENTINFO_FIELD_NUMBER) {
                 string(OrderPaymentInfo.PAYMENTID_FIELD_NUMBER, order.paymentId)
@@ -53,7 +60,7 @@ internal fun sellingService(state: BackendState) = service("SellingService") {
         state.session()
         val order = state.placeOrder(request)
         message {
-            int(CreateOrderResponse.STATUS_FIELD_NUMBER, 0)
+            int(CreateOrderResponse.STATUS_FIELD_NUMBER, EResultCreateOrder.OK.value)
             string(CreateOrderResponse.ORDERID_FIELD_NUMBER, order.id)
             order.items.forEach { bytes(CreateOrderResponse.ORDERITEM_FIELD_NUMBER, it.toByteArray()) }
         }
@@ -97,7 +104,7 @@ internal fun paymentService(state: BackendState) = service("PaymentService") {
                     string(PaymentEventProto.CONCEPT_FIELD_NUMBER, "Order ${payment.orderId}")
                 }
             }
-            int(PaymentResponse.PAYMENTCODE_FIELD_NUMBER, if (payment.paid) 0 else 1)
+            int(PaymentResponse.PAYMENTCODE_FIELD_NUMBER, (if (payment.paid) EPaymentStatus.PAID else EPaymentStatus.ERROR).value)
         }
     }
 }
@@ -107,7 +114,7 @@ internal fun invoiceService(state: BackendState) = service("InvoiceService") {
         state.session()
         val invoice = state.invoices[request.operationId]
         message {
-            int(InvoiceResponse.RESULT_CODE_FIELD_NUMBER, if (invoice == null) 1 else 0)
+            int(InvoiceResponse.RESULT_CODE_FIELD_NUMBER, (if (invoice == null) EResultStatus.ERROR_NOT_FOUND else EResultStatus.OK).value)
             if (invoice != null) {
                 message(InvoiceResponse.INVOICE_FIELD_NUMBER) { invoice(invoice) }
                 message(InvoiceResponse.ORDER_INVOICES_FIELD_NUMBER) {
@@ -123,7 +130,7 @@ internal fun invoiceService(state: BackendState) = service("InvoiceService") {
     unary("getOperationInvoicesVersion", ListInvoiceRequest::parseFrom) { request ->
         state.session()
         message {
-            int(OperationInvoicesVersionsResponse.RESULTCODE_FIELD_NUMBER, 0)
+            int(OperationInvoicesVersionsResponse.RESULTCODE_FIELD_NUMBER, EResultStatus.OK.value)
             request.requestedInvoices.operationIdsList.mapNotNull { state.invoices[it] }.forEach {
                 message(OperationInvoicesVersionsResponse.VERSIONS_FIELD_NUMBER) { string(1, it.operationId); int(2, it.version) }
             }
@@ -133,10 +140,23 @@ internal fun invoiceService(state: BackendState) = service("InvoiceService") {
         state.session()
         val invoice = state.invoices.values.firstOrNull { it.operationId == request.susNumber }
         message {
-            int(InvoiceInfoCBResponse.RESULTCODE_FIELD_NUMBER, 0)
+            int(InvoiceInfoCBResponse.RESULTCODE_FIELD_NUMBER, EResultStatus.OK.value)
             bool(InvoiceInfoCBResponse.ISEXISTINVOICEINFOCB_FIELD_NUMBER, invoice != null)
+            // The data is an InvoiceInfoATM: the sale that the invoice closed, sold through this channel (MC).
             if (invoice != null) message(InvoiceInfoCBResponse.INFOINVOICECB_FIELD_NUMBER) {
-                bytes(GrpcSerializedData.DATA_FIELD_NUMBER, invoice.rendered)
+                message(GrpcSerializedData.DATA_FIELD_NUMBER) {
+                    int(InvoiceInfoATM.INVOICESALECHANNEL_FIELD_NUMBER, InvoiceSaleChannel.MC.number)
+                    string(InvoiceInfoATM.ORDERIDPREVIOUS_FIELD_NUMBER, invoice.operationId)
+                    long(InvoiceInfoATM.PREVIOUSFAREAMOUNTTOTAL_FIELD_NUMBER, invoice.amountCents.toLong())
+                    long(InvoiceInfoATM.PREVIOUSINVOICEDATETIME_FIELD_NUMBER, invoice.timestamp)
+                    state.orders[invoice.operationId]?.items.orEmpty().forEach { item ->
+                        message(InvoiceInfoATM.PRODUCTINVOICE_FIELD_NUMBER) {
+                            int(ProductInvoiceATM.PRODUCT_OWNER_FIELD_NUMBER, item.product.catalogId)
+                            int(ProductInvoiceATM.PRODUCT_CODE_FIELD_NUMBER, item.product.productId)
+                            long(ProductInvoiceATM.PRODUCT_AMOUNT_FIELD_NUMBER, state.priceOf(item.product.catalogId, item.product.productId) * item.qty.toLong())
+                        }
+                    }
+                }
             }
         }
     }

@@ -13,7 +13,7 @@ import serialization.Serializer
 
 /**
  * Asks the payment service for a payment page and waits for a payment's status, mapping the replies.
- * timestamp is the user session id both calls carry.
+ * requestPaymentStatus's callers pass the wait (ms) second and the user session id last; pay's timestamp is the session id.
  */
 class PaymentApiRepository {
 
@@ -26,7 +26,7 @@ class PaymentApiRepository {
         gatewayEvents: List<EPaymentStatus>,
         timestampLimit: Long
     ): PaymentResponse = api.getPaymentInfoOnStatusChange(
-        intent, gatewayEvents.map { it.toProtoPaymentStatus() }, timestampLimit, deviceInfo.toDeviceInfoProto(), timestamp
+        intent, gatewayEvents.map { it.toProtoPaymentStatus() }, timestamp, deviceInfo.toDeviceInfoProto(), timestampLimit
     ).toPaymentResult()
 
     suspend fun requestAddonPaymentPage(

@@ -12,11 +12,12 @@ import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOut
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceInfoProto
 import es.valsatra.motorcloud.apis.invoiceapi.UserApi.EAuthProvider
 import es.valsatra.motorcloud.operations.dtos.ENotificationMode
+import es.valsatra.motorcloud.operations.dtos.EResultStatus
+import es.valsatra.tmobilitatnfc.domain.pvv.EValidateAccountResultStatus
 import io.grpc.StatusRuntimeException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,16 +77,16 @@ class BackendCallsTest {
     private fun signedIn(pvv: PVVApiClient): Pair<String, String> = runBlocking {
         val email = "ana${System.nanoTime()}@example.com"
         val form = RegisterUserATMRequest.newBuilder().setEmail(email).setPassword(ByteString.copyFromUtf8("secret")).build()
-        assertEquals(0, pvv.registerUserCB(device, serialized(form.toByteString())).status)
+        assertEquals(EResultStatus.OK.value, pvv.registerUserCB(device, serialized(form.toByteString())).status)
         pvv.generateCode(device, serialized(GenerateCodeAccountInfo.newBuilder().setEmail(email).build().toByteString()), 1)
         val code = state.accounts.getValue(email).code!!
         val validation = ValidateAccountInfo.newBuilder().setEmail(email).setCode(code).build()
-        assertEquals(0, pvv.validateAccount(device, 1, serialized(validation.toByteString())).status)
+        assertEquals(EValidateAccountResultStatus.OK.status, pvv.validateAccount(device, 1, serialized(validation.toByteString())).status)
 
         val ticket = fields(AtmCasTicket.USERLOGIN_FIELD_NUMBER to email, AtmCasTicket.PASSWORDLOGIN_FIELD_NUMBER to "secret")
         val auth = UserAuthenticateApiClient().authenticate(device, EAuthProvider.forNumber(1), serialized(ticket), 0)
         val login = pvv.login(device, auth.authToken)
-        assertEquals(0, login.status)
+        assertEquals(EResultStatus.OK.value, login.status)
         email to login.pvvToken
     }
 
@@ -94,7 +95,7 @@ class BackendCallsTest {
         val pvv = PVVApiClient()
         val (email, token) = signedIn(pvv)
         assertEquals(state.accounts.getValue(email).userId, pvv.getUserInfoMC(device, token).userId)
-        assertEquals(0, pvv.logout(device, token).status)
+        assertEquals(EResultStatus.OK.value, pvv.logout(device, token).status)
     }
 
     @Test
@@ -103,16 +104,16 @@ class BackendCallsTest {
         val (_, token) = signedIn(pvv)
         val (_, rival) = signedIn(pvv)
         // A wallet paired to one user is refused to another until it is unpaired from the first.
-        assertEquals(0, pvv.pairWusUser(device, token, "wus-7", "1234", ENotificationMode.Push).status)
-        assertNotEquals(0, pvv.pairWusUser(device, rival, "wus-7", "1234", ENotificationMode.Push).status)
-        assertEquals(0, pvv.unPairOtherWusUser(device, rival, "wus-7", "1234").status)
-        assertEquals(0, pvv.pairWusUser(device, rival, "wus-7", "1234", ENotificationMode.Push).status)
+        assertEquals(EResultStatus.OK.value, pvv.pairWusUser(device, token, "wus-7", "1234", ENotificationMode.Push).status)
+        assertEquals(EResultStatus.ERROR_WUSID_ALREADY_EXISTS.value, pvv.pairWusUser(device, rival, "wus-7", "1234", ENotificationMode.Push).status)
+        assertEquals(EResultStatus.OK.value, pvv.unPairOtherWusUser(device, rival, "wus-7", "1234").status)
+        assertEquals(EResultStatus.OK.value, pvv.pairWusUser(device, rival, "wus-7", "1234", ENotificationMode.Push).status)
         val left = pvv.getPairForcedInfo(device, "wus-7", rival).forcedPairsLeft
         pvv.unPairForcedWusUser(device, "wus-7", rival)
         assertEquals(left - 1, pvv.getPairForcedInfo(device, "wus-7", rival).forcedPairsLeft)
 
         state.operationStatus["op-9"] = 1
-        assertEquals(0, pvv.cancelOperation(device, "op-9", token).status)
+        assertEquals(EResultStatus.OK.value, pvv.cancelOperation(device, "op-9", token).status)
         assertEquals(104, pvv.getOperationStatus(device, "op-9").status)
     }
 }

@@ -3,6 +3,13 @@ package app.remote.repository
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import api.grpc.client.ResourcesApiClient
+import api.grpc.client.InvoiceApiClient
+import app.invoices.selectAmount
+import app.repository.MotorCloudRepository
+import data.invoices.InvoicesMotorCloudDataSource
+import data.invoices.InvoicesRoomDataSource
+import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
+import invoices.RequestInvoiceForRefund
 import app.data.resources.ResourcesMotorCloudDataSource
 import app.resource.ResourceData
 import backend.BackendStandIn
@@ -56,7 +63,7 @@ class RemoteRepositoriesTest {
     }
 
     @Test
-    fun checkoutThenPaymentPageThenStatusUnpaidUntilMarkedPaid() = runBlocking {
+    fun checkoutThenPaymentPageThenStatusUnpaidUntilMarkedPaidThenThePreviousSale() = runBlocking {
         val devices = deviceWithSession(context, 4, 131)
         val device = devices.fetchDeviceInfo()!!
         val item = OrderItem(2, Product(1, UserRegisterProduct(500, 413)))
@@ -67,8 +74,14 @@ class RemoteRepositoriesTest {
         val page = RequestAddonPaymentPageInfo(devices, PaymentApiRepository())(paymentId, 1L, 1) as PaymentInfo.AddonPaymentRequest
         assertEquals(paymentId, page.paymentId)
         val status = CheckPaymentStatus(devices, PaymentApiRepository())
-        assertEquals(EPaymentStatus.ERROR, (status(paymentId, 1L, 5000L) as PaymentState.Error).paymentStatus)
+        assertEquals(EPaymentStatus.ERROR, (status(paymentId, 600_000L, 1L) as PaymentState.Error).paymentStatus)
         state.markPaid(paymentId)
-        assertEquals(PaymentState.Success, status(paymentId, 1L, 5000L))
+        assertEquals(PaymentState.Success, status(paymentId, 600_000L, 1L))
+
+        // The paid sale is what a refund or fare change reads back as the previous one.
+        val invoices = MotorCloudRepository(InvoicesRoomDataSource(TMobilitatDatabase.getDatabase(context)), InvoicesMotorCloudDataSource(InvoiceApiClient()))
+        val sale = RequestInvoiceForRefund(devices, invoices)(checkout.orderId, 0L).response.infoInvoiceCB
+        assertEquals(checkout.orderId, sale.orderIdPrevious)
+        assertEquals(checkout.orderPaymentInfo.amount.toLong(), sale.selectAmount())
     }
 }
