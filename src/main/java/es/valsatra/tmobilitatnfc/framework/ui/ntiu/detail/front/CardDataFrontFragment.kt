@@ -72,9 +72,9 @@ class CardDataFrontFragment : CardDataFrontFragmentBase() {
         }
 
         // "selected" carries the status-0 flag, not a user selection.
-        binding.selected = disabled
+        binding.setSelected(disabled)
         binding.iconResId = viewModel.cardType.value
-        binding.enabled = viewModel.isLoadSubSized()
+        binding.setEnabled(viewModel.isLoadSubSized())
 
         return binding.root
     }
