@@ -389,9 +389,11 @@ fun daysBetween(date1: Date, date2: Date): Int {
 }
 
 /** [daysBetween] with this date first. */
+@JvmName("daysBetweenFrom")
 fun Date.daysBetween(other: Date): Int = daysBetween(this, other)
 
 /** [minutesBetween] with this date first. */
+@JvmName("minutesBetweenFrom")
 fun Date.minutesBetween(other: Date): Int = minutesBetween(this, other)
 
 fun minutesBetween(date1: Date, date2: Date): Int {
