@@ -42,6 +42,10 @@ import es.valsatra.tmobilitatnfc.framework.ui.signup.UserSignUpActivity
 import es.valsatra.tmobilitatnfc.framework.ui.signup.UserSignUpInjector
 import es.valsatra.tmobilitatnfc.framework.ui.webView.NavigationWebViewFragment
 import es.valsatra.tmobilitatnfc.framework.ui.webView.WebViewFragmentInjector
+import es.valsatra.tmobilitatnfc.framework.ui.onboarding.OnboardingActivity
+import es.valsatra.tmobilitatnfc.framework.ui.onboarding.OnboardingActivityInjector
+import es.valsatra.tmobilitatnfc.framework.ui.onboarding.step1.OnBoardingStep1Fragment
+import es.valsatra.tmobilitatnfc.framework.ui.onboarding.step1.OnBoardingStep1FragmentInjector
 
 /**
  * The application-level component that the Hilt screens ask for, written by hand: Hilt's annotation
@@ -82,7 +86,8 @@ class AppComponent(private val application: Application) : SingletonComponent, G
     private inner class ScreenComponent : ActivityComponent, FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint, DefaultViewModelFactories.FragmentEntryPoint,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-        CreateAccountInjector, UserSignUpInjector, CreateAccountStep3FragmentInjector, WebViewFragmentInjector, DocumentConfirmInjector {
+        CreateAccountInjector, UserSignUpInjector, CreateAccountStep3FragmentInjector, WebViewFragmentInjector, DocumentConfirmInjector,
+        OnboardingActivityInjector, OnBoardingStep1FragmentInjector {
 
         override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
             DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
@@ -100,6 +105,10 @@ class AppComponent(private val application: Application) : SingletonComponent, G
         override fun inject(createAccountStep3Fragment: CreateAccountStep3Fragment) {}
         override fun injectNavigationWebViewFragment(navigationWebViewFragment: NavigationWebViewFragment) {}
         override fun inject(confirmActivity: DocumentConfirmActivity) {}
+
+        // Onboarding (P5): no injected fields.
+        override fun injectActivity(onboardingActivity: OnboardingActivity) {}
+        override fun injectFragment(onboardingStep1Fragment: OnBoardingStep1Fragment) {}
     }
 
     private inner class ViewModelBuilder : ViewModelComponentBuilder {
