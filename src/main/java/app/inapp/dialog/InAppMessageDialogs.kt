@@ -477,6 +477,10 @@ object InAppMessageDialogs {
         return createMessageDialog(context, m, false, dialogStyle)
     }
 
+    /** createBlockingDialog as the screens call it: type is the message id and id its tag. */
+    fun createBlockingDialog(activity: Activity, type: Int, id: String, dialogStyle: DialogStyle): Dialog =
+        createBlockingDialog(context = activity, messageId = type, tag = id, dialogStyle = dialogStyle)
+
     /**
      * spannedContent may be null, and warningText is always supplied. The button titles follow the
      * same rules as createBlockingDialog.
