@@ -25,7 +25,8 @@ extract() { # dir-with-*.aar dest-classes-dir
 extract $T/aars $T/classes
 extract $T/aars-test $T/test-classes
 STAMP=$( (cd $B && ls -lR --time-style=+%s src/main/res src/main/AndroidManifest.xml src/main/assets 2>/dev/null; ls $T/aars) | md5sum)
-if [ -f $T/res.stamp ] && [ "$(cat $T/res.stamp)" = "$STAMP" ] && [ -f $T/resources.ap_ ]; then echo "resources unchanged"; exit 0; fi
+if [ -f $T/res.stamp ] && [ "$(cat $T/res.stamp)" = "$STAMP" ] && [ -f $T/resources.ap_ ] \
+  && [ -f $T/test-classes/com/android/tools/test_config.properties ]; then echo "resources unchanged"; exit 0; fi
 # aapt (v1, API 29 framework) cannot read some newer AAR resources: fix them up
 for d in $T/aars/*/res; do
   find $d -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)' -exec rm -rf {} +
