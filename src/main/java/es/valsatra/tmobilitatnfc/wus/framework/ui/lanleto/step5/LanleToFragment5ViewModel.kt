@@ -261,9 +261,9 @@ class LanleToFragment5ViewModel(
 
             Timber.f("LanleToFragment5ViewModel: Checking order status for order $operationId")
             orderStatus = checkOrderStatus.invoke(
-                operationId = operationId,
-                delaySecs = OPERATION_STATUS_CHECK_DELAY_SECS,
-                exitCondition = { attempts, status ->
+                orderId = operationId,
+                timeoutSeconds = OPERATION_STATUS_CHECK_DELAY_SECS,
+                stopCondition = { attempts, status ->
                     (attempts >= OPERATION_STATUS_CHECK_ATTEMPTS && status == EOperationStatusApiVirtual.UNKNOWN_OPERATION) ||
                             status == EOperationStatusApiVirtual.CANCEL ||
                             status == EOperationStatusApiVirtual.FINISHED_ERROR ||

@@ -57,7 +57,7 @@ class VirtualCardDataViewModel(
     var currentTag = CysaTraItem(
         accessRightState,
         cardData,
-        uiInfo.toTagDetailModel(),
+        uiInfo.toCysaTraDetailUIInfo(),
         pelviRoInfo?.toPelviRoInfo()
     )
         private set
@@ -140,7 +140,7 @@ class VirtualCardDataViewModel(
     private fun saveCurrentTag(tag: CysaTraItem) {
         currentTag = tag
         state["WUS:CardData"] = tag.virtualCard
-        state["WUS:UiInfo"] = tag.uiInfo.toCysaTraDetailUIInfo()
+        state["WUS:UiInfo"] = tag.uiInfo.toTagDetailModel()
         state["WUS:AccessRightState"] = tag.wusAccessRightState.value
         val pelviRo = tag.pelviRoInfo
         // With no travel pass, nothing is written under "WUS:PelviRoInfo". Any value stored

@@ -236,7 +236,7 @@ class ReturnTitleWusStep2ViewModel(
             return try {
                 val deviceInfo = deviceInfoRepository.fetchDeviceInfo()
                     ?: throw IllegalStateException("Device info not found")
-                serverInfoRepository.getDate(info = deviceInfo)
+                serverInfoRepository.getDate(deviceInfo = deviceInfo)
             } catch (e: Exception) {
                 Logger2.e(e, "ReturnTitleWusStep2ViewModel: Error getting date from local")
                 DateTime.now()
@@ -263,11 +263,11 @@ class ReturnTitleWusStep2ViewModel(
             try {
                 this.generateOperationInvoice(
                     operationId = operationId,
-                    amountCents = amountCents,
+                    amountCents = amountCents.toLong(),
                     operationType = operationType,
-                    susCode = susNumber,
+                    cardId = susNumber?.toInt() ?: 0,
                     saleChannel = saleChannel,
-                    previousOrderId = previousOrderId
+                    changeFareOrderId = previousOrderId
                 )
             } catch (e: Exception) {
                 Logger2.e(
@@ -291,9 +291,9 @@ class ReturnTitleWusStep2ViewModel(
             generateOperationInvoice()
             Logger2.f("ReturnTitleWusStep2ViewModel: Checking order status for order $operationId")
             checkOrderStatus(
-                operationId = operationId,
-                maxWaitingSeconds = 30,
-                finalStatusHandler = ::isFinalStatus
+                orderId = operationId,
+                timeoutSeconds = 30,
+                stopCondition = ::isFinalStatus
             )
         } catch (e: Exception) {
             Logger2.e(e, "ReturnTitleWusStep2ViewModel: Operation status check error")

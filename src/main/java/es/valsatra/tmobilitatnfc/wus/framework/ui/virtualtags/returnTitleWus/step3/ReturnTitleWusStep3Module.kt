@@ -45,7 +45,7 @@ class ReturnTitleWusStep3Module {
         deviceInfoRepository: DeviceSessionRepository,
         serverInfoRepository: ServerInfoRepository,
     ): RequestInvoiceByOperationId = RequestInvoiceByOperationId(
-        serverApiRepository = invoicesRepository,
+        invoicesRepository = invoicesRepository,
         deviceInfoRepository = deviceInfoRepository,
         serverInfoRepository = serverInfoRepository
     )

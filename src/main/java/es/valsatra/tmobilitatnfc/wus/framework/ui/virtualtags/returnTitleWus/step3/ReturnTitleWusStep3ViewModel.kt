@@ -106,11 +106,11 @@ class ReturnTitleWusStep3ViewModel(
         // Any exception becomes Error, so every click posts exactly one result.
         invoiceResultMutable.value = try {
             val op = requestInvoiceByOperationId(
-                operationId = operationId,
-                operationType = operationType,
-                saleChannel = EInvoiceSaleChannel.MC,
-                userId = null,
-                customerId = null
+                orderId = operationId,
+                type = operationType,
+                channel = EInvoiceSaleChannel.MC,
+                operationId = null,
+                previousOrderId = null
             )
             Event(InvoiceResult.Success(op))
         } catch (ex: Exception) {
