@@ -18,7 +18,7 @@ class BuildCardItem(
 
     suspend fun build(
         card: TMobilitatCard,
-        titleUnsigned: TitleConfig.Unsigned,
+        titleUnsigned: TitleConfig.TitleUnsigned,
         unsigned: MtcConfSus.Unsigned?,
         time: DateTime,
         passes: List<PendingOperationExecuted> = listOf(),
@@ -106,3 +106,6 @@ class BuildCardItem(
         )
     }
 }
+
+/** A SUS design code read as group and code: its owner is the group. */
+private val mtc2.OwnerCodeId.group: Int get() = owner

@@ -31,3 +31,9 @@ class GetSusType(private val configsRepository: RemoteSettingsRepository) {
         }
     }
 }
+
+/** The remote config's card types, under the name this use case reads. */
+private val configmodel.CardTypesModel.infoSusTypes get() = susTypes
+
+/** The card type of a remote-config type id; unknown ids are PVC. */
+private fun SusType.Companion.fromId(type: Int) = fromValue(type)
