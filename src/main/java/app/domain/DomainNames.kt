@@ -16,3 +16,4 @@ typealias AtmResetPasswordDomain = ATMResetUserPasswordDomain
 typealias AtmSusData = ATMSusData
 typealias DocumentUpload = DocumentUserATM
 typealias BonusProfileZone = VerificationBonusProfileInfoCBResponse
+typealias IsAccountExistResponse = StatusResponse

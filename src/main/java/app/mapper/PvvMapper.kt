@@ -67,7 +67,7 @@ import app.account.ValidateAccountResponse
 // UserInfoCBResponse
 fun PvvApi.UserInfoCBResponse.toDomain() = UserInfoCBResponse(
     status = status,
-    userInfo = ATMPvvApi.ATMUserInfo.parseFrom(userInfo.toByteString()).toAtmUserInfo("")
+    userInfo = ATMPvvApi.ATMUserInfo.parseFrom(userInfo.data).toAtmUserInfo("")
 )
 
 // UserInfoMCResponse
@@ -77,7 +77,7 @@ fun PvvApi.UserInfoMCResponse.toDomain() = UserInfoMcResponse(
     registration = UserRegistration(this.registration.registrationDate, this.registration.userDataMap),
     pairingInfo = pairingInfo.toDomain(),
     susList = susListList.map { it.toDomain() },
-    additionalInfoMap = additionalInfoMap
+    additionalInfo = additionalInfoMap
 )
 
 /**
@@ -190,7 +190,7 @@ fun ATMPvvApi.ATMUpdateUserInfo.toSerialized() =
  * not reach the built message.
  */
 fun DocumentUpload.toAtmDocumentUser() = ATMPvvApi.DocumentUserATM.newBuilder()
-    .setTypeDocument(typeDocument?.value)
+    .setTypeDocument(typeDocument.value)
     .setDocument(document)
     .setContentType(contentType)
     .setDocumentImage(ByteString.copyFrom(documentImage))
@@ -353,14 +353,13 @@ private fun ATMPvvApi.ATMCustomerData.toCustomerData() = CustomerData(
 )
 
 /**
- * State and type arrive as raw numbers and are resolved through fromValue, and activationSusPin is
- * exposed as susPin.
+ * State and type arrive as raw numbers and are resolved through fromValue.
  */
 private fun ATMPvvApi.ATMSusData.toSusData() = AtmSusData(
     susNumber = susNumber,
-    stateSusValue = ATMStatusSUS.fromValue(this.stateSUSValue),
-    typeSus = ATMTypeSUS.fromValue(this.typeSUSValue),
-    susPin = activationSusPin,
+    stateSUS = ATMStatusSUS.fromValue(this.stateSUSValue),
+    typeSUS = ATMTypeSUS.fromValue(this.typeSUSValue),
+    activationSusPin = activationSusPin,
     isCanceled = isCanceled
 )
 
@@ -407,7 +406,7 @@ fun PvvApi.GenerateCodeResponse.toDomain() = GenerateCodeResponse(status)
 
 // GetOperationStatusResponse
 fun PvvApi.GetOperationStatusResponse.toDomain() = GetOperationStatusResponse(
-    operationStatusApi = EOperationStatusApiVirtual.fromInt(status)
+    status = EOperationStatusApiVirtual.fromInt(status)
 )
 
 // Logout
@@ -419,7 +418,7 @@ fun PvvApi.isRegisterUserCBResponse.toDomain() = RegisterUserCBResponse(status)
 // VerificationUserInfoCBResponse
 fun PvvApi.verificationUserInfoCBResponse.toDomain() = VerificationUserInfoCBResponse(
     status = status,
-    bonusProfile = ATMPvvApi.VerificationBonusProfileResponse.parseFrom(
+    verificationBonusProfileInfoCBResponse = ATMPvvApi.VerificationBonusProfileResponse.parseFrom(
         verificationUserInfoResponse.data
     ).toDomain()
 )
