@@ -72,6 +72,7 @@ class LanleToViewModel(
     val travelPasses = MutableLiveData<List<PelviRoInfo>>()
 
     /** The title being bought; zonePelviRo is its variant for the chosen zones. */
+    @set:JvmName("assignSelectedPelviRo")
     lateinit var selectedPelviRo: PelviRoInfo
     lateinit var zonePelviRo: PelviRoInfo
 

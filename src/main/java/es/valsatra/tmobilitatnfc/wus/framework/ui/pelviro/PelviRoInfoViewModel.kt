@@ -36,6 +36,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 import org.joda.time.format.DateTimeFormat
+import es.valsatra.tmobilitatnfc.wus.framework.ui.codeOwner
+import es.valsatra.tmobilitatnfc.wus.framework.ui.loads
 
 class PelviRoInfoViewModel internal constructor(
     private val savedStateHandle: SavedStateHandle,
@@ -64,7 +66,7 @@ class PelviRoInfoViewModel internal constructor(
      * Built from the constructor arguments and replaced only after a successful refresh.
      */
     var cardItem = CysaTraItem(
-        accessRightState = accessRightState,
+        wusAccessRightState = accessRightState,
         virtualCard = cardData,
         uiInfo = uiInfo.toCysaTraDetailUIInfo(),
         pelviRoInfo = pelviRoInfo?.toPelviRoInfo()
@@ -254,19 +256,19 @@ class PelviRoInfoViewModel internal constructor(
                 val saleDateTime = parseSaleDateTime(fare)
                 val susNumber = cardItem.virtualCard.cardData.susData.sus.number.toString()
                 val response = requestInvoiceInfo(
-                    susNumber = susNumber,
-                    saleDateTime = saleDateTime,
-                    priceInfo = cardItem.pelviRoInfo?.priceInfo
+                    invoiceId = susNumber,
+                    amount = saleDateTime,
+                    pelviRoPriceInfo = cardItem.pelviRoInfo?.priceInfo
                 )
                 // Statuses other than the two handled here post no action.
                 when (response.status) {
                     RequestInvoiceInfoStatus.Success -> {
                         // Success alone is not enough; a false previousFareAmountTotal is reported
                         // as an invalid amount, the same as that status.
-                        if (response.response.previousFareAmountTotal) {
+                        if (response.response.isExistInvoiceInfoCB) {
                             changeFareActionsData.value = Event(ChangeFareAction.GoToChangeFarePelviRo(
                                 cardItem = cardItem,
-                                invoiceInfo = response.response.saleChannel,
+                                invoiceInfo = response.response.infoInvoiceCB,
                                 saleDateTime = saleDateTime
                             ))
                         } else {
@@ -300,16 +302,16 @@ class PelviRoInfoViewModel internal constructor(
                 val saleDateTime = parseSaleDateTime(fare)
                 val susNumber = cardItem.virtualCard.cardData.susData.sus.number.toString()
                 val response = requestInvoiceInfo(
-                    susNumber = susNumber,
-                    saleDateTime = saleDateTime,
-                    priceInfo = cardItem.pelviRoInfo?.priceInfo
+                    invoiceId = susNumber,
+                    amount = saleDateTime,
+                    pelviRoPriceInfo = cardItem.pelviRoInfo?.priceInfo
                 )
                 when (response.status) {
                     RequestInvoiceInfoStatus.Success -> {
-                        if (response.response.previousFareAmountTotal) {
+                        if (response.response.isExistInvoiceInfoCB) {
                             changeFareActionsData.value = Event(ChangeFareAction.GoToChangeFarePelviRo(
                                 cardItem = cardItem,
-                                invoiceInfo = response.response.saleChannel,
+                                invoiceInfo = response.response.infoInvoiceCB,
                                 saleDateTime = saleDateTime
                             ))
                         } else {

@@ -21,9 +21,9 @@ import app.pvv.GetUserInfoFromCB
 import app.repository.PvvRepository
 import app.repository.ResourcesRepository
 import app.repository.ServerInfoRepository
-import ticketing.getDefaultResourceTypes
+import app.ticketing.getDefaultResourceTypes
 import app.di.getTicketValidityDaysAndTrips
-import tickets.filterTicketsWithRemoteConfig
+import app.di.filterTicketsWithRemoteConfig
 import pelviro.usecases.DownloadResourcesAndSaveInLocal
 import pelviro.usecases.RequestAvailableTravelPasses
 
@@ -91,7 +91,7 @@ class LanleToFragment1ViewModel(
             // Only passes with issuer 5 are kept, on top of the owner range passed in
             // filterRanges.
             val travelPassesList = requestAvailableTravelPasses.requestAvailableTravelPasses(profiles, filterRanges).filter { it.issuerId == 5 }
-            val filteredTravelPasses = filterTicketsWithRemoteConfig(travelPassesList, remoteConfig)
+            val filteredTravelPasses = travelPassesList.filterTicketsWithRemoteConfig(remoteConfig)
                 .map { pelviRoInfo ->
                     val mtcConfTitle = resourcesRepository.getMTCConfTitleUnsigned()
                     // With no MTC conf title, every item gets -1 for validity days and both trip

@@ -36,6 +36,8 @@ import es.valsatra.tmobilitatnfc.framework.data.parcelables.PelviRoInfoParcelabl
 import es.valsatra.tmobilitatnfc.wus.data.card.TMobilitatVirtualCard
 
 import org.joda.time.format.DateTimeFormat
+import es.valsatra.tmobilitatnfc.wus.framework.ui.codeOwner
+import es.valsatra.tmobilitatnfc.wus.framework.ui.loads
 
 class VirtualCardDataViewModel(
     private val state: SavedStateHandle,
@@ -232,7 +234,7 @@ class VirtualCardDataViewModel(
                         currentTag.virtualCard.cardData.susData.sus.number.toString(),
                         dateTimeLong, currentTag.pelviRoInfo?.priceInfo)
                     when (invoiceInfo.status) {
-                        RequestInvoiceInfoStatus.Success -> _changeFareState.value = Event(if (invoiceInfo.response.isValid)
+                        RequestInvoiceInfoStatus.Success -> _changeFareState.value = Event(if (invoiceInfo.response.isExistInvoiceInfoCB)
                             ChangeFareState.GoToChangeFarePelviRo(currentTag, invoiceInfo.response.invoiceInfo, dateTimeLong)
                         else
                             ChangeFareState.ChangeFareInvalid)
@@ -246,7 +248,7 @@ class VirtualCardDataViewModel(
                         currentTag.virtualCard.cardData.susData.sus.number.toString(),
                         dateTimeLong, currentTag.pelviRoInfo?.priceInfo)
                     when (invoiceInfo.status) {
-                        RequestInvoiceInfoStatus.Success -> _changeFareState.value = Event(if(invoiceInfo.response.isValid)
+                        RequestInvoiceInfoStatus.Success -> _changeFareState.value = Event(if(invoiceInfo.response.isExistInvoiceInfoCB)
                             ChangeFareState.GoToChangeFarePelviRo(currentTag, invoiceInfo.response.invoiceInfo, dateTimeLong)
                         else
                             ChangeFareState.ChangeFareInvalid
@@ -290,7 +292,7 @@ class VirtualCardDataViewModel(
                 requiresRefresh = true
             }
             // A null pelviRoInfo counts as not needing user info.
-            val requiresUserInfo = currentTag.pelviRoInfo?.isProfileTitle() == true
+            val requiresUserInfo = currentTag.pelviRoInfo?.isProfileTitle == true
             Logger2.debug("VirtualCardDataViewModel: Recharge primary clicked. IsProfileTitle=$requiresUserInfo")
             // The dialog is shown only when slow work follows, but it is hidden after every
             // outcome at the end.
