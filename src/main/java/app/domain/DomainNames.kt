@@ -17,3 +17,6 @@ typealias AtmSusData = ATMSusData
 typealias DocumentUpload = DocumentUserATM
 typealias BonusProfileZone = VerificationBonusProfileInfoCBResponse
 typealias IsAccountExistResponse = StatusResponse
+
+/** The wallet id MotorCloud holds for the pairing, as ForceUserUnpairing logs it. */
+val PairingInfo.wusMcId get() = wusId

@@ -2,6 +2,7 @@ package app.pvv
 
 import app.device.DeviceSessionRepository
 import app.domain.UnPairForcedWusUserResponse
+import app.domain.wusMcId
 import app.logging.Logger2
 import app.repository.PreferencesRepository
 import app.repository.PvvRepository
