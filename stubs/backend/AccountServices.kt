@@ -1,6 +1,6 @@
 /*
- * STAND-IN for the motorcloud backend: accounts, sign-in and wallet pairing (services UserAuthService
- * and PvvService). Statuses are the app's own codes: EResultStatus (OK 1, a refusal its error code),
+ * STAND-IN for the motorcloud backend: accounts, sign-in, bonus profiles, wallet pairing and the
+ * operations of paid orders (services UserAuthService and PvvService). Statuses are the app's own codes: EResultStatus (OK 1, a refusal its error code),
  * EAuthResultCode for authenticate and EValidateAccountResultStatus for validateAccount. Sign-in: authenticate checks an account's
  * e-mail and password and hands out an auth token; login turns that token into the PVV token that
  * the other calls name the user by.
@@ -8,6 +8,9 @@
 package backend
 
 import es.valsatra.atm.serializeddata.grpc.ATMGrpcSerializedData.AtmCasTicket
+import es.valsatra.atm.verification.ATMPvvApi.ATMProfileDocument
+import es.valsatra.atm.verification.ATMPvvApi.ATMProfileInfo
+import es.valsatra.atm.verification.ATMPvvApi.ATMUpdateUserInfo
 import es.valsatra.atm.verification.ATMPvvApi.ATMUserInfo
 import es.valsatra.atm.verification.ATMPvvApi.GenerateCodeAccountInfo
 import es.valsatra.atm.verification.ATMPvvApi.IsAccountExistATM
@@ -129,9 +132,30 @@ internal fun pvvService(state: BackendState) = service("PvvService") {
         state.session()
         status(true)
     }
+    // Creates or updates a bonus profile of the user the update names, or resets a password with the code sent by e-mail.
     unary("updateUserCB", UpdateUserCBRequest::parseFrom) { request ->
         state.session()
-        status(request.data.data.size() > 0)
+        val update = ATMUpdateUserInfo.parseFrom(request.data.data)
+        val account = state.accounts.values.firstOrNull { it.userId == update.atmUserId }
+        val done = when (update.typeUpdate) {
+            ATMUpdateUserInfo.ATMUpdateType.CREATE_PROFILE -> update.profileInfo.let { p ->
+                account?.profiles?.add(BackendState.Profile(p.agencyId, p.profileCode, System.currentTimeMillis(), p.endValidityDate, documents(p.docCategory, p.docCategory2)))
+            }
+            ATMUpdateUserInfo.ATMUpdateType.UPDATE_PROFILE -> update.updateProfileInfo.let { p ->
+                account?.profiles?.let { profiles ->
+                    profiles.firstOrNull { it.agencyId == p.agencyId && it.profileCode == p.profileCode }?.let { old ->
+                        profiles.remove(old) && profiles.add(BackendState.Profile(p.agencyId, p.profileCode, old.startValidityDate, p.endValidityDate, documents(p.docCategory)))
+                    }
+                }
+            }
+            ATMUpdateUserInfo.ATMUpdateType.RESET_PASSWORD -> update.resetPasswordInfo.let { reset ->
+                val owner = state.accounts[reset.mail]?.takeIf { it.code != null && it.code == reset.code }
+                owner?.password = reset.passwordNew.toStringUtf8()
+                owner != null
+            }
+            else -> false
+        }
+        status(done == true, EResultStatus.ERROR_BAD_ARGUMENT)
     }
     unary("getUserInfoCB", UserInfoRequest::parseFrom) { request ->
         state.session()
@@ -143,6 +167,20 @@ internal fun pvvService(state: BackendState) = service("PvvService") {
                     string(ATMUserInfo.ATMUSERID_FIELD_NUMBER, account.userId)
                     string(ATMUserInfo.FIRSTNAME_FIELD_NUMBER, account.firstName)
                     string(ATMUserInfo.LASTNAME_FIELD_NUMBER, account.lastName)
+                    account.profiles.forEach { profile ->
+                        message(ATMUserInfo.PROFILEINFO_FIELD_NUMBER) {
+                            long(ATMProfileInfo.AGENCYID_FIELD_NUMBER, profile.agencyId)
+                            long(ATMProfileInfo.PROFILECODE_FIELD_NUMBER, profile.profileCode)
+                            long(ATMProfileInfo.STARTVALIDITYDATE_FIELD_NUMBER, profile.startValidityDate)
+                            long(ATMProfileInfo.ENDVALIDITYDATE_FIELD_NUMBER, profile.endValidityDate)
+                            profile.documents.forEach { (category, value) ->
+                                message(ATMProfileInfo.DOCCATEGORY_FIELD_NUMBER) {
+                                    string(ATMProfileDocument.DOCCATEGORYID_FIELD_NUMBER, category)
+                                    string(ATMProfileDocument.DOCCATEGORYVALUE_FIELD_NUMBER, value)
+                                }
+                            }
+                        }
+                    }
                 })
             }
         }
@@ -212,14 +250,19 @@ internal fun pvvService(state: BackendState) = service("PvvService") {
         state.session()
         message { int(1, state.operationStatus[request.operationId] ?: invalid("Unknown operation")) }
     }
-    unary("getOperationsInfo", GetOperationStatusRequest::parseFrom) {
+    // The request names an order (in its operationId field); the answer lists the operations it breaks into.
+    unary("getOperationsInfo", GetOperationStatusRequest::parseFrom) { request ->
         state.session()
+        val operations = state.orderOperations[request.operationId]
         message {
-            int(GetOperationsInfoResponse.STATUS_FIELD_NUMBER, OK)
-            state.operationStatus.forEach { (id, status) ->
+            int(GetOperationsInfoResponse.STATUS_FIELD_NUMBER, if (operations == null) UNKNOWN_OPERATION else OK)
+            operations.orEmpty().forEach { id ->
                 message(GetOperationsInfoResponse.OPERATIONSINFO_FIELD_NUMBER) {
-                    int(OperationInfo.STATUS_FIELD_NUMBER, status)
-                    message(OperationInfo.OPERATIONRESULTINFO_FIELD_NUMBER) { string(OperationResultInfo.OPERATIONID_FIELD_NUMBER, id) }
+                    int(OperationInfo.STATUS_FIELD_NUMBER, state.operationStatus[id] ?: UNKNOWN_OPERATION)
+                    message(OperationInfo.OPERATIONRESULTINFO_FIELD_NUMBER) {
+                        string(OperationResultInfo.OPERATIONID_FIELD_NUMBER, id)
+                        string(OperationResultInfo.VENDORORDERID_FIELD_NUMBER, request.operationId)
+                    }
                 }
             }
         }
@@ -232,3 +275,9 @@ internal fun pvvService(state: BackendState) = service("PvvService") {
 
 /** The operation status a cancelled operation reports. */
 private const val CANCELLED = 104
+
+/** The operation status of an order or operation the backend doesn't know (EOperationStatusApiVirtual). */
+private const val UNKNOWN_OPERATION = 101
+
+/** A profile's documents (category id, value); a document left at its default was not sent. */
+private fun documents(vararg sent: ATMProfileDocument) = sent.filter { it.docCategoryId.isNotEmpty() }.map { it.docCategoryId to it.docCategoryValue }

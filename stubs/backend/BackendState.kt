@@ -71,6 +71,9 @@ class BackendState {
     /** Invoices by the operation (order) id they are for. */
     val invoices = ConcurrentHashMap<String, IssuedInvoice>()
 
+    /** Rectification (refund) invoices by the order id whose invoice they correct. */
+    val refunds = ConcurrentHashMap<String, List<IssuedInvoice>>()
+
     /** Host the payment page URLs name. */
     @Volatile var pageHost = "127.0.0.1"
 
@@ -89,6 +92,10 @@ class BackendState {
         val number = "F${nextId()}"
         invoices[payment.orderId] = IssuedInvoice(payment.orderId, number, payment.amountCents, payment.updated, 1,
             pdf("Invoice $number - order ${payment.orderId} - ${payment.amountCents / 100}.${"%02d".format(payment.amountCents % 100)} EUR"))
+        // The paid order breaks into one operation per item, each waiting for the device to download it.
+        val operations = orders.getValue(payment.orderId).items.indices.map { "${payment.orderId}-${it + 1}" }
+        operations.forEach { operationStatus[it] = PENDING_DOWNLOAD_DEVICE }
+        orderOperations[payment.orderId] = operations
     }
 
     /** A card operation in progress: the commands sent last, the document read, the pending operations applied. */
@@ -107,12 +114,16 @@ class BackendState {
     /** Pending operations by card uid, applied and cleared by the card's next update. */
     val pendingCardOperations = ConcurrentHashMap<ByteString, List<PendingCardOperation>>()
 
-    class Account(val userId: String, val email: String, val password: String, val firstName: String, val lastName: String) {
+    class Account(val userId: String, val email: String, var password: String, val firstName: String, val lastName: String) {
         @Volatile var validated = false
         @Volatile var code: String? = null
         @Volatile var wusId: String? = null
         @Volatile var forcedUnpairs = 0
+        val profiles = CopyOnWriteArrayList<Profile>()
     }
+
+    /** A bonus profile of an account: its agency, code, validity and documents (category id, value). */
+    class Profile(val agencyId: Long, val profileCode: Long, val startValidityDate: Long, val endValidityDate: Long, val documents: List<Pair<String, String>>)
 
     /** Accounts by e-mail. */
     val accounts = ConcurrentHashMap<String, Account>()
@@ -122,6 +133,9 @@ class BackendState {
 
     /** Operation statuses by operation id (those of OperationStatus). */
     val operationStatus = ConcurrentHashMap<String, Int>()
+
+    /** The operations (ids) that each paid order breaks into. */
+    val orderOperations = ConcurrentHashMap<String, List<String>>()
 
     /** A new, not yet validated account; null when the e-mail is taken. */
     fun register(email: String, password: String, firstName: String, lastName: String): Account? {
@@ -139,6 +153,9 @@ class BackendState {
         Session(UUID.randomUUID().toString(), "S${nextId()}", systemVersionAccess, System.currentTimeMillis() + 3_600_000, UUID.randomUUID().toString())
             .also { sessions[it.id] = it }
 }
+
+/** The operation status of an operation waiting for the device (EOperationStatusApiVirtual). */
+private const val PENDING_DOWNLOAD_DEVICE = 13
 
 /** A one-page PDF document showing one line of text. */
 internal fun pdf(text: String): ByteArray {

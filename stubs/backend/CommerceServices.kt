@@ -121,6 +121,7 @@ internal fun invoiceService(state: BackendState) = service("InvoiceService") {
                     string(OrderInvoices.OPERATIONID_FIELD_NUMBER, invoice.operationId)
                     int(OrderInvoices.VERSION_FIELD_NUMBER, invoice.version)
                     message(OrderInvoices.SIMPLIFIEDINVOICE_FIELD_NUMBER) { invoice(invoice) }
+                    state.refunds[invoice.operationId].orEmpty().forEach { message(OrderInvoices.RECTIFICATIONINVOICES_FIELD_NUMBER) { invoice(it) } }
                 }
             }
         }

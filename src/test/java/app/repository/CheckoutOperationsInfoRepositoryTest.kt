@@ -2,11 +2,18 @@ package app.repository
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import api.grpc.client.PVVApiClient
+import app.operations.usecases.CheckOperationsToExecute
+import backend.BackendStandIn
 import checkout.cancel.CheckoutOperationInfo
 import checkout.data.CheckoutOperationsRoomDataSource
 import es.valsatra.tmobilitatnfc.common.data.models.selling.ECheckoutOperationType
 import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
 import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
+import es.valsatra.tmobilitatnfc.common.framework.data.datasources.pvv.PvvMotorCloudDataSource
+import es.valsatra.tmobilitatnfc.common.framework.data.datasources.pvv.PvvRoomDataSource
+import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.OrderItem
+import device2.deviceWithSession
 import es.valsatra.tmobilitatnfc.domain.invoices.EInvoiceSaleChannel
 import es.valsatra.tmobilitatnfc.domain.operations.ECheckoutOperationState
 import kotlinx.coroutines.runBlocking
@@ -53,5 +60,25 @@ class CheckoutOperationsInfoRepositoryTest {
         repository.delete("B")
         assertNull(repository.delete("unknown"))
         assertTrue(repository.getAll().isEmpty())
+    }
+
+    @Test
+    fun theOperationsToExecuteAreThoseTheBackendListsForThePaidOrder() = runBlocking {
+        val state = BackendStandIn.start()
+        val database = TMobilitatDatabase.getDatabase(context)
+        val repository = CheckoutOperationsInfoRepository(CheckoutOperationsRoomDataSource(database))
+        val check = CheckOperationsToExecute(
+            deviceWithSession(context, 8, 131), repository, PvvRepository(PvvMotorCloudDataSource(PVVApiClient()), PvvRoomDataSource(database))
+        )
+        val paid = state.newOrder(listOf(OrderItem.getDefaultInstance(), OrderItem.getDefaultInstance()), 2000).also { state.markPaid(it.paymentId) }
+        state.newOrder(listOf(OrderItem.getDefaultInstance()), 1000).also { state.markPaid(it.paymentId) }
+        repository.save(operation(paid.id, emptyList()))
+
+        val expected = listOf("${paid.id}-1", "${paid.id}-2")
+        assertEquals(expected, check(operation(paid.id, emptyList())).map { it.operationResultInfo.operationId })
+        assertEquals(expected, repository.findByCode(paid.id)!!.operationsToExecute)
+        // An order the backend doesn't know fails the check and stores nothing.
+        assertTrue(runCatching { check(operation("unknown", emptyList())) }.isFailure)
+        assertNull(repository.findByCode("unknown"))
     }
 }
