@@ -142,6 +142,11 @@ fun Application.registerAppReceiver(
     registerReceiverCompat(receiver, filter, exported)
 }
 
+/** The same registration with the activity passed first, as the login screen calls it. */
+@JvmName("registerActivityReceiverOf")
+fun registerActivityReceiver(activity: ComponentActivity, receiver: BroadcastReceiver, filter: IntentFilter, exported: Boolean) =
+    activity.registerActivityReceiver(receiver, filter, exported)
+
 fun ComponentActivity.registerActivityReceiver(
     receiver: BroadcastReceiver,
     filter: IntentFilter,
@@ -176,6 +181,10 @@ fun ComponentActivity.sendLogs() {
 
 fun AppCompatActivity.sendLogs() {
     DeviceLogsService.enqueue(this, Intent("SEND_LOGS"))
+}
+
+fun sendLogs(context: Context) {
+    DeviceLogsService.enqueue(context, Intent("SEND_LOGS"))
 }
 
 /**
@@ -275,6 +284,11 @@ fun Context.showCustomToast(
     return toast
 }
 
+/** [Context.showCustomToast] with the context passed first, as most screens call it. */
+@JvmName("showCustomToastOf")
+fun showCustomToast(context: Context, view: View, lifecycleScope: LifecycleCoroutineScope, customToastStyle: CustomToastStyle): PopupWindow =
+    context.showCustomToast(view, lifecycleScope, customToastStyle)
+
 private fun showToastAtBottom(popupWindow: PopupWindow, view: View, offsetY: Int) {
     popupWindow.showAtLocation(view, Gravity.BOTTOM, 0, offsetY)
 }
@@ -308,6 +322,20 @@ fun ComponentActivity.showEnableNfcDialog() {
         )
         .show()
 }
+
+/** The main screen's name for [showEnableNfcDialog]: NFC hardware is there but switched off. */
+fun ComponentActivity.showHasCardDialog() = showEnableNfcDialog()
+
+/** Shows the window's indeterminate progress indicator (a no-op where the window has none). */
+@Suppress("DEPRECATION")
+fun ComponentActivity.showProgressBar() = setProgressBarIndeterminateVisibility(true)
+
+/**
+ * After pairing, the wallet app must run its pending operations before the login completes: the
+ * request goes out as the PENDING_OPERATIONS broadcast, and the answer comes back as
+ * cat.tmob.wus.OPERATIONS_EXECUTED.
+ */
+fun ComponentActivity.showWusNotificationRequired() = sendPendingOperations()
 
 fun List<String>.toBulletText(): CharSequence {
     val numBullets = this.size

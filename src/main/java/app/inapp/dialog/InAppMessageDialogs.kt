@@ -38,6 +38,9 @@ import style.DialogStyle
 
 object InAppMessageDialogs {
 
+    /** The single instance, as Java-style callers reach it. */
+    val instance: InAppMessageDialogs get() = this
+
     private fun createMessageDialog(context: Context, message: Message, isCancelable: Boolean, style: DialogStyle): Dialog {
         // isCancelable only chooses the dialog class, a bottom sheet when true and a plain Dialog
         // when false. Back press and outside taps are always disabled further down by

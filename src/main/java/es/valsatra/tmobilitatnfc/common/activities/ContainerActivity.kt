@@ -113,7 +113,7 @@ class ContainerActivity : BaseActivity() {
     }
 
     private fun showFragment(fragment: Fragment) {
-        supportFragmentManager.beginTransaction().b(R.id.fragment, fragment).k()
+        supportFragmentManager.beginTransaction().replace(R.id.fragment, fragment).commit()
     }
 
     /**

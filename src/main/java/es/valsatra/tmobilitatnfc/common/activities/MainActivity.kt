@@ -1168,3 +1168,8 @@ class MainActivity : BaseHiltActivity() {
         }
     }
 }
+
+/** The toast style under the names the main screen gives its parts. */
+private fun CustomToastStyle(title: String, description: String, backgroundDrawable: Int, drawableBack: Int, stroke: Int, corners: Int, visible: Boolean): style.CustomToastStyle =
+    style.CustomToastStyle(title = title, message = description, colorTitle = backgroundDrawable, colorText = drawableBack,
+        backgroundBanner = stroke, backgroundLeftBar = corners, isButtonCloseVisible = visible)

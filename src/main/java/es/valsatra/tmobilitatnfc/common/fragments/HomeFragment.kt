@@ -325,3 +325,7 @@ class HomeFragment : BaseHiltFragment() {
         fun newInstance(): HomeFragment = HomeFragment()
     }
 }
+
+/** createBlockingDialog under the argument names this screen uses. */
+private fun InAppMessageDialogs.createBlockingDialog(activity: android.app.Activity, type: Int, tag: String, dialogButtonStyle: DialogStyle): android.app.Dialog =
+    createBlockingDialog(activity, type, tag, dialogButtonStyle)

@@ -110,6 +110,11 @@ class HomeFragmentViewModel(
         }
     }
 
+    fun markNfcNotAvailableMessageAsShown() = preferencesRepository.setNfcNotAvailableMessageShown(true)
+
+    /** The fragment's name for [reloadButtonRequestCardState]. */
+    fun reloadRequestCardState() = reloadButtonRequestCardState()
+
     fun reloadButtonRequestCardState() = viewModelScope.launch {
         this@HomeFragmentViewModel.canRequestNewCard = newCardCanBeRequested()
     }
@@ -169,3 +174,7 @@ class HomeFragmentViewModel(
         Gone
     }
 }
+
+/** The names this view model reads on a stored card entry. */
+private val AtmSusData.typeSus get() = typeSUS
+private val AtmSusData.stateSus get() = stateSUS

@@ -24,6 +24,9 @@ import app.logs.SendLogs
 class DeviceLogsService : JobIntentService() {
 
     companion object {
+        /** The companion itself, for callers that write `DeviceLogsService.launcher.enqueue(..)`. */
+        val launcher: Companion get() = this
+
         fun enqueue(context: Context, intent: Intent) {
             Logger2.info("Enqueueing service")
             // The job id differs from DeviceContextService's create(1, 1), keeping the two

@@ -69,3 +69,5 @@ class FGCProfileViewModel : ViewModel() {
         Visible, Gone
     }
 }
+
+private suspend fun app.pvv.Logout.logout() = invoke()

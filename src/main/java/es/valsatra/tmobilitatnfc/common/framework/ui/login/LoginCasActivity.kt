@@ -33,7 +33,7 @@ import app.domain.VerificationOutcome
 import app.events.EventObserver
 import app.inapp.dialog.InAppMessageDialogs
 import dialogs.MessageDialog
-import account.GenerateCodeAccountInfo
+import app.account.GenerateCodeAccountInfo
 import style.ButtonStyle
 import style.DialogStyle
 import ui.message.dialog.CustomMessageDialogFactory
@@ -786,3 +786,25 @@ class LoginCasActivity : BaseHiltLoginActivity() {
         return binding.usernameInput.text.toString().length > 0 && password.length > 0
     }
 }
+
+/** The view model's results and flags under the names this screen reads. */
+private val LoginViewModel.generateCodeResultLive get() = getGenerateCodeResultLive()
+private val LoginViewModel.signInResult get() = getSignInResult()
+private val LoginViewModel.unpairResultLive get() = getUnpairResultLive()
+private val LoginViewModel.pairForcedResultLive get() = getPairForcedResultLive()
+private val LoginViewModel.isSessionActive get() = isSessionActive()
+private val LoginViewModel.isFirstLoginRequired get() = isFirstLoginRequired()
+private val LoginViewModel.isPairingEnabled get() = isPairingEnabled()
+private fun LoginViewModel.handleOperationError(status: Int) = onOperationExecutedError(status)
+
+/** The dialog builders under the argument names this screen uses. */
+private fun ButtonStyle(textResId: String, onClick: () -> Unit, backgroundResId: Int? = null, textColorResId: Int? = null): style.ButtonStyle =
+    style.ButtonStyle(title = textResId, action = onClick, drawable = backgroundResId, colorText = textColorResId)
+
+private fun InAppMessageDialogs.createBlockingDialog(context: android.content.Context, dialogId: Int, dialogKey: String, dialogStyle: DialogStyle): android.app.Dialog =
+    createBlockingDialog(context, dialogId, dialogKey, dialogStyle)
+
+private fun InAppMessageDialogs.createDialog(factory: CustomMessageDialogFactory, layout: Int): android.app.Dialog = createDialog(factory, layout)
+
+private fun IncompatibleDeviceDialog(onInfoButtonOnClick: () -> Unit, onCloseButtonOnClick: () -> Unit) =
+    app.dialog.IncompatibleDeviceDialog(onMoreInfoClicked = onInfoButtonOnClick, secondaryCallback = onCloseButtonOnClick)

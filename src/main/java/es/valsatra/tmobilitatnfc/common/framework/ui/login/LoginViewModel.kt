@@ -1,6 +1,6 @@
 package es.valsatra.tmobilitatnfc.common.framework.ui.login
 
-import account.GenerateCodeAccountInfo
+import app.account.GenerateCodeAccountInfo
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -220,7 +220,7 @@ class LoginViewModel(
 
             // Only these outcomes count as a successful pairing. Any other result returns before
             // registrationState is written.
-            if (!((result == AuthResult.Paired) || (result == AuthResult.NotRegistered)
+            if (!((result == AuthResult.Paired) || (result == AuthResult.UserNotRegistered)
                         || (result == AuthResult.ProvisionalUser) || (result == AuthResult.UnknownUserInSic)
                         || (result == AuthResult.YoungerUser))
             ) {
@@ -233,7 +233,7 @@ class LoginViewModel(
 
             val registrationState = when (result) {
                 AuthResult.Paired -> EUserRegistrationState.Registered
-                AuthResult.NotRegistered -> EUserRegistrationState.NotRegistered
+                AuthResult.UserNotRegistered -> EUserRegistrationState.NotRegistered
                 AuthResult.ProvisionalUser -> EUserRegistrationState.ProvisionalUser
                 AuthResult.UnknownUserInSic -> EUserRegistrationState.UnknownUserInSic
                 AuthResult.YoungerUser -> EUserRegistrationState.Younger
@@ -538,3 +538,13 @@ class LoginViewModel(
     }
 
 }
+
+/** The use cases under the names this view model calls them by. */
+private suspend fun PairWus.pairWus(pvvList: List<UserInfoRequestTypeDomain>) = invoke(pvvList)
+private suspend fun CheckPairForcedInfo.checkPairForcedInfo() = invoke()
+private suspend fun PvvLoginAndRegister.loginAndRegister(token: String) = invoke(token)
+private val app.domain.UserAccess.isPaired get() = paired
+
+/** CAS authentication: the user name and password, with the ticket service as the request's service. */
+private suspend fun Authenticate.invoke(ticketService: String, eAuthProvider: EAuthProvider, serverUsername: String, serverPassword: String, authVersion: Int) =
+    invoke(serverUsername, eAuthProvider, serverPassword, ticketService, authVersion)
