@@ -54,5 +54,5 @@ class CheckUserAccess(
 }
 
 /** The id of the user the WUS is paired with, as this check reads it. */
-private val app.domain.PairingInfo.userId: String
+val app.domain.PairingInfo.userId: String
     get() = wusId

@@ -31,7 +31,7 @@ class OtherUserWusUnpairUseCase(
         val info = deviceInfoRepository.fetchDeviceInfo() ?: throw IllegalStateException("UnPairWusOtherUser: Device info not found")
         val pvvToken = preferencesRepository.getPvvToken() ?: throw IllegalStateException("UnPairWusOtherUser: Pvv token not found")
 
-        val wusToken = wusRepository.getWusToken()
+        val wusToken = wusRepository.getWusToken().orEmpty()
         // Sends the stored pairing, but the unpair below uses the pairing returned in the
         // response.
         val response = pvvRepository.unpairOtherWusUser(info, pvvToken, wusPairing, wusToken)

@@ -17,11 +17,13 @@ import es.valsatra.motorcloud.operations.dtos.EResultStatus
  */
 class WusUnpairUseCase(
     private val preferencesRepository: PreferencesRepository,
-    private val deviceInfoRepository: DeviceSessionRepository,
+    deviceInfoLocalRepository: DeviceSessionRepository,
     private val pvvRepository: PvvRepository,
     private val wusRepository: WusRepository,
     private val checkoutOperationsInfoRepository: CheckoutOperationsInfoRepository,
 ) {
+    private val deviceInfoRepository = deviceInfoLocalRepository
+
     /**
      * Throws before any state changes when device info or the pvv token is missing, so a failed
      * precondition leaves the pending-clear flag untouched.
@@ -33,7 +35,7 @@ class WusUnpairUseCase(
         // Marks that local data still has to be cleared; reset once clearing is done
         if (clearLocal) preferencesRepository.setPendingLocalClear(true)
 
-        val wusToken = wusRepository.getWusToken()
+        val wusToken = wusRepository.getWusToken().orEmpty()
         val response = pvvRepository.unpairDevice(info, pvvToken, wusToken, false, ENotificationMode.AppToApp)
 
         // OK, ERROR_WUS_UNPAIRED and ERROR_UNKNOWN_USER are all accepted. Any other status throws

@@ -56,7 +56,7 @@ class CameraActivity : CameraActivityBase() {
         val rationale =
             PermissionRationale(
                 rationale = getString(R.string.enable_camera_rationale),
-                icon = R.drawable.ic_camera_alt_24,
+                iconRes = R.drawable.ic_camera_alt_24,
             )
         PermissionSettingsDialog(rationale, settingsLauncher)
     }
@@ -101,7 +101,7 @@ class CameraActivity : CameraActivityBase() {
             }
         )
 
-        viewModel.uiState.observe(
+        viewModel.compressResult.observe(
             this,
             EventObserver { event: CameraViewModel.CompressResult ->
                 when (event) {
@@ -115,7 +115,7 @@ class CameraActivity : CameraActivityBase() {
                     CameraViewModel.CompressResult.CompressLoading -> {
                         if (!loadingDialog.isShowing) loadingDialog.show()
                     }
-                    is CameraViewModel.CompressResult.CompressSuccess -> {
+                    is CameraViewModel.CompressResult.Success -> {
                         if (loadingDialog.isShowing) loadingDialog.cancel()
                         // The event is consumed here, so it is kept on the view model for
                         // handleDocumentConfirmResult after the confirmation screen returns.
@@ -170,7 +170,7 @@ class CameraActivity : CameraActivityBase() {
 
     private fun handleUiEvent(event: CameraViewModel.CaptureEvent) {
         when (event) {
-            is CameraViewModel.CaptureEvent.AttachRequest -> {
+            is CameraViewModel.CaptureEvent.Attach -> {
                 val drawable = binding.overlayImage.drawable as BitmapDrawable
                 val bitmap = drawable.bitmap
                 if (bitmap != null) {
@@ -212,7 +212,7 @@ class CameraActivity : CameraActivityBase() {
 
     private fun applyFlashMode(mode: CameraViewModel.FlashMode) {
         Logger2.d("CameraActivity: Flash mode -> ${mode.value}")
-        imageCapture.H0(mode.value)
+        imageCapture.flashMode = mode.value
         when (mode) {
             CameraViewModel.FlashMode.MODE_AUTO -> {
                 ContextCompat.getDrawable(this, R.drawable.ic_flash_auto_24)?.let {
@@ -248,7 +248,7 @@ class CameraActivity : CameraActivityBase() {
 
     private fun updateErrorMessage() {
         // A null title hides the view instead of leaving it empty.
-        viewModel.getTitle()?.let {
+        viewModel.title?.let {
             binding.titleText.visibility = View.VISIBLE
             binding.titleText.text = it
         } ?: run { binding.titleText.visibility = View.GONE }

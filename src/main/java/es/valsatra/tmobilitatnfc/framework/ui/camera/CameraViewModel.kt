@@ -91,6 +91,16 @@ class CameraViewModel(
         _flashMode.value = newFlashMode
     }
 
+    /** Kept while the confirmation screen is open; read back when it returns. */
+    fun setPendingSuccess(success: CompressResult.Success) {
+        pendingSuccess = success
+    }
+
+    /** The names the camera screen calls the accept and decline actions by. */
+    fun acceptPicture() = onAcceptPicture()
+
+    fun declinePicture() = onDeclinePicture()
+
     fun onAcceptPicture() = viewModelScope.launch {
         // A random UUID name keeps each accepted picture from overwriting an earlier file in the
         // folder.

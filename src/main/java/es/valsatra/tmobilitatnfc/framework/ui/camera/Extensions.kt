@@ -167,3 +167,18 @@ suspend fun Bitmap.toUri(context: Context, path: File, outputFile: String): Uri 
         byteArrayOutputStream.close()
         Uri.fromFile(file)
     }
+
+// The forms the camera screen calls, with the activity as the first argument.
+fun hasCameraPermission(activity: CameraActivity) = activity.hasCameraPermission
+
+fun shouldShowCameraRationale(activity: CameraActivity) = activity.shouldShowCameraRationale
+
+@JvmName("requestCameraPermissionOf")
+fun requestCameraPermission(activity: CameraActivity, launcher: ActivityResultLauncher<String>) =
+    activity.requestCameraPermission(launcher)
+
+@JvmName("takePictureOf")
+fun takePicture(activity: CameraActivity, callBack: ImageCapture.OnImageCapturedCallback) = activity.takePicture(callBack)
+
+@JvmName("buildCameraUseCasesOf")
+fun buildCameraUseCases(activity: CameraActivity, cameraPreview: PreviewView) = activity.buildCameraUseCases(cameraPreview)

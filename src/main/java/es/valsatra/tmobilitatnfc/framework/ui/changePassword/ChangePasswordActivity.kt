@@ -147,8 +147,8 @@ class ChangePasswordActivity : ChangePasswordActivityBase() {
                 progressDialog.show()
                 viewModel.updateUserCB(
                     model = AtmResetPasswordDomain(
-                        codeRestore = intent.getStringExtra("CODE"),
-                        password = binding.inputEdit.text.toString(),
+                        code = intent.getStringExtra("CODE"),
+                        passwordNew = binding.inputEdit.text.toString(),
                         email = intent.getStringExtra("EMAIL")
                     )
                 )

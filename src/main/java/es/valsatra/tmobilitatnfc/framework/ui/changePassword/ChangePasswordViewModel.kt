@@ -37,7 +37,7 @@ class ChangePasswordViewModel(
     /**
      * Método para enviar al Backend del ATM la actualización del usuario con los datos de restablecimiento de contraseña
      */
-    fun updateUserCB(resetPasswordInfo: AtmResetPasswordDomain) = viewModelScope.launch {
+    fun updateUserCB(model: AtmResetPasswordDomain) = viewModelScope.launch {
         try {
             // Without stored device info the request cannot be built, so the throw lands in the
             // catch and is reported as InternalError.
@@ -49,7 +49,7 @@ class ChangePasswordViewModel(
             val updateDomain = AtmUserUpdate(
                 atmUserId = "",
                 typeUpdate = ATMUpdateTypeDomain.RESET_PASSWORD,
-                resetPasswordInfo = resetPasswordInfo,
+                resetPasswordInfo = model,
                 deviceId = HexUtils.encode(deviceInfo.deviceId.toByteArray())
             )
 

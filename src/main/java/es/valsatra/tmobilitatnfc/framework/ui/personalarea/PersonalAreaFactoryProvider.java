@@ -6,7 +6,7 @@ import app.repository.CheckoutOperationsInfoRepository;
 import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
 import app.userauth.WusUnpairUseCase;
-import wusdata.WusRepository;
+import wus.WusRepository;
 
 public final class PersonalAreaFactoryProvider {
   public static WusUnpairUseCase provide(PersonalAreaUseCaseFactory instance,

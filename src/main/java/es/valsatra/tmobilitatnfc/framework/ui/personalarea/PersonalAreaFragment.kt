@@ -31,7 +31,7 @@ import style.DialogStyle
 import logging.Logger2
 
 @AndroidEntryPoint
-class PersonalAreaFragment : Fragment() {
+class PersonalAreaFragment : PersonalAreaHiltFragment() {
 
     private val viewModel: PersonalAreaViewModel by viewModels()
 
@@ -91,7 +91,7 @@ class PersonalAreaFragment : Fragment() {
                 // screen's title when its view is created again.
                 activity.findViewById<TextView>(ViewIds.toolbarText).text = getString(R.string.facturas)
                 activity.pushFragment(ReceiptsFragment(
-                    expandSubMenu = activity::onExpandMenuItemChanged
+                    expandSubMenu = activity::setExpandIcon
                 ))
             }
             containerPerfils.setOnClickListener {
@@ -112,7 +112,7 @@ class PersonalAreaFragment : Fragment() {
             }
             containerVideos.setOnClickListener {
                 val youtubeChannel = getString(R.string.youtubeChannel)
-                openYoutubeVideo(requireContext(), youtubeChannel)
+                requireContext().openYoutubeVideo(youtubeChannel)
             }
             containerCondiciones.setOnClickListener {
                 (requireActivity() as MainActivity).pushFragment(LegalFragment())
@@ -157,18 +157,18 @@ class PersonalAreaFragment : Fragment() {
                     else -> {
                         val dialogStyle =
                             DialogStyle(
-                                title = getString(R.string.errorText),
-                                body = getString(R.string.unexpectedErrorMessage),
-                                acceptButton =
+                                headerTitle = getString(R.string.errorText),
+                                message = getString(R.string.unexpectedErrorMessage),
+                                buttonOne =
                                     ButtonStyle(
                                         getString(R.string.aceptar)
                                     )
                             )
                         InAppMessageDialogs.createBlockingDialog(
                             activity = requireActivity(),
-                            medium = 1,
+                            type = 1,
                             id = "LoginErrorMessage",
-                            style = dialogStyle
+                            dialogStyle = dialogStyle
                         ).show()
                     }
                 }

@@ -3,7 +3,7 @@ package es.valsatra.tmobilitatnfc.framework.ui.personalarea;
 import dagger.internal.Preconditions;
 import app.repository.PreferencesRepository;
 import wus.usecases.GetWusState;
-import wusdata.WusRepository;
+import wus.WusRepository;
 
 public final class PersonalAreaRepositoryProvider {
   public static GetWusState provide(PersonalAreaUseCaseFactory instance,

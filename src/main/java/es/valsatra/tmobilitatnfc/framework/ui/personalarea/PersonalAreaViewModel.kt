@@ -52,6 +52,11 @@ class PersonalAreaViewModel(
 
     fun getSecondaryName() = preferencesRepository.getSecondaryName() ?: ""
 
+    /** The names the personal-area screen reads. */
+    fun getSecondaryIdentifier() = getSecondaryName()
+
+    fun getInitialsName() = getInitials()
+
     /**
      * Any exception below hides the loading dialog and reports Paired. This includes a failure in
      * clearData after a result was already posted, which then posts a second result.
@@ -85,7 +90,7 @@ class PersonalAreaViewModel(
 
     private suspend fun logoutWithCas() {
         try {
-            logout.logout()
+            logout()
         } catch (e: Exception) {
             Logger2.e(e, "MainActivityViewModel: Error in CAS logout")
         }

@@ -60,9 +60,9 @@ class RecoverPasswordActivity : RecoverPasswordBaseActivity() {
             1,
             "CasLoginErrorMessage",
             DialogStyle(
-                title = getString(R.string.warning),
+                headerTitle = getString(R.string.warning),
                 message = message,
-                positiveButton = ButtonStyle(getString(R.string.aceptar), { }),
+                buttonOne = ButtonStyle(getString(R.string.aceptar), { }),
             ),
         ).show()
     }
@@ -77,9 +77,9 @@ class RecoverPasswordActivity : RecoverPasswordBaseActivity() {
             1,
             "CasLoginErrorMessage",
             DialogStyle(
-                title = getString(R.string.warning),
+                headerTitle = getString(R.string.warning),
                 message = message,
-                positiveButton = ButtonStyle(getString(R.string.aceptar), { finish() }),
+                buttonOne = ButtonStyle(getString(R.string.aceptar), { finish() }),
             ),
         ).show()
     }

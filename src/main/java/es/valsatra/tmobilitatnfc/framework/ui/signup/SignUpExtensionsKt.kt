@@ -1,6 +1,10 @@
 package es.valsatra.tmobilitatnfc.framework.ui.signup
 
+import android.app.Activity
+import android.app.Dialog
 import android.content.Context
+import app.inapp.dialog.InAppMessageDialogs
+import style.DialogStyle
 import android.view.inputmethod.InputMethodManager
 import es.valsatra.tmobilitatnfc.framework.ui.signup.step6.UserSignUpStep6Fragment
 import java.text.SimpleDateFormat
@@ -191,3 +195,41 @@ fun String.isValidSsnWithPrefix(): Boolean {
 fun UserSignUpStep6Fragment.finishSignUpFromStep6() {
     (requireActivity() as UserSignUpActivity).goToDashboardFinishOk()
 }
+
+// The forms the sign-up and create-account screens also call: the value as an argument.
+@JvmName("hideKeyboardOf")
+fun hideKeyboard(context: Context) = context.hideKeyboard()
+
+@JvmName("formatDateInputOf")
+fun formatDateInput(text: String) = text.formatDateInput()
+
+@JvmName("isValidEmailOf")
+fun isValidEmail(text: String) = text.isValidEmail()
+
+@JvmName("isValidSimpleTextOf")
+fun isValidSimpleText(text: String) = text.isValidSimpleText()
+
+@JvmName("isValidPasswordOf")
+fun isValidPassword(text: String) = text.isValidPassword()
+
+@JvmName("isValidDniOf")
+fun isValidDni(text: String) = text.isValidDni()
+
+@JvmName("isValidDateOf")
+fun isValidDate(text: String) = text.isValidDate()
+
+@JvmName("isValidNieOf")
+fun isValidNie(text: String) = text.isValidNie()
+
+@JvmName("parseDateToMillisOf")
+fun parseDateToMillis(text: String) = text.parseDateToMillis()
+
+@JvmName("formatDateMillisOf")
+fun Long.formatDateMillis() = formatDateMillis(this)
+
+/** The blocking dialog under the argument names the create-account and sign-up screens pass. */
+fun InAppMessageDialogs.createBlockingDialog(activity: Activity, grabLogsOnDismiss: Int, tag: String, dialogStyle: DialogStyle): Dialog =
+    createBlockingDialog(context = activity, messageId = grabLogsOnDismiss, tag = tag, dialogStyle = dialogStyle)
+
+fun InAppMessageDialogs.createBlockingDialog(context: Context, type: Int, tag: String, dialogStyle: DialogStyle): Dialog =
+    createBlockingDialog(context = context, messageId = type, tag = tag, dialogStyle = dialogStyle)

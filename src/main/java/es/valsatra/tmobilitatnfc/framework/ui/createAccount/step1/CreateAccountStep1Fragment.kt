@@ -1,5 +1,6 @@
 package es.valsatra.tmobilitatnfc.framework.ui.createAccount.step1
 
+import es.valsatra.tmobilitatnfc.framework.ui.signup.createBlockingDialog
 import android.app.DatePickerDialog
 import android.content.Intent
 import android.os.Bundle

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.databinding.ContactBinding
 import app.resources.ViewIds
-import flavor.isFgcBuild
+import app.ticketing.isFgcBuild
 import cat.atm.tmobilitat.R
 import es.valsatra.tmobilitatnfc.common.activities.MainActivity
 import ui.support.CustomerServiceFragment

@@ -302,7 +302,7 @@ class UserSignUpStep1Fragment : Fragment() {
 
         // The binding must exist before setListeners, because every listener reads the lateinit
         // binding.
-        binding = SignUpStep1Binding.inflate(inflater, container, false)
+        binding = SignUpStep1Binding.inflateView(inflater, container, false)
 
         setListeners()
 

@@ -1,5 +1,6 @@
 package es.valsatra.tmobilitatnfc.framework.ui.signup.step3
 
+import es.valsatra.tmobilitatnfc.framework.ui.signup.createBlockingDialog
 import cat.atm.tmobilitat.R
 import app.inapp.dialog.InAppMessageDialogs
 import style.ButtonStyle

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cat.atm.tmobilitat.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.SignUpStep4Binding

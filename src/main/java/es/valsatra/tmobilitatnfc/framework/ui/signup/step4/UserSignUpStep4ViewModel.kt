@@ -31,6 +31,9 @@ class UserSignUpStep4ViewModel(
      * The loading dialog is shown before the request and hidden after it. Each outcome, including
      * a caught exception, posts exactly one result.
      */
+    /** The name the step 4 screen calls the check by. */
+    fun checkAccountExist(request: EmailRequest): Job = accountExist(request)
+
     fun accountExist(accountExistATMDomain: EmailRequest): Job =
         viewModelScope.launch {
             // viewModelScope runs on the main thread, so LiveData.value can be set directly.

@@ -16,6 +16,15 @@ import java.util.HashMap;
  * Builds the two navigation actions that leave step 5, each bound to its fixed action id.
  */
 public class UserSignUpStep5FragmentDirections {
+    /** The names the step 5 screen calls the two actions by. */
+    public static Step5ToStep6Action step5ToStep6(boolean isErrorValidateScreen, boolean isEmailAlreadyExist, ECustomerIdType customerId, String document, String birthDate, String name, String signUpType) {
+        return actionStep5ToStep6(isErrorValidateScreen, isEmailAlreadyExist, customerId, document, birthDate, name, signUpType);
+    }
+
+    public static Step5ToWebviewAction step5ToWebview(String webViewUrl, boolean canAddFiles) {
+        return actionStep5ToWebview(webViewUrl, canAddFiles);
+    }
+
     /**
      * z becomes isErrorValidateScreen and z2 becomes isEmailAlreadyExist, followed by customerId,
      * document, birthDate, name and signUpType in that order.

@@ -16,7 +16,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cat.atm.tmobilitat.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.SignUpStep6Binding

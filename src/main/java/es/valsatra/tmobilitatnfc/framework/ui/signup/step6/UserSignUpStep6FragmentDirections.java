@@ -18,6 +18,16 @@ import java.util.HashMap;
  */
 @SuppressWarnings("unchecked")
 public class UserSignUpStep6FragmentDirections {
+  /** The names the step 6 screen calls the two actions by. */
+  public static Step6ToNewAccountAction step6ToNewAccount(ECustomerIdType customerId,
+      String document, String birthDate, String name) {
+    return actionStep6ToNewAccount(customerId, document, birthDate, name);
+  }
+
+  public static Step6ToWebViewAction step6ToWebView(String webViewUrl, boolean canAddFiles) {
+    return actionStep6ToWebView(webViewUrl, canAddFiles);
+  }
+
   /**
    * Throws IllegalArgumentException if any argument is null. Empty strings are accepted.
    */
