@@ -24,7 +24,7 @@ class WusRepository(private val dataSource: WusDataSource) {
     suspend fun getWusPairing(): String? = dataSource.getWusPairing()
     suspend fun findWusPairing(): String? = getWusPairing()
     suspend fun getUserIdWus(): String? = getWusPairing()
-    suspend fun getWusToken(): String? = getWusPairing()
+    suspend fun getWusToken(): String = getWusPairing().orEmpty()
 
     suspend fun pairWusApp(wusPairing: String?) = dataSource.wusPairing(wusPairing)
     suspend fun unpairWus(wusPairing: String?) = dataSource.wusPairing(wusPairing)

@@ -32,5 +32,8 @@ class CheckPairForcedInfo(
         return pvvRepository.fetchPair(deviceInfo, pvvToken, wusId)
     }
 
+    /** The name the pairing screens call this use case by. */
+    suspend fun checkPairForcedInfo() = invoke()
+
     companion object
 }

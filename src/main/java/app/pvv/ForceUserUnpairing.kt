@@ -35,3 +35,7 @@ class ForceUserUnpairing(
         return pvvRepository.unpairForcedWusUser(deviceInfo, pvvToken, wusId)
     }
 }
+
+/** The WUS id the backend holds for the user's pairing. */
+private val app.domain.PairingInfo.wusMcId: String
+    get() = wusId

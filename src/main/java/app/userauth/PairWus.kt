@@ -151,4 +151,7 @@ class PairWus(
         // Reached only through the OK or same-Wus-id branch.
         return AuthResult.Paired
     }
+
+    /** The name the pairing screens call this use case by. */
+    suspend fun pairWus(pvvList: List<UserInfoRequestTypeDomain>) = invoke(pvvList)
 }

@@ -724,3 +724,6 @@ class VirtualTagsViewModel(
 
     //endregion
 }
+
+/** Whether the backend holds the user as paired with a WUS. */
+private fun app.domain.UserAccess.isPaired() = paired
