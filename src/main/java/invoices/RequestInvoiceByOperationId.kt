@@ -13,10 +13,12 @@ import es.valsatra.tmobilitatnfc.domain.invoices.EInvoiceSaleChannel
 import kotlinx.coroutines.delay
 
 class RequestInvoiceByOperationId(
-    private val invoicesRepository: MotorCloudRepository,
+    serverApiRepository: MotorCloudRepository,
     private val deviceInfoRepository: DeviceSessionRepository,
     private val serverInfoRepository: ServerInfoRepository
 ) {
+    /** The invoice server's API, as the step modules hand it in. */
+    private val invoicesRepository = serverApiRepository
 
     /**
      * This prefixes the exception messages of the CHANGE_FARE branch.

@@ -30,3 +30,7 @@ internal class DefaultFragNavPopHandler(fragNavPopController: IndexResolver) : B
     }
 
 }
+
+/** Pops with no transition options given use the plain default ones. */
+private fun IndexResolver.resolveIndex(index: Int, options: TransitionOptions?): Int =
+    resolveIndex(index, options ?: TransitionOptions.Builder().build())
