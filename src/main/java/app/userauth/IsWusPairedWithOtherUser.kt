@@ -84,7 +84,3 @@ class IsWusPairedWithOtherUser(
 
     companion object
 }
-
-/** The id of the user the WUS is paired with, as CheckUserAccess reads it. */
-private val app.domain.PairingInfo.userId: String
-    get() = wusId

@@ -45,7 +45,7 @@ class ReturnTitleWusStep3Module {
         deviceInfoRepository: DeviceSessionRepository,
         serverInfoRepository: ServerInfoRepository,
     ): RequestInvoiceByOperationId = RequestInvoiceByOperationId(
-        invoicesRepository = invoicesRepository,
+        serverApiRepository = invoicesRepository,
         deviceInfoRepository = deviceInfoRepository,
         serverInfoRepository = serverInfoRepository
     )
