@@ -74,7 +74,7 @@ class LoginCasActivity : BaseHiltLoginActivity() {
     private lateinit var profileActivityLauncher: ActivityResultLauncher<Intent>
     private lateinit var onBoardingCardsLauncher: ActivityResultLauncher<Intent>
 
-    companion object
+    companion object;
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)

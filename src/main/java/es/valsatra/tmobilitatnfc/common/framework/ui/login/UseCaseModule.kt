@@ -36,12 +36,12 @@ class UseCaseModule {
         deviceInfoLocalRepository: DeviceSessionRepository,
         userAuthApiRepository: UserAuthApiRepository
     ) = Authenticate(
-        deviceInfoLocalRepository = deviceInfoLocalRepository,
+        deviceInfoRepository = deviceInfoLocalRepository,
         userAuthApiRepository = userAuthApiRepository
     )
 
     /**
-     * Returns CheckPairForcedInfo. preferencesRepository fills its pvvLocalRepository parameter.
+     * Returns CheckPairForcedInfo.
      */
     fun provideLoginUseCase(
         deviceInfoLocalRepository: DeviceSessionRepository,
@@ -49,8 +49,8 @@ class UseCaseModule {
         preferencesRepository: PreferencesRepository,
         wusRepository: WusRepository,
     ) = CheckPairForcedInfo(
-        deviceInfoLocalRepository = deviceInfoLocalRepository,
-        pvvLocalRepository = preferencesRepository,
+        deviceInfoRepository = deviceInfoLocalRepository,
+        preferencesRepository = preferencesRepository,
         pvvRepository = pvvRepository,
         wusRepository = wusRepository
     )
@@ -60,9 +60,9 @@ class UseCaseModule {
         pvvRepository: PvvRepository,
         preferencesRepository: PreferencesRepository
     ) = CheckUserAccess(
-        deviceInfoLocalRepository = deviceInfoLocalRepository,
+        deviceInfoRepository = deviceInfoLocalRepository,
         pvvRepository = pvvRepository,
-        pvvPreferencesRepository = preferencesRepository,
+        preferencesRepository = preferencesRepository,
     )
 
     fun provideSyncUseCase(
@@ -71,9 +71,9 @@ class UseCaseModule {
         preferencesRepository: PreferencesRepository,
         wusRepository: WusRepository,
     ) = ForceUserUnpairing(
-        deviceInfoLocalRepository = deviceInfoLocalRepository,
+        deviceInfoRepository = deviceInfoLocalRepository,
         pvvRepository = pvvRepository,
-        pvvLocalRepository = preferencesRepository,
+        preferencesRepository = preferencesRepository,
         wusRepository = wusRepository
     )
 
@@ -81,8 +81,8 @@ class UseCaseModule {
         deviceInfoLocalRepository: DeviceSessionRepository,
         pvvApiRepository: PvvRepository
     ) = GenerateCode(
-        deviceInfoLocalRepository = deviceInfoLocalRepository,
-        pvvRepository = pvvApiRepository
+        deviceInfoRepository = deviceInfoLocalRepository,
+        pvvApiRepository = pvvApiRepository
     )
 
     /**
@@ -111,8 +111,8 @@ class UseCaseModule {
     ) = IsWusPairedWithOtherUser(
         wusRepository = wusRepository,
         pvvRepository = pvvRepository,
-        pvvLocalRepository = preferencesRepository,
-        deviceInfoSessionRepository = deviceInfoLocalRepository
+        preferencesRepository = preferencesRepository,
+        deviceInfoRepository = deviceInfoLocalRepository
     )
 
     fun provideWusUpdateUseCase(
@@ -121,9 +121,9 @@ class UseCaseModule {
         preferencesRepository: PreferencesRepository,
         wusRepository: WusRepository,
     ) = PairWus(
-        deviceInfoLocalRepository = deviceInfoLocalRepository,
+        deviceInfoRepository = deviceInfoLocalRepository,
         pvvRepository = pvvRepository,
-        pvvLocalRepository = preferencesRepository,
+        preferencesRepository = preferencesRepository,
         wusRepository = wusRepository
     )
 
@@ -135,9 +135,9 @@ class UseCaseModule {
         pvvRepository: PvvRepository,
         preferencesRepository: PreferencesRepository,
     ) = PvvLoginAndRegister(
-        deviceInfoLocalRepository = deviceInfoLocalRepository,
+        deviceInfoRepository = deviceInfoLocalRepository,
         pvvRepository = pvvRepository,
-        pvvLocalRepository = preferencesRepository
+        preferencesRepository = preferencesRepository
     )
 
 
@@ -145,8 +145,8 @@ class UseCaseModule {
         deviceInfoLocalRepository: DeviceSessionRepository,
         userAuthApiRepository: UserAuthApiRepository,
     ) = UserAuthRepoHolder(
-        deviceInfoLocalRepository = deviceInfoLocalRepository,
-        userAuthApiRepository = userAuthApiRepository
+        deviceInfoRepo = deviceInfoLocalRepository,
+        userAuthApiRepo = userAuthApiRepository
     )
 
     /**
@@ -160,8 +160,8 @@ class UseCaseModule {
         wusRepository: WusRepository,
         checkoutOperationsInfoRepository: CheckoutOperationsInfoRepository
     ) = WusUnpairUseCase(
-        pvvPreferencesRepository = preferencesRepository,
-        deviceSessionRepository = deviceInfoLocalRepository,
+        preferencesRepository = preferencesRepository,
+        deviceInfoRepository = deviceInfoLocalRepository,
         pvvRepository = pvvRepository,
         wusRepository = wusRepository,
         checkoutOperationsInfoRepository = checkoutOperationsInfoRepository
@@ -176,10 +176,10 @@ class UseCaseModule {
         preferencesRepository: PreferencesRepository,
         wusRepository: WusRepository,
     ) = OtherUserWusUnpairUseCase(
-        deviceInfoLocalRepository = deviceInfoLocalRepository,
+        deviceInfoRepository = deviceInfoLocalRepository,
         pvvRepository = pvvRepository,
         wusRepository = wusRepository,
-        pvvPreferencesRepository = preferencesRepository
+        preferencesRepository = preferencesRepository
     )
 
     /**

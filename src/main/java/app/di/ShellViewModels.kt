@@ -1,0 +1,72 @@
+package app.di
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import api.grpc.client.PVVApiClient
+import app.device.DeviceSessionRepository
+import app.device.datasource.DeviceInfoRoomDataSource
+import app.remote.repository.UserAuthApiRepository
+import app.repository.CheckoutOperationsInfoRepository
+import app.repository.PreferencesRepository
+import app.repository.PvvRepository
+import checkout.data.CheckoutOperationsRoomDataSource
+import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
+import es.valsatra.tmobilitatnfc.common.fragments.HomeFragmentRepositoryFactory
+import es.valsatra.tmobilitatnfc.common.fragments.HomeFragmentServiceFactory
+import es.valsatra.tmobilitatnfc.common.fragments.HomeFragmentViewModel
+import es.valsatra.tmobilitatnfc.common.fragments.UseCaseFactory
+import es.valsatra.tmobilitatnfc.common.framework.data.datasources.pvv.PvvMotorCloudDataSource
+import es.valsatra.tmobilitatnfc.common.framework.data.datasources.pvv.PvvRoomDataSource
+import es.valsatra.tmobilitatnfc.common.framework.ui.login.LoginViewModel
+import es.valsatra.tmobilitatnfc.common.framework.ui.login.UseCaseModule
+import prefs.SharedPreferencesDataSource
+import wus.datasource.WusContentProviderDataSource
+import wus.repository.WusRepository
+
+/**
+ * The view models of the main shell's home tab and of the log-in screen, built as their Hilt
+ * modules (UseCaseFactory, the login UseCaseModule) and factories would; AppComponent maps them by
+ * class name.
+ */
+internal class ShellViewModels(private val context: Context) {
+    private val database get() = TMobilitatDatabase.getDatabase(context)
+    private fun deviceSession() = DeviceSessionRepository(DeviceInfoRoomDataSource(database))
+    private fun pvv() = PvvRepository(PvvMotorCloudDataSource(PVVApiClient()), PvvRoomDataSource(database))
+    private fun preferences() = PreferencesRepository(SharedPreferencesDataSource(context))
+
+    fun homeFragmentViewModel(handle: SavedStateHandle): HomeFragmentViewModel {
+        val factory = UseCaseFactory()
+        val pvv = pvv()
+        val preferences = preferences()
+        val saveUserInfo = HomeFragmentServiceFactory.provide(factory, pvv, preferences)
+        return HomeFragmentViewModel(
+            preferences,
+            HomeFragmentRepositoryFactory.provide(factory, deviceSession(), pvv, preferences, saveUserInfo)
+        )
+    }
+
+    fun loginViewModel(handle: SavedStateHandle): LoginViewModel {
+        val module = UseCaseModule()
+        val device = deviceSession()
+        val pvv = pvv()
+        val preferences = preferences()
+        val wus = WusRepository(WusContentProviderDataSource(context))
+        val userAuth = UserAuthApiRepository()
+        val checkout = CheckoutOperationsInfoRepository(CheckoutOperationsRoomDataSource(database))
+        return LoginViewModel(
+            preferences, wus, module.isPairingRequested(handle),
+            module.provideUserInfoUseCase(device, userAuth),
+            module.provideUserAuthUseCase(device, userAuth),
+            module.provideWusUpdateUseCase(device, pvv, preferences, wus),
+            module.provideCheckoutUseCase(device, pvv, preferences, wus, checkout),
+            module.provideDeviceSyncUseCase(device, pvv, preferences),
+            module.provideSaveUserInfoUseCase(device, pvv, preferences, module.provideRestoreUseCase(preferences, pvv)),
+            module.providePairingUseCase(device, pvv, preferences),
+            module.provideSyncUseCase(device, pvv, preferences, wus),
+            module.provideWusStateUseCase(device, pvv, preferences, wus),
+            module.provideSessionUseCase(device, pvv, preferences, wus),
+            module.provideLoginUseCase(device, pvv, preferences, wus),
+            module.providePvvApiUseCase(device, pvv)
+        )
+    }
+}
