@@ -363,4 +363,62 @@ public abstract class MainScreenBinding extends ViewDataBinding {
     public android.widget.TextView getAddTitleText() {
         return titleText;
     }
+
+    /*
+     * The card detail screen's names for this layout's variables and views: the first title
+     * (views 1-12) and the second title (views 13-24), each name set through the variable that
+     * drives its view.
+     */
+    protected Boolean firstPassHasMultipleFares;
+    protected Boolean secondPassHasMultipleFares;
+    protected Object cardStyle;
+
+    public android.widget.LinearLayout getFirstTitleContainer() { return footerLayout; }
+    public android.widget.LinearLayout getSecondTitleContainer() { return bodyLayout; }
+    public Button getActiveFirstInstance() { return secondaryButton; }
+    public Button getActiveSecondInstance() { return primaryButton; }
+    public Boolean getFirstPassHasMultipleFares() { return firstPassHasMultipleFares; }
+    public Boolean getSecondPassHasMultipleFares() { return secondPassHasMultipleFares; }
+    public void setFirstPassHasMultipleFares(@Nullable Boolean value) { firstPassHasMultipleFares = value; }
+    public void setSecondPassHasMultipleFares(@Nullable Boolean value) { secondPassHasMultipleFares = value; }
+    public void setCardStyle(@Nullable Object style) { cardStyle = style; }
+    public void setCardEnabled(@Nullable Boolean enabled) { setShowCancel(enabled); }
+    public void setCardDisabled(@Nullable Boolean disabled) { setShowCancel(disabled == null || !disabled); }
+    public void setDisabledClickListener(@Nullable View.OnClickListener listener) { rootLayout.setOnClickListener(listener); }
+    public void setCanChangeFare(@Nullable Boolean value) { setShowFareButton(value); }
+    public void setCanChangeFareSecondInstance(@Nullable Boolean value) { setShowFooter(value); }
+
+    public void setFirstPassName(@Nullable String value) { setSubtitle(value); }
+    public void setFirstPassStatus(@Nullable String value) { setTitle(value); }
+    public void setFirstShowBalance(@Nullable Boolean value) { setShowDetail(value); }
+    public void setFirstBalancePercent(@Nullable Integer value) { setMaxProgress(value); }
+    public void setFirstBalanceColor(@Nullable Integer value) { setProgress(value); }
+    public void setFirstPassClickListener(@Nullable View.OnClickListener listener) { setCancelClickListener(listener); }
+    public void setBuyFirstClickListener(@Nullable View.OnClickListener listener) { setBuyClickListener(listener); }
+    public void setFirstCanReload(@Nullable Boolean value) { setVisible(value); }
+    public void setFirstPassExhausted(@Nullable Boolean value) { setFocusable(value); }
+    public void setFirstChangeFareClickListener(@Nullable View.OnClickListener listener) { setFareClickListener(listener); }
+    public void setFirstAddClickListener(@Nullable View.OnClickListener listener) { setConfirmClickListener(listener); }
+    public void setFirstPlusVisible(@Nullable Boolean value) { setShowTitle(value); }
+    public void setFirstPendingLoad(@Nullable Boolean value) { setShowCloseButton(value); }
+    public void setFirstLocked(@Nullable Boolean value) { setSelected(value); }
+    public void setHasFirstPass(@Nullable Boolean value) { setShowImage(value); }
+    public void setFirstPassCancelled(@Nullable Boolean value) { setHighlighted(value); }
+
+    public void setSecondPassName(@Nullable String value) { setButtonText(value); }
+    public void setSecondPassStatus(@Nullable String value) { setMessage(value); }
+    public void setSecondShowBalance(@Nullable Boolean value) { setLoading(value); }
+    public void setSecondBalancePercent(@Nullable Integer value) { setTitleRes(value); }
+    public void setSecondBalanceColor(@Nullable Integer value) { adapters.ProgressBindingAdapter.setTint(progressBar, value == null ? 0 : value); }
+    public void setSecondPassClickListener(@Nullable View.OnClickListener listener) { setOptionClickListener(listener); }
+    public void setBuySecondClickListener(@Nullable View.OnClickListener listener) { setRetryClickListener(listener); }
+    public void setSecondCanReload(@Nullable Boolean value) { setShowProgress(value); }
+    public void setSecondPassExhausted(@Nullable Boolean value) { setSecondaryBuyEnabled(value); }
+    public void setSecondChangeFareClickListener(@Nullable View.OnClickListener listener) { setBackClickListener(listener); }
+    public void setSecondAddClickListener(@Nullable View.OnClickListener listener) { setCloseClickListener(listener); }
+    public void setSecondPlusVisible(@Nullable Boolean value) { setShowDivider(value); }
+    public void setSecondPendingLoad(@Nullable Boolean value) { setShowBanner(value); }
+    public void setSecondLocked(@Nullable Boolean value) { setChecked(value); }
+    public void setHasSecondPass(@Nullable Boolean value) { setHidden(value); }
+    public void setSecondPassCancelled(@Nullable Boolean value) { setDismissible(value); }
 }

@@ -107,6 +107,10 @@ fun Activity.configureSystemBars() {
  */
 fun Fragment.configureFragmentBars() = activity?.configureSystemBars()
 
+/** The same, as screens call it with the fragment passed in. */
+@JvmName("configureBarsOf")
+fun configureFragmentBars(fragment: Fragment) = fragment.configureFragmentBars()
+
 
 /**
  * Checks whether the current build targets a specific transport operator based on the application ID.

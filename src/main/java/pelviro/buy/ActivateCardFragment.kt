@@ -54,7 +54,7 @@ class ActivateCardFragment : BaseFragment() {
         binding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_activate_card, container, false)
 
-        binding.clickListener = ::onSubmitClick
+        binding.clickListener = View.OnClickListener(::onSubmitClick)
 
         // FROM_HTML_MODE_LEGACY requires API 24 (N); older devices use the single-argument
         // overload.

@@ -54,7 +54,7 @@ import app.di.getSelectedPelviRoInfo as getSelectedTravelPassInfo
 import app.di.openUrl
 import app.di.showCustomToast
 import app.invoices.InvoiceInfo
-import invoices.selectAmount
+import app.invoices.selectAmount
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import dialogs.MessageDialog

@@ -323,6 +323,30 @@ class CardDataViewModel(
         get() = secondInstanceChangeFareResult
     fun isRemoteEnabled() =
         configsRepository.isRemoteEnabled()
+
+    // The names the card detail screen calls.
+    val cardType get() = susType
+    val secondaryChangeFareResult: LiveData<Event<ChangeFareResult>> get() = secondInstanceChangeFareResult
+    /** The active load of the first title, whose validity the fare disclaimer shows. */
+    val selectedLoad: Load? get() = cardItem.card.cardData.passes.instances.firstOrNull()?.loads?.firstOrNull { it.isTheActiveLoad == true }
+    private var showFareDisclaimer = true
+    fun isCardEnabled() = isAtiuActive()
+    fun isBlockedUser() = isBlocked()
+    fun loadUiInfo() = sortPasses()
+    fun canShowBothInstances() = cardItem.card.cardData.passes.instances.size > 1
+    fun canAddMoreTitles() = hasLoadablePass()
+    fun isFareUpdateAvailable() = hasChangeFareLoadInAnyPass()
+    fun shouldShowFareDisclaimer() = showFareDisclaimer
+    fun setShowFareDisclaimer(value: Boolean) { showFareDisclaimer = value }
+    fun shouldShowNoTitlesTooltip() = isFirstPreferenceEnabled()
+    fun setShowNoTitlesTooltip(value: Boolean) = setFirstPreference(value)
+    fun shouldShowSecondTitlesTooltip() = isSecondPreferenceEnabled()
+    fun setShowSecondTitlesTooltip(value: Boolean) = setSecondPreference(value)
+    fun shouldShowActivateTooltip() = isThirdPreferenceEnabled()
+    fun setShowActivateTooltip(value: Boolean) = setThirdPreference(value)
+    /** The layout binds no share or menu view: these only log the tap. */
+    fun shareCardData() = Logger2.info("CardDataViewModel: share card data")
+    fun handleMenuClick() = Logger2.info("CardDataViewModel: card menu")
     sealed class ChangeFareResult {
 
         // pass is null when the card has no instance at the expected position.

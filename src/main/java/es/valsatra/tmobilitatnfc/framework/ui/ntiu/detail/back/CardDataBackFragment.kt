@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import cardstatus.getCardStatusText
+import app.di.getCardStatusText
 import cat.atm.tmobilitat.R
 import app.databinding.CardBackBinding
 import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.SusType
@@ -67,16 +67,16 @@ class CardDataBackFragment : CardDataBackBaseFragment() {
 
         with(binding) {
             this.viewModel = this@CardDataBackFragment.viewModel
-            subtitle = titleText
-            index = this@CardDataBackFragment.viewModel.susType.value
-            valid = isCardInactive
+            setSubtitle(titleText)
+            setIndex(this@CardDataBackFragment.viewModel.susType?.value)
+            setValid(isCardInactive)
 
             // This is null when there is no atiu.
-            owner = this@CardDataBackFragment.viewModel.susData.atiu?.let { it.getCardStatusText(requireContext()) }
+            setOwner(this@CardDataBackFragment.viewModel.susData.atiu?.let { it.getCardStatusText(requireContext()) })
 
             // Issuer 5 is shown as "ATM" instead of its own name
-            number =
-                if (this@CardDataBackFragment.viewModel.susData.sus.issuer == 5L) "ATM" else this@CardDataBackFragment.viewModel.susData.sus.issuerName
+            setNumber(
+                if (this@CardDataBackFragment.viewModel.susData.sus.issuer == 5L) "ATM" else this@CardDataBackFragment.viewModel.susData.sus.issuerName)
         }
 
         return binding.root
