@@ -69,4 +69,23 @@ public abstract class RecyclerRefreshBinding extends ViewDataBinding {
   public VirtualTagsViewModel getAdapter() {
     return adapter;
   }
+
+  /*
+   * The views under the names the virtual-cards screen reads them by.
+   */
+  public RecyclerView getVirtualTagsRecyclerView() {
+    return recyclerView;
+  }
+
+  public SwipeRefreshLayout getSwipeRefreshLayout() {
+    return swipeRefresh;
+  }
+
+  public LinearLayout getAddNewPelviRoLayout() {
+    return headerLayout;
+  }
+
+  public SnackbarBrokenLinkBinding getConnectionBrokenLayout() {
+    return toolbar;
+  }
 }
