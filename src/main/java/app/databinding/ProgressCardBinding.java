@@ -110,4 +110,31 @@ public abstract class ProgressCardBinding extends ViewDataBinding {
     public Integer getProgressValue() {
         return progressValue;
     }
+
+    /*
+     * The other variables' getters, so that callers can set each variable as a property.
+     */
+    public String getTitle() {
+        return titleValue;
+    }
+
+    public String getSubtitle() {
+        return subtitleValue;
+    }
+
+    public Boolean getShowCard() {
+        return showCard;
+    }
+
+    public Boolean getShowLogo() {
+        return showLogo;
+    }
+
+    public app.wus.ui.VirtualTagsViewModel getUserModel() {
+        return userModel;
+    }
+
+    public app.cysatra.CysaTraItem getAddressModel() {
+        return addressModel;
+    }
 }

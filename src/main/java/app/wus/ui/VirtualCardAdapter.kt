@@ -79,7 +79,7 @@ class VirtualCardAdapter(
                 || card.cardData.susData.atiu?.status == 2L
         // Cards in either MotorCloud location get a disabled, grey action button.
         val cardCloud = card.cardData.susLocation == "MotorCloud" || card.cardData.susLocation == "MotorCloudNotConfirmed"
-        val selectedCard = item.uiInfo.isSelected
+        val selectedCard = item.virtualCard.isActive()
 
         with(holder.binding) {
             userModel = viewModel
@@ -115,7 +115,7 @@ class VirtualCardAdapter(
                 this.titleText.setTextColor(ContextCompat.getColor(context, R.color.black))
                 subtitle = card.getValidityText(context)
             }
-            logoImage = showLogo
+            setShowLogo(showLogo)
             progressIndicator = isLoadSubsidized(card.cardData.susData, remoteConfig)
             lastTripView.setOnClickListener { onLastTripClicked(card) }
 
@@ -151,3 +151,20 @@ class VirtualCardAdapter(
     class VirtualCardViewHolder(val binding: ProgressCardBinding) :
         RecyclerView.ViewHolder(binding.root)
 }
+
+/** The first pass's progress, a fraction, that the card's bar shows. */
+private val app.cysatra.CysaTraDetailUIInfo.progress get() = primaryPelviRoProgress
+
+/** The first pass's title with its zones, the card's title. */
+private val app.cysatra.CysaTraDetailUIInfo.title get() = pelviRoWithZoneText
+
+/** Whether the card shows the subsidised-load mark: its progress bar flag. */
+private var ProgressCardBinding.progressIndicator: Boolean?
+    get() = showProgress
+    set(value) = setShowProgress(value)
+
+/** The card's row that opens its last trip. */
+private val ProgressCardBinding.lastTripView: View get() = backgroundLayout
+
+private fun isLoadSubsidized(susData: es.valsatra.atm.motorcloud.ticketing.cardinfo.SusData, remoteConfig: FirebaseRemoteConfig) =
+    susData.isLoadSubsidized(remoteConfig)

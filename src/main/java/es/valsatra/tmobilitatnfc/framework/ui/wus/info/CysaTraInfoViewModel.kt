@@ -86,7 +86,7 @@ class CysaTraInfoViewModel(
                     profileCode = info.getProfileCode(),
                     operatorCode = info.getAgencyId().toInt()
                 )
-                ProfileInfoWithName(profileName = profileName, profileInfo = info)
+                ProfileInfoWithName(profileName, info)
             } ?: emptyList()
         } catch (e: Exception) {
             Logger.e(e, "CysaTraInfoViewModel: Error loading user profiles")

@@ -1,0 +1,3 @@
+package zone
+
+typealias ProfileZone = profile.ProfileZone
