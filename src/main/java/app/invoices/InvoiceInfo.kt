@@ -14,6 +14,12 @@ class InvoiceInfo(
     val productInvoice: List<ProductInvoice>
 ) {
 
+    /** The sale's channel, as the fare and return screens read it. */
+    val saleChannel get() = invoiceSaleChannel
+
+    /** The earlier sale's order: the reference that a return or a fare change quotes. */
+    val invoiceNumber get() = orderIdPrevious
+
     override fun equals(other: Any?): Boolean  {
         if (this === other) return true
         if (other !is InvoiceInfo) return false

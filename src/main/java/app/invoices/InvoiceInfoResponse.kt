@@ -6,6 +6,14 @@ class InvoiceInfoResponse (
     val infoInvoiceCB: InvoiceInfo
 ) {
 
+    /** The backend holds an invoice for the sale, as the fare screens ask it. */
+    val isValid get() = isExistInvoiceInfoCB
+
+    val previousFareAmountTotal get() = isExistInvoiceInfoCB
+
+    /** The sale's invoice info, as the fare screens hand it on. */
+    val saleChannel get() = infoInvoiceCB
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is InvoiceInfoResponse) return false
