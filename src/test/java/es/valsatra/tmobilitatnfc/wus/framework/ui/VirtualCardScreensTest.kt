@@ -7,6 +7,15 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import api.grpc.client.ServerInfoApiClient
 import app.cysatra.BuildCysaTraItem
+import app.products.CancelLoadProduct
+import app.products.ReloadPassProduct
+import app.repository.RemoteSettingsRepository
+import app.transit.model.ReloadPassData
+import es.valsatra.tmobilitatnfc.common.data.models.selling.ECheckoutOperationType
+import es.valsatra.tmobilitatnfc.wus.framework.ui.lanleto.LanleToViewModel
+import pelviro.usecases.GetFirstUseTax
+import app.remote.repository.SellingApiRepository
+import app.transit.model.CancelLoadInfoDomain
 import app.pvv.CheckUserProfile
 import app.pvv.GetUserInfoFromCB
 import app.pvv.SaveUserInfoCBInLocal
@@ -29,7 +38,13 @@ import es.valsatra.tmobilitatnfc.domain.servercontext.EAccessRightState
 import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.detail.VirtualCardDataViewModel
 import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.detail.VirtualCardDataViewModel.SyncState
 import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.detail.VirtualCardDataViewModel.UIState
+import invoices.RequestInvoiceForRefund
 import invoices.RequestInvoiceInfo
+import es.valsatra.tmobilitatnfc.common.data.EAtmCatalogs
+import es.valsatra.tmobilitatnfc.common.data.models.selling.ESellingApiOperationType
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step1.ReturnTitleWusStep1ViewModel
+import order.OrderItem
+import order.Product
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
@@ -57,16 +72,12 @@ class VirtualCardScreensTest {
     private val backend = BackendStandIn.start()
     private val preferences = PreferencesRepository(SharedPreferencesDataSource(context))
 
-    /** Collaborators that the path under test does not use. */
-    private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
-
     /** The title configuration as the resource store hands it out: no titles. */
     private val resources = ResourcesRepository(
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(app.data.CardRepository::class.java)) { _, method, _ ->
             if (method.name == "getUserInfo") TitleConfig.TitleUnsigned(configVersion = 1, titleGroups = listOf(), titles = listOf(), currentRatesTables = listOf()) else null
         } as app.data.CardRepository,
-        unused<app.data.DeviceResourceSource>()
+        unusedOf<app.data.DeviceResourceSource>()
     )
 
     @Before
@@ -80,14 +91,12 @@ class VirtualCardScreensTest {
     @After
     fun tearDown() = resetDatabase()
 
-    private fun Job.await() { while (isActive) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) } }
-
     @Test
     fun aCardHeldByTheBackendIsReconnectedFromTheWallet() {
         val devices = runBlocking { deviceWithSession(context, 7, 31) }
         val serverInfo = ServerInfoRepository(ServerInfoRoomDataSource(TMobilitatDatabase.getDatabase(context)), ServerInfoMotorcloudDataSource(ServerInfoApiClient()))
         val wus = WusRepository(WusContentProviderDataSource(context))
-        val pvv = PvvRepository(unused<remote.DeviceRemoteApi>(), unused<remote.MtcRepository>())
+        val pvv = PvvRepository(unusedOf<remote.DeviceRemoteApi>(), unusedOf<remote.MtcRepository>())
         preferences.setExternalUserId("user-1")
         Wallet.pairing = "user-1"
         val susData = JsonObject().apply { add("sus", JsonObject().apply { addProperty("number", 11) }) }
@@ -100,7 +109,7 @@ class VirtualCardScreensTest {
             getWusRecords,
             GetUserInfoFromCB(devices, pvv, preferences, SaveUserInfoCBInLocal(preferences, pvv)),
             CheckUserProfile(devices, preferences, pvv, resources, serverInfo),
-            RequestInvoiceInfo(devices, MotorCloudRepository(unused(), unused())),
+            RequestInvoiceInfo(devices, MotorCloudRepository(unusedOf(), unusedOf())),
             BuildCysaTraItem(resources, GetDate(devices, serverInfo), pelviro.usecases.RequestPelviRoByCode(resources), CheckWusAccessRights(wus))
         )
         shadowOf(Looper.getMainLooper()).idle()
@@ -118,3 +127,69 @@ class VirtualCardScreensTest {
         assertEquals(UIState.Enabled, viewModel.uiState.value)
     }
 }
+
+/** J34 step 1: returning a title of a virtual card places a cancel-load order for the wallet with the backend. */
+@RunWith(RobolectricTestRunner::class)
+class ReturnVirtualTitleTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val backend = BackendStandIn.start()
+
+    @After
+    fun tearDown() = resetDatabase()
+
+    @Test
+    fun theCancelOrderOfTheVirtualCardIsPlaced() {
+        resetDatabase()
+        val devices = runBlocking { deviceWithSession(context, 8, 31) }
+        val preferences = PreferencesRepository(SharedPreferencesDataSource(context)).apply { setPvvToken("pvv-1") }
+        val viewModel = ReturnTitleWusStep1ViewModel(
+            RequestInvoiceForRefund(devices, MotorCloudRepository(unusedOf(), unusedOf())),
+            ResourcesRepository(unusedOf(), unusedOf()), SellingApiRepository(), devices, preferences
+        )
+        val cancel = CancelLoadProduct(11, 11, CancelLoadInfoDomain(12, 1, 30, 210, 5, System.currentTimeMillis(), "sale-1"), ESellingApiOperationType.WUS)
+        val job = viewModel.createOrder(listOf(OrderItem(1, Product(EAtmCatalogs.Smartcard.value, cancel))))
+        job.await()
+
+        val state = viewModel.getCreateOrderState().value?.peekContent()
+        assertTrue("$state", state is ReturnTitleWusStep1ViewModel.CreateOrderState.Success)
+        val orderId = (state as ReturnTitleWusStep1ViewModel.CreateOrderState.Success).createOrderResponse.orderId
+        assertEquals(1, backend.orders.getValue(orderId).items.size)
+    }
+}
+
+/** J33 step 3: the chosen title goes to checkout; the backend places the order and its payment stays unpaid until the page reports it. */
+@RunWith(RobolectricTestRunner::class)
+class BuyTitleCheckoutTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val backend = BackendStandIn.start()
+
+    @After
+    fun tearDown() = resetDatabase()
+
+    @Test
+    fun theCheckoutPlacesAnUnpaidOrder() {
+        resetDatabase()
+        val devices = runBlocking { deviceWithSession(context, 9, 31) }
+        val serverInfo = ServerInfoRepository(ServerInfoRoomDataSource(TMobilitatDatabase.getDatabase(context)), ServerInfoMotorcloudDataSource(ServerInfoApiClient()))
+        val resources = ResourcesRepository(unusedOf(), unusedOf())
+        val viewModel = LanleToViewModel(
+            devices, serverInfo, PreferencesRepository(SharedPreferencesDataSource(context)), resources,
+            PvvRepository(unusedOf(), unusedOf()), SellingApiRepository(), RemoteSettingsRepository(unusedOf()),
+            GetFirstUseTax(devices, resources, serverInfo)
+        )
+        val reload = ReloadPassProduct(11, 11, ReloadPassData(10, 1, 1500, 1364, 1), ESellingApiOperationType.WUS)
+        viewModel.checkout(listOf(OrderItem(1, Product(EAtmCatalogs.Smartcard.value, reload))), ECheckoutOperationType.OPERATION_TYPE_RELOAD_PASS).await()
+
+        val state = viewModel.getCheckoutState().value?.peekContent()
+        assertTrue("$state", state is LanleToViewModel.CheckoutState.Success)
+        val response = (state as LanleToViewModel.CheckoutState.Success).checkoutResponse
+        assertEquals(1, backend.orders.getValue(response.orderId).items.size)
+        assertEquals(false, backend.payments.getValue(response.orderPaymentInfo.paymentId).paid)
+    }
+}
+
+private fun Job.await() { while (isActive) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) } }
+
+/** Collaborators that the path under test does not use. */
+private inline fun <reified T> unusedOf(): T =
+    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
