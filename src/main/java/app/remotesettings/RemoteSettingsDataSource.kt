@@ -1,0 +1,4 @@
+package app.remotesettings
+
+// The name the DI modules give the remote settings' interface (FirebaseAppConfigRepository).
+typealias RemoteSettingsDataSource = repository.ConfigRepository
