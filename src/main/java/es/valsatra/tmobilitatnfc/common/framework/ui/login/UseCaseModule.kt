@@ -161,7 +161,7 @@ class UseCaseModule {
         checkoutOperationsInfoRepository: CheckoutOperationsInfoRepository
     ) = WusUnpairUseCase(
         preferencesRepository = preferencesRepository,
-        deviceInfoRepository = deviceInfoLocalRepository,
+        deviceInfoLocalRepository = deviceInfoLocalRepository,
         pvvRepository = pvvRepository,
         wusRepository = wusRepository,
         checkoutOperationsInfoRepository = checkoutOperationsInfoRepository
