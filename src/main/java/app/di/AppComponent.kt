@@ -46,6 +46,22 @@ import es.valsatra.tmobilitatnfc.framework.ui.onboarding.OnboardingActivity
 import es.valsatra.tmobilitatnfc.framework.ui.onboarding.OnboardingActivityInjector
 import es.valsatra.tmobilitatnfc.framework.ui.onboarding.step1.OnBoardingStep1Fragment
 import es.valsatra.tmobilitatnfc.framework.ui.onboarding.step1.OnBoardingStep1FragmentInjector
+import es.valsatra.tmobilitatnfc.framework.ui.personalarea.PersonalAreaUseCaseFactory
+import es.valsatra.tmobilitatnfc.framework.ui.personalarea.PersonalAreaViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.personalarea.PersonalAreaViewModelNameProvider
+import api.grpc.client.PVVApiClient
+import app.device.DeviceSessionRepository
+import app.device.datasource.DeviceInfoRoomDataSource
+import app.repository.CheckoutOperationsInfoRepository
+import app.repository.PreferencesRepository
+import app.repository.PvvRepository
+import checkout.data.CheckoutOperationsRoomDataSource
+import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
+import es.valsatra.tmobilitatnfc.common.framework.data.datasources.pvv.PvvMotorCloudDataSource
+import es.valsatra.tmobilitatnfc.common.framework.data.datasources.pvv.PvvRoomDataSource
+import prefs.SharedPreferencesDataSource
+import wus.WusRepository
+import wus.datasource.WusContentProviderDataSource
 
 /**
  * The application-level component that the Hilt screens ask for, written by hand: Hilt's annotation
@@ -130,8 +146,22 @@ class AppComponent(private val application: Application) : SingletonComponent, G
     /** Each screen's ViewModel by its class name, built from the screen's SavedStateHandle. */
     private val viewModels: Map<String, (SavedStateHandle) -> ViewModel> = mapOf(
         DocumentConfirmViewModelKeyProvider.provideKey() to ::documentConfirmViewModel,
+        PersonalAreaViewModelNameProvider.provide() to ::personalAreaViewModel,
     )
 
     private fun documentConfirmViewModel(handle: SavedStateHandle) =
         DocumentConfirmViewModel(handle, DocumentConfirmUriFactory.provideUri(DocumentUriReader(), handle))
+
+    /** The personal area (P7): log out through CAS, or unpair the wallet when it is enabled. */
+    private fun personalAreaViewModel(handle: SavedStateHandle): PersonalAreaViewModel {
+        val database = TMobilitatDatabase.getDatabase(application)
+        val devices = DeviceSessionRepository(DeviceInfoRoomDataSource(database))
+        val preferences = PreferencesRepository(SharedPreferencesDataSource(application))
+        val pvv = PvvRepository(PvvMotorCloudDataSource(PVVApiClient()), PvvRoomDataSource(database))
+        val wus = WusRepository(WusContentProviderDataSource(application))
+        val checkouts = CheckoutOperationsInfoRepository(CheckoutOperationsRoomDataSource(database))
+        val factory = PersonalAreaUseCaseFactory()
+        return PersonalAreaViewModel(preferences, pvv, factory.createLogout(devices, pvv, preferences),
+            factory.createGetWusState(wus, preferences), factory.createUnPairWus(devices, pvv, preferences, wus, checkouts))
+    }
 }

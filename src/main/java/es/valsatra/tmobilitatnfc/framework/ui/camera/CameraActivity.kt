@@ -119,7 +119,7 @@ class CameraActivity : CameraActivityBase() {
                         if (loadingDialog.isShowing) loadingDialog.cancel()
                         // The event is consumed here, so it is kept on the view model for
                         // handleDocumentConfirmResult after the confirmation screen returns.
-                        viewModel.setPendingSuccess(event)
+                        viewModel.pendingSuccess = event
                         val intent = Intent(this, DocumentConfirmActivity::class.java)
                         intent.putExtra(
                             "DocumentConfirm:Doc_file",

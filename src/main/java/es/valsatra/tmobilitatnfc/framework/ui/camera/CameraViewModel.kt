@@ -91,11 +91,6 @@ class CameraViewModel(
         _flashMode.value = newFlashMode
     }
 
-    /** Kept while the confirmation screen is open; read back when it returns. */
-    fun setPendingSuccess(success: CompressResult.Success) {
-        pendingSuccess = success
-    }
-
     /** The names the camera screen calls the accept and decline actions by. */
     fun acceptPicture() = onAcceptPicture()
 

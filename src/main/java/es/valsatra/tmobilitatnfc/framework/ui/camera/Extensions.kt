@@ -47,6 +47,7 @@ fun DocFile.deleteDocFile(context: Context) {
     }
 }
 
+@JvmName("deleteDocFileOf")
 fun deleteDocFile(docFile: DocFile, context: Context) = docFile.deleteDocFile(context)
 
 

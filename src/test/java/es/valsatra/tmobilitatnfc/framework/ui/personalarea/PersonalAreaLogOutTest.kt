@@ -1,0 +1,95 @@
+package es.valsatra.tmobilitatnfc.framework.ui.personalarea
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import api.grpc.client.PVVApiClient
+import app.auth.AuthResult
+import app.repository.CheckoutOperationsInfoRepository
+import app.repository.PreferencesRepository
+import app.repository.PvvRepository
+import backend.BackendStandIn
+import checkout.data.CheckoutOperationsRoomDataSource
+import device2.deviceWithSession
+import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
+import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
+import es.valsatra.tmobilitatnfc.common.framework.data.datasources.pvv.PvvMotorCloudDataSource
+import es.valsatra.tmobilitatnfc.common.framework.data.datasources.pvv.PvvRoomDataSource
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import prefs.SharedPreferencesDataSource
+import wus.WusRepository
+import wus.datasource.WusContentProviderDataSource
+
+/**
+ * J19/J6: the personal area's names and its log out, built as AppComponent builds the screen's view
+ * model, against the backend stand-in. The wallet app is not installed, so log out goes through CAS.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PersonalAreaLogOutTest {
+
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val backend = BackendStandIn.start()
+    private val database = TMobilitatDatabase.getDatabase(context)
+    private val preferences = PreferencesRepository(SharedPreferencesDataSource(context))
+
+    private fun viewModel(): PersonalAreaViewModel {
+        val devices = runBlocking { deviceWithSession(context, 0x47, 120) }
+        val pvv = PvvRepository(PvvMotorCloudDataSource(PVVApiClient()), PvvRoomDataSource(database))
+        val wus = WusRepository(WusContentProviderDataSource(context))
+        val factory = PersonalAreaUseCaseFactory()
+        return PersonalAreaViewModel(preferences, pvv, factory.createLogout(devices, pvv, preferences),
+            factory.createGetWusState(wus, preferences),
+            factory.createUnPairWus(devices, pvv, preferences, wus, CheckoutOperationsInfoRepository(CheckoutOperationsRoomDataSource(database))))
+    }
+
+    /** The result the screen would show once the view model's coroutine has posted it. */
+    private fun PersonalAreaViewModel.logOut(): AuthResult {
+        closeSession()
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            sessionResult.value?.getContentIfNotHandled()?.let { return it }
+            Thread.sleep(10)
+        }
+        error("no log-out result")
+    }
+
+    @After
+    fun tearDown() = resetDatabase()
+
+    @Test
+    fun logOutEndsThePvvSessionAndClearsTheStoredUser() {
+        val account = backend.register("ana@example.com", "Secret-1", "ana", "garcia")!!
+        val token = backend.token(backend.pvvTokens, account)
+        preferences.setPvvToken(token)
+        preferences.setFirstName("ana")
+        preferences.setLastName("garcia")
+        val viewModel = viewModel()
+        assertEquals("AG", viewModel.getInitialsName())
+
+        assertEquals(AuthResult.UnPaired, viewModel.logOut())
+        assertFalse(backend.pvvTokens.containsKey(token))
+        assertNull(preferences.getPvvToken())
+        assertEquals("", viewModel.getInitialsName())
+    }
+
+    @Test
+    fun logOutWithoutAStoredTokenStillClearsTheUser() {
+        // No PVV token: the CAS log out refuses before any call, and the user is logged out anyway.
+        preferences.setFirstName("ana")
+        val viewModel = viewModel()
+        assertEquals("A", viewModel.getInitialsName())
+
+        assertEquals(AuthResult.UnPaired, viewModel.logOut())
+        assertNull(preferences.getFirstName())
+    }
+}
