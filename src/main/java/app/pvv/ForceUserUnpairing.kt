@@ -2,6 +2,7 @@ package app.pvv
 
 import app.device.DeviceSessionRepository
 import app.domain.UnPairForcedWusUserResponse
+import app.domain.wusMcId
 import app.logging.Logger2
 import app.repository.PreferencesRepository
 import app.repository.PvvRepository
@@ -35,3 +36,7 @@ class ForceUserUnpairing(
         return pvvRepository.unpairForcedWusUser(deviceInfo, pvvToken, wusId)
     }
 }
+
+/** The WUS id the backend holds for the user's pairing. */
+private val app.domain.PairingInfo.wusMcId: String
+    get() = wusId
