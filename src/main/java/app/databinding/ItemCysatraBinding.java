@@ -25,7 +25,7 @@ public class ItemCysatraBinding extends ProgressCardBinding {
     private long mDirtyFlags = -1L;
 
     public ItemCysatraBinding(@Nullable DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, null));
     }
 
     private ItemCysatraBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,13 +33,15 @@ public class ItemCysatraBinding extends ProgressCardBinding {
             , (Button) bindings[1]
             , (ImageView) bindings[2]
             , (ImageView) bindings[3]
-            , (ConstraintLayout) bindings[0]
+            , (ConstraintLayout) bindings[9]
             , (ImageView) bindings[4]
             , (RelativeLayout) bindings[5]
             , (ProgressBar) bindings[6]
             , (TextView) bindings[7]
             , (TextView) bindings[8]
             );
+        // The root holds the card; cardLayout is the cloud layer over it that the adapter shows or hides.
+        ((ConstraintLayout) bindings[0]).setTag(null);
         this.actionButton.setTag(null);
         this.logoImage.setTag(null);
         this.backgroundImage.setTag(null);
