@@ -65,7 +65,7 @@ import wus.datasource.WusContentProviderDataSource
 import wus.usecases.CheckWusAccessRights
 import wus.usecases.GetWusRecords
 
-/** The virtual-card screens' view models against the wallet and backend stand-ins: card info and reconnect (J35). */
+/** The virtual-card screens' view models against the wallet and backend stand-ins: buy a title (J33), return a title (J34), card info and reconnect (J35). */
 @RunWith(RobolectricTestRunner::class)
 class VirtualCardScreensTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -126,25 +126,15 @@ class VirtualCardScreensTest {
         assertEquals("Device", viewModel.currentTag.virtualCard.cardData.susLocation)
         assertEquals(UIState.Enabled, viewModel.uiState.value)
     }
-}
 
-/** J34 step 1: returning a title of a virtual card places a cancel-load order for the wallet with the backend. */
-@RunWith(RobolectricTestRunner::class)
-class ReturnVirtualTitleTest {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val backend = BackendStandIn.start()
-
-    @After
-    fun tearDown() = resetDatabase()
-
+    /** J34 step 1: returning a title of a virtual card places a cancel-load order for the wallet with the backend. */
     @Test
     fun theCancelOrderOfTheVirtualCardIsPlaced() {
-        resetDatabase()
         val devices = runBlocking { deviceWithSession(context, 8, 31) }
-        val preferences = PreferencesRepository(SharedPreferencesDataSource(context)).apply { setPvvToken("pvv-1") }
+        preferences.setPvvToken("pvv-1")
         val viewModel = ReturnTitleWusStep1ViewModel(
             RequestInvoiceForRefund(devices, MotorCloudRepository(unusedOf(), unusedOf())),
-            ResourcesRepository(unusedOf(), unusedOf()), SellingApiRepository(), devices, preferences
+            resources, SellingApiRepository(), devices, preferences
         )
         val cancel = CancelLoadProduct(11, 11, CancelLoadInfoDomain(12, 1, 30, 210, 5, System.currentTimeMillis(), "sale-1"), ESellingApiOperationType.WUS)
         val job = viewModel.createOrder(listOf(OrderItem(1, Product(EAtmCatalogs.Smartcard.value, cancel))))
@@ -155,25 +145,14 @@ class ReturnVirtualTitleTest {
         val orderId = (state as ReturnTitleWusStep1ViewModel.CreateOrderState.Success).createOrderResponse.orderId
         assertEquals(1, backend.orders.getValue(orderId).items.size)
     }
-}
 
-/** J33 step 3: the chosen title goes to checkout; the backend places the order and its payment stays unpaid until the page reports it. */
-@RunWith(RobolectricTestRunner::class)
-class BuyTitleCheckoutTest {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val backend = BackendStandIn.start()
-
-    @After
-    fun tearDown() = resetDatabase()
-
+    /** J33 step 3: the chosen title goes to checkout; the backend places the order and its payment stays unpaid until the page reports it. */
     @Test
     fun theCheckoutPlacesAnUnpaidOrder() {
-        resetDatabase()
         val devices = runBlocking { deviceWithSession(context, 9, 31) }
         val serverInfo = ServerInfoRepository(ServerInfoRoomDataSource(TMobilitatDatabase.getDatabase(context)), ServerInfoMotorcloudDataSource(ServerInfoApiClient()))
-        val resources = ResourcesRepository(unusedOf(), unusedOf())
         val viewModel = LanleToViewModel(
-            devices, serverInfo, PreferencesRepository(SharedPreferencesDataSource(context)), resources,
+            devices, serverInfo, preferences, resources,
             PvvRepository(unusedOf(), unusedOf()), SellingApiRepository(), RemoteSettingsRepository(unusedOf()),
             GetFirstUseTax(devices, resources, serverInfo)
         )
