@@ -21,7 +21,7 @@ import app.invoice.ShareReceiptDialog
 import app.locale.LocaleManager
 import app.navigation.NavigationHost
 import app.resources.ViewIds
-import ticketing.formatCardNumber
+import app.ticketing.formatCardNumber
 import cat.atm.tmobilitat.R
 import es.valsatra.androidbaselibrary.NavigationFragment
 import es.valsatra.tmobilitatnfc.domain.invoices.ERenderedInvoiceType
@@ -68,9 +68,9 @@ class PurchaseSummaryFragment : NavigationFragment() {
 
         // getInt falls back to 0 when the extra is absent, which the price fields then show as
         // "-€".
-        selectedPrice = this.fragmentNavigationListener.extras.getInt("SELECTED_PRICE")
+        selectedPrice = this.fragmentNavigationListener.getExtras().getInt("SELECTED_PRICE")
         // Throws if the navigation extras carry no operation id.
-        operationId = this.fragmentNavigationListener.extras.getString("OPERATION_ID")!!
+        operationId = this.fragmentNavigationListener.getExtras().getString("OPERATION_ID")!!
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -87,7 +87,7 @@ class PurchaseSummaryFragment : NavigationFragment() {
         val saleChannel = viewModel.saleChannel
         val sus = data?.susData?.sus
 
-        fragmentViewModel = createInvoiceViewModel(this, operationId, operationType, saleChannel, sus?.number, viewModel.getCardType())
+        fragmentViewModel = createInvoiceViewModel(operationId, operationType, saleChannel, sus?.number, viewModel.getCardType())
         // Observed with viewLifecycleOwner, so results stop arriving once this view is destroyed.
         fragmentViewModel.result.observe(viewLifecycleOwner, stateObserver)
 

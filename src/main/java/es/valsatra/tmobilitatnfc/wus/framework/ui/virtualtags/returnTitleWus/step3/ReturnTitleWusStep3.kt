@@ -118,7 +118,7 @@ class ReturnTitleWusStep3 : Hilt_ReturnTitleWusStep3() {
         // validity lookup.
         lifecycleScope.launch(Dispatchers.Main) {
             binding.title = tripBalance
-            val remaining = viewModel.loadValidity(titleId)
+            val remaining = viewModel.getTicketValidityDaysAndTrips(titleId)
             // loadValidity returns a triple. -1 in both first and third means no validity is left.
             // -1 only in third means first is shown with the day text. Otherwise third is shown
             // with the hour text, and second is never read here.
@@ -165,12 +165,12 @@ class ReturnTitleWusStep3 : Hilt_ReturnTitleWusStep3() {
         if (state is ReturnTitleWusStep3ViewModel.InvoiceResult.Error) {
             val dialog = InAppMessageDialogs.createBlockingDialog(
                 activity = requireActivity(),
-                dialogType = 1,
-                requestTag = "RECEIPT_ERROR",
-                style = DialogStyle(
-                    title = getString(R.string.errorText),
+                type = 1,
+                id = "RECEIPT_ERROR",
+                dialogStyle = DialogStyle(
+                    headerTitle = getString(R.string.errorText),
                     message = getString(R.string.unexpectedErrorMessage),
-                    positiveButton = ButtonStyle(getString(R.string.aceptar))
+                    buttonOne = ButtonStyle(getString(R.string.aceptar))
                 )
             )
             dialog.show()
