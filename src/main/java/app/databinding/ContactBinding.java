@@ -170,7 +170,7 @@ public final class ContactBinding {
     }
 
     @NonNull
-    public static ContactBinding inflate(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup, boolean attachToParent) {
+    public static ContactBinding inflate(@NonNull LayoutInflater layoutInflater, @androidx.annotation.Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflating with attachToRoot false returns the inflated layout's own root. Passing true
         // would return viewGroup, and bind would then search under the parent. Attaching is done
         // by hand afterwards so the binding's root stays the inflated view.
