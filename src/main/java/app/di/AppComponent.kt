@@ -46,6 +46,11 @@ import es.valsatra.tmobilitatnfc.framework.ui.onboarding.OnboardingActivity
 import es.valsatra.tmobilitatnfc.framework.ui.onboarding.OnboardingActivityInjector
 import es.valsatra.tmobilitatnfc.framework.ui.onboarding.step1.OnBoardingStep1Fragment
 import es.valsatra.tmobilitatnfc.framework.ui.onboarding.step1.OnBoardingStep1FragmentInjector
+import es.valsatra.tmobilitatnfc.framework.ui.camera.CameraActivity
+import es.valsatra.tmobilitatnfc.framework.ui.camera.CameraInjector
+import es.valsatra.tmobilitatnfc.framework.ui.camera.CameraModule
+import es.valsatra.tmobilitatnfc.framework.ui.camera.CameraViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.camera.CameraViewModelKeyModule
 import es.valsatra.tmobilitatnfc.framework.ui.personalarea.PersonalAreaUseCaseFactory
 import es.valsatra.tmobilitatnfc.framework.ui.personalarea.PersonalAreaViewModel
 import es.valsatra.tmobilitatnfc.framework.ui.personalarea.PersonalAreaViewModelNameProvider
@@ -103,7 +108,8 @@ class AppComponent(private val application: Application) : SingletonComponent, G
         DefaultViewModelFactories.ActivityEntryPoint, DefaultViewModelFactories.FragmentEntryPoint,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         CreateAccountInjector, UserSignUpInjector, CreateAccountStep3FragmentInjector, WebViewFragmentInjector, DocumentConfirmInjector,
-        OnboardingActivityInjector, OnBoardingStep1FragmentInjector {
+        OnboardingActivityInjector, OnBoardingStep1FragmentInjector,
+        CameraInjector {
 
         override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
             DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
@@ -121,6 +127,7 @@ class AppComponent(private val application: Application) : SingletonComponent, G
         override fun inject(createAccountStep3Fragment: CreateAccountStep3Fragment) {}
         override fun injectNavigationWebViewFragment(navigationWebViewFragment: NavigationWebViewFragment) {}
         override fun inject(confirmActivity: DocumentConfirmActivity) {}
+        override fun injectCameraActivity(cameraActivity: CameraActivity) {}
 
         // Onboarding (P5): no injected fields.
         override fun injectActivity(onboardingActivity: OnboardingActivity) {}
@@ -147,10 +154,16 @@ class AppComponent(private val application: Application) : SingletonComponent, G
     private val viewModels: Map<String, (SavedStateHandle) -> ViewModel> = mapOf(
         DocumentConfirmViewModelKeyProvider.provideKey() to ::documentConfirmViewModel,
         PersonalAreaViewModelNameProvider.provide() to ::personalAreaViewModel,
+        CameraViewModelKeyModule.provideKey() to ::cameraViewModel,
     )
 
     private fun documentConfirmViewModel(handle: SavedStateHandle) =
         DocumentConfirmViewModel(handle, DocumentConfirmUriFactory.provideUri(DocumentUriReader(), handle))
+
+    /** The document camera (P7): the folder, request code and document name come in the intent. */
+    private fun cameraViewModel(handle: SavedStateHandle) = CameraModule().let {
+        CameraViewModel(handle, it.filesFolderPath(handle), it.requestCode(handle), it.fileName(handle))
+    }
 
     /** The personal area (P7): log out through CAS, or unpair the wallet when it is enabled. */
     private fun personalAreaViewModel(handle: SavedStateHandle): PersonalAreaViewModel {
