@@ -46,6 +46,10 @@ import es.valsatra.tmobilitatnfc.framework.ui.onboarding.OnboardingActivity
 import es.valsatra.tmobilitatnfc.framework.ui.onboarding.OnboardingActivityInjector
 import es.valsatra.tmobilitatnfc.framework.ui.onboarding.step1.OnBoardingStep1Fragment
 import es.valsatra.tmobilitatnfc.framework.ui.onboarding.step1.OnBoardingStep1FragmentInjector
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.onboarding.RequestNtiuOnboardingFragment
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.onboarding.RequestNtiuOnboardingInjector
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step1.RequestNtiuStep1Fragment
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step1.RequestNtiuStep1Injector
 
 /**
  * The application-level component that the Hilt screens ask for, written by hand: Hilt's annotation
@@ -87,7 +91,8 @@ class AppComponent(private val application: Application) : SingletonComponent, G
         DefaultViewModelFactories.ActivityEntryPoint, DefaultViewModelFactories.FragmentEntryPoint,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         CreateAccountInjector, UserSignUpInjector, CreateAccountStep3FragmentInjector, WebViewFragmentInjector, DocumentConfirmInjector,
-        OnboardingActivityInjector, OnBoardingStep1FragmentInjector {
+        OnboardingActivityInjector, OnBoardingStep1FragmentInjector,
+        RequestNtiuOnboardingInjector, RequestNtiuStep1Injector {
 
         override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
             DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
@@ -109,6 +114,10 @@ class AppComponent(private val application: Application) : SingletonComponent, G
         // Onboarding (P5): no injected fields.
         override fun injectActivity(onboardingActivity: OnboardingActivity) {}
         override fun injectFragment(onboardingStep1Fragment: OnBoardingStep1Fragment) {}
+
+        // Personalised card request (P8): no injected fields.
+        override fun injectFragment(fragment: RequestNtiuOnboardingFragment) {}
+        override fun injectFragment(fragment: RequestNtiuStep1Fragment) {}
     }
 
     private inner class ViewModelBuilder : ViewModelComponentBuilder {

@@ -10,6 +10,6 @@ public class RequestNtiuOnboardingDirections {
      * An action with no arguments; the returned object carries only the action id.
      */
     public static NavDirections actionToRequestNtiuStep1() {
-        return new ActionOnlyNavDirections(R.ResourceIds.action_movementsFragment_to_requestNtiuStep1Fragment);
+        return new ActionOnlyNavDirections(R.id.action_movementsFragment_to_requestNtiuStep1Fragment);
     }
 }

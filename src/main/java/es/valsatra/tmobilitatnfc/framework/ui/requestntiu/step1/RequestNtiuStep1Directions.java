@@ -71,7 +71,7 @@ public class RequestNtiuStep1Directions {
         @Override
         public int getActionId() {
             // The id of the step 1 to step 2 action in the navigation resources.
-            return R.ResourceIds.action_requestNtiuStep1Fragment_to_requestNtiuStep2Fragment;
+            return R.id.action_requestNtiuStep1Fragment_to_requestNtiuStep2Fragment;
         }
 
         @Override
@@ -247,7 +247,7 @@ public class RequestNtiuStep1Directions {
 
         @Override
         public int getActionId() {
-            return R.ResourceIds.action_requestNtiuStep1Fragment_to_requestNtiuStep3Fragment_no_title;
+            return R.id.action_requestNtiuStep1Fragment_to_requestNtiuStep3Fragment_no_title;
         }
 
         @Override

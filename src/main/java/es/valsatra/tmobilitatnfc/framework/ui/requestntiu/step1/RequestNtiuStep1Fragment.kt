@@ -59,7 +59,7 @@ class RequestNtiuStep1Fragment : Hilt_RequestNtiuStep1BaseFragment() {
     private fun navigateNext(item: TravelPassItem) {
         val operationType = ECheckoutOperationType.OPERATION_TYPE_ADD_CARD_NTIU
         val selectedPelviRo = item.pelviRoInfo.toPelviRoInfoParcelable()
-        val action = if (item.pelviRoInfo.pelviRoState == ETypePelviRoInfo.NoTitle)
+        val action = if (item.pelviRoInfo.type == ETypePelviRoInfo.NoTitle)
             RequestNtiuStep1Directions.toRequestNtiuStep3NoTitle(selectedPelviRo, 0, 0, 0, operationType)
         else
             RequestNtiuStep1Directions.toRequestNtiuStep2(
@@ -80,8 +80,8 @@ class RequestNtiuStep1Fragment : Hilt_RequestNtiuStep1BaseFragment() {
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val item = items[position]
-            holder.row.subtitle = item.pelviRoInfo.name[LocaleManager.getDefaultLocaleTag()]
-            holder.row.title = if (item.tripsLeft == -1) getString(R.string.unlimiteds) else "%d".format(item.tripsLeft)
+            holder.row.setSubtitle(item.pelviRoInfo.name[LocaleManager.getDefaultLocaleTag()])
+            holder.row.setTitle(if (item.tripsLeft == -1) getString(R.string.unlimiteds) else "%d".format(item.tripsLeft))
             holder.row.buttonText = when {
                 item.daysLeft == -1 && item.maxTrips == -1 -> getString(R.string.sin_dias)
                 item.maxTrips == -1 -> getString(R.string.validity_text, item.daysLeft)

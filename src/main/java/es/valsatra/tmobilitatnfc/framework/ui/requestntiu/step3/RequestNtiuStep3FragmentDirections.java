@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.navigation.NavDirections;
 
-import cat.atm.tmobilitat.R.ResourceIds;
+import cat.atm.tmobilitat.R;
 
 import es.valsatra.tmobilitatnfc.common.data.models.selling.ECheckoutOperationType;
 import es.valsatra.tmobilitatnfc.framework.data.parcelables.PelviRoInfoParcelable;
@@ -155,7 +155,7 @@ public class RequestNtiuStep3FragmentDirections {
     public int getActionId() {
       // This is the resource id of the graph action. It is the same for every instance of this
       // class, so the actionId check in equals never separates two instances.
-      return ResourceIds.action_requestNtiuStep3Fragment_to_requestNtiuStep4Fragment;
+      return R.id.action_requestNtiuStep3Fragment_to_requestNtiuStep4Fragment;
     }
 
     @Override
