@@ -46,7 +46,7 @@ class VirtualCardsTest {
         repository.pairWusApp("user-1")
         assertEquals("user-1", repository.getUserIdWus())
         repository.unpairWus(null)
-        assertNull(repository.getWusToken())
+        assertNull(repository.getWusPairing())
     }
 
     @Test(expected = WusPairingException::class)
