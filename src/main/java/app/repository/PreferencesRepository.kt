@@ -252,4 +252,6 @@ class PreferencesRepository(
     fun setState(value: Boolean) = preferencesLocalDataSource.setShowBuyNewCysaTraTooltip(value)
 
     fun isPreferenceSet() = preferencesLocalDataSource.isNfcNotAvailableMessageShown()
+
+    fun setNfcNotAvailableMessageShown(value: Boolean) = preferencesLocalDataSource.setNfcNotAvailableMessageShown(value)
 }
