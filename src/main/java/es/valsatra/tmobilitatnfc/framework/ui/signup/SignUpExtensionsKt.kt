@@ -233,3 +233,6 @@ fun InAppMessageDialogs.createBlockingDialog(activity: Activity, grabLogsOnDismi
 
 fun InAppMessageDialogs.createBlockingDialog(context: Context, type: Int, tag: String, dialogStyle: DialogStyle): Dialog =
     createBlockingDialog(context = context, messageId = type, tag = tag, dialogStyle = dialogStyle)
+
+/** The default locale tag as the sign-up screens read it. */
+val app.locale.LocaleManager.defaultLocaleTag: String get() = getDefaultLocaleTag()

@@ -17,6 +17,7 @@ import dialogs.MessageDialog
 import es.valsatra.tmobilitatnfc.common.domain.pvv.ECustomerIdType
 import es.valsatra.tmobilitatnfc.framework.ui.signup.UserSignUpActivity
 import es.valsatra.tmobilitatnfc.framework.ui.signup.parseDateToMillis
+import es.valsatra.tmobilitatnfc.framework.ui.signup.defaultLocaleTag
 import es.valsatra.tmobilitatnfc.framework.ui.signup.step5.UserSignUpStep5ViewModel
 import app.events.EventObserver
 import app.inapp.dialog.InAppMessageDialogs
@@ -157,19 +158,19 @@ class UserSignUpStep2Fragment : Hilt_UserSignUpStep2Fragment() {
         updateFieldStates()
         if (nameValid && surnameValid) {
             viewModel.onNextButtonClicked(
-                name = binding.editTextNameStep2.text.toString().trim(),
-                surname = binding.editTextSurnameStep2.text.toString().trim(),
-                password = binding.mPasswordInput.text.toString().trim(),
-                cardType = navArgs.customerId.value.toInt(),
-                cardNumber = navArgs.document,
+                firstName = binding.editTextNameStep2.text.toString().trim(),
+                lastName = binding.editTextSurnameStep2.text.toString().trim(),
+                secondLastName = binding.mPasswordInput.text.toString().trim(),
+                documentType = navArgs.customerId.value.toInt(),
+                documentInput = navArgs.document,
                 birthDate = navArgs.birthDate.parseDateToMillis(),
-                isManual = when (navArgs.customerId) {
+                isManualSignUp = when (navArgs.customerId) {
                     // Must agree with resolveSignUpType(), which the later navigation uses for the
                     // sign-up type key.
                     ECustomerIdType.Pasaporte -> true
                     else -> binding.mSwitch.isChecked
                 },
-                lang = LocaleManager.defaultLocaleTag
+                locale = LocaleManager.defaultLocaleTag
             )
         }
     }

@@ -290,17 +290,17 @@ class UserSignUpStep5Fragment : UserSignUpStep5BaseFragment() {
             val phoneNumber = args.phoneNumber
             val email = args.email
             val selectedNotifications = viewModel.selectNotifications(
-                isEmailNotificationActivated = args.isEmailNotificationActivated,
-                isSMSNotificationActivated = args.isSMSNotificationActivated
+                emailSelected = args.isEmailNotificationActivated,
+                smsSelected = args.isSMSNotificationActivated
             )
             // Documents are built only when a front image exists. Without one, no attachments are
             // sent, even if a back image is present.
             val attachments: List<DocumentUpload>? = if (args.frontDocFile != null) {
                 viewModel.buildDocuments(
-                    frontDocFile = args.frontDocFile,
-                    backDocFile = args.backDocFile,
-                    document = args.document,
-                    customerIdType = args.customerId,
+                    frontSelectedFile = args.frontDocFile,
+                    backSelectedFile = args.backDocFile,
+                    docNumber = args.document,
+                    customerDocType = args.customerId,
                 )
             } else {
                 null
@@ -309,9 +309,9 @@ class UserSignUpStep5Fragment : UserSignUpStep5BaseFragment() {
             val sensitiveDataAccepted = binding.marketingSwitch.isChecked
             val newsAccepted = binding.newsSwitch.isChecked
             val sensoryHelpId = viewModel.selectSensoryHelp(
-                marketingAccepted = marketingAccepted,
-                sensitiveDataAccepted = sensitiveDataAccepted,
-                newsAccepted = newsAccepted,
+                visualChecked = marketingAccepted,
+                auditiveChecked = sensitiveDataAccepted,
+                motrizChecked = newsAccepted,
             )
 
             viewModel.register(

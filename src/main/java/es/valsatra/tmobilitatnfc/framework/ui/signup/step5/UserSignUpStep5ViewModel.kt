@@ -42,6 +42,17 @@ class UserSignUpStep5ViewModel(
     private val mutableLoading = MutableLiveData<Event<LoadingDialogVisibility>>()
     val loadingVisibility: LiveData<Event<LoadingDialogVisibility>> = mutableLoading
 
+    /** The name the step 5 screen calls the registration by. */
+    fun register(
+        customerIdType: ECustomerIdType, document: String, name: String, lastname: String, secondLastname: String,
+        birthdate: Long, language: String, prefix: String, phone: String, email: String, notifications: ESentNotifications?,
+        attachments: List<DocumentUpload>?, sensoryHelpId: ESensoryHelpId, password: String, inmediateUse: Boolean,
+        registerType: EATMRegisterType,
+    ) = registerCB(
+        customerIdType, document, name, lastname, secondLastname, birthdate, language, prefix, phone, email,
+        notifications, attachments, sensoryHelpId, password, inmediateUse, registerType,
+    )
+
     fun buildDocuments(
         frontSelectedFile: DocFile?,
         backSelectedFile: DocFile?,
