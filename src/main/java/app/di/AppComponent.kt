@@ -46,6 +46,14 @@ import es.valsatra.tmobilitatnfc.framework.ui.onboarding.OnboardingActivity
 import es.valsatra.tmobilitatnfc.framework.ui.onboarding.OnboardingActivityInjector
 import es.valsatra.tmobilitatnfc.framework.ui.onboarding.step1.OnBoardingStep1Fragment
 import es.valsatra.tmobilitatnfc.framework.ui.onboarding.step1.OnBoardingStep1FragmentInjector
+import app.pvv.UpdateUserCBUseCase
+import es.valsatra.tmobilitatnfc.framework.ui.changePassword.ChangePasswordViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.recoverPassword.RecoverPasswordModule
+import es.valsatra.tmobilitatnfc.framework.ui.recoverPassword.RecoverPasswordViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.signup.activate.ActivateAccountModule
+import es.valsatra.tmobilitatnfc.framework.ui.signup.activate.ActivateAccountViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.signup.step4.SignUpStep4Module
+import es.valsatra.tmobilitatnfc.framework.ui.signup.step4.UserSignUpStep4ViewModel
 import es.valsatra.tmobilitatnfc.framework.ui.camera.CameraActivity
 import es.valsatra.tmobilitatnfc.framework.ui.camera.CameraInjector
 import es.valsatra.tmobilitatnfc.framework.ui.camera.CameraModule
@@ -163,10 +171,28 @@ class AppComponent(private val application: Application) : SingletonComponent, G
         DocumentConfirmViewModelKeyProvider.provideKey() to ::documentConfirmViewModel,
         PersonalAreaViewModelNameProvider.provide() to ::personalAreaViewModel,
         CameraViewModelKeyModule.provideKey() to ::cameraViewModel,
+        ActivateAccountViewModel::class.java.name to ::activateAccountViewModel,
+        ChangePasswordViewModel::class.java.name to { _: SavedStateHandle -> ChangePasswordViewModel(accountDevices, accountPreferences, UpdateUserCBUseCase(accountDevices, accountPvv)) },
+        RecoverPasswordViewModel::class.java.name to { _: SavedStateHandle ->
+            RecoverPasswordViewModel(accountPreferences, RecoverPasswordModule().provideGenerateCodeUseCase(accountDevices, accountPvv))
+        },
+        UserSignUpStep4ViewModel::class.java.name to { _: SavedStateHandle -> UserSignUpStep4ViewModel(SignUpStep4Module().createAccountExist(accountDevices, accountPvv)) },
     )
 
     private fun documentConfirmViewModel(handle: SavedStateHandle) =
         DocumentConfirmViewModel(handle, DocumentConfirmUriFactory.provideUri(DocumentUriReader(), handle))
+
+    // Account screens (P7): the repositories their view models share.
+    private val accountDatabase by lazy { TMobilitatDatabase.getDatabase(application) }
+    private val accountDevices by lazy { DeviceSessionRepository(DeviceInfoRoomDataSource(accountDatabase)) }
+    private val accountPreferences by lazy { PreferencesRepository(SharedPreferencesDataSource(application)) }
+    private val accountPvv by lazy { PvvRepository(PvvMotorCloudDataSource(PVVApiClient()), PvvRoomDataSource(accountDatabase)) }
+
+    /** Account activation (P7): the code and e-mail come in the intent, also from the deep link. */
+    private fun activateAccountViewModel(handle: SavedStateHandle) = ActivateAccountModule().let {
+        ActivateAccountViewModel(it.provideActivationCode(handle), it.provideActivationEmail(handle),
+            it.provideValidateAccount(accountDevices, accountPvv), accountPreferences)
+    }
 
     /** The document camera (P7): the folder, request code and document name come in the intent. */
     private fun cameraViewModel(handle: SavedStateHandle) = CameraModule().let {
@@ -175,14 +201,11 @@ class AppComponent(private val application: Application) : SingletonComponent, G
 
     /** The personal area (P7): log out through CAS, or unpair the wallet when it is enabled. */
     private fun personalAreaViewModel(handle: SavedStateHandle): PersonalAreaViewModel {
-        val database = TMobilitatDatabase.getDatabase(application)
-        val devices = DeviceSessionRepository(DeviceInfoRoomDataSource(database))
-        val preferences = PreferencesRepository(SharedPreferencesDataSource(application))
-        val pvv = PvvRepository(PvvMotorCloudDataSource(PVVApiClient()), PvvRoomDataSource(database))
         val wus = WusRepository(WusContentProviderDataSource(application))
-        val checkouts = CheckoutOperationsInfoRepository(CheckoutOperationsRoomDataSource(database))
+        val checkouts = CheckoutOperationsInfoRepository(CheckoutOperationsRoomDataSource(accountDatabase))
         val factory = PersonalAreaUseCaseFactory()
-        return PersonalAreaViewModel(preferences, pvv, factory.createLogout(devices, pvv, preferences),
-            factory.createGetWusState(wus, preferences), factory.createUnPairWus(devices, pvv, preferences, wus, checkouts))
+        return PersonalAreaViewModel(accountPreferences, accountPvv, factory.createLogout(accountDevices, accountPvv, accountPreferences),
+            factory.createGetWusState(wus, accountPreferences),
+            factory.createUnPairWus(accountDevices, accountPvv, accountPreferences, wus, checkouts))
     }
 }
