@@ -10,7 +10,7 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cat.atm.tmobilitat.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.RequestStep2Binding
@@ -217,8 +217,8 @@ class RequestNtiuStep2Fragment : HiltRequestNtiuStep2Fragment() {
         val tooltip = TooltipDialog(
             requireActivity(), anchor, message, xOffset, yOffset, arrowOffset
         ).apply {
-            isArrowVisible = true
-            isInsetEnabled = false
+            setArrowVisible(true)
+            setInsetEnabled(false)
         }
         tooltip.show()
     }

@@ -145,8 +145,8 @@ public class RequestNtiuStep2FragmentArgs implements NavArgs {
   /**
    * Raw list; callers must cast each element themselves.
    */
-  public ArrayList getAvailableTravelPasses() {
-    return (ArrayList) arguments.get("availableTravelPasses");
+  public ArrayList<es.valsatra.tmobilitatnfc.framework.data.parcelables.PelviRoInfoParcelable> getAvailableTravelPasses() {
+    return (ArrayList<es.valsatra.tmobilitatnfc.framework.data.parcelables.PelviRoInfoParcelable>) arguments.get("availableTravelPasses");
   }
 
   public ECheckoutOperationType getOperationType() {

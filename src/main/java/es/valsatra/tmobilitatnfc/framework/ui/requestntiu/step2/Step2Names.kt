@@ -10,3 +10,11 @@ val OwnerCodeId.id get() = code
 
 /** A property parameter's value. */
 fun MtcValue<out Any>.getAs(): Any = value
+
+/** The default locale's tag, as the step reads it. */
+val app.locale.LocaleManager.defaultLocaleTag get() = getDefaultLocaleTag()
+
+/** The one-shot zone-7 tooltip flag, as the step reads and clears it. */
+var RequestNtiuStep2ViewModel.preferenceFlag: Boolean
+    get() = getPreferenceFlag()
+    set(value) = setPreferenceFlag(value)
