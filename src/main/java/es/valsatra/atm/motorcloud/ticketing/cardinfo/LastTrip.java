@@ -3,6 +3,7 @@ package es.valsatra.atm.motorcloud.ticketing.cardinfo;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * The last trip recorded on the card.
@@ -18,4 +19,11 @@ public class LastTrip implements Serializable
     @Expose
     @SerializedName("pass_index")
     public Long passIndex;
+
+    /**
+     * The trip's stages in the order they were made; null when the JSON has none.
+     */
+    @Expose
+    @SerializedName("stages")
+    public List<Stage> stages;
 }
