@@ -271,7 +271,7 @@ class LorraLiaViewModel(
         operationTypeLiveData.value = operationType
     }
 
-    fun setLocale(locale: String) {
+    fun setLocale(locale: String?) {
         localeLiveData.value = locale
     }
 

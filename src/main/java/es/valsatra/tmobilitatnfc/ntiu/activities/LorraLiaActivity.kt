@@ -66,7 +66,7 @@ class LorraLiaActivity : NfcDialogActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val lorraLiaViewModel = obtainLorraLiaViewModel(this)
+        val lorraLiaViewModel = obtainLorraLiaViewModel()
 
         // A CARD_DATA extra is required. Without extras this throws.
         val card = intent.extras!!.getSerializable("CARD_DATA") as TMobilitatCard
@@ -279,9 +279,9 @@ class LorraLiaActivity : NfcDialogActivity(),
         }
     }
 
-    override fun getController(): FragmentActivityController = this
+    override val controller: FragmentActivityController get() = this
 
-    override fun hppManagerFailedWithError(error: HPPError?) {
+    override fun hppManagerFailedWithError(error: HPPError) {
         // Looks up the tag for step 4, where the payment fragment lives.
         val fragment = supportFragmentManager.findFragmentByTag("LorraLiaFragment4")
         if (fragment is LorraLiaPaymentFragment)
@@ -290,7 +290,7 @@ class LorraLiaActivity : NfcDialogActivity(),
             Logger2.warn("hppManagerFailedWithError: LorraLiaFragment4 not found when handling HPP Error")
     }
 
-    override fun hppManagerCompletedWithResult(result: HPPResponse?) {
+    override fun hppManagerCompletedWithResult(result: HPPResponse) {
         val fragment = supportFragmentManager.findFragmentByTag("LorraLiaFragment4")
         if (fragment is LorraLiaPaymentFragment)
             (fragment as? LorraLiaPaymentFragment)?.logHppSuccess(result)
