@@ -249,5 +249,14 @@ class TooltipDialog(context: Context,
         return (insetFlag and (1 shl 0)) != 0
     }
 
+    /** The two flags as properties, as the screens that set them before show() write them. */
+    var isArrowVisible: Boolean
+        @JvmName("arrowVisible") get() = isArrowVisible()
+        @JvmName("arrowVisible") set(visible) = setArrowVisible(visible)
+
+    var isInsetEnabled: Boolean
+        @JvmName("insetEnabled") get() = isInsetEnabled()
+        @JvmName("insetEnabled") set(enabled) = setInsetEnabled(enabled)
+
     companion object
 }
