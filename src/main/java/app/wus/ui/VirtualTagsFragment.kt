@@ -36,7 +36,7 @@ import app.events.EventObserver
 import app.cysatra.CysaTraItem
 import app.wus.ui.VirtualTagsViewModel.ClickCheckResult
 import app.wus.ui.VirtualTagsViewModel.NavigationAction
-import app.wus.ui.VirtualTagsViewModel.VirtualTagsUiState
+import app.wus.ui.VirtualTagsViewModel.VirtualTagsUIState as VirtualTagsUiState
 import ui.receiver.OperationsExecutedReceiver
 import receivers.VirtualCardsChangedReceiver
 import dialogs.MessageDialog
@@ -250,19 +250,19 @@ class VirtualTagsFragment : BaseFragment() {
             navigationEvents.observe(viewLifecycleOwner, navigationObserver)
             clickCheckResult.observe(viewLifecycleOwner, clickCheckObserver)
             virtualTagsUiState.observe(viewLifecycleOwner, virtualTagsUiObserver)
-            linkWusResult.observe(viewLifecycleOwner, linkWusObserver)
+            forceUnpairResult.observe(viewLifecycleOwner, linkWusObserver)
             cardClickEvents.observe(viewLifecycleOwner, tagObserver)
             pairingState.observe(viewLifecycleOwner, pairingStateObserver)
             registrationState.observe(viewLifecycleOwner, registrationStateObserver)
             wusAppAccessRightState.observe(viewLifecycleOwner, wusBlockingObserver)
-            pendingOperationsData.observe(viewLifecycleOwner, authResultObserver)
+            linkWusResult.observe(viewLifecycleOwner, authResultObserver)
             forcePairInfo.observe(viewLifecycleOwner, forcePairObserver)
         }
         virtualTagsAdapter = VirtualCardAdapter(
             requireActivity(),
             viewModel,
             ::onLastTripClicked
-        ) { binding.virtualTagsRecyclerView.q1(0) }
+        ) { binding.virtualTagsRecyclerView.scrollToPosition(0) }
         binding.virtualTagsRecyclerView.let {
             it.adapter = virtualTagsAdapter
         }
@@ -639,7 +639,7 @@ class VirtualTagsFragment : BaseFragment() {
         // A new dialog is built on each call and stored in the lateinit field. The shared listener
         // below refers to that field, so it always acts on the latest dialog.
         restoreDialog = RestoreUserDialogFragment(restoreDialogListener)
-        restoreDialog.C(requireFragmentManager(), "RestoreDialog")
+        restoreDialog.show(requireFragmentManager(), "RestoreDialog")
     }
 
     private fun showIncompatibleDeviceDialog() {
@@ -718,7 +718,7 @@ class VirtualTagsFragment : BaseFragment() {
     // region UTILS
 
     private fun showSnackbar(text: String) {
-        Snackbar.make(binding.root, text, Snackbar.LENGTH_LONG).R()
+        Snackbar.make(binding.root, text, Snackbar.LENGTH_LONG).show()
     }
 
     private fun showLoadingDialog() {
@@ -738,7 +738,7 @@ class VirtualTagsFragment : BaseFragment() {
         val fragmentManager = fragmentManager
         if (fragmentManager != null) IncompatibleDeviceDialog(moreInfoCallback = {
             startActivity(Intent(requireActivity(), MoreInfoActivity::class.java))
-        }).C(
+        }).show(
                 fragmentManager, "IncompatibleDeviceWithWus"
         )
     }
@@ -840,7 +840,7 @@ class VirtualTagsFragment : BaseFragment() {
         binding.backgroundBanner.setBackgroundResource(R.drawable.rounded_border_red)
         // Obtener la fecha y pasarla a dd/MM/yyyy; si no se puede, se deja tal cual
 
-        var finalDate: String? = viewModel.loadDate()
+        var finalDate: String? = viewModel.validityDate
 
         val dateFormat = SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
         val formattedDate = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
@@ -983,3 +983,8 @@ class VirtualTagsFragment : BaseFragment() {
 // endregion
 
 }
+
+/** The included connection-broken snackbar's button, that retries. */
+private val app.databinding.SnackbarBrokenLinkBinding.actionButton get() = button
+
+private val androidx.fragment.app.Fragment.fragmentContext get() = requireContext()

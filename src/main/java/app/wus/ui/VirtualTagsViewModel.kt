@@ -125,7 +125,8 @@ class VirtualTagsViewModel(
      */
     var validityDate: String = "-"
         private set
-    private var hasPendingOperations = false
+    var hasPendingOperations = false
+        private set
     var hasChangeableFare: Boolean = false
         private set
     var autoRefresh: Boolean = true
@@ -718,6 +719,46 @@ class VirtualTagsViewModel(
     fun syncSingleCysaTra(cysaTraItem: CysaTraItem) {
         syncVirtualTags(listOf(cysaTraItem))
     }
+
+    //region The names the virtual-cards screen calls
+    val virtualTagsUiState: LiveData<Event<VirtualTagsUIState>> get() = virtualTagsLiveData
+
+    val cardClickEvents: LiveData<Event<CysaTraItem>> get() = selectedTagLiveData
+
+    /** Whether the tags have been loaded once. */
+    val isActive: Boolean get() = tagsLoaded
+
+    /** Loads the tags again, whether or not they were loaded before. */
+    fun loadData(isRefresh: Boolean = false) = viewModelScope.launch {
+        tagsLoaded = true
+        wusAppAccessRightState = getWusAppUsageAccessRightState()
+        loadVirtualTags(isRefresh)
+    }
+
+    /** Refreshes the tags the list shows, in the order it shows them. */
+    fun sortVirtualTags(virtualTags: List<CysaTraItem>) = syncVirtualTags(virtualTags)
+
+    /** Drops the pending operations that the backend has finished, once the tags are shown. */
+    fun removePendingOperationsIfPossible(uiState: VirtualTagsUIState) = viewModelScope.launch {
+        updateTags(uiState)
+        checkPendingOperations()
+    }
+
+    /** The wallet executed the operations: the tags are loaded again. */
+    fun onOperationExecutedSuccess() = loadData(true)
+
+    fun onOperationExecutedError(status: Int) {
+        Logger2.error(Exception("Operations executed with status $status"), "VirtualTagsViewModel: The wallet did not execute the operations")
+    }
+
+    fun getSelectedTagItem(): CysaTraItem? = selectedTag
+
+    /** Restoring with the attempts counter first asks how many forced pairings are left. */
+    fun restoreWithAttempts() = checkPairForcedInfo()
+
+    /** Restoring without the counter unpairs the user's other device at once. */
+    fun unPairWus() = forceUserUnPairing()
+    //endregion
 
     //region [Extensions]
     private fun List<CysaTraItem>.sort() = this.sortedByDescending { it.virtualCard.isActive() }
