@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import app.customer.CustomerNumberProvider
 import app.databinding.LorraLiaBinding
-import app.di.PaymentErrorMessages
+import app.di.getPaymentErrorMessage
 import app.events.EventObserver
 import app.inapp.dialog.InAppMessageDialogs
 import app.locale.LocaleManager
@@ -85,7 +85,7 @@ class RequestNtiuStep5Fragment : HiltRequestNtiuStep5Fragment() {
                 description = "PAYMENT_ERROR_MESSAGE",
                 style = DialogStyle(
                         headerTitle = getString(R.string.errorText),
-                        message = PaymentErrorMessages.getPaymentErrorMessage(requireContext(), paymentError),
+                        message = requireContext().getPaymentErrorMessage(paymentError),
                         buttonOne = ButtonStyle(
                                 title = getString(R.string.aceptar),
                                 action = {
@@ -164,7 +164,7 @@ class RequestNtiuStep5Fragment : HiltRequestNtiuStep5Fragment() {
     //region Fragment
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = LorraLiaBinding.inflate(inflater, container, false)
-        binding.loading = loadingObservable
+        binding.setLoading(loadingObservable)
         // The free gateway shows the plain loading text instead of the payment web text.
         binding.titleView.text = if (args.gatewayInfoType == EGatewayInfoType.FREEPAYMENTGATEWAY.value) getString(R.string.loadingMessage) else getString(
             R.string.loadingPaymentWebMessage)

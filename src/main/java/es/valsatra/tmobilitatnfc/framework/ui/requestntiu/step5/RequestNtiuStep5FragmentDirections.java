@@ -24,7 +24,7 @@ public class RequestNtiuStep5FragmentDirections {
      * OPERATION_ID, TOTAL_PRICE, operationType. This action carries no gatewayInfoType.
      */
     @NonNull
-    public static ActionRequestNtiuStep5FragmentToRequestNtiuStep6Fragment actionToRequestNtiuStep6(@NonNull PelviRoInfoParcelable pelviRoInfoParcelable, boolean z, String str, @NonNull String str2, int i10, @NonNull ECheckoutOperationType eCheckoutOperationType) {
+    public static ActionRequestNtiuStep5FragmentToRequestNtiuStep6Fragment actionRequestNtiuStep5FragmentToRequestNtiuStep6Fragment(@NonNull PelviRoInfoParcelable pelviRoInfoParcelable, boolean z, String str, @NonNull String str2, int i10, @NonNull ECheckoutOperationType eCheckoutOperationType) {
         return new ActionRequestNtiuStep5FragmentToRequestNtiuStep6Fragment(pelviRoInfoParcelable, z, str, str2, i10, eCheckoutOperationType);
     }
 

@@ -404,7 +404,7 @@ class ReturnTitleStep1 : HiltBaseReturnTitleStep1Fragment() {
                     text = getString(R.string.confirm_button_text),
                     onClick = {
                         (requireActivity() as MainActivity).pushFragment(
-                            ReturnTitleStep2.newInstance(
+                            ReturnTitleStep2.create(
                                 amount,
                                 saleReference,
                                 susId,

@@ -351,7 +351,7 @@ class ReturnTitleStep2 : GeneratedReturnTitleStep2Fragment(),
                     // load is null when the argument was missing or was not a Load, since onCreate
                     // reads it with a safe cast.
                     load?.let { load ->
-                        val fragment = ReturnTitleStep3.create(titleName, selectedPrice, operationId, load, titleId, tripBalance, hasMoreTitles, tmobilitatCard)
+                        val fragment = ReturnTitleStep3.newInstance(titleName, selectedPrice, operationId, load, titleId, tripBalance, hasMoreTitles, tmobilitatCard)
                         (requireActivity() as MainActivity).pushFragment(fragment)
                     } ?: showUnexpectedError()
                 }

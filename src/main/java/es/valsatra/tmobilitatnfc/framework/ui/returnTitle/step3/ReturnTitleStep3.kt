@@ -56,7 +56,7 @@ class ReturnTitleStep3 : GeneratedReturnTitleStep3Fragment() {
     private fun addBindings() {
 
         binding.apply {
-            subtitle = title
+            subtitle = this@ReturnTitleStep3.title
 
             // This runs on the fragment's scope rather than the view's, so it is tied to the
             // fragment and not to the current view.
