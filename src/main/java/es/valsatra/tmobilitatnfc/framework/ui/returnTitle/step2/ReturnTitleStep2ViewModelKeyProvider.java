@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 public final class ReturnTitleStep2ViewModelKeyProvider {
   public static String viewModelKey() {
-    // The view model key is this class name, passed through wrapProvider.
-    return Preconditions.<String>wrapProvider(ReturnTitleStep2ViewModelClassName.viewModelClassName());
+    // The view model key is this class name, passed through checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(ReturnTitleStep2ViewModelClassName.viewModelClassName());
   }
 }
