@@ -41,7 +41,8 @@ internal class ShellViewModels(private val context: Context) {
         val saveUserInfo = HomeFragmentServiceFactory.provide(factory, pvv, preferences)
         return HomeFragmentViewModel(
             preferences,
-            HomeFragmentRepositoryFactory.provide(factory, deviceSession(), pvv, preferences, saveUserInfo)
+            HomeFragmentRepositoryFactory.provide(factory, deviceSession(), pvv, preferences, saveUserInfo),
+            SharedPreferencesDataSource(context)
         )
     }
 

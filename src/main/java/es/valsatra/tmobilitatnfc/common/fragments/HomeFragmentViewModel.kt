@@ -21,6 +21,8 @@ import app.repository.PreferencesRepository
 class HomeFragmentViewModel(
     private val preferencesRepository: PreferencesRepository,
     private val getUserInfoFromCBAndRegistrationState: GetUserInfoFromCBAndRegistrationState,
+    /** Where the one-time "NFC not available" notice is marked as shown. */
+    private val preferencesLocalDataSource: app.preferences.PreferencesLocalDataSource,
 
     ) : ViewModel() {
 
@@ -110,7 +112,7 @@ class HomeFragmentViewModel(
         }
     }
 
-    fun markNfcNotAvailableMessageAsShown() = preferencesRepository.setNfcNotAvailableMessageShown(true)
+    fun markNfcNotAvailableMessageAsShown() = preferencesLocalDataSource.setNfcNotAvailableMessageShown(true)
 
     /** The fragment's name for [reloadButtonRequestCardState]. */
     fun reloadRequestCardState() = reloadButtonRequestCardState()
