@@ -51,6 +51,10 @@ import es.valsatra.tmobilitatnfc.framework.ui.camera.CameraInjector
 import es.valsatra.tmobilitatnfc.framework.ui.camera.CameraModule
 import es.valsatra.tmobilitatnfc.framework.ui.camera.CameraViewModel
 import es.valsatra.tmobilitatnfc.framework.ui.camera.CameraViewModelKeyModule
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.onboarding.RequestNtiuOnboardingFragment
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.onboarding.RequestNtiuOnboardingInjector
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step1.RequestNtiuStep1Fragment
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step1.RequestNtiuStep1Injector
 import es.valsatra.tmobilitatnfc.framework.ui.personalarea.PersonalAreaUseCaseFactory
 import es.valsatra.tmobilitatnfc.framework.ui.personalarea.PersonalAreaViewModel
 import es.valsatra.tmobilitatnfc.framework.ui.personalarea.PersonalAreaViewModelNameProvider
@@ -109,7 +113,7 @@ class AppComponent(private val application: Application) : SingletonComponent, G
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         CreateAccountInjector, UserSignUpInjector, CreateAccountStep3FragmentInjector, WebViewFragmentInjector, DocumentConfirmInjector,
         OnboardingActivityInjector, OnBoardingStep1FragmentInjector,
-        CameraInjector {
+        CameraInjector, RequestNtiuOnboardingInjector, RequestNtiuStep1Injector {
 
         override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
             DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
@@ -132,6 +136,10 @@ class AppComponent(private val application: Application) : SingletonComponent, G
         // Onboarding (P5): no injected fields.
         override fun injectActivity(onboardingActivity: OnboardingActivity) {}
         override fun injectFragment(onboardingStep1Fragment: OnBoardingStep1Fragment) {}
+
+        // Personalised card request (P8): no injected fields.
+        override fun injectFragment(fragment: RequestNtiuOnboardingFragment) {}
+        override fun injectFragment(fragment: RequestNtiuStep1Fragment) {}
     }
 
     private inner class ViewModelBuilder : ViewModelComponentBuilder {
