@@ -29,6 +29,8 @@ import dagger.hilt.internal.GeneratedComponent
 import dagger.internal.LazyClassKeyMap
 import javax.inject.Provider
 import es.valsatra.tmobilitatnfc.framework.ui.documentConfirm.DocumentConfirmActivity
+import es.valsatra.tmobilitatnfc.common.fragments.HomeFragmentViewModelNameFactory
+import es.valsatra.tmobilitatnfc.common.framework.ui.login.LoginViewModelNameFactory
 import es.valsatra.tmobilitatnfc.framework.ui.documentConfirm.DocumentConfirmInjector
 import es.valsatra.tmobilitatnfc.framework.ui.documentConfirm.DocumentConfirmUriFactory
 import es.valsatra.tmobilitatnfc.framework.ui.documentConfirm.DocumentConfirmViewModel
@@ -158,9 +160,14 @@ class AppComponent(private val application: Application) : SingletonComponent, G
         override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()
     }
 
+    /** The main shell's and the log-in screen's view models (P5). */
+    private val shell by lazy { ShellViewModels(application) }
+
     /** Each screen's ViewModel by its class name, built from the screen's SavedStateHandle. */
     private val viewModels: Map<String, (SavedStateHandle) -> ViewModel> = mapOf(
         DocumentConfirmViewModelKeyProvider.provideKey() to ::documentConfirmViewModel,
+        HomeFragmentViewModelNameFactory.provide() to { handle -> shell.homeFragmentViewModel(handle) },
+        LoginViewModelNameFactory.provide() to { handle -> shell.loginViewModel(handle) },
         PersonalAreaViewModelNameProvider.provide() to ::personalAreaViewModel,
         CameraViewModelKeyModule.provideKey() to ::cameraViewModel,
     )
