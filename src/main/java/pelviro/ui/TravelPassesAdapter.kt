@@ -8,6 +8,9 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.TextBaseBinding
+import app.databinding.iconResource
+import app.databinding.subtitle
+import app.databinding.title
 import app.locale.LocaleManager
 import lorralia.LorraLiaViewModel
 import cat.atm.tmobilitat.R

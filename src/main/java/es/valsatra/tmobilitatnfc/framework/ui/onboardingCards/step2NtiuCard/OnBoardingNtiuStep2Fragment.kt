@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import app.databinding.FragmentOnboardingNtiuStep2Binding
 import cat.atm.tmobilitat.R
 import dagger.hilt.android.AndroidEntryPoint

@@ -17,9 +17,9 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
-import databinding.OnboardingStep2Binding
+import app.databinding.OnboardingStep2Binding2 as OnboardingStep2Binding
 import textutils.concatLines
 import app.inapp.dialog.InAppMessageDialogs
 

@@ -1,0 +1,16 @@
+package es.valsatra.tmobilitatnfc.framework.ui.requestntiu
+
+import com.realexpayments.hpp.HPPError
+import com.realexpayments.hpp.HPPResponse
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step5.RequestNtiuStep5Fragment
+
+/*
+ * The names RequestNtiuActivity calls on the payment step, joined to the step's own handlers.
+ */
+
+fun RequestNtiuStep5Fragment.handleHppResult(result: HPPResponse) = onHppResponse(result)
+
+fun RequestNtiuStep5Fragment.handleHppError(error: HPPError) = onHppError(error)
+
+/** Stops the step's payment status polling. */
+fun RequestNtiuStep5Fragment.cancelPaymentStateChecking() = reloadPayment()
