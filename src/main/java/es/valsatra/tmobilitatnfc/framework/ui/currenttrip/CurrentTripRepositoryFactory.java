@@ -3,7 +3,7 @@ package es.valsatra.tmobilitatnfc.framework.ui.currenttrip;
 
 import dagger.internal.Preconditions;
 
-import wusdata.WusRepository;
+import wus.WusRepository;
 import wus.usecases.CheckWusAccessRights;
 
 public final class CurrentTripRepositoryFactory {

@@ -4,7 +4,7 @@ package es.valsatra.tmobilitatnfc.framework.ui.currenttrip;
 import dagger.internal.Preconditions;
 
 import app.repository.PreferencesRepository;
-import wusdata.WusRepository;
+import wus.WusRepository;
 import wus.usecases.GetWusRecords;
 
 public final class CurrentTripServiceFactory {
