@@ -129,18 +129,18 @@ class LorraLiaFragment : NavigationFragment() {
                                         it.daysAndTripsInfo,
                                         it.isProfileTitle,
                                         it.priceInfo,
-                                        mutableListOf(zoneId),
+                                        arrayListOf(zoneId),
                                         true,
                                     zonaMTC = it.zonaMTC
                                     )
                                 )
                             }
                     } else {
-                        it.zones = mutableListOf(zoneId)
+                        it.zones = arrayListOf(zoneId)
                         tpGroups.add(it)
                     }
                 } else {
-                    it.zones = mutableListOf(zoneId)
+                    it.zones = arrayListOf(zoneId)
                     tpGroups.add(it)
                 }
             }
