@@ -132,8 +132,8 @@ class LorraLiaFragment7 : NavigationFragment() {
         // Get card number
         binding.primaryText = card.cardData.sus?.formatCardNumber()
 
-        binding.positiveClickListener = ::onDashboardClick
-        binding.negativeClickListener = ::onRefreshClick
+        binding.positiveClickListener = View.OnClickListener(::onDashboardClick)
+        binding.negativeClickListener = View.OnClickListener(::onRefreshClick)
 
         return binding.root
     }
