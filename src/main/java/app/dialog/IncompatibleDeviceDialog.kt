@@ -15,6 +15,9 @@ class IncompatibleDeviceDialog(
     private val secondaryCallback: (() -> Unit)? = null
 ) : DialogFragment(), app.dialog.DialogCallbacks {
 
+    /** The more-info action under the name the virtual-cards screen passes it. */
+    constructor(moreInfoCallback: () -> Unit) : this(onMoreInfoClicked = moreInfoCallback)
+
     /**
      * The dialog is dismissed first, then the caller's action runs.
      */

@@ -131,6 +131,7 @@ class VirtualTagsViewModel(
         private set
     var autoRefresh: Boolean = true
     private var wusAppAccessRightState: EAccessRightState = EAccessRightState.Allowed
+        set(value) { field = value; _wusBlocking.postValue(Event(value == EAccessRightState.Denied || value == EAccessRightState.AppUpgradeRequired)) }
 
     private val _virtualTags: MutableLiveData<Event<VirtualTagsUIState>> = MutableLiveData()
     val virtualTagsLiveData: LiveData<Event<VirtualTagsUIState>> = _virtualTags
@@ -758,6 +759,18 @@ class VirtualTagsViewModel(
 
     /** Restoring without the counter unpairs the user's other device at once. */
     fun unPairWus() = forceUserUnPairing()
+
+    private val _wusBlocking = MutableLiveData<Event<Boolean>>()
+    /** True while the WUS app usage right is denied or needs an app upgrade: the screen shows the warning icon. */
+    val wusBlockingState: LiveData<Event<Boolean>> = _wusBlocking
+
+    /** Whether a shown tag has a load whose fare can be changed (set as the tags are shown). */
+    val hasFareUpdate: Boolean get() = hasChangeableFare
+
+    private var fareDisclaimerVisible = true
+    /** The fare-update disclaimer is still to be shown: once per view model. */
+    val isViewModelReady: Boolean get() = fareDisclaimerVisible
+    fun setFareDisclaimerVisible(visible: Boolean) { fareDisclaimerVisible = visible }
     //endregion
 
     //region [Extensions]

@@ -33,6 +33,9 @@ class DeviceLogsService : JobIntentService() {
             // services' work apart.
             enqueueWork(context, DeviceLogsService::class.java, JobIdFactory.create(2, 2), intent)
         }
+
+        /** enqueue under the name the virtual-cards screen calls. */
+        fun enqueueWork(context: Context, intent: Intent) = enqueue(context, intent)
     }
 
     /**

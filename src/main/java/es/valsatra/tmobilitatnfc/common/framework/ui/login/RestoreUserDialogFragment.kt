@@ -20,6 +20,14 @@ class RestoreUserDialogFragment(
         fun onDismiss()
     }
 
+    /** The listener as the virtual-cards screen writes it: accepting confirms, cancelling dismisses. */
+    interface RestoreDialogListener : DialogOptionsListener {
+        fun onAccept()
+        fun onCancel()
+        override fun onConfirm() = onAccept()
+        override fun onDismiss() = onCancel()
+    }
+
     // Views cached by id, cleared when the view is destroyed
     var viewCache: MutableMap<Int, View> = mutableMapOf()
 
