@@ -24,4 +24,7 @@ class CysaTraSharedViewModel: ViewModel() {
         tagLiveData.value = Event(tag)
     }
 
+    /** A reconnected tag reaches the screens that share it. */
+    fun onCysaTraChanged(tag: CysaTraItem) = setCysaTra(tag)
+
 }

@@ -974,10 +974,19 @@ class VirtualTagsFragment : BaseFragment() {
         return count >= 2
     }
 
+    /** The main screen's refresh menu: offered once the list shows tags. */
+    fun isSyncEnabled() = virtualTagsAdapter.currentList.isNotEmpty()
+
+    /** The main screen's refresh item: the tags the list shows are refreshed. */
+    fun syncVirtualTags() = viewModel.syncVirtualTags(virtualTagsAdapter.currentList)
+
     companion object {
         fun create(): VirtualTagsFragment {
             return VirtualTagsFragment()
         }
+
+        /** create under the name the main screen calls. */
+        fun newInstance() = create()
     }
 
 // endregion

@@ -203,7 +203,7 @@ class CysaTraInfoFragment(bundle: Bundle? = null) : CysaTraInfoFragmentBase() {
         lifecycleScope.launchWhenStarted {
             viewModel.uiStateFlow.collect { state ->
                 when (state) {
-                    is CysaTraInfoViewModel.UiState.Loaded -> {
+                    is CysaTraInfoViewModel.UiState.Data -> {
                         // The dialog is hidden before binding, so it also closes when the state
                         // arrives without a Loading step.
                         hideLoadingDialog()
@@ -211,11 +211,11 @@ class CysaTraInfoFragment(bundle: Bundle? = null) : CysaTraInfoFragmentBase() {
                         updateNavButtons(
                             state.showAddProfileButton,
                             state.isAddProfileButtonEnabled,
-                            state.showReconnectNotification
+                            state.showConnectionLostSnackBar
                         )
                     }
                     CysaTraInfoViewModel.UiState.Loading -> showLoadingDialog()
-                    CysaTraInfoViewModel.UiState.Idle -> hideLoadingDialog()
+                    CysaTraInfoViewModel.UiState.Refreshing -> hideLoadingDialog()
                 }
             }
         }

@@ -20,3 +20,17 @@ internal fun ProfileInfo.getEndValidityDate() = endValidityDate
 internal fun ProfileZone.getProfileCode() = profileCode
 
 internal fun ProfileZone.getAgencyId() = agencyId
+
+/** A profile's type is its code (0xFF: no profile); its shown date is the end of its validity. */
+internal val ProfileInfo.profileType get() = profileCode
+
+internal val ProfileInfo.date get() = endValidityDate
+
+/* The view model's state under the property names the screen reads. */
+internal val CysaTraInfoViewModel.canReconnect get() = getCanReconnect()
+
+internal val CysaTraInfoViewModel.card get() = getCard()
+
+internal val CysaTraInfoViewModel.uiStateFlow get() = getUiStateFlow()
+
+internal val CysaTraInfoViewModel.reconnectResultFlow get() = getReconnectResultFlow()
