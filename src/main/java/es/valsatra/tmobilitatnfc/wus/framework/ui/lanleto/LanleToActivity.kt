@@ -15,8 +15,6 @@ import com.realexpayments.hpp.HPPError
 import com.realexpayments.hpp.HPPManagerListener
 import com.realexpayments.hpp.HPPResponse
 import app.databinding.BadgedLayoutBinding
-import di.clearConfigStale
-import di.getRemoteConfig
 import ui.message.dialog.CustomMessageDialogFactory
 import es.valsatra.androidbaselibrary.activities.FragmentActivityController
 import es.valsatra.tmobilitatnfc.common.activities.MainActivity
@@ -291,7 +289,7 @@ class LanleToActivity : LanleToBaseActivity(), FragmentActivityController, HPPMa
         }
     }
 
-    override fun getController(): FragmentActivityController {
+    override val controller: FragmentActivityController get() {
         return this
     }
 }

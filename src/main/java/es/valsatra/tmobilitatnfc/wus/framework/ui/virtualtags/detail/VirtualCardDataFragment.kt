@@ -15,11 +15,11 @@ import app.databinding.VirtualCardDataBinding
 import app.events.EventObserver
 import app.inapp.dialog.InAppMessageDialogs
 import app.invoices.InvoiceInfo
-import invoices.selectAmount
+import app.invoices.selectAmount
 import app.locale.LocaleManager
 import app.repository.RemoteSettingsRepository
 import app.resources.ViewIds
-import ticketing.formatCardNumber
+import app.ticketing.formatCardNumber
 import mapper.toTravelPassInfoParcelable
 import app.util.QrGenerator
 import app.cysatra.CysaTraItem
@@ -180,7 +180,7 @@ class VirtualCardDataFragment(bundle: Bundle? = null) : VirtualCardDataFragmentB
 
         viewModel.rechargeState.observe(viewLifecycleOwner, EventObserver { action ->
             when (action) {
-                is VirtualCardDataViewModel.RechargeState.GoToLorraLiaFromRecharge -> {
+                is VirtualCardDataViewModel.RechargeState.GoToLorraLia -> {
                     dismissSnackbar()
 
                     val currentTag = action.cysaTraItem
@@ -221,7 +221,7 @@ class VirtualCardDataFragment(bundle: Bundle? = null) : VirtualCardDataFragmentB
                     showSnackbar(getString(R.string.profileNotValidMessage))
                 }
 
-                is VirtualCardDataViewModel.RechargeState.GoToChangeFare -> {
+                is VirtualCardDataViewModel.RechargeState.RemainingChangeFarePelviRo -> {
                     showMoreThanOneFareDialog(action.cysaTraItem)
                 }
             }
@@ -309,7 +309,7 @@ class VirtualCardDataFragment(bundle: Bundle? = null) : VirtualCardDataFragmentB
                     openBuyWithPrevious(action.cardItem, action.invoiceInfo, action.saleDateTime)
                 }
 
-                is VirtualCardDataViewModel.ChangeFareState.GoToPelviRoInfoAfterChangeFare -> {
+                is VirtualCardDataViewModel.ChangeFareState.GoToPelviRoInfo -> {
                     showChangeFareSelectDialog(action.cysaTraItem, action.hasPendingOperations)
                 }
 
