@@ -36,7 +36,6 @@ import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.ste
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
-import kotlinx.android.synthetic.main.activity_main.textView
 import mtc2.ZoneMapType
 import style.ButtonStyle
 import style.DialogStyle

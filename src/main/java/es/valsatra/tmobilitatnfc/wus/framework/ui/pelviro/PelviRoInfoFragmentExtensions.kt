@@ -1,0 +1,52 @@
+package es.valsatra.tmobilitatnfc.wus.framework.ui.pelviro
+
+import android.content.Context
+import android.widget.Button
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleCoroutineScope
+import app.cysatra.CysaTraItem
+import app.databinding.ItemActionBinding
+import app.wus.ui.CysaTraSharedViewModel
+import es.valsatra.atm.motorcloud.ticketing.cardinfo.Load
+import es.valsatra.tmobilitatnfc.wus.data.card.TMobilitatVirtualCard
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The context the travel-pass info screen formats its texts with.
+ */
+fun Fragment.p(): Context = requireContext()
+
+/**
+ * Starts a coroutine in the fragment's lifecycle scope, under the short name the screen calls.
+ */
+fun LifecycleCoroutineScope.c(block: suspend CoroutineScope.() -> Unit): Job = launch(block = block)
+
+/**
+ * The card's first and second loads, read as a property.
+ */
+val TMobilitatVirtualCard.loads: Pair<Load?, Load?>?
+    get() = getLoads()
+
+/**
+ * The tag last published to the activity-scoped shared model; setting one publishes it.
+ */
+var CysaTraSharedViewModel.cysaTra: CysaTraItem?
+    get() = getCysaTraLiveData.value?.peekContent()
+    set(value) {
+        value?.let { setCysaTra(it) }
+    }
+
+/**
+ * The change-fare buttons' handlers under the names the screen binds them by.
+ */
+fun PelviRoInfoViewModel.onCardCanChangeFareClick() = cardCanChangeFareClickListener()
+
+fun PelviRoInfoViewModel.onRechargeCanChangeFareClick() = rechargeCanChangeFareClickListener()
+
+/**
+ * The broken-link bar's reconnect button, under the name the screen wires it by.
+ */
+val ItemActionBinding.cancelButton: Button
+    get() = button
