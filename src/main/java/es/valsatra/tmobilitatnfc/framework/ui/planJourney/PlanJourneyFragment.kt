@@ -111,5 +111,9 @@ class PlanJourneyFragment : PlanJourneyFragmentBase(), OutputReceiver.Listener {
         permissionFragment.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
+    /** MainActivity forwards the permission results under this name. */
+    fun onPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) =
+        forwardPermissionsResult(requestCode, permissions, grantResults)
+
     companion object
 }

@@ -77,9 +77,11 @@ class CardDataFragment(arguments: Bundle? = null) : CardDataBaseFragment() {
             cardItem: CardItem,
             cardType: SusType,
             updateHeaderOnCreate: Boolean = false,
-            pendingChangeTitle: Boolean = false
+            pendingChangeTitle: Boolean = false,
+            isSecondInstance: Boolean = false
         ) = CardDataFragment(
             Bundle().apply {
+                putBoolean("IS_SECOND_INSTANCE", isSecondInstance)
                 putSerializable("NTIU:CardData", cardItem.card)
                 putParcelable("NTIU:UiInfo", cardItem.uiInfo.toDomainCardDetail())
                 putInt("NTIU:CardType", cardType.value)
