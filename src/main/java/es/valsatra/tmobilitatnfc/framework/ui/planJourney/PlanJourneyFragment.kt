@@ -112,8 +112,8 @@ class PlanJourneyFragment : PlanJourneyFragmentBase(), OutputReceiver.Listener {
     }
 
     /** MainActivity forwards the permission results under this name. */
-    fun onPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) =
-        forwardPermissionsResult(requestCode, permissions, grantResults)
+    fun onPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) =
+        permissionFragment.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
     companion object
 }
