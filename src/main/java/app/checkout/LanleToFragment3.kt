@@ -39,6 +39,8 @@ import logging.Logger
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import app.lanleto.extras
+import app.lanleto.step2.defaultLocaleTag
 
 /**
  * Third step of the virtual-card purchase: it shows the order summary, starts checkout and then

@@ -36,6 +36,7 @@ import es.valsatra.tmobilitatnfc.wus.framework.ui.lanleto.LanleToViewModel
 import payment.PaymentInfo
 import style.ButtonStyle
 import style.DialogStyle
+import app.lanleto.extras
 
 class LanleToFragment4 : NavigationFragment() {
 
