@@ -123,7 +123,7 @@ class AppComponent(private val application: Application) : SingletonComponent, G
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         CreateAccountInjector, UserSignUpInjector, CreateAccountStep3FragmentInjector, WebViewFragmentInjector, DocumentConfirmInjector,
         OnboardingActivityInjector, OnBoardingStep1FragmentInjector,
-        CameraInjector, RequestNtiuOnboardingInjector, RequestNtiuStep1Injector {
+        CameraInjector, RequestNtiuOnboardingInjector, RequestNtiuStep1Injector, ScreenInjectors {
 
         override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
             DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
