@@ -81,6 +81,24 @@ import es.valsatra.tmobilitatnfc.common.framework.data.datasources.pvv.PvvRoomDa
 import prefs.SharedPreferencesDataSource
 import wus.WusRepository
 import wus.datasource.WusContentProviderDataSource
+import app.wus.ui.CysaTraSharedViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.currenttrip.CurrentTripViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.CardDataViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.ntiu.pelviro.info.CardPelviRoViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.ntiu.read.CardReadingViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.onboardingCards.step1.OnboardingCardsStep1ViewModelNameFactory
+import es.valsatra.tmobilitatnfc.framework.ui.onboardingCards.step2NtiuCard.OnBoardingNtiuStep2ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.planJourney.PlanJourneyViewModelKey
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step5.RequestNtiuStep5ViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step1.ReturnTitleStep1ViewModelNameFactory
+import es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step2.ReturnTitleStep2ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step2.ReturnTitleStep2ViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step3.ReturnTitleStep3ViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.signup.step6.UserSignUpStep6ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.signup.step6.UserSignUpStep6ViewModelKey
+import es.valsatra.tmobilitatnfc.framework.ui.wus.info.CysaTraInfoViewModelNameProvider
+import es.valsatra.tmobilitatnfc.wus.framework.ui.pelviro.PelviRoInfoViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.detail.VirtualCardDataViewModelKeyProvider
 
 /**
  * The application-level component that the Hilt screens ask for, written by hand: Hilt's annotation
@@ -171,11 +189,31 @@ class AppComponent(private val application: Application) : SingletonComponent, G
     /** The main shell's and the log-in screen's view models (P5). */
     private val shell by lazy { ShellViewModels(application) }
 
+    /** The view models of the launcher's cycle (P5, for their parts' screens). */
+    private val cycle by lazy { ScreenViewModels(application) }
+
     /** Each screen's ViewModel by its class name, built from the screen's SavedStateHandle. */
     private val viewModels: Map<String, (SavedStateHandle) -> ViewModel> = mapOf(
         DocumentConfirmViewModelKeyProvider.provideKey() to ::documentConfirmViewModel,
         HomeFragmentViewModelNameFactory.provide() to { handle -> shell.homeFragmentViewModel(handle) },
         LoginViewModelNameFactory.provide() to { handle -> shell.loginViewModel(handle) },
+        // The launcher's cycle (P5, built by ScreenViewModels for their parts' screens).
+        CurrentTripViewModelKeyProvider.getViewModelKey() to { handle -> cycle.currentTripViewModel(handle) },
+        CysaTraSharedViewModel::class.java.name to { _: SavedStateHandle -> CysaTraSharedViewModel() },
+        CardDataViewModelKeyProvider.provideKey() to { handle -> cycle.cardDataViewModel(handle) },
+        CardPelviRoViewModelKeyProvider.getKey() to { handle -> cycle.cardPelviRoViewModel(handle) },
+        CardReadingViewModelKeyProvider.getKey() to { handle -> cycle.cardReadingViewModel(handle) },
+        OnboardingCardsStep1ViewModelNameFactory.newInstance() to { handle -> cycle.onboardingCardsStep1ViewModel(handle) },
+        OnBoardingNtiuStep2ViewModel::class.java.name to { _: SavedStateHandle -> OnBoardingNtiuStep2ViewModel() },
+        PlanJourneyViewModelKey.viewModelKey() to { handle -> cycle.planJourneyViewModel(handle) },
+        RequestNtiuStep5ViewModelKeyProvider.provideViewModelKey() to { handle -> cycle.requestNtiuStep5ViewModel(handle) },
+        ReturnTitleStep1ViewModelNameFactory.viewModelName() to { handle -> cycle.returnTitleStep1ViewModel(handle) },
+        ReturnTitleStep2ViewModelKeyProvider.viewModelKey() to { _: SavedStateHandle -> ReturnTitleStep2ViewModel() },
+        ReturnTitleStep3ViewModelKeyProvider.viewModelKey() to { handle -> cycle.returnTitleStep3ViewModel(handle) },
+        UserSignUpStep6ViewModelKey.provide() to { _: SavedStateHandle -> UserSignUpStep6ViewModel() },
+        CysaTraInfoViewModelNameProvider.provideViewModelClassName() to { handle -> cycle.cysaTraInfoViewModel(handle) },
+        PelviRoInfoViewModelKeyProvider.proxyGetViewModelKey() to { handle -> cycle.pelviRoInfoViewModel(handle) },
+        VirtualCardDataViewModelKeyProvider.provideViewModelKey() to { handle -> cycle.virtualCardDataViewModel(handle) },
         PersonalAreaViewModelNameProvider.provide() to ::personalAreaViewModel,
         CameraViewModelKeyModule.provideKey() to ::cameraViewModel,
         ActivateAccountViewModel::class.java.name to ::activateAccountViewModel,

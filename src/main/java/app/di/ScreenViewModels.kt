@@ -1,0 +1,151 @@
+package app.di
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import app.di2.RepositoryModule
+import app.di2.UseCaseModule
+import es.valsatra.tmobilitatnfc.framework.ui.currenttrip.CurrentTripModule
+import es.valsatra.tmobilitatnfc.framework.ui.currenttrip.CurrentTripViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.CardDataArgs
+import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.CardDataViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.ntiu.pelviro.info.CardPelviRoViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.ntiu.pelviro.info.PelviRoInfoFactory
+import es.valsatra.tmobilitatnfc.framework.ui.ntiu.read.CardReadingViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.ntiu.read.ReadModule
+import es.valsatra.tmobilitatnfc.framework.ui.onboardingCards.step1.OnboardingCardsStep1Module
+import es.valsatra.tmobilitatnfc.framework.ui.onboardingCards.step1.OnboardingCardsStep1ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.planJourney.PlanJourneyFragmentViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step5.RequestNtiuStep5Module
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step5.RequestNtiuStep5ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step1.ReturnTitleStep1Module
+import es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step1.ReturnTitleStep1ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step3.ReturnTitleStep3Module
+import es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step3.ReturnTitleStep3ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.wus.info.CysaTraInfoViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.wus.info.WusInfoModule
+import es.valsatra.tmobilitatnfc.wus.framework.ui.pelviro.PelviRoFactory
+import es.valsatra.tmobilitatnfc.wus.framework.ui.pelviro.PelviRoInfoViewModel
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.detail.CysaTraDetailFactory
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.detail.VirtualCardDataViewModel
+
+/**
+ * The view models that the screens of the launcher's cycle take through Hilt (`by viewModels()`),
+ * each built as its own Hilt module would build it, from the screen's SavedStateHandle and one set
+ * of repositories made by the app-level modules of app.di2; AppComponent maps them by class name.
+ */
+internal class ScreenViewModels(private val application: Application) {
+    private val sources = RepositoryModule()
+    private val repositories = UseCaseModule()
+    private val database by lazy { sources.provideTMobilitatDatabase(application) }
+    private val devices by lazy { repositories.provideInvoiceUseCase(sources.provideInvoiceLocalDataSourceApi(database)) }
+    private val preferences by lazy {
+        repositories.providePreferencesRepository(sources.provideResourcesPreferencesDataSource(application))
+    }
+    private val pvv by lazy {
+        repositories.providePvvUseCase(sources.providePvvRemoteDataSource(sources.providePvvApiClient()), sources.providePvvLocalDataSource(database))
+    }
+    private val resources by lazy {
+        repositories.provideResourcesUseCase(sources.provideResourcesLocalDataSource(application),
+            sources.provideResourcesRemoteDataSource(sources.provideResourcesApiClient()))
+    }
+    private val serverInfo by lazy {
+        repositories.provideServerInfoUseCase(sources.provideServerInfoLocalDataSource(database),
+            sources.provideServerInfoRemoteDataSource(sources.provideServerInfoApiClient()))
+    }
+    private val invoices by lazy {
+        repositories.provideInvoiceRepositoryUseCase(sources.provideInvoiceLocalRepository(database),
+            sources.provideInvoiceRemoteRepository(sources.provideInvoiceApiClient()))
+    }
+    private val remoteSettings by lazy { repositories.provideCheckoutRemoteUseCase(sources.provideRemoteDataSource()) }
+    private val wus by lazy { repositories.provideWusUseCase(sources.provideWusDataSource(application)) }
+    private val payments by lazy { repositories.provideSomeUseCase() }
+    private val selling by lazy { repositories.provideResourcesTools() }
+
+    /** The current trip of a virtual or physical card (CurrentTripModule). */
+    fun currentTripViewModel(handle: SavedStateHandle) = CurrentTripModule().run {
+        CurrentTripViewModel(application, handle, readPhysicalCard(handle), readCheckNavButtons(handle),
+            provideRefreshVirtualTags(wus, preferences),
+            provideBuildCysaTraItem(resources, provideGetDate(devices, serverInfo), provideRequestPelviRoByCode(resources),
+                provideCheckWusAccessRights(wus)))
+    }
+
+    /** A card's detail, from the card, type, UI info and passes in the fragment's arguments (CardDataArgs). */
+    fun cardDataViewModel(handle: SavedStateHandle) = CardDataArgs().run {
+        CardDataViewModel(getCard(handle), getCardType(handle), getUiInfo(handle), getPelviRoInfo(handle),
+            getSecondaryPelviRoInfo(handle), newCardDataViewModel(devices, invoices), preferences, remoteSettings)
+    }
+
+    /** One travel pass of a card: its instance index and its position among the card's passes. */
+    fun cardPelviRoViewModel(handle: SavedStateHandle): CardPelviRoViewModel {
+        val args = CardDataArgs()
+        val module = PelviRoInfoFactory()
+        return CardPelviRoViewModel(args.getCard(handle), args.getUiInfo(handle), args.getPelviRoInfo(handle),
+            module.getPelviRoInstanceIndex(handle), module.getPelviRoContainerId(handle),
+            module.createPelviRoInfoViewModel(devices, invoices), resources)
+    }
+
+    /** Reading a card by NFC (ReadModule). */
+    fun cardReadingViewModel(handle: SavedStateHandle) = ReadModule().run {
+        CardReadingViewModel(application, resources, preferences, provideDeviceServerInfoUseCase(devices, serverInfo),
+            provideSaveUserInfoUseCase(devices, pvv, preferences, provideSaveUserInfoCBInLocal(pvv, preferences)),
+            providePelviRoByCodeHandler(provideRequestPelviRoByCode(resources)), provideConfigsUseCase(remoteSettings))
+    }
+
+    /** The card types' prices (OnboardingCardsStep1Module). */
+    fun onboardingCardsStep1ViewModel(handle: SavedStateHandle) = OnboardingCardsStep1Module().run {
+        OnboardingCardsStep1ViewModel(provideGetSusPrice(resources), provideGetFirstUseTax(resources, devices, serverInfo))
+    }
+
+    /** Planning a journey: only the preferences. */
+    fun planJourneyViewModel(handle: SavedStateHandle) = PlanJourneyFragmentViewModel(preferences)
+
+    /** Paying for a personalised card (RequestNtiuStep5Module). */
+    fun requestNtiuStep5ViewModel(handle: SavedStateHandle) = RequestNtiuStep5Module().run {
+        RequestNtiuStep5ViewModel(handle, createRequestAddonPaymentPageInfoUseCase(devices, payments),
+            createCheckPaymentStatusUseCase(devices, payments),
+            createGenerateOperationInvoiceUseCase(devices, invoices, serverInfo))
+    }
+
+    /** Returning a title, step 1 (ReturnTitleStep1Module). */
+    fun returnTitleStep1ViewModel(handle: SavedStateHandle) =
+        ReturnTitleStep1ViewModel(ReturnTitleStep1Module().provideRequestInvoiceForRefund(devices, invoices), resources, selling, devices)
+
+    /** Returning a title, step 3 (ReturnTitleStep3Module). */
+    fun returnTitleStep3ViewModel(handle: SavedStateHandle) = ReturnTitleStep3Module().run {
+        ReturnTitleStep3ViewModel(resources, preferences, provideRequestInvoiceByOperationId(invoices, devices, serverInfo),
+            provideGetSusPrice(resources),
+            provideGetUserInfoFromCB(devices, pvv, preferences, provideSaveUserInfoCBInLocal(preferences, pvv)))
+    }
+
+    /** A virtual card's info and reconnection (WusInfoModule). */
+    fun cysaTraInfoViewModel(handle: SavedStateHandle) = WusInfoModule().run {
+        CysaTraInfoViewModel(handle, isCheckNavButtonsEnabled(handle), provideWusSession(wus, preferences),
+            providePresenter(resources, provideGetDate(devices, serverInfo), provideRequestPelviRoByCode(resources),
+                provideCheckWusAccessRights(wus)), resources, pvv, devices, serverInfo)
+    }
+
+    /** A virtual card's travel pass: the card from the arguments (CysaTraDetailFactory), the rest from PelviRoFactory. */
+    fun pelviRoInfoViewModel(handle: SavedStateHandle): PelviRoInfoViewModel {
+        val args = CysaTraDetailFactory()
+        val module = PelviRoFactory()
+        return PelviRoInfoViewModel(handle, module.shouldCheckNavButtons(handle), args.getVirtualCard(handle),
+            args.getAccessRightState(handle), args.getUiInfo(handle), args.getPelviRoInfo(handle), args.hasPendingWusRequest(handle),
+            resources, module.createWusPreferencesUseCase(wus, preferences),
+            module.createSaveUserInfoLocalUseCase(devices, pvv, preferences, module.createUserInfoStorageUseCase(preferences, pvv)),
+            module.createPelviRoRepository(devices, preferences, pvv, resources, serverInfo),
+            module.createInvoicesUseCase(devices, invoices),
+            module.createPelviRoInteractor(resources, module.createGetDateUseCase(devices, serverInfo),
+                module.createRequestPelviRoByCodeUseCase(resources), module.createWusAccessRightsUseCase(wus)))
+    }
+
+    /** A virtual card's detail (CysaTraDetailFactory). */
+    fun virtualCardDataViewModel(handle: SavedStateHandle) = CysaTraDetailFactory().run {
+        VirtualCardDataViewModel(handle, getVirtualCard(handle), getAccessRightState(handle), getUiInfo(handle),
+            getPelviRoInfo(handle), hasPendingWusRequest(handle), createWusPreferencesUseCase(wus, preferences),
+            createSaveUserInfoLocalUseCase(devices, pvv, preferences, createUserInfoStorageUseCase(preferences, pvv)),
+            createVirtualCardRepository(devices, preferences, pvv, resources, serverInfo),
+            createInvoicesUseCase(devices, invoices),
+            createPelviRoInteractor(resources, createGetDateUseCase(devices, serverInfo),
+                createRequestPelviRoByCodeUseCase(resources), createWusAccessRightsUseCase(wus)))
+    }
+}
