@@ -6,7 +6,7 @@ import android.text.method.LinkMovementMethod
 import android.widget.TextView
 
 @Suppress("DEPRECATION")
-fun TextView.setHtmlText(isHtml: Boolean, message: String) {
+fun TextView.setHtmlText(isHtml: Boolean, message: String?) {
     movementMethod = LinkMovementMethod.getInstance()
 
     text = when {

@@ -19,7 +19,7 @@ import app.inapp.dialog.InAppMessageDialogs
 import invoices.selectAmount
 import app.products.CancelLoadProduct
 import app.resources.ViewIds
-import ticketing.formatCardNumber
+import app.ticketing.formatCardNumber
 import app.transit.model.CancelLoadInfoDomain
 import dialogs.MessageDialog
 import es.valsatra.atm.motorcloud.ticketing.cardinfo.Load
@@ -67,7 +67,7 @@ class ReturnTitleWusStep1 : ReturnTitleWusStep1Base() {
             loadingDialog.cancel()
 
             when (connectionState) {
-                is ReturnTitleWusStep1ViewModel.RefundPriceState.RefundPriceOk -> {
+                is ReturnTitleWusStep1ViewModel.RefundPriceState.OK -> {
 
                     // Only the MC sale channel gets a price here. Any other channel gets the
                     // operator error and leaves the amount and invoice unset.
@@ -133,7 +133,7 @@ class ReturnTitleWusStep1 : ReturnTitleWusStep1Base() {
 
         when (actionState) {
 
-            is ReturnTitleWusStep1ViewModel.CreateOrderState.CreateOrderSuccess -> {
+            is ReturnTitleWusStep1ViewModel.CreateOrderState.Success -> {
                 // Step 2 needs the card number, the load and the travel pass, and the !! below
                 // depend on this check. If any is missing, the connection error is shown and
                 // nothing is pushed.

@@ -11,9 +11,9 @@ import androidx.fragment.app.viewModels
 import com.airbnb.lottie.LottieDrawable
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ReturnTitleWusStep2Binding
-import di.registerActivityReceiver
-import di.sendLogs
-import di.sendPendingOperations
+import app.di.registerActivityReceiver
+import app.di.sendLogs
+import app.di.sendPendingOperations
 import app.events.EventObserver
 import app.locale.LocaleManager
 import app.resources.ViewIds
@@ -22,17 +22,17 @@ import es.valsatra.atm.motorcloud.ticketing.cardinfo.Load
 import es.valsatra.tmobilitatnfc.common.activities.MainActivity
 import es.valsatra.tmobilitatnfc.common.framework.ui.login.RestoreUserDialogFragment
 import es.valsatra.tmobilitatnfc.domain.pelviro.PelviRoInfo
-import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel.UiState
-import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel.UiState.BackState
-import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel.UiState.CancelState
-import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel.UiState.DashboardState
-import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel.UiState.DismissState
-import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel.UiState.ErrorState
-import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel.UiState.LoadingState
-import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel.UiState.RetryState
-import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel.UiState.ShowDataState
-import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel.UiState.UnpairOtherState
-import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel.UiState.UnpairState
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel.ViewEvent as UiState
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel.ViewEvent.RetryEvent as BackState
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel.ViewEvent.HideEvent as CancelState
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel.ViewEvent.ConfirmPairingEvent as DashboardState
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel.ViewEvent.SuccessEvent as DismissState
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel.ViewEvent.PendingOperationsEvent as ErrorState
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel.ViewEvent.LoadingEvent as LoadingState
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel.ViewEvent.FinishedEvent as RetryState
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel.ViewEvent.PurchaseFinishedPending as ShowDataState
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel.ViewEvent.PairingNotifiedEvent as UnpairOtherState
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel.ViewEvent.PairingErrorEvent as UnpairState
 import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3.ReturnTitleWusStep3
 import ui.receiver.OperationsExecutedReceiver
 
@@ -150,7 +150,7 @@ class ReturnTitleWusStep2 : Hilt_ReturnTitleWusStep2() {
             }
             is ShowDataState -> {
                 sendLogs(this)
-                ReturnTitleWusStep2Dialogs.showContactDialog(
+                showContactDialog(
                     fragment = this,
                     it.contact,
                     it.dateTime,
@@ -161,7 +161,7 @@ class ReturnTitleWusStep2 : Hilt_ReturnTitleWusStep2() {
             ErrorState -> sendPendingOperations(this, susNumber)
             CancelState, RetryState -> {
                 sendLogs(this)
-                ReturnTitleWusStep2Dialogs.showPaymentErrorDialog(
+                showPaymentErrorDialog(
                     fragment = this,
                     { fragmentNavigationListener.goToDashboard(attachedActivity, null) }
                 )
@@ -169,16 +169,16 @@ class ReturnTitleWusStep2 : Hilt_ReturnTitleWusStep2() {
 
             BackState -> {
                 sendLogs(this)
-                ReturnTitleWusStep2Dialogs.showFinishOperationErrorDialog(this)
+                showFinishOperationErrorDialog(this)
             }
 
             UnpairState -> {
-                ReturnTitleWusStep2Dialogs.showWusPairedWithDifferentAppInstanceDialog(this) {
+                showWusPairedWithDifferentAppInstanceDialog(this) {
                     viewModel.forceUserUnPairing()
                 }
             }
             // Cancelling hands control back to the view model rather than just closing the dialog.
-            UnpairOtherState -> ReturnTitleWusStep2Dialogs.showWusPairedWithOtherUserDialog(
+            UnpairOtherState -> showWusPairedWithOtherUserDialog(
                 this,
                 OnConfirmClick = { viewModel.unpairWusOtherUser() },
                 onCancelClick = { viewModel.onCancelDialog() }
@@ -195,7 +195,7 @@ class ReturnTitleWusStep2 : Hilt_ReturnTitleWusStep2() {
             // confirmation reopens it, so the user loops until they confirm or dismiss the restore
             // dialog.
             restoreDialog.dismiss()
-            ReturnTitleWusStep2Dialogs.showRestoreConfirmationDialog(
+            showRestoreConfirmationDialog(
                 fragment = this@ReturnTitleWusStep2,
                 onConfirmClick = { forceUserUnPairing() },
                 onDismissClick = {
