@@ -99,6 +99,11 @@ import es.valsatra.tmobilitatnfc.framework.ui.signup.step6.UserSignUpStep6ViewMo
 import es.valsatra.tmobilitatnfc.framework.ui.wus.info.CysaTraInfoViewModelNameProvider
 import es.valsatra.tmobilitatnfc.wus.framework.ui.pelviro.PelviRoInfoViewModelKeyProvider
 import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.detail.VirtualCardDataViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.back.CardDataBackViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.front.CardDataFrontViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step1.ReturnTitleViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModelNameFactory
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3.ReturnTitleWusStep3ViewModelNameFactory
 
 /**
  * The application-level component that the Hilt screens ask for, written by hand: Hilt's annotation
@@ -214,6 +219,11 @@ class AppComponent(private val application: Application) : SingletonComponent, G
         CysaTraInfoViewModelNameProvider.provideViewModelClassName() to { handle -> cycle.cysaTraInfoViewModel(handle) },
         PelviRoInfoViewModelKeyProvider.proxyGetViewModelKey() to { handle -> cycle.pelviRoInfoViewModel(handle) },
         VirtualCardDataViewModelKeyProvider.provideViewModelKey() to { handle -> cycle.virtualCardDataViewModel(handle) },
+        CardDataFrontViewModelKeyProvider.getKey() to { handle -> cycle.cardDataFrontViewModel(handle) },
+        CardDataBackViewModelKeyProvider.provideKey() to { handle -> cycle.cardDataBackViewModel(handle) },
+        ReturnTitleViewModelKeyProvider.provideViewModelKey() to { handle -> cycle.returnTitleWusStep1ViewModel(handle) },
+        ReturnTitleWusStep2ViewModelNameFactory.provideViewModelName() to { handle -> cycle.returnTitleWusStep2ViewModel(handle) },
+        ReturnTitleWusStep3ViewModelNameFactory.provideViewModelName() to { handle -> cycle.returnTitleWusStep3ViewModel(handle) },
         PersonalAreaViewModelNameProvider.provide() to ::personalAreaViewModel,
         CameraViewModelKeyModule.provideKey() to ::cameraViewModel,
         ActivateAccountViewModel::class.java.name to ::activateAccountViewModel,

@@ -8,6 +8,8 @@ import es.valsatra.tmobilitatnfc.framework.ui.currenttrip.CurrentTripModule
 import es.valsatra.tmobilitatnfc.framework.ui.currenttrip.CurrentTripViewModel
 import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.CardDataArgs
 import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.CardDataViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.back.CardDataBackViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.front.CardDataFrontViewModel
 import es.valsatra.tmobilitatnfc.framework.ui.ntiu.pelviro.info.CardPelviRoViewModel
 import es.valsatra.tmobilitatnfc.framework.ui.ntiu.pelviro.info.PelviRoInfoFactory
 import es.valsatra.tmobilitatnfc.framework.ui.ntiu.read.CardReadingViewModel
@@ -27,6 +29,12 @@ import es.valsatra.tmobilitatnfc.wus.framework.ui.pelviro.PelviRoFactory
 import es.valsatra.tmobilitatnfc.wus.framework.ui.pelviro.PelviRoInfoViewModel
 import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.detail.CysaTraDetailFactory
 import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.detail.VirtualCardDataViewModel
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step1.RequestInvoiceInfoFactory
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step1.ReturnTitleWusStep1ViewModel
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2Module
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3.ReturnTitleWusStep3Module
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3.ReturnTitleWusStep3ViewModel
 
 /**
  * The view models that the screens of the launcher's cycle take through Hilt (`by viewModels()`),
@@ -60,6 +68,9 @@ internal class ScreenViewModels(private val application: Application) {
     private val wus by lazy { repositories.provideWusUseCase(sources.provideWusDataSource(application)) }
     private val payments by lazy { repositories.provideSomeUseCase() }
     private val selling by lazy { repositories.provideResourcesTools() }
+    private val checkouts by lazy {
+        repositories.provideCheckoutOperationsInfoUseCase(sources.provideCheckoutOperationsInfoLocalDataSource(database))
+    }
 
     /** The current trip of a virtual or physical card (CurrentTripModule). */
     fun currentTripViewModel(handle: SavedStateHandle) = CurrentTripModule().run {
@@ -74,6 +85,11 @@ internal class ScreenViewModels(private val application: Application) {
         CardDataViewModel(getCard(handle), getCardType(handle), getUiInfo(handle), getPelviRoInfo(handle),
             getSecondaryPelviRoInfo(handle), newCardDataViewModel(devices, invoices), preferences, remoteSettings)
     }
+
+    /** A card's front and back faces: the card and its type from the arguments (CardDataArgs). */
+    fun cardDataFrontViewModel(handle: SavedStateHandle) = CardDataArgs().run { CardDataFrontViewModel(getCardType(handle), getCard(handle)) }
+
+    fun cardDataBackViewModel(handle: SavedStateHandle) = CardDataArgs().run { CardDataBackViewModel(resources, getCard(handle), getCardType(handle)) }
 
     /** One travel pass of a card: its instance index and its position among the card's passes. */
     fun cardPelviRoViewModel(handle: SavedStateHandle): CardPelviRoViewModel {
@@ -147,5 +163,28 @@ internal class ScreenViewModels(private val application: Application) {
             createInvoicesUseCase(devices, invoices),
             createPelviRoInteractor(resources, createGetDateUseCase(devices, serverInfo),
                 createRequestPelviRoByCodeUseCase(resources), createWusAccessRightsUseCase(wus)))
+    }
+
+    /** Returning a title from a virtual card, step 1 (RequestInvoiceInfoFactory). */
+    fun returnTitleWusStep1ViewModel(handle: SavedStateHandle) = ReturnTitleWusStep1ViewModel(
+        RequestInvoiceInfoFactory().createRequestInvoiceInfo(devices, invoices), resources, selling, devices, preferences)
+
+    /** Returning a title from a virtual card, step 2: the order, its invoice and the wallet's pending operation (ReturnTitleWusStep2Module). */
+    fun returnTitleWusStep2ViewModel(handle: SavedStateHandle) = ReturnTitleWusStep2Module().run {
+        val addPendingOperation = provideAddPendingOperation(devices, serverInfo, checkouts)
+        ReturnTitleWusStep2ViewModel(provideWusInfoUseCase(devices, pvv), provideInvoicesUseCase(devices, invoices, serverInfo),
+            addPendingOperation, provideProcessPendingOperations(devices, pvv, addPendingOperation),
+            provideCheckoutOperationTracker(checkouts),
+            provideReturnTitleWusInteractor(devices, pvv, wus, preferences, provideIsWusPairedWithOtherUser(devices, pvv, preferences, wus),
+                provideCheckUserAccess(devices, pvv, preferences)),
+            provideOperationStatusUseCase(checkouts), provideGetWusPairingState(devices, pvv, wus, preferences),
+            provideWusPairingUseCase(devices, pvv, preferences, wus), devices, serverInfo, handle)
+    }
+
+    /** Returning a title from a virtual card, step 3 (ReturnTitleWusStep3Module). */
+    fun returnTitleWusStep3ViewModel(handle: SavedStateHandle) = ReturnTitleWusStep3Module().run {
+        ReturnTitleWusStep3ViewModel(resources, preferences, provideRequestInvoiceByOperationId(invoices, devices, serverInfo),
+            provideGetSusPrice(resources),
+            provideGetUserInfoFromCB(devices, pvv, preferences, provideSaveUserInfoCBInLocal(preferences, pvv)))
     }
 }
