@@ -232,10 +232,6 @@ class AppComponent(private val application: Application) : SingletonComponent, G
             RecoverPasswordViewModel(accountPreferences, RecoverPasswordModule().provideGenerateCodeUseCase(accountDevices, accountPvv))
         },
         UserSignUpStep4ViewModel::class.java.name to { _: SavedStateHandle -> UserSignUpStep4ViewModel(SignUpStep4Module().createAccountExist(accountDevices, accountPvv)) },
-        // Returning a title from a virtual card, steps 1 to 3 (P6, for the wallet's screens).
-        es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step1.ReturnTitleViewModelKeyProvider.provideViewModelKey() to ::returnTitleWusStep1ViewModel,
-        es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModelNameFactory.provideViewModelName() to ::returnTitleWusStep2ViewModel,
-        es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3.ReturnTitleWusStep3ViewModelNameFactory.provideViewModelName() to ::returnTitleWusStep3ViewModel,
     )
 
     private fun documentConfirmViewModel(handle: SavedStateHandle) =
@@ -267,50 +263,4 @@ class AppComponent(private val application: Application) : SingletonComponent, G
             factory.createGetWusState(wus, accountPreferences),
             factory.createUnPairWus(accountDevices, accountPvv, accountPreferences, wus, checkouts))
     }
-
-    // Returning a title from a virtual card (P6, for the wallet's screens): the repositories its steps
-    // add to the account ones, made by app.di2's modules, and each step's view model through its module.
-    private val returnSources by lazy { app.di2.RepositoryModule() }
-    private val returnRepositories by lazy { app.di2.UseCaseModule() }
-    private val returnResources by lazy {
-        returnRepositories.provideResourcesUseCase(returnSources.provideResourcesLocalDataSource(application),
-            returnSources.provideResourcesRemoteDataSource(returnSources.provideResourcesApiClient()))
-    }
-    private val returnInvoices by lazy {
-        returnRepositories.provideInvoiceRepositoryUseCase(returnSources.provideInvoiceLocalRepository(accountDatabase),
-            returnSources.provideInvoiceRemoteRepository(returnSources.provideInvoiceApiClient()))
-    }
-    private val returnServerInfo by lazy {
-        returnRepositories.provideServerInfoUseCase(returnSources.provideServerInfoLocalDataSource(accountDatabase),
-            returnSources.provideServerInfoRemoteDataSource(returnSources.provideServerInfoApiClient()))
-    }
-    private val returnWus by lazy { WusRepository(WusContentProviderDataSource(application)) }
-    private val returnCheckouts by lazy { CheckoutOperationsInfoRepository(CheckoutOperationsRoomDataSource(accountDatabase)) }
-
-    private fun returnTitleWusStep1ViewModel(handle: SavedStateHandle) =
-        es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step1.ReturnTitleWusStep1ViewModel(
-            es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step1.ReturnTitlePresenterProvider.provideReturnTitlePresenter(
-                es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step1.RequestInvoiceInfoFactory(), accountDevices, returnInvoices),
-            returnResources, returnRepositories.provideResourcesTools(), accountDevices, accountPreferences)
-
-    private fun returnTitleWusStep2ViewModel(handle: SavedStateHandle) =
-        es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2Module().run {
-            val addPendingOperation = provideAddPendingOperation(accountDevices, returnServerInfo, returnCheckouts)
-            es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel(
-                provideWusInfoUseCase(accountDevices, accountPvv), provideInvoicesUseCase(accountDevices, returnInvoices, returnServerInfo),
-                addPendingOperation, provideProcessPendingOperations(accountDevices, accountPvv, addPendingOperation),
-                provideCheckoutOperationTracker(returnCheckouts),
-                provideReturnTitleWusInteractor(accountDevices, accountPvv, returnWus, accountPreferences,
-                    provideIsWusPairedWithOtherUser(accountDevices, accountPvv, accountPreferences, returnWus),
-                    provideCheckUserAccess(accountDevices, accountPvv, accountPreferences)),
-                provideOperationStatusUseCase(returnCheckouts), provideGetWusPairingState(accountDevices, accountPvv, returnWus, accountPreferences),
-                provideWusPairingUseCase(accountDevices, accountPvv, accountPreferences, returnWus), accountDevices, returnServerInfo, handle)
-        }
-
-    private fun returnTitleWusStep3ViewModel(handle: SavedStateHandle) =
-        es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3.ReturnTitleWusStep3Module().run {
-            es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3.ReturnTitleWusStep3ViewModel(returnResources, accountPreferences,
-                provideRequestInvoiceByOperationId(returnInvoices, accountDevices, returnServerInfo), provideGetSusPrice(returnResources),
-                provideGetUserInfoFromCB(accountDevices, accountPvv, accountPreferences, provideSaveUserInfoCBInLocal(accountPreferences, accountPvv)))
-        }
 }
