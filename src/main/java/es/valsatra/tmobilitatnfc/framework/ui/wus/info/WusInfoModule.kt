@@ -34,10 +34,10 @@ class WusInfoModule {
     }
 
     /**
-     * A missing or null CurrentTrip:CheckNavButtons entry yields false.
+     * A missing or null CysaTraInfo:CheckNavButtons entry yields false.
      */
     fun isCheckNavButtonsEnabled(state: SavedStateHandle): Boolean {
-        return state.get<Boolean>("CurrentTrip:CheckNavButtons") ?: false
+        return state.get<Boolean>("CysaTraInfo:CheckNavButtons") ?: false
     }
 
     fun provideCheckWusAccessRights(wusRepository: WusRepository): CheckWusAccessRights {
