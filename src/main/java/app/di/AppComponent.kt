@@ -104,6 +104,22 @@ import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.front.CardDataFrontVie
 import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step1.ReturnTitleViewModelKeyProvider
 import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModelNameFactory
 import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3.ReturnTitleWusStep3ViewModelNameFactory
+import es.valsatra.tmobilitatnfc.framework.ui.createAccount.step1.CreateAccountStep1ViewModelKeyModule
+import es.valsatra.tmobilitatnfc.framework.ui.createAccount.step2.CreateAccountStep2ViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step1.ProfileSignUpStep1ViewModelKey
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step2.ProfileSignUpStep2ViewModelKeys
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepSoc.ProfileSignUpStepSocViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.signup.newAccount.UserSignUpNewAccountViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.signup.step2.UserSignUpStep2ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.signup.step3.ViewModelKeyFactory as UserSignUpStep3ViewModelKeyFactory
+import es.valsatra.tmobilitatnfc.framework.ui.signup.step5.UserSignUpStep5ViewModelKey
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.onboarding.RequestNtiuOnboardingViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step1.RequestNtiuStep1ViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step2.RequestNtiuStep2ViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step3.RequestNtiuStep3ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step6.RequestNtiuStep6ViewModelKeyFactory
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step7.RequestNtiuStep7ViewModelNameFactory
+import es.valsatra.tmobilitatnfc.wus.framework.ui.lanleto.step1.Step1ViewModelKeyProvider as LanleToStep1ViewModelKeyProvider
 
 /**
  * The application-level component that the Hilt screens ask for, written by hand: Hilt's annotation
@@ -232,6 +248,23 @@ class AppComponent(private val application: Application) : SingletonComponent, G
             RecoverPasswordViewModel(accountPreferences, RecoverPasswordModule().provideGenerateCodeUseCase(accountDevices, accountPvv))
         },
         UserSignUpStep4ViewModel::class.java.name to { _: SavedStateHandle -> UserSignUpStep4ViewModel(SignUpStep4Module().createAccountExist(accountDevices, accountPvv)) },
+        // The screens that the launcher's cycle opens (P7 account, P8 card request, P9 purchase), built by ScreenViewModels.
+        CreateAccountStep1ViewModelKeyModule.provideKey() to { handle -> cycle.createAccountStep1ViewModel(handle) },
+        CreateAccountStep2ViewModelKeyProvider.getViewModelKey() to { handle -> cycle.createAccountStep2ViewModel(handle) },
+        ProfileSignUpStep1ViewModelKey.viewModelKey() to { handle -> cycle.profileSignUpStep1ViewModel(handle) },
+        ProfileSignUpStep2ViewModelKeys.getViewModelKey() to { handle -> cycle.profileSignUpStep2ViewModel(handle) },
+        ProfileSignUpStepSocViewModelKeyProvider.viewModelKey() to { handle -> cycle.profileSignUpStepSocViewModel(handle) },
+        UserSignUpNewAccountViewModel::class.java.name to { handle -> cycle.userSignUpNewAccountViewModel(handle) },
+        UserSignUpStep2ViewModel::class.java.name to { handle -> cycle.userSignUpStep2ViewModel(handle) },
+        UserSignUpStep3ViewModelKeyFactory.provideViewModelKey() to { handle -> cycle.userSignUpStep3ViewModel(handle) },
+        UserSignUpStep5ViewModelKey.getViewModelKey() to { handle -> cycle.userSignUpStep5ViewModel(handle) },
+        RequestNtiuOnboardingViewModelKeyProvider.getKey() to { handle -> cycle.requestNtiuOnboardingViewModel(handle) },
+        RequestNtiuStep1ViewModelKeyProvider.getKey() to { handle -> cycle.requestNtiuStep1ViewModel(handle) },
+        RequestNtiuStep2ViewModelKeyProvider.get() to { handle -> cycle.requestNtiuStep2ViewModel(handle) },
+        RequestNtiuStep3ViewModel::class.java.name to { _: SavedStateHandle -> RequestNtiuStep3ViewModel() },
+        RequestNtiuStep6ViewModelKeyFactory.provideViewModelKey() to { handle -> cycle.requestNtiuStep6ViewModel(handle) },
+        RequestNtiuStep7ViewModelNameFactory.viewModelName() to { handle -> cycle.requestNtiuStep7ViewModel(handle) },
+        LanleToStep1ViewModelKeyProvider.proxyGetViewModelKey() to { handle -> cycle.lanleToFragment1ViewModel(handle) },
     )
 
     private fun documentConfirmViewModel(handle: SavedStateHandle) =

@@ -35,39 +35,68 @@ import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.ste
 import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel
 import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3.ReturnTitleWusStep3Module
 import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3.ReturnTitleWusStep3ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.createAccount.step1.CreateAccountStep1ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.createAccount.step1.IsRegisterUserCBUseCaseFactory
+import es.valsatra.tmobilitatnfc.framework.ui.createAccount.step2.CreateAccountStep2ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step1.ProfileSignUpStep1Helper
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step1.ProfileSignUpStep1ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step2.ProfileSignUpStep2Module
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step2.ProfileSignUpStep2ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepSoc.ProfileSignUpStepSocViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepSoc.StepSocModule
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.onboarding.RequestNtiuOnboardingModule
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.onboarding.RequestNtiuOnboardingViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step1.RequestNtiuStep1Module
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step1.RequestNtiuStep1ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step2.RequestNtiuStep2ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step6.RequestNtiuStep6Factory
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step6.RequestNtiuStep6ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step7.RequestNtiuStep7Module
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step7.RequestNtiuStep7ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.signup.newAccount.UserSignUpNewAccountViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.signup.step2.UserSignUpStep2Module
+import es.valsatra.tmobilitatnfc.framework.ui.signup.step2.UserSignUpStep2ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.signup.step3.UserSignUpStep3Module
+import es.valsatra.tmobilitatnfc.framework.ui.signup.step3.UserSignUpStep3ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.signup.step5.UserSignUpStep5ViewModel
+import es.valsatra.tmobilitatnfc.wus.framework.ui.lanleto.step1.LanleToFragment1ViewModel
+import es.valsatra.tmobilitatnfc.wus.framework.ui.lanleto.step1.LanleToStep1Factory
+import es.valsatra.tmobilitatnfc.framework.ui.createAccount.step2.RegisterCBFactory as CreateAccountRegisterCBFactory
+import es.valsatra.tmobilitatnfc.framework.ui.signup.newAccount.RegisterCBFactory as NewAccountRegisterCBFactory
+import es.valsatra.tmobilitatnfc.framework.ui.signup.step5.RegisterCBFactory as SignUpStep5RegisterCBFactory
 
 /**
  * The view models that the screens of the launcher's cycle take through Hilt (`by viewModels()`),
  * each built as its own Hilt module would build it, from the screen's SavedStateHandle and one set
  * of repositories made by the app-level modules of app.di2; AppComponent maps them by class name.
  */
-internal class ScreenViewModels(private val application: Application) {
+internal class ScreenViewModels(internal val application: Application) {
     private val sources = RepositoryModule()
     private val repositories = UseCaseModule()
     private val database by lazy { sources.provideTMobilitatDatabase(application) }
-    private val devices by lazy { repositories.provideInvoiceUseCase(sources.provideInvoiceLocalDataSourceApi(database)) }
-    private val preferences by lazy {
+    internal val devices by lazy { repositories.provideInvoiceUseCase(sources.provideInvoiceLocalDataSourceApi(database)) }
+    internal val preferences by lazy {
         repositories.providePreferencesRepository(sources.provideResourcesPreferencesDataSource(application))
     }
-    private val pvv by lazy {
+    internal val pvv by lazy {
         repositories.providePvvUseCase(sources.providePvvRemoteDataSource(sources.providePvvApiClient()), sources.providePvvLocalDataSource(database))
     }
-    private val resources by lazy {
+    internal val resources by lazy {
         repositories.provideResourcesUseCase(sources.provideResourcesLocalDataSource(application),
             sources.provideResourcesRemoteDataSource(sources.provideResourcesApiClient()))
     }
-    private val serverInfo by lazy {
+    internal val serverInfo by lazy {
         repositories.provideServerInfoUseCase(sources.provideServerInfoLocalDataSource(database),
             sources.provideServerInfoRemoteDataSource(sources.provideServerInfoApiClient()))
     }
-    private val invoices by lazy {
+    internal val invoices by lazy {
         repositories.provideInvoiceRepositoryUseCase(sources.provideInvoiceLocalRepository(database),
             sources.provideInvoiceRemoteRepository(sources.provideInvoiceApiClient()))
     }
-    private val remoteSettings by lazy { repositories.provideCheckoutRemoteUseCase(sources.provideRemoteDataSource()) }
-    private val wus by lazy { repositories.provideWusUseCase(sources.provideWusDataSource(application)) }
+    internal val remoteSettings by lazy { repositories.provideCheckoutRemoteUseCase(sources.provideRemoteDataSource()) }
+    internal val wus by lazy { repositories.provideWusUseCase(sources.provideWusDataSource(application)) }
     private val payments by lazy { repositories.provideSomeUseCase() }
-    private val selling by lazy { repositories.provideResourcesTools() }
+    internal val selling by lazy { repositories.provideResourcesTools() }
     private val checkouts by lazy {
         repositories.provideCheckoutOperationsInfoUseCase(sources.provideCheckoutOperationsInfoLocalDataSource(database))
     }
@@ -186,5 +215,89 @@ internal class ScreenViewModels(private val application: Application) {
         ReturnTitleWusStep3ViewModel(resources, preferences, provideRequestInvoiceByOperationId(invoices, devices, serverInfo),
             provideGetSusPrice(resources),
             provideGetUserInfoFromCB(devices, pvv, preferences, provideSaveUserInfoCBInLocal(preferences, pvv)))
+    }
+
+    // The screens that the launcher's cycle opens (account, personalised card request, purchase).
+
+    /** Creating an account, step 1: is the document already registered (IsRegisterUserCBUseCaseFactory). */
+    fun createAccountStep1ViewModel(handle: SavedStateHandle) =
+        CreateAccountStep1ViewModel(IsRegisterUserCBUseCaseFactory().createIsRegisterUserCBUseCase(devices, pvv))
+
+    /** Creating an account, step 2: registration (its RegisterCBFactory). */
+    fun createAccountStep2ViewModel(handle: SavedStateHandle) =
+        CreateAccountStep2ViewModel(CreateAccountRegisterCBFactory().create(devices, pvv), devices)
+
+    /** Bonus profile sign-up, step 1: the "no bonus" option from the arguments (ProfileSignUpStep1Helper). */
+    fun profileSignUpStep1ViewModel(handle: SavedStateHandle) = ProfileSignUpStep1Helper().run {
+        ProfileSignUpStep1ViewModel(isNoBonusOptionShown(handle), pvv, preferences, devices, serverInfo,
+            createVerificationBonusProfileInfoCB(devices, pvv))
+    }
+
+    /** Bonus profile sign-up, step 2 (ProfileSignUpStep2Module). */
+    fun profileSignUpStep2ViewModel(handle: SavedStateHandle) = ProfileSignUpStep2Module().run {
+        ProfileSignUpStep2ViewModel(devices, pvv, preferences, provideDeviceInfoPvvUseCase(devices, pvv),
+            providePvvValidationUseCase(devices, pvv),
+            provideProfileSignUpUseCase(devices, pvv, preferences, provideSaveUserInfoUseCase(preferences, pvv)))
+    }
+
+    /** Bonus profile sign-up, the SOC step (StepSocModule). */
+    fun profileSignUpStepSocViewModel(handle: SavedStateHandle) = StepSocModule().run {
+        ProfileSignUpStepSocViewModel(devices, serverInfo, preferences, providePvvUseCase(devices, pvv),
+            provideDeviceInfoUseCase(devices, pvv),
+            provideStepSocInteractor(devices, pvv, preferences, provideSaveUserInfoCallback(preferences, pvv)))
+    }
+
+    /** Sign-up, the new account (its RegisterCBFactory). */
+    fun userSignUpNewAccountViewModel(handle: SavedStateHandle) =
+        UserSignUpNewAccountViewModel(NewAccountRegisterCBFactory().createRegisterCB(devices, pvv), devices)
+
+    /** Sign-up, step 2 (UserSignUpStep2Module). */
+    fun userSignUpStep2ViewModel(handle: SavedStateHandle) = UserSignUpStep2Module().run {
+        UserSignUpStep2ViewModel(provideRegisterUserUseCase(devices, pvv), provideVerificationUserInfoUseCase(devices, pvv))
+    }
+
+    /** Sign-up, step 3: the document and NIE types from the arguments (UserSignUpStep3Module). */
+    fun userSignUpStep3ViewModel(handle: SavedStateHandle) = UserSignUpStep3Module().run {
+        UserSignUpStep3ViewModel(application, handle, provideCustomerIdType(handle), provideNieType(handle))
+    }
+
+    /** Sign-up, step 5: registration (its RegisterCBFactory). */
+    fun userSignUpStep5ViewModel(handle: SavedStateHandle) =
+        UserSignUpStep5ViewModel(application, SignUpStep5RegisterCBFactory().createRegisterCB(devices, pvv), devices)
+
+    /** Requesting a personalised card, onboarding: the card's price (RequestNtiuOnboardingModule). */
+    fun requestNtiuOnboardingViewModel(handle: SavedStateHandle) =
+        RequestNtiuOnboardingViewModel(RequestNtiuOnboardingModule().skProvideSusPriceUseCase(resources))
+
+    /** Requesting a personalised card, step 1: the titles on offer (RequestNtiuStep1Module). */
+    fun requestNtiuStep1ViewModel(handle: SavedStateHandle) = RequestNtiuStep1Module().run {
+        RequestNtiuStep1ViewModel(preferences, pvv, devices, serverInfo, resources,
+            provideSaveUserInfoUseCase(devices, pvv, preferences, provideSaveUserInfoCallback(preferences, pvv)),
+            provideDeviceSetupUseCase(devices, resources, serverInfo, remoteSettings, preferences),
+            provideResourcesServerInfoUseCase(resources, devices, serverInfo))
+    }
+
+    /** Requesting a personalised card, step 2: only repositories. */
+    fun requestNtiuStep2ViewModel(handle: SavedStateHandle) = RequestNtiuStep2ViewModel(resources, preferences)
+
+    /** Requesting a personalised card, step 6: the order's status and invoice (RequestNtiuStep6Factory). */
+    fun requestNtiuStep6ViewModel(handle: SavedStateHandle) = RequestNtiuStep6Factory().run {
+        RequestNtiuStep6ViewModel(handle, provideCheckOrderStatus(devices, pvv),
+            provideGenerateOperationInvoice(devices, invoices, serverInfo))
+    }
+
+    /** Requesting a personalised card, step 7 (RequestNtiuStep7Module). */
+    fun requestNtiuStep7ViewModel(handle: SavedStateHandle) = RequestNtiuStep7Module().run {
+        RequestNtiuStep7ViewModel(resources, preferences, provideRequestInvoiceUseCase(invoices, devices, serverInfo),
+            provideGetSusPriceUseCase(resources),
+            provideGetUserInfoFromCBUseCase(devices, pvv, preferences, provideSaveUserInfoCBInLocal(preferences, pvv)))
+    }
+
+    /** Buying a title, step 1: the titles on offer (LanleToStep1Factory). */
+    fun lanleToFragment1ViewModel(handle: SavedStateHandle) = LanleToStep1Factory().run {
+        LanleToFragment1ViewModel(devices, serverInfo, pvv, resources,
+            createSavePvvUseCase(devices, pvv, preferences, createSaveUserInfoCBInLocalUseCase(preferences, pvv)),
+            createLanleToUseCase(devices, resources, serverInfo, remoteSettings, preferences),
+            createLoadPvvUseCase(resources, devices, serverInfo))
     }
 }
