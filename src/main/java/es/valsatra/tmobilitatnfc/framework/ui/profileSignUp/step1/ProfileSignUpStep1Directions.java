@@ -32,6 +32,19 @@ public class ProfileSignUpStep1Directions {
         return new ActionOnlyNavDirections(R.id.action_step1_to_step_soc);
     }
 
+    // The three actions above under the names the step's fragment calls.
+    public static NavDirections actionStep1ToStepAjuntament() {
+        return actionStep1ToAjuntament();
+    }
+
+    public static NavDirections actionStep1ToStepSepe() {
+        return actionStep1ToSepe();
+    }
+
+    public static NavDirections actionStep1ToStepSoc() {
+        return actionStep1ToSoc();
+    }
+
     public static class ActionStep1ToStep2 implements NavDirections {
         /**
          * The constructor always stores profileId. That makes the containsKey checks true and

@@ -35,8 +35,8 @@ import logging.Logger2
 import style.ButtonStyle
 import style.CustomToastStyle
 import style.DialogStyle
-import utils.dpToPx
-import utils.showCustomToast
+import app.di.dpToPx
+import app.di.showCustomToast
 
 class ProfileSignUpStep1Fragment : ProfileSignUpStep1FragmentBase() {
     private lateinit var binding: SignupStep1Binding

@@ -231,7 +231,7 @@ class ProfileSignUpStep3Fragment : ProfileSignUpStep3BaseFragment() {
      * differ.
      */
     private fun showWarningDialogWithNext(warningText: String) {
-        InAppMessageDialogs.Companion.instance.createBlockingDialog(
+        InAppMessageDialogs.instance.createBlockingDialog(
             requireActivity(), 1, "showDialogError",
             DialogStyle(
                 getString(R.string.warning), warningText,
@@ -241,7 +241,7 @@ class ProfileSignUpStep3Fragment : ProfileSignUpStep3BaseFragment() {
     }
 
     private fun showErrorDialog(errorText: String) {
-        InAppMessageDialogs.Companion.instance.createBlockingDialog(
+        InAppMessageDialogs.instance.createBlockingDialog(
             requireActivity(), 1, "showDialogError",
             DialogStyle(
                 getString(R.string.errorText), errorText,
@@ -251,7 +251,7 @@ class ProfileSignUpStep3Fragment : ProfileSignUpStep3BaseFragment() {
     }
 
     private fun showWarningDialogWithAccept(warningText: String) {
-        InAppMessageDialogs.Companion.instance.createBlockingDialog(
+        InAppMessageDialogs.instance.createBlockingDialog(
             requireActivity(), 1, "showDialogError",
             DialogStyle(
                 getString(R.string.warning), warningText,

@@ -20,6 +20,12 @@ public class ProfileSignUpStepAjuntamentDirections {
       boolean isFromSoc, boolean isFromSepeOrAjuntament) {
     return new ActionStepAjuntamentToStep4(isFromDocumentScreen, isFromSoc, isFromSepeOrAjuntament);
   }
+  /** {@link #actionToStep4} under the name the step's fragment calls. */
+  @NonNull
+  public static ActionStepAjuntamentToStep4 actionStepAjuntamentToStep4(boolean isFromDocumentScreen,
+      boolean isFromSoc, boolean isFromSepeOrAjuntament) {
+    return actionToStep4(isFromDocumentScreen, isFromSoc, isFromSepeOrAjuntament);
+  }
   @SuppressWarnings("unused")
   public static class ActionStepAjuntamentToStep4 implements NavDirections {
     /**

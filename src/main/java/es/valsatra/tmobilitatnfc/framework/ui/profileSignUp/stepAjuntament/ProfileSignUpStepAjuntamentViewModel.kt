@@ -144,7 +144,7 @@ class ProfileSignUpStepAjuntamentViewModel(
      *
      * @param docFile The received document file.
      */
-    fun onDocFileReceived(docFile: DocFile) = viewModelScope.launch {
+    fun onDocFileReceived(docFile: DocFile?) = viewModelScope.launch {
         // Which flow receives the file depends only on currentDocument at the moment of the call.
         // If it is null, NotImplementedError is thrown in the coroutine.
         when (currentDocument) {

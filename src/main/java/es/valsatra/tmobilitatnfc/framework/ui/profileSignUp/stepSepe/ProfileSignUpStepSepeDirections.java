@@ -19,6 +19,12 @@ public class ProfileSignUpStepSepeDirections {
       boolean isFromSoc, boolean isFromSepeOrAjuntament) {
     return new ActionStepSepeToStep4(isFromDocumentScreen, isFromSoc, isFromSepeOrAjuntament);
   }
+  /** {@link #actionToStep4} under the name the step's fragment calls. */
+  @NonNull
+  public static ActionStepSepeToStep4 actionStepSepeToStep4(boolean isFromDocumentScreen,
+      boolean isFromSoc, boolean isFromSepeOrAjuntament) {
+    return actionToStep4(isFromDocumentScreen, isFromSoc, isFromSepeOrAjuntament);
+  }
   @SuppressWarnings("unused")
   public static class ActionStepSepeToStep4 implements NavDirections {
     /**

@@ -16,9 +16,9 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import databinding.ProfileSignUpStepSepeBinding
-import utils.getFileName
-import utils.getFileSize
-import utils.getMimeType
+import app.di.getFileName
+import app.di.getFileSize
+import app.di.getMimeType
 import app.events.EventObserver
 import app.inapp.dialog.InAppMessageDialogs
 import cat.atm.tmobilitat.R

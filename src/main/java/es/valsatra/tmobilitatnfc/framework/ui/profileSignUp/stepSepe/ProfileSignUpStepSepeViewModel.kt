@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import app.di.clearDirectory
 import app.di.getMimeType
-import hex.toHex
+import codec.toHexString as toHex
 import logging.Logger2
 
 class ProfileSignUpStepSepeViewModel(

@@ -72,30 +72,30 @@ class ProfileSignUpStepSocFragment: ProfileSignUpStepSocBaseFragment() {
         viewModel.updateResult.observe(viewLifecycleOwner, navigationObserver)
     }
 
-    private val stateObserver = EventObserver<ProfileSignUpStepSocViewModel.VerificationResult> { state ->
+    private val stateObserver = EventObserver<ProfileSignUpStepSocViewModel.VerificationState> { state ->
         when (state) {
-            is ProfileSignUpStepSocViewModel.VerificationResult.VerificationSuccess -> {
+            is ProfileSignUpStepSocViewModel.VerificationState.Success -> {
                 // The loading dialog is left showing here on purpose. navigationObserver cancels
                 // it once the update that onVerificationSuccess starts reports back.
                 viewModel.onVerificationSuccess()
             }
 
-            is ProfileSignUpStepSocViewModel.VerificationResult.VerificationErrorMagnetic -> {
+            is ProfileSignUpStepSocViewModel.VerificationState.ErrorMagnetic -> {
                 loadingDialog.cancel()
                 showBanner(getString(R.string.error_magnetic_perfil_bonificat))
             }
 
-            is ProfileSignUpStepSocViewModel.VerificationResult.VerificationErrorMatchDocument -> {
+            is ProfileSignUpStepSocViewModel.VerificationState.ErrorMatchDocument -> {
                 loadingDialog.cancel()
                 showBanner(getString(R.string.error_match_document_soc))
             }
 
-            is ProfileSignUpStepSocViewModel.VerificationResult.VerificationErrorRegistrationExpired -> {
+            is ProfileSignUpStepSocViewModel.VerificationState.ErrorSocRegistrationExpired -> {
                 loadingDialog.cancel()
                 showBanner(getString(R.string.error_soc_expired))
             }
 
-            is ProfileSignUpStepSocViewModel.VerificationResult.VerificationErrorProvisionalUser -> {
+            is ProfileSignUpStepSocViewModel.VerificationState.ErrorProvisionalUser -> {
                 loadingDialog.cancel()
                 showProvisionalUserError()
             }
@@ -107,9 +107,9 @@ class ProfileSignUpStepSocFragment: ProfileSignUpStepSocBaseFragment() {
         }
     }
 
-    private val navigationObserver = EventObserver<ProfileSignUpStepSocViewModel.UpdateResult> { state ->
+    private val navigationObserver = EventObserver<ProfileSignUpStepSocViewModel.UpdateUserState> { state ->
         when (state) {
-            is ProfileSignUpStepSocViewModel.UpdateResult.UpdateSuccess -> {
+            is ProfileSignUpStepSocViewModel.UpdateUserState.Success -> {
                 //Si todo OK, continuar al step 4
                 loadingDialog.cancel()
                 val action = ProfileSignUpStepSocFragmentDirections.actionStepSocToStep4(
@@ -120,7 +120,7 @@ class ProfileSignUpStepSocFragment: ProfileSignUpStepSocBaseFragment() {
                 findNavController().navigate(action)
             }
 
-            is ProfileSignUpStepSocViewModel.UpdateResult.UpdateErrorRegistrationNotAllowed -> {
+            is ProfileSignUpStepSocViewModel.UpdateUserState.RegistrationNotAllowed -> {
                 loadingDialog.cancel()
                 showBanner(getString(R.string.error_soc_registration_not_alowed))
             }

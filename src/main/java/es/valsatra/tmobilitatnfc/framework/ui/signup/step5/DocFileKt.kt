@@ -54,3 +54,7 @@ fun DocFile.copyToCache(context: Context): File? = when (uri.scheme) {
         File("")
     }
 }
+
+/** [copyToCache] with the document as its first argument, as the bonus-profile view models call it. */
+@JvmName("copyDocFileToCache")
+fun copyToCache(docFile: DocFile, context: Context): File? = docFile.copyToCache(context)
