@@ -22,7 +22,7 @@ class WebFragment : Fragment() {
             loadUrl(requireArguments().getString(URL).orEmpty())
         }
 
-    companion object {
+    companion object Factory {
         private const val URL = "url"
         private const val JAVA_SCRIPT = "javaScriptEnabled"
 

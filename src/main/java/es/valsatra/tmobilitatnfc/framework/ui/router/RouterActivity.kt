@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import cat.atm.tmobilitat.R
 import app.databinding.ContainerBinding
 import es.valsatra.androidbaselibrary.BaseActivity
-import es.valsatra.tmobilitatnfc.common.fragments.WebViewFragment
+import es.valsatra.tmobilitatnfc.common.fragments.WebFragment as WebViewFragment
 import logging.Logger
 
 /**
@@ -47,11 +47,11 @@ class RouterActivity : BaseActivity() {
                     withHeader = true
                 )
                 // The fragment is tagged "SignUp".
-                supportFragmentManager.beginTransaction().t(
+                supportFragmentManager.beginTransaction().replace(
                     R.id.router_fragment,
                     fragment,
                     "SignUp"
-                ).j()
+                ).commit()
             }
         }
     }

@@ -14,7 +14,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.FragmentCreateAccountStep2Binding
-import app.di.LinkTextHelper
+import app.di.setTextItems
 import app.di.TextLinkItem
 import app.events.EventObserver
 import app.inapp.dialog.InAppMessageDialogs
@@ -330,7 +330,7 @@ class CreateAccountStep2Fragment : Fragment() {
         } else {
             R.string.new_account_text_disable_conditions
         }
-        LinkTextHelper.setTextItems(
+        setTextItems(
             textView = binding.signupConditiontext,
             listOf(
                 TextLinkItem(textResource = conditionsText, colorToApply = R.color.black, true),

@@ -16,7 +16,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.databinding.SignUpNewAccountBinding
-import app.di.LinkTextHelper
+import app.di.setTextItems
 import app.di.TextLinkItem
 import app.events.EventObserver
 import app.inapp.dialog.InAppMessageDialogs
@@ -272,7 +272,7 @@ class UserSignUpNewAccountFragment : BaseHiltFragment() {
 
         // Two items: the plain conditions text, then a link that opens the terms of use in the web
         // view.
-        LinkTextHelper.setTextItems(
+        setTextItems(
             view = binding.signupConditiontext,
             textItems = listOf(
                 TextLinkItem(

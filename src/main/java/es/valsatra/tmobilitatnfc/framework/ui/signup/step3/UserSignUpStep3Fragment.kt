@@ -74,7 +74,7 @@ class UserSignUpStep3Fragment : BaseSignUpStep3Fragment() {
 
     private fun onGuideClick(it: View) {
         findNavController().navigate(
-            UserSignUpStep3FragmentDirections.step3GoToWebView(
+            step3GoToWebView(
                 url = resources.getString(R.string.document_guide_url),
                 title = true
             )
@@ -170,7 +170,7 @@ class UserSignUpStep3Fragment : BaseSignUpStep3Fragment() {
         viewModel.resultEvents.observe(viewLifecycleOwner, EventObserver {
             when (it) {
                 is DocsUploadState.Success -> findNavController().navigate(
-                    UserSignUpStep3FragmentDirections.step3ToStep4(
+                    step3ToStep4(
                     navArgs.customerId, navArgs.document, navArgs.birthDate,
                     navArgs.name, navArgs.lastName, navArgs.secondLastName,
                     frontDoc = it.frontDoc,
@@ -181,7 +181,7 @@ class UserSignUpStep3Fragment : BaseSignUpStep3Fragment() {
                 is DocsUploadState.MissingDniBackWarning -> {
                     // On a missing back side, step 4 is reached with backDoc = null only after the
                     // user confirms the warning dialog.
-                    val direction = UserSignUpStep3FragmentDirections.step3ToStep4(
+                    val direction = step3ToStep4(
                     navArgs.customerId, navArgs.document, navArgs.birthDate,
                     navArgs.name, navArgs.lastName, navArgs.secondLastName,
                     frontDoc = it.frontDoc,
@@ -192,7 +192,7 @@ class UserSignUpStep3Fragment : BaseSignUpStep3Fragment() {
                     // withBack = true is passed with a callback that performs the navigation, so
                     // nothing moves on unless that callback runs.
                     showValidationMessage(message,
-                        withBack = true) {
+                        showBackButton = true) {
                         findNavController().navigate(direction)
                     }
                 }
@@ -201,7 +201,7 @@ class UserSignUpStep3Fragment : BaseSignUpStep3Fragment() {
                     getString(R.string.missingDNIFrontDocError)
                 )
                 is DocsUploadState.MissingTieBackWarning -> {
-                    val direction = UserSignUpStep3FragmentDirections.step3ToStep4(
+                    val direction = step3ToStep4(
                     navArgs.customerId, navArgs.document, navArgs.birthDate,
                     navArgs.name, navArgs.lastName, navArgs.secondLastName,
                     frontDoc = it.frontDoc,
@@ -210,7 +210,7 @@ class UserSignUpStep3Fragment : BaseSignUpStep3Fragment() {
                 )
                     val message = getString(R.string.missingDNIBackDocWarning)
                     showValidationMessage(message,
-                        withBack = true) {
+                        showBackButton = true) {
                         findNavController().navigate(direction)
                 }
                 }

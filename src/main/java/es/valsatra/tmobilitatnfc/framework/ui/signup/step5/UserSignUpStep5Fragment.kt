@@ -26,7 +26,7 @@ import es.valsatra.tmobilitatnfc.framework.ui.signup.isValidNie
 import es.valsatra.tmobilitatnfc.framework.ui.signup.isValidSimpleText
 import app.events.EventObserver
 import app.inapp.dialog.InAppMessageDialogs
-import app.di.LinkTextHelper
+import app.di.setTextItems
 import app.di.TextLinkItem
 import app.locale.LocaleManager
 import style.ButtonStyle
@@ -367,7 +367,7 @@ class UserSignUpStep5Fragment : UserSignUpStep5BaseFragment() {
         val textView = binding.signupStep5Conditiontext
         // Items are rendered in list order, so plain sections and links alternate exactly as
         // listed here.
-        LinkTextHelper.setTextItems(
+        setTextItems(
             textView,
             listOf(
                 TextLinkItem(section1Text, R.color.black, true),
