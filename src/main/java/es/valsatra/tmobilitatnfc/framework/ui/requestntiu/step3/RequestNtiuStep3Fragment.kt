@@ -7,11 +7,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import app.databinding.RequestNtiuStep3Binding
 import cat.atm.tmobilitat.R
 import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.RequestNtiuActivity
 import es.valsatra.tmobilitatnfc.framework.ui.signup.isValidEmail
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step3.RequestNtiuStep3Navigation as RequestNtiuStep3FragmentDirections
 
 class RequestNtiuStep3Fragment : Fragment() {
 

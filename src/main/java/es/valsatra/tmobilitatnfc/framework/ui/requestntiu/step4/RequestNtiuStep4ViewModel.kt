@@ -44,7 +44,7 @@ class RequestNtiuStep4ViewModel(
     private val configsRepository: RemoteSettingsRepository
 ) : ViewModel() {
 
-    companion object
+    companion object {}
 
     // MTC configuration
     lateinit var confSusPrice: MtcConfSusPrice
@@ -254,7 +254,7 @@ class RequestNtiuStep4ViewModel(
                 "RequestNtiuStep4ViewModel: Error on checkout process Timeout Central backend"
             )
 
-            state.value = Event(CheckoutState.TimeOutSICError(ex))
+            state.value = Event(CheckoutState.TimeOutSicError(ex))
         } catch (ex: ProductNotValidForUsersException) {
             Logger2.e(
                 ex,
@@ -279,7 +279,7 @@ class RequestNtiuStep4ViewModel(
     sealed class CheckoutState {
         data class Success(val checkoutResponse: CheckoutResponse) : CheckoutState()
         data class Error(val error: Throwable) : CheckoutState()
-        data class TimeOutSICError(val error: Throwable) : CheckoutState()
+        data class TimeOutSicError(val error: Throwable) : CheckoutState()
         data class ProductNotValidForUserError(val error: Throwable) : CheckoutState()
         data class ServerMaintenance(val serverStatusResponses: ServerStatusResponse) : CheckoutState()
     }

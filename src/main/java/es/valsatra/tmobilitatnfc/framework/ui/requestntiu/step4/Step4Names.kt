@@ -54,3 +54,14 @@ suspend fun SellingApiRepository.checkout(device: DeviceInfo, orderId: String, i
 
 /** A title group's code, as a travel pass id names it. */
 val OwnerCodeId.id get() = code
+
+/** The checkout's order id is the operation the payment and its status refer to. */
+internal val order.CheckoutResponse.operationId get() = orderId
+
+internal val order.CheckoutResponse.paymentInfo get() = orderPaymentInfo
+
+internal val order.OrderPaymentInfo.gatewayInfoTypes get() = availableGateways
+
+/** The blocking dialog under the argument names the checkout step gives. */
+internal fun app.inapp.dialog.InAppMessageDialogs.createBlockingDialog(activity: android.app.Activity, instanceId: Int, code: String, message: style.DialogStyle) =
+    createBlockingDialog(activity, instanceId, code, message)

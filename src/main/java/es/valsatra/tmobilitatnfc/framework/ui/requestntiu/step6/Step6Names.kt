@@ -24,3 +24,13 @@ suspend operator fun GenerateOperationInvoice.invoke(
     transactionDate: String?,
     saleChannel: EInvoiceSaleChannel,
 ) = invoke(id, remainingAttempts, operationType, transactionId, transactionDate, saleChannel)
+
+internal val RequestNtiuStep6FragmentArgs.operationid: String get() = getOperationId()
+
+internal val RequestNtiuStep6FragmentArgs.paymentid: String? get() = getPaymentId()
+
+internal val app.locale.LocaleManager.defaultLocaleTag: String get() = getDefaultLocaleTag()
+
+/** The step's error dialogs: one accept button that leaves the flow. */
+internal fun app.inapp.dialog.InAppMessageDialogs.createDialog(activity: android.app.Activity, type: Int, tag: String, style: style.DialogStyle) =
+    createBlockingDialog(activity, type, tag, style)

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.a
+import androidx.lifecycle.whenCreated as a
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import cat.atm.tmobilitat.R

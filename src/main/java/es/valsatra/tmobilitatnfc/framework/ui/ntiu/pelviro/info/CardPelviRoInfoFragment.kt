@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import app.config.FirebaseAppConfigRepository
 import app.databinding.ActionButtonsBinding
+import app.di.getCardData
 import app.di.getOtherPelviRoInfo
 import app.di.getSelectedPelviRoInfo
 import dialogs.MessageDialog
@@ -17,7 +18,7 @@ import app.events.EventObserver
 import app.inapp.dialog.InAppMessageDialogs
 import app.invoices.InvoiceInfo
 import invoices.selectAmount
-import language.AppLanguage
+import app.util.DeviceUtils as AppLanguage
 import app.locale.LocaleManager
 import app.repository.RemoteSettingsRepository
 import app.resources.ViewIds

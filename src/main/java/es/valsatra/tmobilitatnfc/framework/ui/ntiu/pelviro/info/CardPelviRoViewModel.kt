@@ -33,22 +33,23 @@ class CardPelviRoViewModel(
     // de forma correcta el valor de las cargas
     val position: Int,
     private val requestInvoiceInfo: RequestInvoiceInfo,
-    private val resourcesRepository: ResourcesRepository
+    private val resourcesRepository: ResourcesRepository,
+    private val containerId: Int = 1
 ) : ViewModel() {
 
-    sealed class Action {
-        data class GoToChangeFarePelviRo(
+    sealed class State {
+        data class Recharge(
             val pass: Pass?,
             val cardItem: CardItem,
             val invoiceInfo: InvoiceInfo,
-            val saleDateTime: Long
-        ) : Action()
+            val invoiceDate: Long
+        ) : State()
 
-        object ChangeFareUnavailable : Action()
+        object ChangeFareError : State()
 
-        object TimeOutError : Action()
+        object ConnectionError : State()
 
-        object GenericError : Action()
+        object Error : State()
     }
 
     enum class LoadingDialogVisibility {
@@ -64,8 +65,8 @@ class CardPelviRoViewModel(
 
     private val tag = "CardPelviRoViewModel"
 
-    private val _actions = MutableLiveData<Event<Action>>()
-    val actions: LiveData<Event<Action>>
+    private val _actions = MutableLiveData<Event<State>>()
+    val actions: LiveData<Event<State>>
         get() = _actions
 
     private val _loadingVisibility = MutableLiveData<Event<LoadingDialogVisibility>>()
@@ -136,6 +137,8 @@ class CardPelviRoViewModel(
         return changeableLoadsCount >= 2
     }
 
+    fun getContainerId() = containerId
+
     fun cardCanChangeFareClickListener() = viewModelScope.launch {
         _loadingVisibility.value = Event(LoadingDialogVisibility.Visible)
         try {
@@ -164,7 +167,7 @@ class CardPelviRoViewModel(
                         if (fareInfoResponse.response.previousFareAmountTotal) {
                             // Tenemos los datos de Factura necesarios
                             _actions.value = Event(
-                                Action.GoToChangeFarePelviRo(
+                                State.Recharge(
                                     pass,
                                     cardItem,
                                     fareInfoResponse.response.invoiceInfo,
@@ -173,14 +176,14 @@ class CardPelviRoViewModel(
                             )
                         } else {
                             // Los datos de factura no son correctos
-                            _actions.value = Event(Action.ChangeFareUnavailable)
+                            _actions.value = Event(State.ChangeFareError)
                         }
                     }
 
                     RequestInvoiceInfoStatus.ChangeFareInvalidAmount -> {
                         // El usuario puede realizar Cambio de Tarifa pero el importe penalizable
                         // obtenido en ConfZona es incorrecto
-                        _actions.value = Event(Action.ChangeFareUnavailable)
+                        _actions.value = Event(State.ChangeFareError)
                     }
 
                     else -> {
@@ -194,11 +197,11 @@ class CardPelviRoViewModel(
             // reported as GenericError.
             Logger2.e(e, "$tag: Error Time out SICConnector getting user information ")
             // TODO Manejo de error
-            _actions.value = Event(Action.TimeOutError)
+            _actions.value = Event(State.ConnectionError)
         } catch (e: Exception) {
             Logger2.d(e)
             // TODO Manejo de error
-            _actions.value = Event(Action.GenericError)
+            _actions.value = Event(State.Error)
         }
         // Runs after both the normal path and any caught exception, so the dialog opened at the
         // start is always hidden.
@@ -229,7 +232,7 @@ class CardPelviRoViewModel(
                         if (fareInfoResponse.response.previousFareAmountTotal) {
                             // Tenemos los datos de Factura necesarios
                             _actions.value = Event(
-                                Action.GoToChangeFarePelviRo(
+                                State.Recharge(
                                     pass,
                                     cardItem,
                                     fareInfoResponse.response.invoiceInfo,
@@ -238,14 +241,14 @@ class CardPelviRoViewModel(
                             )
                         } else {
                             // Los datos de factura no son correctos
-                            _actions.value = Event(Action.ChangeFareUnavailable)
+                            _actions.value = Event(State.ChangeFareError)
                         }
                     }
 
                     RequestInvoiceInfoStatus.ChangeFareInvalidAmount -> {
                         // El usuario puede realizar Cambio de Tarifa pero el importe penalizable
                         // obtenido en ConfZona es incorrecto
-                        _actions.value = Event(Action.ChangeFareUnavailable)
+                        _actions.value = Event(State.ChangeFareError)
                     }
 
                     else -> {
@@ -257,11 +260,11 @@ class CardPelviRoViewModel(
         } catch (e: TimeOutSICException) {
             Logger2.e(e, "$tag: Error Time out SICConnector getting user information ")
             // TODO : Manejo de error
-            _actions.value = Event(Action.TimeOutError)
+            _actions.value = Event(State.ConnectionError)
         } catch (e: Exception) {
             Logger2.d(e)
             // TODO : Manejo de error
-            _actions.value = Event(Action.GenericError)
+            _actions.value = Event(State.Error)
         }
         // Runs after both the normal path and any caught exception, so the dialog opened at the
         // start is always hidden.
