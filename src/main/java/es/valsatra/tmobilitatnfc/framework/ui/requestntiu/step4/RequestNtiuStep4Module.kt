@@ -5,7 +5,7 @@ import pelviro.usecases.GetSusPrice
 
 class RequestNtiuStep4Module  {
 
-    fun provideStep4ViewModel(
+    fun provideGetSusPrice(
         resourcesRepository: ResourcesRepository
     ): GetSusPrice {
         // Builds a GetSusPrice use case from the given repository.
