@@ -222,6 +222,9 @@ class AppComponent(private val application: Application) : SingletonComponent, G
             RecoverPasswordViewModel(accountPreferences, RecoverPasswordModule().provideGenerateCodeUseCase(accountDevices, accountPvv))
         },
         UserSignUpStep4ViewModel::class.java.name to { _: SavedStateHandle -> UserSignUpStep4ViewModel(SignUpStep4Module().createAccountExist(accountDevices, accountPvv)) },
+        // Requesting a personalised card, onboarding and step 1 (P8).
+        es.valsatra.tmobilitatnfc.framework.ui.requestntiu.onboarding.RequestNtiuOnboardingViewModelKeyProvider.getKey() to ::requestNtiuOnboardingViewModel,
+        es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step1.RequestNtiuStep1ViewModelKeyProvider.getKey() to ::requestNtiuStep1ViewModel,
         // Returning a title from a virtual card, steps 1 to 3 (P6, for the wallet's screens).
         es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step1.ReturnTitleViewModelKeyProvider.provideViewModelKey() to ::returnTitleWusStep1ViewModel,
         es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModelNameFactory.provideViewModelName() to ::returnTitleWusStep2ViewModel,
@@ -302,5 +305,21 @@ class AppComponent(private val application: Application) : SingletonComponent, G
             es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3.ReturnTitleWusStep3ViewModel(returnResources, accountPreferences,
                 provideRequestInvoiceByOperationId(returnInvoices, accountDevices, returnServerInfo), provideGetSusPrice(returnResources),
                 provideGetUserInfoFromCB(accountDevices, accountPvv, accountPreferences, provideSaveUserInfoCBInLocal(accountPreferences, accountPvv)))
+        }
+
+    // Requesting a personalised card (P8): the onboarding's card price and step 1's title choice,
+    // through their modules, over the account repositories and the ones app.di2 makes.
+    private fun requestNtiuOnboardingViewModel(handle: SavedStateHandle) =
+        es.valsatra.tmobilitatnfc.framework.ui.requestntiu.onboarding.RequestNtiuOnboardingViewModel(
+            es.valsatra.tmobilitatnfc.framework.ui.requestntiu.onboarding.RequestNtiuOnboardingModule().skProvideSusPriceUseCase(returnResources))
+
+    private fun requestNtiuStep1ViewModel(handle: SavedStateHandle) =
+        es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step1.RequestNtiuStep1Module().run {
+            es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step1.RequestNtiuStep1ViewModel(accountPreferences, accountPvv, accountDevices,
+                returnServerInfo, returnResources,
+                provideSaveUserInfoUseCase(accountDevices, accountPvv, accountPreferences, provideSaveUserInfoCallback(accountPreferences, accountPvv)),
+                provideDeviceSetupUseCase(accountDevices, returnResources, returnServerInfo,
+                    returnRepositories.provideCheckoutRemoteUseCase(returnSources.provideRemoteDataSource()), accountPreferences),
+                provideResourcesServerInfoUseCase(returnResources, accountDevices, returnServerInfo))
         }
 }
