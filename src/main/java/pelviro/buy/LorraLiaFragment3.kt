@@ -390,7 +390,7 @@ class LorraLiaFragment3 : NavigationFragment() {
                 }
                 is LorraLiaViewModel.CheckoutState.Error -> showBuyError(null, it.error)
                 is LorraLiaViewModel.CheckoutState.ServerMaintenance -> showMaintenanceError()
-                is LorraLiaViewModel.CheckoutState.TimeOutSicError -> showSicConnectionError()
+                is LorraLiaViewModel.CheckoutState.TimeOutSICError -> showSicConnectionError()
                 is LorraLiaViewModel.CheckoutState.InTravel -> showPaymentWarning(it)
             }
         }
