@@ -57,7 +57,7 @@ fun LanleToFragment3.createOrderItem(
                 apiOperationType = ESellingApiOperationType.WUS
             )
             order.OrderItem(
-                1, order.Product(
+                1, Product(
                     catalog = eAtmCatalogCode,
                     concept = reloadPassProduct
                 )
@@ -82,7 +82,7 @@ fun LanleToFragment3.createOrderItem(
                 apiOperationType = ESellingApiOperationType.WUS
             )
             order.OrderItem(
-                1, order.Product(
+                1, Product(
                     catalog = eAtmCatalogCode,
                     concept = addPassProduct
                 )
@@ -110,7 +110,7 @@ fun LanleToFragment3.createOrderItem(
                 addPass = addPass
             )
             order.OrderItem(
-                1, order.Product(
+                1, Product(
                     catalog = eAtmCatalogCode,
                     concept = addCardProduct
                 )
@@ -140,7 +140,7 @@ fun LanleToFragment3.createOrderItem(
                 apiOperationType = ESellingApiOperationType.WUS
             )
             order.OrderItem(
-                1, order.Product(
+                1, Product(
                     catalog = eAtmCatalogCode,
                     concept = changeFareProduct
                 )

@@ -94,7 +94,7 @@ fun LanleToFragment4.createCheckoutViewModel(
                 operationId,
                 paymentId,
                 cardId,
-                pelviRo = pelviRoInfo,
+                pelviRoInfo = pelviRoInfo,
                 operationType,
                 saleChannel,
                 orderId,

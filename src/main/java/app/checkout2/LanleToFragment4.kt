@@ -189,7 +189,7 @@ class LanleToFragment4 : NavigationFragment() {
             dialogStyle = DialogStyle(
                 headerTitle = getString(R.string.errorText),
                 message = requireContext().getPaymentErrorMessage(paymentCode),
-                ButtonOne = ButtonStyle(
+                buttonOne = ButtonStyle(
                     title = getString(R.string.aceptar),
                     action = {
                         if (paymentCode == EPaymentStatus.TRANSACTION_DENIED.value) {

@@ -273,7 +273,8 @@ public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
         }
         // 0xc80 = title 0x80 | enabled 0x400 | full 0x800. The fare text depends on both title and
         // enabled.
-        if ((dirtyFlags & 0xc80L) != 0) {
+        // It stays unset while there is no title (a purchase with no card yet): the adapter takes no null.
+        if ((dirtyFlags & 0xc80L) != 0 && title != null) {
             ViewBindingsKt.setFareText(this.fareView, title, enabled);
         }
         // Uses the same 0x804 mask as the format step above, so rateText has always been computed

@@ -49,7 +49,7 @@ class LanleToViewModel(
         data class InTravel(val checkoutResponse: CheckoutResponse) : CheckoutState()
         data class ServerMaintenance(val serverStatusResponse: ServerStatusResponse) : CheckoutState()
         data class Error(val error: Throwable) : CheckoutState()
-        data class CheckOutResultError(val resultCode: Int, val exception: Throwable) : CheckoutState()
+        data class CheckOutResultError(val resultCode: Int, val exception: CheckoutResultException) : CheckoutState()
     }
 
     /** A reload of the title on the card: its price and zones. */
