@@ -81,6 +81,24 @@ import es.valsatra.tmobilitatnfc.common.framework.data.datasources.pvv.PvvRoomDa
 import prefs.SharedPreferencesDataSource
 import wus.WusRepository
 import wus.datasource.WusContentProviderDataSource
+import app.wus.ui.CysaTraSharedViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.currenttrip.CurrentTripViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.CardDataViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.ntiu.pelviro.info.CardPelviRoViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.ntiu.read.CardReadingViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.onboardingCards.step1.OnboardingCardsStep1ViewModelNameFactory
+import es.valsatra.tmobilitatnfc.framework.ui.onboardingCards.step2NtiuCard.OnBoardingNtiuStep2ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.planJourney.PlanJourneyViewModelKey
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step5.RequestNtiuStep5ViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step1.ReturnTitleStep1ViewModelNameFactory
+import es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step2.ReturnTitleStep2ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step2.ReturnTitleStep2ViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step3.ReturnTitleStep3ViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.signup.step6.UserSignUpStep6ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.signup.step6.UserSignUpStep6ViewModelKey
+import es.valsatra.tmobilitatnfc.framework.ui.wus.info.CysaTraInfoViewModelNameProvider
+import es.valsatra.tmobilitatnfc.wus.framework.ui.pelviro.PelviRoInfoViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.detail.VirtualCardDataViewModelKeyProvider
 
 /**
  * The application-level component that the Hilt screens ask for, written by hand: Hilt's annotation
@@ -171,11 +189,31 @@ class AppComponent(private val application: Application) : SingletonComponent, G
     /** The main shell's and the log-in screen's view models (P5). */
     private val shell by lazy { ShellViewModels(application) }
 
+    /** The view models of the launcher's cycle (P5, for their parts' screens). */
+    private val cycle by lazy { ScreenViewModels(application) }
+
     /** Each screen's ViewModel by its class name, built from the screen's SavedStateHandle. */
     private val viewModels: Map<String, (SavedStateHandle) -> ViewModel> = mapOf(
         DocumentConfirmViewModelKeyProvider.provideKey() to ::documentConfirmViewModel,
         HomeFragmentViewModelNameFactory.provide() to { handle -> shell.homeFragmentViewModel(handle) },
         LoginViewModelNameFactory.provide() to { handle -> shell.loginViewModel(handle) },
+        // The launcher's cycle (P5, built by ScreenViewModels for their parts' screens).
+        CurrentTripViewModelKeyProvider.getViewModelKey() to { handle -> cycle.currentTripViewModel(handle) },
+        CysaTraSharedViewModel::class.java.name to { _: SavedStateHandle -> CysaTraSharedViewModel() },
+        CardDataViewModelKeyProvider.provideKey() to { handle -> cycle.cardDataViewModel(handle) },
+        CardPelviRoViewModelKeyProvider.getKey() to { handle -> cycle.cardPelviRoViewModel(handle) },
+        CardReadingViewModelKeyProvider.getKey() to { handle -> cycle.cardReadingViewModel(handle) },
+        OnboardingCardsStep1ViewModelNameFactory.newInstance() to { handle -> cycle.onboardingCardsStep1ViewModel(handle) },
+        OnBoardingNtiuStep2ViewModel::class.java.name to { _: SavedStateHandle -> OnBoardingNtiuStep2ViewModel() },
+        PlanJourneyViewModelKey.viewModelKey() to { handle -> cycle.planJourneyViewModel(handle) },
+        RequestNtiuStep5ViewModelKeyProvider.provideViewModelKey() to { handle -> cycle.requestNtiuStep5ViewModel(handle) },
+        ReturnTitleStep1ViewModelNameFactory.viewModelName() to { handle -> cycle.returnTitleStep1ViewModel(handle) },
+        ReturnTitleStep2ViewModelKeyProvider.viewModelKey() to { _: SavedStateHandle -> ReturnTitleStep2ViewModel() },
+        ReturnTitleStep3ViewModelKeyProvider.viewModelKey() to { handle -> cycle.returnTitleStep3ViewModel(handle) },
+        UserSignUpStep6ViewModelKey.provide() to { _: SavedStateHandle -> UserSignUpStep6ViewModel() },
+        CysaTraInfoViewModelNameProvider.provideViewModelClassName() to { handle -> cycle.cysaTraInfoViewModel(handle) },
+        PelviRoInfoViewModelKeyProvider.proxyGetViewModelKey() to { handle -> cycle.pelviRoInfoViewModel(handle) },
+        VirtualCardDataViewModelKeyProvider.provideViewModelKey() to { handle -> cycle.virtualCardDataViewModel(handle) },
         PersonalAreaViewModelNameProvider.provide() to ::personalAreaViewModel,
         CameraViewModelKeyModule.provideKey() to ::cameraViewModel,
         ActivateAccountViewModel::class.java.name to ::activateAccountViewModel,
@@ -184,6 +222,10 @@ class AppComponent(private val application: Application) : SingletonComponent, G
             RecoverPasswordViewModel(accountPreferences, RecoverPasswordModule().provideGenerateCodeUseCase(accountDevices, accountPvv))
         },
         UserSignUpStep4ViewModel::class.java.name to { _: SavedStateHandle -> UserSignUpStep4ViewModel(SignUpStep4Module().createAccountExist(accountDevices, accountPvv)) },
+        // Returning a title from a virtual card, steps 1 to 3 (P6, for the wallet's screens).
+        es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step1.ReturnTitleViewModelKeyProvider.provideViewModelKey() to ::returnTitleWusStep1ViewModel,
+        es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModelNameFactory.provideViewModelName() to ::returnTitleWusStep2ViewModel,
+        es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3.ReturnTitleWusStep3ViewModelNameFactory.provideViewModelName() to ::returnTitleWusStep3ViewModel,
     )
 
     private fun documentConfirmViewModel(handle: SavedStateHandle) =
@@ -215,4 +257,50 @@ class AppComponent(private val application: Application) : SingletonComponent, G
             factory.createGetWusState(wus, accountPreferences),
             factory.createUnPairWus(accountDevices, accountPvv, accountPreferences, wus, checkouts))
     }
+
+    // Returning a title from a virtual card (P6, for the wallet's screens): the repositories its steps
+    // add to the account ones, made by app.di2's modules, and each step's view model through its module.
+    private val returnSources by lazy { app.di2.RepositoryModule() }
+    private val returnRepositories by lazy { app.di2.UseCaseModule() }
+    private val returnResources by lazy {
+        returnRepositories.provideResourcesUseCase(returnSources.provideResourcesLocalDataSource(application),
+            returnSources.provideResourcesRemoteDataSource(returnSources.provideResourcesApiClient()))
+    }
+    private val returnInvoices by lazy {
+        returnRepositories.provideInvoiceRepositoryUseCase(returnSources.provideInvoiceLocalRepository(accountDatabase),
+            returnSources.provideInvoiceRemoteRepository(returnSources.provideInvoiceApiClient()))
+    }
+    private val returnServerInfo by lazy {
+        returnRepositories.provideServerInfoUseCase(returnSources.provideServerInfoLocalDataSource(accountDatabase),
+            returnSources.provideServerInfoRemoteDataSource(returnSources.provideServerInfoApiClient()))
+    }
+    private val returnWus by lazy { WusRepository(WusContentProviderDataSource(application)) }
+    private val returnCheckouts by lazy { CheckoutOperationsInfoRepository(CheckoutOperationsRoomDataSource(accountDatabase)) }
+
+    private fun returnTitleWusStep1ViewModel(handle: SavedStateHandle) =
+        es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step1.ReturnTitleWusStep1ViewModel(
+            es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step1.ReturnTitlePresenterProvider.provideReturnTitlePresenter(
+                es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step1.RequestInvoiceInfoFactory(), accountDevices, returnInvoices),
+            returnResources, returnRepositories.provideResourcesTools(), accountDevices, accountPreferences)
+
+    private fun returnTitleWusStep2ViewModel(handle: SavedStateHandle) =
+        es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2Module().run {
+            val addPendingOperation = provideAddPendingOperation(accountDevices, returnServerInfo, returnCheckouts)
+            es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel(
+                provideWusInfoUseCase(accountDevices, accountPvv), provideInvoicesUseCase(accountDevices, returnInvoices, returnServerInfo),
+                addPendingOperation, provideProcessPendingOperations(accountDevices, accountPvv, addPendingOperation),
+                provideCheckoutOperationTracker(returnCheckouts),
+                provideReturnTitleWusInteractor(accountDevices, accountPvv, returnWus, accountPreferences,
+                    provideIsWusPairedWithOtherUser(accountDevices, accountPvv, accountPreferences, returnWus),
+                    provideCheckUserAccess(accountDevices, accountPvv, accountPreferences)),
+                provideOperationStatusUseCase(returnCheckouts), provideGetWusPairingState(accountDevices, accountPvv, returnWus, accountPreferences),
+                provideWusPairingUseCase(accountDevices, accountPvv, accountPreferences, returnWus), accountDevices, returnServerInfo, handle)
+        }
+
+    private fun returnTitleWusStep3ViewModel(handle: SavedStateHandle) =
+        es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3.ReturnTitleWusStep3Module().run {
+            es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3.ReturnTitleWusStep3ViewModel(returnResources, accountPreferences,
+                provideRequestInvoiceByOperationId(returnInvoices, accountDevices, returnServerInfo), provideGetSusPrice(returnResources),
+                provideGetUserInfoFromCB(accountDevices, accountPvv, accountPreferences, provideSaveUserInfoCBInLocal(accountPreferences, accountPvv)))
+        }
 }
