@@ -248,7 +248,8 @@ internal fun pvvService(state: BackendState) = service("PvvService") {
     }
     unary("getOperationStatus", GetOperationStatusRequest::parseFrom) { request ->
         state.session()
-        message { int(1, state.operationStatus[request.operationId] ?: invalid("Unknown operation")) }
+        // An operation's own status, or an order's as its operations stand (purchase and return poll the order).
+        message { int(1, state.statusOf(request.operationId)) }
     }
     // The request names an order (in its operationId field); the answer lists the operations it breaks into.
     unary("getOperationsInfo", GetOperationStatusRequest::parseFrom) { request ->
@@ -269,15 +270,17 @@ internal fun pvvService(state: BackendState) = service("PvvService") {
     }
     unary("cancelOperation", CancelOperationRequest::parseFrom) { request ->
         state.session()
-        status(state.operationStatus.replace(request.operationId, CANCELLED) != null, EResultStatus.ERROR_UNKNOWN_OPERATION)
+        // The app names the order in operationId and, call by call, one of its operations in userId;
+        // an order named alone cancels all its operations, an operation named alone itself.
+        val ids = state.orderOperations[request.operationId]?.let { if (request.userId in it) listOf(request.userId) else it }
+            ?: listOf(request.operationId)
+        status(ids.all { state.operationStatus.replace(it, CANCELLED) != null }, EResultStatus.ERROR_UNKNOWN_OPERATION)
     }
 }
 
 /** The operation status a cancelled operation reports. */
 private const val CANCELLED = 104
 
-/** The operation status of an order or operation the backend doesn't know (EOperationStatusApiVirtual). */
-private const val UNKNOWN_OPERATION = 101
 
 /** A profile's documents (category id, value); a document left at its default was not sent. */
 private fun documents(vararg sent: ATMProfileDocument) = sent.filter { it.docCategoryId.isNotEmpty() }.map { it.docCategoryId to it.docCategoryValue }

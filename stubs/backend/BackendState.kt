@@ -92,11 +92,24 @@ class BackendState {
         val number = "F${nextId()}"
         invoices[payment.orderId] = IssuedInvoice(payment.orderId, number, payment.amountCents, payment.updated, 1,
             pdf("Invoice $number - order ${payment.orderId} - ${payment.amountCents / 100}.${"%02d".format(payment.amountCents % 100)} EUR"))
-        // The paid order breaks into one operation per item, each waiting for the device to download it.
-        val operations = orders.getValue(payment.orderId).items.indices.map { "${payment.orderId}-${it + 1}" }
-        operations.forEach { operationStatus[it] = PENDING_DOWNLOAD_DEVICE }
-        orderOperations[payment.orderId] = operations
+        execute(payment.orderId)
     }
+
+    /** The backend executes an order: it breaks into one operation per item, each waiting for the device to download it. */
+    fun execute(orderId: String) {
+        val operations = orders.getValue(orderId).items.indices.map { "$orderId-${it + 1}" }
+        operations.forEach { operationStatus[it] = PENDING_DOWNLOAD_DEVICE }
+        orderOperations[orderId] = operations
+    }
+
+    /**
+     * The status of an operation, or of an order as its operations stand: the least advanced of them
+     * (unfinished first, then an error, a cancel, and FINISHED_OK only when all are). An order not yet
+     * executed (unpaid) and an unknown id are UNKNOWN_OPERATION.
+     */
+    fun statusOf(id: String): Int = operationStatus[id]
+        ?: orderOperations[id]?.mapNotNull { operationStatus[it] }?.minByOrNull { STATUS_ORDER.indexOf(it) }
+        ?: UNKNOWN_OPERATION
 
     /** A card operation in progress: the commands sent last, the document read, the pending operations applied. */
     class CardOperation(val id: String, val type: Int, val uid: ByteString) {
@@ -154,8 +167,12 @@ class BackendState {
             .also { sessions[it.id] = it }
 }
 
-/** The operation status of an operation waiting for the device (EOperationStatusApiVirtual). */
+/** The operation statuses (EOperationStatusApiVirtual): waiting for the device, not found. */
 private const val PENDING_DOWNLOAD_DEVICE = 13
+internal const val UNKNOWN_OPERATION = 101
+
+/** Statuses from the least advanced: execution error, waiting, executing, pending download; then error, cancel, ok. */
+private val STATUS_ORDER = listOf(102, 11, 12, 13, 103, 104, 1)
 
 /** A one-page PDF document showing one line of text. */
 internal fun pdf(text: String): ByteArray {

@@ -56,9 +56,10 @@ internal fun sellingService(state: BackendState) = service("SellingService") {
             }
         }
     }
+    // An order created without checkout (a title's return) has nothing to pay: it is executed at once.
     unary("createOrder", OrderRequest::parseFrom) { request ->
         state.session()
-        val order = state.placeOrder(request)
+        val order = state.placeOrder(request).also { state.execute(it.id) }
         message {
             int(CreateOrderResponse.STATUS_FIELD_NUMBER, EResultCreateOrder.OK.value)
             string(CreateOrderResponse.ORDERID_FIELD_NUMBER, order.id)

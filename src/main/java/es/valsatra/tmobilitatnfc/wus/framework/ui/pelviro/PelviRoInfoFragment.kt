@@ -22,6 +22,7 @@ import app.repository.RemoteSettingsRepository
 import app.pelviro.mapper.toPelviRoInfoParcelable
 import app.util.DeviceUtils
 import app.cysatra.CysaTraItem
+import app.cysatra.name
 import app.cysatra.toTagDetailModel
 import app.wus.ui.CysaTraSharedViewModel
 import cat.atm.tmobilitat.R

@@ -11,7 +11,6 @@ import es.valsatra.atm.motorcloud.ticketing.cardinfo.Load
 import es.valsatra.tmobilitatnfc.wus.data.card.TMobilitatVirtualCard
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 
 /**
  * The context the travel-pass info screen formats its texts with.
@@ -19,9 +18,10 @@ import kotlinx.coroutines.launch
 fun Fragment.p(): Context = requireContext()
 
 /**
- * Starts a coroutine in the fragment's lifecycle scope, under the short name the screen calls.
+ * The screen's short name for launchWhenStarted (as framework/ui/currenttrip has it): the flow is
+ * collected while the fragment is started.
  */
-fun LifecycleCoroutineScope.c(block: suspend CoroutineScope.() -> Unit): Job = launch(block = block)
+fun LifecycleCoroutineScope.c(block: suspend CoroutineScope.() -> Unit): Job = launchWhenStarted(block)
 
 /**
  * The card's first and second loads, read as a property.

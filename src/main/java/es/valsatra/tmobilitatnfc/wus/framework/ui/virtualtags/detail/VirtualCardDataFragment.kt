@@ -23,6 +23,9 @@ import app.ticketing.formatCardNumber
 import mapper.toTravelPassInfoParcelable
 import app.util.QrGenerator
 import app.cysatra.CysaTraItem
+import app.cysatra.balanceRatio
+import app.cysatra.image
+import app.cysatra.name
 import app.cysatra.toTagDetailModel
 import app.wus.ui.CysaTraSharedViewModel
 import cat.atm.tmobilitat.R
