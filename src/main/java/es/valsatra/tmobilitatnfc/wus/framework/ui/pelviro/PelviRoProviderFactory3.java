@@ -3,7 +3,7 @@ package es.valsatra.tmobilitatnfc.wus.framework.ui.pelviro;
 
 import dagger.internal.Preconditions;
 
-import wus.repository.WusRepository;
+import wus.WusRepository;
 
 import wus.usecases.CheckWusAccessRights;
 

@@ -5,7 +5,7 @@ import app.repository.PreferencesRepository;
 
 import dagger.internal.Preconditions;
 
-import wus.repository.WusRepository;
+import wus.WusRepository;
 
 import wus.usecases.GetWusRecords;
 

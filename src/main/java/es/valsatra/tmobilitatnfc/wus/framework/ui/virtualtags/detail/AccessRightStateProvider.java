@@ -1,6 +1,6 @@
 package es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.detail;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import es.valsatra.tmobilitatnfc.domain.servercontext.EAccessRightState;
 
@@ -9,7 +9,7 @@ public final class AccessRightStateProvider {
    * Reads the EAccessRightState for this screen from the handle through the module.
    */
   public static EAccessRightState provideAccessRightState(
-      CysaTraDetailFactory cysaTraDetailModule, q0_2 handle) {
+      CysaTraDetailFactory cysaTraDetailModule, SavedStateHandle handle) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.getAccessRightState(handle));
   }
 }

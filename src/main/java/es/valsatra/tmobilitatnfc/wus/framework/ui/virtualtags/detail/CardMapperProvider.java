@@ -1,7 +1,7 @@
 package es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.detail;
 
 import app.repository.PreferencesRepository;
-import app.wus.WusRepository;
+import wus.WusRepository;
 import wus.usecases.GetWusRecords;
 
 public final class CardMapperProvider {

@@ -1,6 +1,6 @@
 package es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.detail;
 
-import app.wus.WusRepository;
+import wus.WusRepository;
 import wus.usecases.CheckWusAccessRights;
 
 public final class CardRepositoryProvider {

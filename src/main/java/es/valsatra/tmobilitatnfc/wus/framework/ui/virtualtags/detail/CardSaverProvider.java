@@ -1,6 +1,6 @@
 package es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.detail;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import ui.parcelable.CysaTraDetailUIInfoParcelable;
 
@@ -9,7 +9,7 @@ public final class CardSaverProvider {
    * Reads this screen's CysaTraDetailUIInfoParcelable from the handle.
    */
   public static CysaTraDetailUIInfoParcelable provideCardSaver(
-      CysaTraDetailFactory cysaTraDetailModule, q0_2 handle) {
+      CysaTraDetailFactory cysaTraDetailModule, SavedStateHandle handle) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.getUiInfo(handle));
   }
 }

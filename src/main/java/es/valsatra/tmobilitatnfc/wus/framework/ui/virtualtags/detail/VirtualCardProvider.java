@@ -1,6 +1,6 @@
 package es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.detail;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import es.valsatra.tmobilitatnfc.wus.data.card.TMobilitatVirtualCard;
 
@@ -9,7 +9,7 @@ public final class VirtualCardProvider {
    * Reads the TMobilitatVirtualCard for this screen from the handle through the module.
    */
   public static TMobilitatVirtualCard provideVirtualCard(CysaTraDetailFactory cysaTraDetailModule,
-      q0_2 handle) {
+      SavedStateHandle handle) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.getVirtualCard(handle));
   }
 }
