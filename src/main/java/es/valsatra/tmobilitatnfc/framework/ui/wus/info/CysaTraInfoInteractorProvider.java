@@ -3,7 +3,7 @@ package es.valsatra.tmobilitatnfc.framework.ui.wus.info;
 import dagger.internal.Preconditions;
 import app.repository.PreferencesRepository;
 import wus.usecases.GetWusRecords;
-import wusdata.WusRepository;
+import wus.WusRepository;
 
 public final class CysaTraInfoInteractorProvider {
     /**

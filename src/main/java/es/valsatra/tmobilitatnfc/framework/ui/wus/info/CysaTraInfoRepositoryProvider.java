@@ -2,7 +2,7 @@ package es.valsatra.tmobilitatnfc.framework.ui.wus.info;
 
 import dagger.internal.Preconditions;
 import wus.usecases.CheckWusAccessRights;
-import wusdata.WusRepository;
+import wus.WusRepository;
 
 public final class CysaTraInfoRepositoryProvider {
 
