@@ -48,6 +48,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import androidx.core.content.FileProvider
+import androidx.databinding.DataBindingUtil
+import app.databinding.DocumentViewBinding
+import app.invoices.OperationInvoiceWithRefunds
+import com.github.barteksc.pdfviewer.PDFView
+import android.view.View
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 
 /** The invoice jobs through the app's own view models, use cases, data sources and screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +66,11 @@ class InvoicesTest {
     private val state: BackendState = BackendStandIn.start()
 
     @Before
-    fun setUp() = resetDatabase()
+    fun setUp() {
+        resetDatabase()
+        // FileProvider keeps each authority's roots in a static cache, while every test gets another cache dir.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+    }
 
     @After
     fun tearDown() = resetDatabase()
@@ -183,5 +196,42 @@ class InvoicesTest {
 
         // A fare change needs the order it replaces.
         assertEquals(CheckInvoiceViewModel.InvoiceResult.Failure, checkInvoice(paidOrder(500), ECheckoutOperationType.OPERATION_TYPE_CHANGE_FARE))
+    }
+
+    @Test
+    fun anInvoiceOpensInThePdfViewerAndIsSharedFromIt() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val invoice = stored("B/7", "%PDF-1.4 1 0 obj << /Type /Page >> endobj".toByteArray())
+
+        // What the receipts list does on a click on a PDF receipt.
+        val viewer = InvoicePdfFragment(OperationInvoiceWithRefunds(invoice, mutableListOf()))
+        viewer.show(activity.supportFragmentManager, "InvoicePDFViewer")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val root = viewer.requireView()
+        val loaded = PDFView::class.java.getDeclaredField("document").apply { isAccessible = true }
+        assertArrayEquals(invoice.invoiceImage, loaded.get(DataBindingUtil.findBinding<DocumentViewBinding>(root)!!.pdfView) as ByteArray?)
+        // Without refunds there is one page and no page strip.
+        assertEquals(View.GONE, root.findViewById<View>(cat.atm.tmobilitat.R.id.invoices_list).visibility)
+
+        val shareButton = root.findViewById<View>(cat.atm.tmobilitat.R.id.menu_button)
+        assertEquals(View.VISIBLE, shareButton.visibility)
+        shareButton.performClick()
+        val share = startedChooser(activity)
+        assertEquals("B7.pdf", share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment)
+    }
+
+    @Test
+    fun anImageReceiptIsSharedAsAJpeg() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        val dialog = ShareReceiptDialog(stored("C9", png).copy(renderedType = ERenderedInvoiceType.PNG), activity)
+        dialog.show()
+
+        dialog.findViewById<View>(cat.atm.tmobilitat.R.id.menu_button).performClick()
+        val share = startedChooser(activity)
+        assertEquals("image/jpeg", share.type)
+        assertEquals("C9.jpg", share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment)
+        assertTrue(sharedBytes(share).isNotEmpty())
     }
 }
