@@ -31,7 +31,7 @@ class WorkNotifier(
 
         val notification = NotificationCompat.Builder(context, CHANNEL_ID)
             .setSmallIcon(R.mipmap.ic_launcher)
-            .setContentTitle("2131820884")
+            .setContentTitle(context.getString(R.string.work_notification_title))
             .setOngoing(true)
             .setPriority(NotificationCompat.PRIORITY_MIN)
             .build()
