@@ -13,6 +13,7 @@ import lorralia.LorraLiaViewModel
 /** The names the purchase summary step (LorraLiaFragment7) reads its host, view model and binding under. */
 internal val BaseFragment.hostActivity: FragmentActivity get() = fragmentActivity
 
+@JvmName("hostActivityOf")
 internal fun BaseFragment.getHostActivity(): FragmentActivity = fragmentActivity
 
 internal fun BaseFragment.getFragmentActivity(): FragmentActivity = fragmentActivity
