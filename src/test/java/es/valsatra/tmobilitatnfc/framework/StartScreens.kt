@@ -1,0 +1,68 @@
+package es.valsatra.tmobilitatnfc.framework
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendStandIn
+import java.io.File
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The README's start command: runs the manifest's launcher under Robolectric against the backend
+ * stand-in, follows each screen it opens, and saves a PNG of every screen reached under
+ * target/screens. The PNGs show real pixels with -Drobolectric.graphicsMode=NATIVE, which
+ * Robolectric's native runtime offers on x86_64 only; elsewhere they are blank.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartScreens {
+
+    @Test
+    fun startsTheLauncherAndSavesEachScreenReached() {
+        BackendStandIn.start()
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        var intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)
+        assertNotNull("the manifest names a launcher", intent)
+        val out = File("target/screens").apply { mkdirs() }
+        var screen = 0
+        while (intent != null && screen < MAX_SCREENS) {
+            val activity = launch(intent)
+            // The launcher's checks run off the main thread; wait for the screen it opens next.
+            val deadline = System.currentTimeMillis() + WAIT_MILLIS
+            var next: Intent? = null
+            while (next == null && !activity.isFinishing && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                next = shadowOf(activity).nextStartedActivity
+                if (next == null) Thread.sleep(50)
+            }
+            save(activity, File(out, "%02d-%s.png".format(++screen, activity.javaClass.simpleName)))
+            intent = next ?: shadowOf(activity).nextStartedActivity
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launch(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun save(activity: Activity, file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screen ${file.name}")
+    }
+
+    private companion object {
+        const val MAX_SCREENS = 6
+        const val WAIT_MILLIS = 20_000L
+    }
+}
