@@ -120,6 +120,10 @@ import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step3.RequestNtiuStep3
 import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step6.RequestNtiuStep6ViewModelKeyFactory
 import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step7.RequestNtiuStep7ViewModelNameFactory
 import es.valsatra.tmobilitatnfc.wus.framework.ui.lanleto.step1.Step1ViewModelKeyProvider as LanleToStep1ViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step3.ProfileSignUpStep3ViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepAjuntament.ProfileSignUpStepAjuntamentViewModelKey
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepSepe.ProfileSignUpStepSepeViewModelKey
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step4.RequestNtiuStep4ViewModelNameProvider
 
 /**
  * The application-level component that the Hilt screens ask for, written by hand: Hilt's annotation
@@ -265,6 +269,10 @@ class AppComponent(private val application: Application) : SingletonComponent, G
         RequestNtiuStep6ViewModelKeyFactory.provideViewModelKey() to { handle -> cycle.requestNtiuStep6ViewModel(handle) },
         RequestNtiuStep7ViewModelNameFactory.viewModelName() to { handle -> cycle.requestNtiuStep7ViewModel(handle) },
         LanleToStep1ViewModelKeyProvider.proxyGetViewModelKey() to { handle -> cycle.lanleToFragment1ViewModel(handle) },
+        ProfileSignUpStep3ViewModelKeyProvider.viewModelKey() to { handle -> cycle.profileSignUpStep3ViewModel(handle) },
+        ProfileSignUpStepAjuntamentViewModelKey.provide() to { handle -> cycle.profileSignUpStepAjuntamentViewModel(handle) },
+        ProfileSignUpStepSepeViewModelKey.provide() to { handle -> cycle.profileSignUpStepSepeViewModel(handle) },
+        RequestNtiuStep4ViewModelNameProvider.provideViewModelClassName() to { handle -> cycle.requestNtiuStep4ViewModel(handle) },
     )
 
     private fun documentConfirmViewModel(handle: SavedStateHandle) =

@@ -64,6 +64,14 @@ import es.valsatra.tmobilitatnfc.wus.framework.ui.lanleto.step1.LanleToStep1Fact
 import es.valsatra.tmobilitatnfc.framework.ui.createAccount.step2.RegisterCBFactory as CreateAccountRegisterCBFactory
 import es.valsatra.tmobilitatnfc.framework.ui.signup.newAccount.RegisterCBFactory as NewAccountRegisterCBFactory
 import es.valsatra.tmobilitatnfc.framework.ui.signup.step5.RegisterCBFactory as SignUpStep5RegisterCBFactory
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step3.ProfileSignUpStep3Module
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step3.ProfileSignUpStep3ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepAjuntament.ProfileSignUpStepAjuntamentModule
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepAjuntament.ProfileSignUpStepAjuntamentViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepSepe.ProfileSignUpStepSepeModule
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepSepe.ProfileSignUpStepSepeViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step4.RequestNtiuStep4Module
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step4.RequestNtiuStep4ViewModel
 
 /**
  * The view models that the screens of the launcher's cycle take through Hilt (`by viewModels()`),
@@ -120,13 +128,14 @@ internal class ScreenViewModels(internal val application: Application) {
 
     fun cardDataBackViewModel(handle: SavedStateHandle) = CardDataArgs().run { CardDataBackViewModel(resources, getCard(handle), getCardType(handle)) }
 
-    /** One travel pass of a card: its instance index and its position among the card's passes. */
+    /** One travel pass of a card: its instance index (shown and among the card's passes) and its container. */
     fun cardPelviRoViewModel(handle: SavedStateHandle): CardPelviRoViewModel {
         val args = CardDataArgs()
         val module = PelviRoInfoFactory()
+        val instanceIndex = module.getPelviRoInstanceIndex(handle)
         return CardPelviRoViewModel(args.getCard(handle), args.getUiInfo(handle), args.getPelviRoInfo(handle),
-            module.getPelviRoInstanceIndex(handle), module.getPelviRoContainerId(handle),
-            module.createPelviRoInfoViewModel(devices, invoices), resources)
+            instanceIndex, instanceIndex, module.createPelviRoInfoViewModel(devices, invoices), resources,
+            module.getPelviRoContainerId(handle))
     }
 
     /** Reading a card by NFC (ReadModule). */
@@ -247,6 +256,27 @@ internal class ScreenViewModels(internal val application: Application) {
             provideStepSocInteractor(devices, pvv, preferences, provideSaveUserInfoCallback(preferences, pvv)))
     }
 
+    /** Bonus profile sign-up, step 3: the documents (ProfileSignUpStep3Module). */
+    fun profileSignUpStep3ViewModel(handle: SavedStateHandle) = ProfileSignUpStep3Module().run {
+        ProfileSignUpStep3ViewModel(devices, pvv, application, preferences,
+            provideProfileSignUpUseCase(devices, pvv, preferences, provideSaveUserInfoUseCase(preferences, pvv)),
+            providePvvValidationUseCase(devices, pvv))
+    }
+
+    /** Bonus profile sign-up, the town council step (ProfileSignUpStepAjuntamentModule). */
+    fun profileSignUpStepAjuntamentViewModel(handle: SavedStateHandle) = ProfileSignUpStepAjuntamentModule().run {
+        ProfileSignUpStepAjuntamentViewModel(devices, serverInfo, application, preferences,
+            provideProfileSignUpUseCase(devices, pvv, preferences, provideSaveUserInfoUseCase(preferences, pvv)),
+            providePvvValidationUseCase(devices, pvv))
+    }
+
+    /** Bonus profile sign-up, the SEPE step (ProfileSignUpStepSepeModule). */
+    fun profileSignUpStepSepeViewModel(handle: SavedStateHandle) = ProfileSignUpStepSepeModule().run {
+        ProfileSignUpStepSepeViewModel(devices, serverInfo, application, preferences,
+            createSignUpUseCase(devices, pvv, preferences, createSaveUserInfoCallback(preferences, pvv)),
+            createDeviceCheckUseCase(devices, pvv))
+    }
+
     /** Sign-up, the new account (its RegisterCBFactory). */
     fun userSignUpNewAccountViewModel(handle: SavedStateHandle) =
         UserSignUpNewAccountViewModel(NewAccountRegisterCBFactory().createRegisterCB(devices, pvv), devices)
@@ -279,6 +309,10 @@ internal class ScreenViewModels(internal val application: Application) {
 
     /** Requesting a personalised card, step 2: only repositories. */
     fun requestNtiuStep2ViewModel(handle: SavedStateHandle) = RequestNtiuStep2ViewModel(resources, preferences)
+
+    /** Requesting a personalised card, step 4: the card's price and the selling service (RequestNtiuStep4Module). */
+    fun requestNtiuStep4ViewModel(handle: SavedStateHandle) = RequestNtiuStep4ViewModel(
+        resources, devices, preferences, serverInfo, selling, RequestNtiuStep4Module().provideGetSusPrice(resources), remoteSettings)
 
     /** Requesting a personalised card, step 6: the order's status and invoice (RequestNtiuStep6Factory). */
     fun requestNtiuStep6ViewModel(handle: SavedStateHandle) = RequestNtiuStep6Factory().run {
