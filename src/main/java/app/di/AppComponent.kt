@@ -124,6 +124,7 @@ import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step3.ProfileSignUpS
 import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepAjuntament.ProfileSignUpStepAjuntamentViewModelKey
 import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepSepe.ProfileSignUpStepSepeViewModelKey
 import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step4.RequestNtiuStep4ViewModelNameProvider
+import es.valsatra.tmobilitatnfc.framework.ui.onboardingCards.step2WusCard.OnBoardingWusStep2ViewModelNameProvider
 
 /**
  * The application-level component that the Hilt screens ask for, written by hand: Hilt's annotation
@@ -273,6 +274,7 @@ class AppComponent(private val application: Application) : SingletonComponent, G
         ProfileSignUpStepAjuntamentViewModelKey.provide() to { handle -> cycle.profileSignUpStepAjuntamentViewModel(handle) },
         ProfileSignUpStepSepeViewModelKey.provide() to { handle -> cycle.profileSignUpStepSepeViewModel(handle) },
         RequestNtiuStep4ViewModelNameProvider.provideViewModelClassName() to { handle -> cycle.requestNtiuStep4ViewModel(handle) },
+        OnBoardingWusStep2ViewModelNameProvider.provide() to { handle -> cycle.onBoardingWusStep2ViewModel(handle) },
     )
 
     private fun documentConfirmViewModel(handle: SavedStateHandle) =

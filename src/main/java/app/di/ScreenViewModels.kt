@@ -72,6 +72,8 @@ import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepSepe.ProfileSign
 import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepSepe.ProfileSignUpStepSepeViewModel
 import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step4.RequestNtiuStep4Module
 import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step4.RequestNtiuStep4ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.onboardingCards.step2WusCard.OnBoardingWusStep2ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.onboardingCards.step2WusCard.WusUseCaseModule
 
 /**
  * The view models that the screens of the launcher's cycle take through Hilt (`by viewModels()`),
@@ -333,5 +335,10 @@ internal class ScreenViewModels(internal val application: Application) {
             createSavePvvUseCase(devices, pvv, preferences, createSaveUserInfoCBInLocalUseCase(preferences, pvv)),
             createLanleToUseCase(devices, resources, serverInfo, remoteSettings, preferences),
             createLoadPvvUseCase(resources, devices, serverInfo))
+    }
+
+    /** Choosing a virtual card, step 2: the wallet's state and access rights (WusUseCaseModule). */
+    fun onBoardingWusStep2ViewModel(handle: SavedStateHandle) = WusUseCaseModule().run {
+        OnBoardingWusStep2ViewModel(provideGetWusStateUseCase(wus, preferences), provideCheckWusAccessRightsUseCase(wus), preferences)
     }
 }
