@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -94,7 +95,7 @@ public abstract class ProfileSignupStepSepeBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ProfileSignupStepSepeBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+    public static ProfileSignupStepSepeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default component from DataBindingUtil.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
@@ -103,7 +104,7 @@ public abstract class ProfileSignupStepSepeBinding extends ViewDataBinding {
      * Overload for callers that pass their own binding component.
      */
     @Deprecated
-    public static ProfileSignupStepSepeBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+    public static ProfileSignupStepSepeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // With attachToRoot true, the inflated layout is added to root. The binding created for
         // this layout is returned as this type.
         return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_signup_step_sepe, root, attachToRoot, bindingComponent);
