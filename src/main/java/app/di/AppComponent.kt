@@ -81,6 +81,18 @@ import es.valsatra.tmobilitatnfc.common.framework.data.datasources.pvv.PvvRoomDa
 import prefs.SharedPreferencesDataSource
 import wus.WusRepository
 import wus.datasource.WusContentProviderDataSource
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step3.ProfileSignUpStep3Fragment
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step3.ProfileSignUpStep3Injector
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step3.ProfileSignUpStep3Module
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step3.ProfileSignUpStep3ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepAjuntament.ProfileSignUpStepAjuntamentFragment
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepAjuntament.ProfileSignUpStepAjuntamentInjector
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepAjuntament.ProfileSignUpStepAjuntamentModule
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepAjuntament.ProfileSignUpStepAjuntamentViewModel
+import app.repository.ServerInfoRepository
+import app.serverinfo.data.ServerInfoMotorcloudDataSource
+import app.serverinfo.data.ServerInfoRoomDataSource
+import api.grpc.client.ServerInfoApiClient
 
 /**
  * The application-level component that the Hilt screens ask for, written by hand: Hilt's annotation
@@ -123,7 +135,8 @@ class AppComponent(private val application: Application) : SingletonComponent, G
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         CreateAccountInjector, UserSignUpInjector, CreateAccountStep3FragmentInjector, WebViewFragmentInjector, DocumentConfirmInjector,
         OnboardingActivityInjector, OnBoardingStep1FragmentInjector,
-        CameraInjector, RequestNtiuOnboardingInjector, RequestNtiuStep1Injector {
+        CameraInjector, RequestNtiuOnboardingInjector, RequestNtiuStep1Injector,
+        ProfileSignUpStep3Injector, ProfileSignUpStepAjuntamentInjector {
 
         override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
             DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
@@ -142,6 +155,8 @@ class AppComponent(private val application: Application) : SingletonComponent, G
         override fun injectNavigationWebViewFragment(navigationWebViewFragment: NavigationWebViewFragment) {}
         override fun inject(confirmActivity: DocumentConfirmActivity) {}
         override fun injectCameraActivity(cameraActivity: CameraActivity) {}
+        override fun injectFragment(fragment: ProfileSignUpStep3Fragment) {}
+        override fun injectFragment(fragment: ProfileSignUpStepAjuntamentFragment) {}
 
         // Onboarding (P5): no injected fields.
         override fun injectActivity(onboardingActivity: OnboardingActivity) {}
@@ -184,6 +199,8 @@ class AppComponent(private val application: Application) : SingletonComponent, G
             RecoverPasswordViewModel(accountPreferences, RecoverPasswordModule().provideGenerateCodeUseCase(accountDevices, accountPvv))
         },
         UserSignUpStep4ViewModel::class.java.name to { _: SavedStateHandle -> UserSignUpStep4ViewModel(SignUpStep4Module().createAccountExist(accountDevices, accountPvv)) },
+        ProfileSignUpStep3ViewModel::class.java.name to { _: SavedStateHandle -> profileSignUpStep3ViewModel() },
+        ProfileSignUpStepAjuntamentViewModel::class.java.name to { _: SavedStateHandle -> profileSignUpStepAjuntamentViewModel() },
     )
 
     private fun documentConfirmViewModel(handle: SavedStateHandle) =
@@ -214,5 +231,20 @@ class AppComponent(private val application: Application) : SingletonComponent, G
         return PersonalAreaViewModel(accountPreferences, accountPvv, factory.createLogout(accountDevices, accountPvv, accountPreferences),
             factory.createGetWusState(wus, accountPreferences),
             factory.createUnPairWus(accountDevices, accountPvv, accountPreferences, wus, checkouts))
+    }
+
+    /** Bonus-profile steps with a document (P7): the profile update and the user-info refresh through each step's module. */
+    private val accountServerInfo by lazy { ServerInfoRepository(ServerInfoRoomDataSource(accountDatabase), ServerInfoMotorcloudDataSource(ServerInfoApiClient())) }
+
+    private fun profileSignUpStep3ViewModel() = ProfileSignUpStep3Module().let {
+        ProfileSignUpStep3ViewModel(accountDevices, accountPvv, application, accountPreferences,
+            it.provideGetUserInfoFromCB(accountDevices, accountPvv, accountPreferences, it.provideSaveUserInfoCBInLocal(accountPreferences, accountPvv)),
+            it.provideUpdateUserCBUseCase(accountDevices, accountPvv))
+    }
+
+    private fun profileSignUpStepAjuntamentViewModel() = ProfileSignUpStepAjuntamentModule().let {
+        ProfileSignUpStepAjuntamentViewModel(accountDevices, accountServerInfo, application, accountPreferences,
+            it.provideGetUserInfoFromCB(accountDevices, accountPvv, accountPreferences, it.provideSaveUserInfoCBInLocal(accountPreferences, accountPvv)),
+            it.provideUpdateUserCBUseCase(accountDevices, accountPvv))
     }
 }

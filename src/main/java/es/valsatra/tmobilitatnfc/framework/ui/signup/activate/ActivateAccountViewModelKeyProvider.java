@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 public final class ActivateAccountViewModelKeyProvider {
   public static String viewModelKey() {
-    // The view model key is this class name, passed through wrapProvider.
-    return Preconditions.<String>wrapProvider(ActivateAccountViewModelClassName.viewModelClassName());
+    // The view model key is this class name, checked non-null as a provided value.
+    return Preconditions.checkNotNullFromProvides(ActivateAccountViewModelClassName.viewModelClassName());
   }
 }
