@@ -83,16 +83,47 @@ import wus.WusRepository
 import wus.datasource.WusContentProviderDataSource
 import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step3.ProfileSignUpStep3Fragment
 import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step3.ProfileSignUpStep3Injector
-import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step3.ProfileSignUpStep3Module
-import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step3.ProfileSignUpStep3ViewModel
 import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepAjuntament.ProfileSignUpStepAjuntamentFragment
 import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepAjuntament.ProfileSignUpStepAjuntamentInjector
-import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepAjuntament.ProfileSignUpStepAjuntamentModule
-import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepAjuntament.ProfileSignUpStepAjuntamentViewModel
-import app.repository.ServerInfoRepository
-import app.serverinfo.data.ServerInfoMotorcloudDataSource
-import app.serverinfo.data.ServerInfoRoomDataSource
-import api.grpc.client.ServerInfoApiClient
+import app.wus.ui.CysaTraSharedViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.currenttrip.CurrentTripViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.CardDataViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.ntiu.pelviro.info.CardPelviRoViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.ntiu.read.CardReadingViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.onboardingCards.step1.OnboardingCardsStep1ViewModelNameFactory
+import es.valsatra.tmobilitatnfc.framework.ui.onboardingCards.step2NtiuCard.OnBoardingNtiuStep2ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.planJourney.PlanJourneyViewModelKey
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step5.RequestNtiuStep5ViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step1.ReturnTitleStep1ViewModelNameFactory
+import es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step2.ReturnTitleStep2ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step2.ReturnTitleStep2ViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step3.ReturnTitleStep3ViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.signup.step6.UserSignUpStep6ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.signup.step6.UserSignUpStep6ViewModelKey
+import es.valsatra.tmobilitatnfc.framework.ui.wus.info.CysaTraInfoViewModelNameProvider
+import es.valsatra.tmobilitatnfc.wus.framework.ui.pelviro.PelviRoInfoViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.detail.VirtualCardDataViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.back.CardDataBackViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.front.CardDataFrontViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step1.ReturnTitleViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModelNameFactory
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3.ReturnTitleWusStep3ViewModelNameFactory
+import es.valsatra.tmobilitatnfc.framework.ui.createAccount.step1.CreateAccountStep1ViewModelKeyModule
+import es.valsatra.tmobilitatnfc.framework.ui.createAccount.step2.CreateAccountStep2ViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step1.ProfileSignUpStep1ViewModelKey
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step2.ProfileSignUpStep2ViewModelKeys
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepSoc.ProfileSignUpStepSocViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.signup.newAccount.UserSignUpNewAccountViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.signup.step2.UserSignUpStep2ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.signup.step3.ViewModelKeyFactory as UserSignUpStep3ViewModelKeyFactory
+import es.valsatra.tmobilitatnfc.framework.ui.signup.step5.UserSignUpStep5ViewModelKey
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.onboarding.RequestNtiuOnboardingViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step1.RequestNtiuStep1ViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step2.RequestNtiuStep2ViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step3.RequestNtiuStep3ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step6.RequestNtiuStep6ViewModelKeyFactory
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step7.RequestNtiuStep7ViewModelNameFactory
+import es.valsatra.tmobilitatnfc.wus.framework.ui.lanleto.step1.Step1ViewModelKeyProvider as LanleToStep1ViewModelKeyProvider
 
 /**
  * The application-level component that the Hilt screens ask for, written by hand: Hilt's annotation
@@ -135,7 +166,7 @@ class AppComponent(private val application: Application) : SingletonComponent, G
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         CreateAccountInjector, UserSignUpInjector, CreateAccountStep3FragmentInjector, WebViewFragmentInjector, DocumentConfirmInjector,
         OnboardingActivityInjector, OnBoardingStep1FragmentInjector,
-        CameraInjector, RequestNtiuOnboardingInjector, RequestNtiuStep1Injector,
+        CameraInjector, RequestNtiuOnboardingInjector, RequestNtiuStep1Injector, ScreenInjectors,
         ProfileSignUpStep3Injector, ProfileSignUpStepAjuntamentInjector {
 
         override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
@@ -186,11 +217,36 @@ class AppComponent(private val application: Application) : SingletonComponent, G
     /** The main shell's and the log-in screen's view models (P5). */
     private val shell by lazy { ShellViewModels(application) }
 
+    /** The view models of the launcher's cycle (P5, for their parts' screens). */
+    private val cycle by lazy { ScreenViewModels(application) }
+
     /** Each screen's ViewModel by its class name, built from the screen's SavedStateHandle. */
     private val viewModels: Map<String, (SavedStateHandle) -> ViewModel> = mapOf(
         DocumentConfirmViewModelKeyProvider.provideKey() to ::documentConfirmViewModel,
         HomeFragmentViewModelNameFactory.provide() to { handle -> shell.homeFragmentViewModel(handle) },
         LoginViewModelNameFactory.provide() to { handle -> shell.loginViewModel(handle) },
+        // The launcher's cycle (P5, built by ScreenViewModels for their parts' screens).
+        CurrentTripViewModelKeyProvider.getViewModelKey() to { handle -> cycle.currentTripViewModel(handle) },
+        CysaTraSharedViewModel::class.java.name to { _: SavedStateHandle -> CysaTraSharedViewModel() },
+        CardDataViewModelKeyProvider.provideKey() to { handle -> cycle.cardDataViewModel(handle) },
+        CardPelviRoViewModelKeyProvider.getKey() to { handle -> cycle.cardPelviRoViewModel(handle) },
+        CardReadingViewModelKeyProvider.getKey() to { handle -> cycle.cardReadingViewModel(handle) },
+        OnboardingCardsStep1ViewModelNameFactory.newInstance() to { handle -> cycle.onboardingCardsStep1ViewModel(handle) },
+        OnBoardingNtiuStep2ViewModel::class.java.name to { _: SavedStateHandle -> OnBoardingNtiuStep2ViewModel() },
+        PlanJourneyViewModelKey.viewModelKey() to { handle -> cycle.planJourneyViewModel(handle) },
+        RequestNtiuStep5ViewModelKeyProvider.provideViewModelKey() to { handle -> cycle.requestNtiuStep5ViewModel(handle) },
+        ReturnTitleStep1ViewModelNameFactory.viewModelName() to { handle -> cycle.returnTitleStep1ViewModel(handle) },
+        ReturnTitleStep2ViewModelKeyProvider.viewModelKey() to { _: SavedStateHandle -> ReturnTitleStep2ViewModel() },
+        ReturnTitleStep3ViewModelKeyProvider.viewModelKey() to { handle -> cycle.returnTitleStep3ViewModel(handle) },
+        UserSignUpStep6ViewModelKey.provide() to { _: SavedStateHandle -> UserSignUpStep6ViewModel() },
+        CysaTraInfoViewModelNameProvider.provideViewModelClassName() to { handle -> cycle.cysaTraInfoViewModel(handle) },
+        PelviRoInfoViewModelKeyProvider.proxyGetViewModelKey() to { handle -> cycle.pelviRoInfoViewModel(handle) },
+        VirtualCardDataViewModelKeyProvider.provideViewModelKey() to { handle -> cycle.virtualCardDataViewModel(handle) },
+        CardDataFrontViewModelKeyProvider.getKey() to { handle -> cycle.cardDataFrontViewModel(handle) },
+        CardDataBackViewModelKeyProvider.provideKey() to { handle -> cycle.cardDataBackViewModel(handle) },
+        ReturnTitleViewModelKeyProvider.provideViewModelKey() to { handle -> cycle.returnTitleWusStep1ViewModel(handle) },
+        ReturnTitleWusStep2ViewModelNameFactory.provideViewModelName() to { handle -> cycle.returnTitleWusStep2ViewModel(handle) },
+        ReturnTitleWusStep3ViewModelNameFactory.provideViewModelName() to { handle -> cycle.returnTitleWusStep3ViewModel(handle) },
         PersonalAreaViewModelNameProvider.provide() to ::personalAreaViewModel,
         CameraViewModelKeyModule.provideKey() to ::cameraViewModel,
         ActivateAccountViewModel::class.java.name to ::activateAccountViewModel,
@@ -199,8 +255,23 @@ class AppComponent(private val application: Application) : SingletonComponent, G
             RecoverPasswordViewModel(accountPreferences, RecoverPasswordModule().provideGenerateCodeUseCase(accountDevices, accountPvv))
         },
         UserSignUpStep4ViewModel::class.java.name to { _: SavedStateHandle -> UserSignUpStep4ViewModel(SignUpStep4Module().createAccountExist(accountDevices, accountPvv)) },
-        ProfileSignUpStep3ViewModel::class.java.name to { _: SavedStateHandle -> profileSignUpStep3ViewModel() },
-        ProfileSignUpStepAjuntamentViewModel::class.java.name to { _: SavedStateHandle -> profileSignUpStepAjuntamentViewModel() },
+        // The screens that the launcher's cycle opens (P7 account, P8 card request, P9 purchase), built by ScreenViewModels.
+        CreateAccountStep1ViewModelKeyModule.provideKey() to { handle -> cycle.createAccountStep1ViewModel(handle) },
+        CreateAccountStep2ViewModelKeyProvider.getViewModelKey() to { handle -> cycle.createAccountStep2ViewModel(handle) },
+        ProfileSignUpStep1ViewModelKey.viewModelKey() to { handle -> cycle.profileSignUpStep1ViewModel(handle) },
+        ProfileSignUpStep2ViewModelKeys.getViewModelKey() to { handle -> cycle.profileSignUpStep2ViewModel(handle) },
+        ProfileSignUpStepSocViewModelKeyProvider.viewModelKey() to { handle -> cycle.profileSignUpStepSocViewModel(handle) },
+        UserSignUpNewAccountViewModel::class.java.name to { handle -> cycle.userSignUpNewAccountViewModel(handle) },
+        UserSignUpStep2ViewModel::class.java.name to { handle -> cycle.userSignUpStep2ViewModel(handle) },
+        UserSignUpStep3ViewModelKeyFactory.provideViewModelKey() to { handle -> cycle.userSignUpStep3ViewModel(handle) },
+        UserSignUpStep5ViewModelKey.getViewModelKey() to { handle -> cycle.userSignUpStep5ViewModel(handle) },
+        RequestNtiuOnboardingViewModelKeyProvider.getKey() to { handle -> cycle.requestNtiuOnboardingViewModel(handle) },
+        RequestNtiuStep1ViewModelKeyProvider.getKey() to { handle -> cycle.requestNtiuStep1ViewModel(handle) },
+        RequestNtiuStep2ViewModelKeyProvider.get() to { handle -> cycle.requestNtiuStep2ViewModel(handle) },
+        RequestNtiuStep3ViewModel::class.java.name to { _: SavedStateHandle -> RequestNtiuStep3ViewModel() },
+        RequestNtiuStep6ViewModelKeyFactory.provideViewModelKey() to { handle -> cycle.requestNtiuStep6ViewModel(handle) },
+        RequestNtiuStep7ViewModelNameFactory.viewModelName() to { handle -> cycle.requestNtiuStep7ViewModel(handle) },
+        LanleToStep1ViewModelKeyProvider.proxyGetViewModelKey() to { handle -> cycle.lanleToFragment1ViewModel(handle) },
     )
 
     private fun documentConfirmViewModel(handle: SavedStateHandle) =
@@ -231,20 +302,5 @@ class AppComponent(private val application: Application) : SingletonComponent, G
         return PersonalAreaViewModel(accountPreferences, accountPvv, factory.createLogout(accountDevices, accountPvv, accountPreferences),
             factory.createGetWusState(wus, accountPreferences),
             factory.createUnPairWus(accountDevices, accountPvv, accountPreferences, wus, checkouts))
-    }
-
-    /** Bonus-profile steps with a document (P7): the profile update and the user-info refresh through each step's module. */
-    private val accountServerInfo by lazy { ServerInfoRepository(ServerInfoRoomDataSource(accountDatabase), ServerInfoMotorcloudDataSource(ServerInfoApiClient())) }
-
-    private fun profileSignUpStep3ViewModel() = ProfileSignUpStep3Module().let {
-        ProfileSignUpStep3ViewModel(accountDevices, accountPvv, application, accountPreferences,
-            it.provideGetUserInfoFromCB(accountDevices, accountPvv, accountPreferences, it.provideSaveUserInfoCBInLocal(accountPreferences, accountPvv)),
-            it.provideUpdateUserCBUseCase(accountDevices, accountPvv))
-    }
-
-    private fun profileSignUpStepAjuntamentViewModel() = ProfileSignUpStepAjuntamentModule().let {
-        ProfileSignUpStepAjuntamentViewModel(accountDevices, accountServerInfo, application, accountPreferences,
-            it.provideGetUserInfoFromCB(accountDevices, accountPvv, accountPreferences, it.provideSaveUserInfoCBInLocal(accountPreferences, accountPvv)),
-            it.provideUpdateUserCBUseCase(accountDevices, accountPvv))
     }
 }

@@ -1,8 +1,12 @@
 package es.valsatra.tmobilitatnfc.framework.ui.signup.step2;
 
 /**
- * Injects sign-up step 2; Hilt_UserSignUpStep2Fragment asks its fragment component for it.
+ * Injects the members of a {@link UserSignUpStep2Fragment}; Hilt_UserSignUpStep2Fragment reaches it
+ * through the fragment's generated component.
  */
 public interface Step2Injector {
-    void inject(UserSignUpStep2Fragment fragment);
+  /**
+   * Called at most once per fragment; the base sets its flag first.
+   */
+  void inject(UserSignUpStep2Fragment fragment);
 }
