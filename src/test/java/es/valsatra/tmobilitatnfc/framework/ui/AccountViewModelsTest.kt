@@ -32,6 +32,12 @@ import es.valsatra.tmobilitatnfc.common.domain.pvv.ATMVerificationUserInfoType
 import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step2.ProfileSignUpStep2Module
 import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step2.ProfileSignUpStep2ViewModel
 import app.events.Event
+import app.domain.ProfileInfo
+import app.domain.UserInfo
+import es.valsatra.motorcloud.operations.dtos.EResultStatus
+import es.valsatra.tmobilitatnfc.framework.ui.docs.DocFile
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step3.ProfileSignUpStep3Module
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step3.ProfileSignUpStep3ViewModel
 import app.pvv.AccountExistCB
 import app.pvv.GenerateCode
 import app.pvv.IsRegisterUserCB
@@ -278,6 +284,45 @@ class AccountViewModelsTest {
         pvv.status = 127
         viewModel.verificationProfileInfoCB(1, "00000000T")
         assertEquals(ProfileSignUpStepSocViewModel.VerificationState.ErrorMatchDocument, viewModel.verificationResult.next())
+    }
+
+    @Test
+    fun bonusProfileStep3SendsItsDocumentAsANewOrAnUpdatedProfile() {
+        // The user already holds profile 3 of agency 5, as the local user info keeps it.
+        val held = UserInfo(1, "", "", listOf(ProfileInfo(5, 1, 3, 0, 0, "", listOf())), "Ana", "Puig", "", null, null)
+        val local = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(MtcRepository::class.java)) { _, method, _ ->
+            if (method.name == "getUserInfo") held else throw UnsupportedOperationException(method.name)
+        } as MtcRepository
+        val module = ProfileSignUpStep3Module()
+        val viewModel = ProfileSignUpStep3ViewModel(devices, PvvRepository(pvv, local), context, preferences,
+            module.provideGetUserInfoFromCB(devices, pvvRepository, preferences, module.provideSaveUserInfoCBInLocal(preferences, pvvRepository)),
+            module.provideUpdateUserCBUseCase(devices, pvvRepository))
+
+        // Without a document nothing is sent.
+        viewModel.updateUserCB("2", "FN", 1000L, 3)
+        idle()
+        assertEquals(listOf<Any>(), pvv.requests)
+
+        val photo = java.io.File(context.cacheDir, "carnet.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        viewModel.onDocFileReceived(DocFile(android.net.Uri.fromFile(photo), "carnet.jpg"))
+        viewModel.updateUserCB("2", "FN", 1000L, 3)
+        assertEquals(ProfileSignUpStep3ViewModel.UiState.Success, viewModel.state.next())
+        val update = pvv.requests.removeAt(0) as AtmUserUpdate
+        assertEquals(ATMUpdateTypeDomain.UPDATE_PROFILE, update.typeUpdate)
+        assertEquals("1A2B", update.deviceId)
+        val info = update.updateProfileInfo!!
+        assertEquals(3L, info.profileCode)
+        assertEquals("FN", info.docCategory.docCategoryValue)
+        assertEquals(listOf<Byte>(1, 2, 3), info.docCategory.documentImage!!.toList())
+
+        // A profile code the user does not hold is created; a request already in progress is told apart.
+        pvv.status = EResultStatus.ERROR_PROFILE_REQUEST_EXECUTING.value
+        viewModel.updateUserCB("2", "FM", 1000L, 4)
+        assertEquals(ProfileSignUpStep3ViewModel.UiState.RequestExecutingError, viewModel.state.next())
+        val create = pvv.requests.single() as AtmUserUpdate
+        assertEquals(ATMUpdateTypeDomain.CREATE_PROFILE, create.typeUpdate)
+        assertEquals(4L, create.profileInfo!!.profileCode)
+        assertEquals(5L, create.profileInfo!!.agencyId)
     }
 
     private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); Thread.sleep(20) }
