@@ -1,6 +1,6 @@
 package es.valsatra.tmobilitatnfc.framework.ui.camera;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 
 import dagger.internal.Preconditions;
@@ -12,7 +12,7 @@ public final class CameraViewModelFactoryModule {
   /**
    * Passes the handle straight to module.provideString; nothing here caches the result.
    */
-  public static String binds(CameraModule module, q0_2 handle) {
-    return Preconditions.checkNotNullFromProvides(module.provideString(handle));
+  public static String binds(CameraModule module, SavedStateHandle handle) {
+    return Preconditions.checkNotNullFromProvides(module.filesFolderPath(handle));
   }
 }
