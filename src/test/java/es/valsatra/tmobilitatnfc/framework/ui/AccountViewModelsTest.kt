@@ -32,6 +32,7 @@ import es.valsatra.tmobilitatnfc.common.domain.pvv.ATMVerificationUserInfoType
 import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step2.ProfileSignUpStep2Module
 import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step2.ProfileSignUpStep2ViewModel
 import app.events.Event
+import es.valsatra.tmobilitatnfc.framework.ui.signup.step5.UserSignUpStep5ViewModel
 import app.domain.ProfileInfo
 import app.domain.UserInfo
 import es.valsatra.motorcloud.operations.dtos.EResultStatus
@@ -223,6 +224,31 @@ class AccountViewModelsTest {
         assertEquals("ana@example.com", request.email)
         assertEquals("1A2B", request.deviceId)
         assertEquals(EATMRegisterType.REGISTER_ACCOUNT_ONLY, request.registerType)
+    }
+
+    @Test
+    fun signUpStep5RegistersWithTheDocumentPhotos() {
+        val viewModel = UserSignUpStep5ViewModel(context, RegisterUserCB(devices, pvvRepository), devices)
+        val front = java.io.File(context.cacheDir, "front.jpg").apply { writeBytes(byteArrayOf(1, 2)) }
+        val back = java.io.File(context.cacheDir, "back.jpg").apply { writeBytes(byteArrayOf(3)) }
+        // A DNI sends both sides; a passport only its front.
+        val documents = viewModel.buildDocuments(DocFile(android.net.Uri.fromFile(front), "front.jpg"),
+            DocFile(android.net.Uri.fromFile(back), "back.jpg"), "12345678Z", ECustomerIdType.DNI)
+        assertEquals(listOf(listOf<Byte>(1, 2), listOf<Byte>(3)), documents.map { it.documentImage.toList() })
+        assertEquals(1, viewModel.buildDocuments(null, null, "AB123", ECustomerIdType.Pasaporte).size)
+
+        viewModel.registerCB(ECustomerIdType.DNI, "12345678Z", "Ana", "Puig", "Vila", 946684800000, "ca", "+34", "600000000",
+            "ana@example.com", viewModel.selectNotifications(true, false), documents, viewModel.selectSensoryHelp(false, false, false),
+            "Secret-1", true, EATMRegisterType.REGISTER_ACCOUNT_ONLY)
+        assertEquals(UserSignUpStep5ViewModel.RegisterResult.Success, viewModel.result.next())
+        val request = pvv.requests.single() as RegisterUserATM
+        assertEquals(documents, request.documentUserATM)
+        assertEquals("1A2B", request.deviceId)
+
+        pvv.status = EResultStatus.ERROR_USER_ALREADY_EXISTS.value
+        viewModel.registerCB(ECustomerIdType.DNI, "12345678Z", "Ana", "Puig", "Vila", 946684800000, "ca", "+34", "600000000",
+            "ana@example.com", null, documents, viewModel.selectSensoryHelp(false, false, false), "Secret-1", true, EATMRegisterType.REGISTER_ACCOUNT_ONLY)
+        assertEquals(UserSignUpStep5ViewModel.RegisterResult.UserExists, viewModel.result.next())
     }
 
     @Test
