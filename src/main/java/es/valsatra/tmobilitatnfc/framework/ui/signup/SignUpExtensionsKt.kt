@@ -6,7 +6,6 @@ import android.content.Context
 import app.inapp.dialog.InAppMessageDialogs
 import style.DialogStyle
 import android.view.inputmethod.InputMethodManager
-import es.valsatra.tmobilitatnfc.framework.ui.signup.step6.UserSignUpStep6Fragment
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -189,12 +188,6 @@ fun String.isValidSsnWithPrefix(): Boolean {
     return this.matches(ssnNumberWithPrefixRegex.toRegex())
 }
 
-/**
- * The fragment must be hosted by UserSignUpActivity, or the cast throws.
- */
-fun UserSignUpStep6Fragment.finishSignUpFromStep6() {
-    (requireActivity() as UserSignUpActivity).goToDashboardFinishOk()
-}
 
 // The forms the sign-up and create-account screens also call: the value as an argument.
 @JvmName("hideKeyboardOf")
