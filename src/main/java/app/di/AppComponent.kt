@@ -81,30 +81,6 @@ import es.valsatra.tmobilitatnfc.common.framework.data.datasources.pvv.PvvRoomDa
 import prefs.SharedPreferencesDataSource
 import wus.WusRepository
 import wus.datasource.WusContentProviderDataSource
-import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step3.ProfileSignUpStep3Fragment
-import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step3.ProfileSignUpStep3Injector
-import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepAjuntament.ProfileSignUpStepAjuntamentFragment
-import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepAjuntament.ProfileSignUpStepAjuntamentInjector
-import es.valsatra.tmobilitatnfc.framework.ui.createAccount.step1.CreateAccountStep1Fragment
-import es.valsatra.tmobilitatnfc.framework.ui.createAccount.step1.CreateAccountStep1Injector
-import es.valsatra.tmobilitatnfc.framework.ui.createAccount.step2.CreateAccountStep2Fragment
-import es.valsatra.tmobilitatnfc.framework.ui.createAccount.step2.CreateAccountStep2FragmentInjector
-import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step2.ProfileSignUpStep2Fragment
-import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step2.ProfileSignUpStep2Injector
-import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepSoc.ProfileSignUpStepSocFragment
-import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepSoc.StepSocFragmentInjector
-import es.valsatra.tmobilitatnfc.framework.ui.recoverPassword.RecoverPasswordActivity
-import es.valsatra.tmobilitatnfc.framework.ui.recoverPassword.RecoverPasswordActivityInjector
-import es.valsatra.tmobilitatnfc.framework.ui.signup.activate.ActivateAccountActivity
-import es.valsatra.tmobilitatnfc.framework.ui.signup.activate.ActivateAccountInjector
-import es.valsatra.tmobilitatnfc.framework.ui.signup.step1.UserSignUpStep1Fragment
-import es.valsatra.tmobilitatnfc.framework.ui.signup.step1.UserSignUpStep1FragmentInjector
-import es.valsatra.tmobilitatnfc.framework.ui.signup.step2.Step2Injector
-import es.valsatra.tmobilitatnfc.framework.ui.signup.step2.UserSignUpStep2Fragment
-import es.valsatra.tmobilitatnfc.framework.ui.signup.step3.UserSignUpStep3Fragment
-import es.valsatra.tmobilitatnfc.framework.ui.signup.step3.UserSignUpStep3FragmentInjector
-import es.valsatra.tmobilitatnfc.framework.ui.signup.step4.UserSignUpStep4Fragment
-import es.valsatra.tmobilitatnfc.framework.ui.signup.step4.UserSignUpStep4FragmentInjector
 import app.wus.ui.CysaTraSharedViewModel
 import es.valsatra.tmobilitatnfc.framework.ui.currenttrip.CurrentTripViewModelKeyProvider
 import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.CardDataViewModelKeyProvider
@@ -186,10 +162,7 @@ class AppComponent(private val application: Application) : SingletonComponent, G
         FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         CreateAccountInjector, UserSignUpInjector, CreateAccountStep3FragmentInjector, WebViewFragmentInjector, DocumentConfirmInjector,
         OnboardingActivityInjector, OnBoardingStep1FragmentInjector,
-        CameraInjector, RequestNtiuOnboardingInjector, RequestNtiuStep1Injector, ScreenInjectors,
-        ProfileSignUpStep3Injector, ProfileSignUpStepAjuntamentInjector,
-        CreateAccountStep1Injector, CreateAccountStep2FragmentInjector, ProfileSignUpStep2Injector, StepSocFragmentInjector, RecoverPasswordActivityInjector,
-        ActivateAccountInjector, UserSignUpStep1FragmentInjector, Step2Injector, UserSignUpStep3FragmentInjector, UserSignUpStep4FragmentInjector {
+        CameraInjector, RequestNtiuOnboardingInjector, RequestNtiuStep1Injector, ScreenInjectors {
 
         override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
             DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
@@ -208,18 +181,6 @@ class AppComponent(private val application: Application) : SingletonComponent, G
         override fun injectNavigationWebViewFragment(navigationWebViewFragment: NavigationWebViewFragment) {}
         override fun inject(confirmActivity: DocumentConfirmActivity) {}
         override fun injectCameraActivity(cameraActivity: CameraActivity) {}
-        override fun injectFragment(fragment: ProfileSignUpStep3Fragment) {}
-        override fun injectFragment(fragment: ProfileSignUpStepAjuntamentFragment) {}
-        override fun injectCreateAccountStep1Fragment(createAccountStep1Fragment: CreateAccountStep1Fragment) {}
-        override fun inject(createAccountStep2Fragment: CreateAccountStep2Fragment) {}
-        override fun injectFragment(profileSignUpStep2Fragment: ProfileSignUpStep2Fragment) {}
-        override fun inject(fragment: ProfileSignUpStepSocFragment) {}
-        override fun inject(activity: RecoverPasswordActivity) {}
-        override fun inject(activity: ActivateAccountActivity) {}
-        override fun injectFragment(fragment: UserSignUpStep1Fragment) {}
-        override fun inject(fragment: UserSignUpStep2Fragment) {}
-        override fun inject(fragment: UserSignUpStep3Fragment) {}
-        override fun inject(fragment: UserSignUpStep4Fragment) {}
 
         // Onboarding (P5): no injected fields.
         override fun injectActivity(onboardingActivity: OnboardingActivity) {}
