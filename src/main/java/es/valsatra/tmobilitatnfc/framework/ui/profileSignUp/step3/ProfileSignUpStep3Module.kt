@@ -41,4 +41,14 @@ class ProfileSignUpStep3Module {
     fun provideProfileSignUpUseCase(deviceInfoRepository: DeviceSessionRepository, pvvRepository: PvvRepository, preferencesRepository: PreferencesRepository, saveUserInfoCBInLocal: SaveUserInfoCBInLocal): GetUserInfoFromCB {
         return GetUserInfoFromCB(deviceInfoRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal)
     }
+
+    // The providers above under the names the module's generated factories call.
+    fun provideUpdateUserCBUseCase(deviceInfoRepository: DeviceSessionRepository, pvvRepository: PvvRepository) =
+        providePvvValidationUseCase(deviceInfoRepository, pvvRepository)
+
+    fun provideSaveUserInfoCBInLocal(preferencesRepository: PreferencesRepository, pvvRepository: PvvRepository) =
+        provideSaveUserInfoUseCase(preferencesRepository, pvvRepository)
+
+    fun provideGetUserInfoFromCB(deviceInfoRepository: DeviceSessionRepository, pvvRepository: PvvRepository, preferencesRepository: PreferencesRepository, saveUserInfoCBInLocal: SaveUserInfoCBInLocal) =
+        provideProfileSignUpUseCase(deviceInfoRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal)
 }

@@ -41,4 +41,14 @@ class ProfileSignUpStepSepeModule {
     ): UpdateUserCBUseCase {
         return UpdateUserCBUseCase(deviceInfoRepository, pvvRepository)
     }
+
+    // The providers above under the names the module's generated factories call.
+    fun provideUpdateUserCBUseCase(deviceInfoRepository: DeviceSessionRepository, pvvRepository: PvvRepository) =
+        createDeviceCheckUseCase(deviceInfoRepository, pvvRepository)
+
+    fun provideSaveUserInfoCBInLocal(preferencesRepository: PreferencesRepository, pvvRepository: PvvRepository) =
+        createSaveUserInfoCallback(preferencesRepository, pvvRepository)
+
+    fun provideGetUserInfoFromCB(deviceInfoRepository: DeviceSessionRepository, pvvRepository: PvvRepository, preferencesRepository: PreferencesRepository, saveUserInfoCBInLocal: SaveUserInfoCBInLocal) =
+        createSignUpUseCase(deviceInfoRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal)
 }
