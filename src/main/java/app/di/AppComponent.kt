@@ -99,6 +99,27 @@ import es.valsatra.tmobilitatnfc.framework.ui.signup.step6.UserSignUpStep6ViewMo
 import es.valsatra.tmobilitatnfc.framework.ui.wus.info.CysaTraInfoViewModelNameProvider
 import es.valsatra.tmobilitatnfc.wus.framework.ui.pelviro.PelviRoInfoViewModelKeyProvider
 import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.detail.VirtualCardDataViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.back.CardDataBackViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.front.CardDataFrontViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step1.ReturnTitleViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModelNameFactory
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3.ReturnTitleWusStep3ViewModelNameFactory
+import es.valsatra.tmobilitatnfc.framework.ui.createAccount.step1.CreateAccountStep1ViewModelKeyModule
+import es.valsatra.tmobilitatnfc.framework.ui.createAccount.step2.CreateAccountStep2ViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step1.ProfileSignUpStep1ViewModelKey
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step2.ProfileSignUpStep2ViewModelKeys
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepSoc.ProfileSignUpStepSocViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.signup.newAccount.UserSignUpNewAccountViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.signup.step2.UserSignUpStep2ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.signup.step3.ViewModelKeyFactory as UserSignUpStep3ViewModelKeyFactory
+import es.valsatra.tmobilitatnfc.framework.ui.signup.step5.UserSignUpStep5ViewModelKey
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.onboarding.RequestNtiuOnboardingViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step1.RequestNtiuStep1ViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step2.RequestNtiuStep2ViewModelKeyProvider
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step3.RequestNtiuStep3ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step6.RequestNtiuStep6ViewModelKeyFactory
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step7.RequestNtiuStep7ViewModelNameFactory
+import es.valsatra.tmobilitatnfc.wus.framework.ui.lanleto.step1.Step1ViewModelKeyProvider as LanleToStep1ViewModelKeyProvider
 
 /**
  * The application-level component that the Hilt screens ask for, written by hand: Hilt's annotation
@@ -214,6 +235,11 @@ class AppComponent(private val application: Application) : SingletonComponent, G
         CysaTraInfoViewModelNameProvider.provideViewModelClassName() to { handle -> cycle.cysaTraInfoViewModel(handle) },
         PelviRoInfoViewModelKeyProvider.proxyGetViewModelKey() to { handle -> cycle.pelviRoInfoViewModel(handle) },
         VirtualCardDataViewModelKeyProvider.provideViewModelKey() to { handle -> cycle.virtualCardDataViewModel(handle) },
+        CardDataFrontViewModelKeyProvider.getKey() to { handle -> cycle.cardDataFrontViewModel(handle) },
+        CardDataBackViewModelKeyProvider.provideKey() to { handle -> cycle.cardDataBackViewModel(handle) },
+        ReturnTitleViewModelKeyProvider.provideViewModelKey() to { handle -> cycle.returnTitleWusStep1ViewModel(handle) },
+        ReturnTitleWusStep2ViewModelNameFactory.provideViewModelName() to { handle -> cycle.returnTitleWusStep2ViewModel(handle) },
+        ReturnTitleWusStep3ViewModelNameFactory.provideViewModelName() to { handle -> cycle.returnTitleWusStep3ViewModel(handle) },
         PersonalAreaViewModelNameProvider.provide() to ::personalAreaViewModel,
         CameraViewModelKeyModule.provideKey() to ::cameraViewModel,
         ActivateAccountViewModel::class.java.name to ::activateAccountViewModel,
@@ -222,13 +248,23 @@ class AppComponent(private val application: Application) : SingletonComponent, G
             RecoverPasswordViewModel(accountPreferences, RecoverPasswordModule().provideGenerateCodeUseCase(accountDevices, accountPvv))
         },
         UserSignUpStep4ViewModel::class.java.name to { _: SavedStateHandle -> UserSignUpStep4ViewModel(SignUpStep4Module().createAccountExist(accountDevices, accountPvv)) },
-        // Requesting a personalised card, onboarding and step 1 (P8).
-        es.valsatra.tmobilitatnfc.framework.ui.requestntiu.onboarding.RequestNtiuOnboardingViewModelKeyProvider.getKey() to ::requestNtiuOnboardingViewModel,
-        es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step1.RequestNtiuStep1ViewModelKeyProvider.getKey() to ::requestNtiuStep1ViewModel,
-        // Returning a title from a virtual card, steps 1 to 3 (P6, for the wallet's screens).
-        es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step1.ReturnTitleViewModelKeyProvider.provideViewModelKey() to ::returnTitleWusStep1ViewModel,
-        es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModelNameFactory.provideViewModelName() to ::returnTitleWusStep2ViewModel,
-        es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3.ReturnTitleWusStep3ViewModelNameFactory.provideViewModelName() to ::returnTitleWusStep3ViewModel,
+        // The screens that the launcher's cycle opens (P7 account, P8 card request, P9 purchase), built by ScreenViewModels.
+        CreateAccountStep1ViewModelKeyModule.provideKey() to { handle -> cycle.createAccountStep1ViewModel(handle) },
+        CreateAccountStep2ViewModelKeyProvider.getViewModelKey() to { handle -> cycle.createAccountStep2ViewModel(handle) },
+        ProfileSignUpStep1ViewModelKey.viewModelKey() to { handle -> cycle.profileSignUpStep1ViewModel(handle) },
+        ProfileSignUpStep2ViewModelKeys.getViewModelKey() to { handle -> cycle.profileSignUpStep2ViewModel(handle) },
+        ProfileSignUpStepSocViewModelKeyProvider.viewModelKey() to { handle -> cycle.profileSignUpStepSocViewModel(handle) },
+        UserSignUpNewAccountViewModel::class.java.name to { handle -> cycle.userSignUpNewAccountViewModel(handle) },
+        UserSignUpStep2ViewModel::class.java.name to { handle -> cycle.userSignUpStep2ViewModel(handle) },
+        UserSignUpStep3ViewModelKeyFactory.provideViewModelKey() to { handle -> cycle.userSignUpStep3ViewModel(handle) },
+        UserSignUpStep5ViewModelKey.getViewModelKey() to { handle -> cycle.userSignUpStep5ViewModel(handle) },
+        RequestNtiuOnboardingViewModelKeyProvider.getKey() to { handle -> cycle.requestNtiuOnboardingViewModel(handle) },
+        RequestNtiuStep1ViewModelKeyProvider.getKey() to { handle -> cycle.requestNtiuStep1ViewModel(handle) },
+        RequestNtiuStep2ViewModelKeyProvider.get() to { handle -> cycle.requestNtiuStep2ViewModel(handle) },
+        RequestNtiuStep3ViewModel::class.java.name to { _: SavedStateHandle -> RequestNtiuStep3ViewModel() },
+        RequestNtiuStep6ViewModelKeyFactory.provideViewModelKey() to { handle -> cycle.requestNtiuStep6ViewModel(handle) },
+        RequestNtiuStep7ViewModelNameFactory.viewModelName() to { handle -> cycle.requestNtiuStep7ViewModel(handle) },
+        LanleToStep1ViewModelKeyProvider.proxyGetViewModelKey() to { handle -> cycle.lanleToFragment1ViewModel(handle) },
     )
 
     private fun documentConfirmViewModel(handle: SavedStateHandle) =
@@ -260,66 +296,4 @@ class AppComponent(private val application: Application) : SingletonComponent, G
             factory.createGetWusState(wus, accountPreferences),
             factory.createUnPairWus(accountDevices, accountPvv, accountPreferences, wus, checkouts))
     }
-
-    // Returning a title from a virtual card (P6, for the wallet's screens): the repositories its steps
-    // add to the account ones, made by app.di2's modules, and each step's view model through its module.
-    private val returnSources by lazy { app.di2.RepositoryModule() }
-    private val returnRepositories by lazy { app.di2.UseCaseModule() }
-    private val returnResources by lazy {
-        returnRepositories.provideResourcesUseCase(returnSources.provideResourcesLocalDataSource(application),
-            returnSources.provideResourcesRemoteDataSource(returnSources.provideResourcesApiClient()))
-    }
-    private val returnInvoices by lazy {
-        returnRepositories.provideInvoiceRepositoryUseCase(returnSources.provideInvoiceLocalRepository(accountDatabase),
-            returnSources.provideInvoiceRemoteRepository(returnSources.provideInvoiceApiClient()))
-    }
-    private val returnServerInfo by lazy {
-        returnRepositories.provideServerInfoUseCase(returnSources.provideServerInfoLocalDataSource(accountDatabase),
-            returnSources.provideServerInfoRemoteDataSource(returnSources.provideServerInfoApiClient()))
-    }
-    private val returnWus by lazy { WusRepository(WusContentProviderDataSource(application)) }
-    private val returnCheckouts by lazy { CheckoutOperationsInfoRepository(CheckoutOperationsRoomDataSource(accountDatabase)) }
-
-    private fun returnTitleWusStep1ViewModel(handle: SavedStateHandle) =
-        es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step1.ReturnTitleWusStep1ViewModel(
-            es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step1.ReturnTitlePresenterProvider.provideReturnTitlePresenter(
-                es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step1.RequestInvoiceInfoFactory(), accountDevices, returnInvoices),
-            returnResources, returnRepositories.provideResourcesTools(), accountDevices, accountPreferences)
-
-    private fun returnTitleWusStep2ViewModel(handle: SavedStateHandle) =
-        es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2Module().run {
-            val addPendingOperation = provideAddPendingOperation(accountDevices, returnServerInfo, returnCheckouts)
-            es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2ViewModel(
-                provideWusInfoUseCase(accountDevices, accountPvv), provideInvoicesUseCase(accountDevices, returnInvoices, returnServerInfo),
-                addPendingOperation, provideProcessPendingOperations(accountDevices, accountPvv, addPendingOperation),
-                provideCheckoutOperationTracker(returnCheckouts),
-                provideReturnTitleWusInteractor(accountDevices, accountPvv, returnWus, accountPreferences,
-                    provideIsWusPairedWithOtherUser(accountDevices, accountPvv, accountPreferences, returnWus),
-                    provideCheckUserAccess(accountDevices, accountPvv, accountPreferences)),
-                provideOperationStatusUseCase(returnCheckouts), provideGetWusPairingState(accountDevices, accountPvv, returnWus, accountPreferences),
-                provideWusPairingUseCase(accountDevices, accountPvv, accountPreferences, returnWus), accountDevices, returnServerInfo, handle)
-        }
-
-    private fun returnTitleWusStep3ViewModel(handle: SavedStateHandle) =
-        es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3.ReturnTitleWusStep3Module().run {
-            es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step3.ReturnTitleWusStep3ViewModel(returnResources, accountPreferences,
-                provideRequestInvoiceByOperationId(returnInvoices, accountDevices, returnServerInfo), provideGetSusPrice(returnResources),
-                provideGetUserInfoFromCB(accountDevices, accountPvv, accountPreferences, provideSaveUserInfoCBInLocal(accountPreferences, accountPvv)))
-        }
-
-    // Requesting a personalised card (P8): the onboarding's card price and step 1's title choice,
-    // through their modules, over the account repositories and the ones app.di2 makes.
-    private fun requestNtiuOnboardingViewModel(handle: SavedStateHandle) =
-        es.valsatra.tmobilitatnfc.framework.ui.requestntiu.onboarding.RequestNtiuOnboardingViewModel(
-            es.valsatra.tmobilitatnfc.framework.ui.requestntiu.onboarding.RequestNtiuOnboardingModule().skProvideSusPriceUseCase(returnResources))
-
-    private fun requestNtiuStep1ViewModel(handle: SavedStateHandle) =
-        es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step1.RequestNtiuStep1Module().run {
-            es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step1.RequestNtiuStep1ViewModel(accountPreferences, accountPvv, accountDevices,
-                returnServerInfo, returnResources,
-                provideSaveUserInfoUseCase(accountDevices, accountPvv, accountPreferences, provideSaveUserInfoCallback(accountPreferences, accountPvv)),
-                provideDeviceSetupUseCase(accountDevices, returnResources, returnServerInfo,
-                    returnRepositories.provideCheckoutRemoteUseCase(returnSources.provideRemoteDataSource()), accountPreferences),
-                provideResourcesServerInfoUseCase(returnResources, accountDevices, returnServerInfo))
-        }
 }
