@@ -75,6 +75,13 @@ class CardPelviRoInfoFragment(
                     this.showMainToolbar = showMainToolbar
                 }
         }
+
+        /** A load's return-title click (PelviRoInfoClickListener), on the fragment that bound it. */
+        @JvmStatic
+        fun navigateToReturnTitleStatic(
+            cardItem: CardItem, locale: String, loadIndex: Int, pass: Pass, passName: String, sus: Sus, load: Load,
+            pelviRoInfoId: Int, issuerId: Int, cardChipUid: ByteArray, isNtiu: Boolean, fragment: CardPelviRoInfoFragment, view: View,
+        ) = fragment.navigateToReturnTitle(cardItem, locale, loadIndex, pass, passName, sus, load, pelviRoInfoId, issuerId, cardChipUid, isNtiu, view)
     }
 
     /**
