@@ -6,7 +6,7 @@ public final class CardDataViewModelProvider {
      * Returns the UI info parcelable that args read from the handle.
      */
     public static ui.parcelable.CardDetailUIInfoParcelable provideViewModel(
-            es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.CardDataArgs args, androidx.lifecycle.q0_2 handle) {
+            es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.CardDataArgs args, androidx.lifecycle.SavedStateHandle handle) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(args.getUiInfo(handle));
     }
 }

@@ -3,7 +3,7 @@ package es.valsatra.tmobilitatnfc.framework.ui.onboardingCards.step2WusCard;
 import dagger.internal.Preconditions;
 import app.repository.PreferencesRepository;
 import wus.usecases.GetWusState;
-import wusdata.WusRepository;
+import wus.WusRepository;
 
 public final class OnBoardingWusStep2ServiceProvider {
   public static GetWusState provide(WusUseCaseModule instance, WusRepository wusRepository,

@@ -2,7 +2,7 @@ package es.valsatra.tmobilitatnfc.framework.ui.onboardingCards.step2WusCard;
 
 import dagger.internal.Preconditions;
 import wus.usecases.CheckWusAccessRights;
-import wusdata.WusRepository;
+import wus.WusRepository;
 
 public final class OnBoardingWusStep2ViewModelFactoryProvider {
   public static CheckWusAccessRights provide(WusUseCaseModule instance,
