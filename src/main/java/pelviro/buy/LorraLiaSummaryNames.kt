@@ -11,6 +11,7 @@ import es.valsatra.tmobilitatnfc.domain.invoices.EInvoiceSaleChannel
 import lorralia.LorraLiaViewModel
 
 /** The names the purchase summary step (LorraLiaFragment7) reads its host, view model and binding under. */
+@get:JvmName("hostActivityOf")
 internal val BaseFragment.hostActivity: FragmentActivity get() = fragmentActivity
 
 internal fun BaseFragment.getHostActivity(): FragmentActivity = fragmentActivity
