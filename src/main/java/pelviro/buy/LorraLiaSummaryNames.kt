@@ -14,6 +14,7 @@ import lorralia.LorraLiaViewModel
 @get:JvmName("hostActivityOf")
 internal val BaseFragment.hostActivity: FragmentActivity get() = fragmentActivity
 
+@JvmName("hostActivityOf")
 internal fun BaseFragment.getHostActivity(): FragmentActivity = fragmentActivity
 
 internal fun BaseFragment.getFragmentActivity(): FragmentActivity = fragmentActivity
