@@ -11,7 +11,6 @@ import es.valsatra.tmobilitatnfc.domain.invoices.EInvoiceSaleChannel
 import lorralia.LorraLiaViewModel
 
 /** The names the purchase summary step (LorraLiaFragment7) reads its host, view model and binding under. */
-@get:JvmName("hostActivityOf")
 internal val BaseFragment.hostActivity: FragmentActivity get() = fragmentActivity
 
 @JvmName("hostActivityOf")

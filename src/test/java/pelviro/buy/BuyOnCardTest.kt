@@ -1,0 +1,95 @@
+package pelviro.buy
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendStandIn
+import backend.DOCUMENT_FILE
+import card.SimulatedCard
+import device2.deviceWithSession
+import es.valsatra.atm.verification.ATMPvvApi.ATMReloadPassProduct
+import es.valsatra.smartcardreader.smartnfc.ITagEventListener
+import es.valsatra.tmobilitatnfc.common.data.EAtmCatalogs
+import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
+import es.valsatra.tmobilitatnfc.framework.data.parcelables.DaysAndTripsInfoParcelable
+import es.valsatra.tmobilitatnfc.framework.data.parcelables.PelviRoInfoParcelable
+import es.valsatra.tmobilitatnfc.framework.data.parcelables.PelviRoPriceInfoParcelable
+import es.valsatra.tmobilitatnfc.framework.data.parcelables.PelviRoValidityParcelable
+import es.valsatra.tmobilitatnfc.ntiu.activities.LorraLiaActivity
+import es.valsatra.tmobilitatnfc.ntiu.data.domain.TMobilitatCard
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J28: a title reloaded on a physical card from the buy screens: summary, checkout, payment page, processing, card write, result. */
+@RunWith(RobolectricTestRunner::class)
+class BuyOnCardTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val backend = BackendStandIn.start()
+
+    @After
+    fun tearDown() = resetDatabase()
+
+    private fun View.button(): Button? = this as? Button
+        ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).button() } }
+
+    /** Runs the flow (its coroutines and polling delays) until it shows the given step. */
+    private fun LorraLiaActivity.awaitStep(step: Int, eachTurn: () -> Unit = {}): Fragment {
+        repeat(600) {
+            supportFragmentManager.findFragmentByTag("LorraLiaFragment$step")?.let { return it }
+            eachTurn()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(10)
+        }
+        throw AssertionError("step $step not reached; shown: ${supportFragmentManager.fragments}")
+    }
+
+    @Test
+    fun aReloadIsCheckedOutPaidAndWrittenToTheCard() {
+        runBlocking { deviceWithSession(context, 0x28, 31) }
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "5d41402abc4b2a76")
+        val document = """{"sus":{"number":1234567,"issuer":1,"template_id":1}}""".toByteArray()
+        val uid = byteArrayOf(4, 1, 2, 3)
+        val title = PelviRoInfoParcelable(10, 1, listOf("ca_ES", "es_ES", "en_GB").associateWith { "T-usual" }.toMutableMap(),
+            mutableMapOf(), PelviRoValidityParcelable(0, 0, true), DaysAndTripsInfoParcelable(30, -1, -1), false,
+            PelviRoPriceInfoParcelable(listOf(4000), listOf(1)))
+        val intent = Intent(context, LorraLiaActivity::class.java)
+            .putExtra("CARD_DATA", runBlocking { TMobilitatCard.fromString(String(document), uid) })
+            .putExtra("SELECTED_TICKET", title).putExtra("SELECTED_ZONES", 1L).putExtra("INITIAL_FRAGMENT", 3)
+        val activity = Robolectric.buildActivity(LorraLiaActivity::class.java, intent).setup().get()
+
+        val earlier = backend.orders.keys.toSet()
+        activity.awaitStep(3).requireView().button()!!.performClick()
+        // The order is paid on the payment page as soon as it stands (the backend answers unpaid until a test pays);
+        // the stand-in keeps its status per operation, the purchase asks for it by the order's id.
+        val writing = activity.awaitStep(6) {
+            (backend.orders.keys - earlier).map { backend.orders.getValue(it) }.filter { !backend.payments.getValue(it.paymentId).paid }.forEach {
+                backend.markPaid(it.paymentId)
+                backend.operationStatus[it.id] = backend.operationStatus.getValue("${it.id}-1")
+            }
+        }
+        val paymentId = activity.getExtras().getString("PAYMENT_ID")
+        val order = backend.orders.values.single { it.paymentId == paymentId }
+        assertEquals(order.id, activity.getExtras().getString("OPERATION_ID"))
+        val product = order.items.single().product
+        assertEquals(EAtmCatalogs.Smartcard.value, product.catalogId)
+        val reload = ATMReloadPassProduct.parseFrom(product.productInfo.data)
+        assertEquals(listOf(1234567L, 10L, 4000L), listOf(reload.susNumber, reload.reloadPassInfo.code.toLong(), reload.reloadPassInfo.price.toLong()))
+
+        val chip = SimulatedCard(uid, files = mutableMapOf(DOCUMENT_FILE to byteArrayOf(0, document.size.toByte()) + document + ByteArray(8)))
+        (writing as ITagEventListener).onTagDetected(chip.tag())
+        activity.awaitStep(7)
+    }
+}
