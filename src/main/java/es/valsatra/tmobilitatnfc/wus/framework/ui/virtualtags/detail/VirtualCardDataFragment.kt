@@ -92,6 +92,13 @@ class VirtualCardDataFragment(bundle: Bundle? = null) : VirtualCardDataFragmentB
          * This lives in the companion, so it receives the fragment explicitly and reaches its
          * private members through it. A null load makes the click do nothing.
          */
+        /** The return-load click under the name its listener class (CardActionClickListener) calls. */
+        @JvmStatic
+        fun bindReturnLoadClick(
+            load: Load?, cysaTra: CysaTraItem, userLocale: String, fragment: VirtualCardDataFragment, alias: String,
+            sus: Sus, tagId: Int, numTitolsNavegables: Int, view: View?
+        ) = onReturnLoadClick(load, cysaTra, userLocale, fragment, alias, sus, tagId, numTitolsNavegables, view)
+
         private fun onReturnLoadClick(
             load: Load?,
             cysaTra: CysaTraItem,
