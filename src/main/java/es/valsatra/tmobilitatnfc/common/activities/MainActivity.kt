@@ -879,7 +879,7 @@ class MainActivity : BaseHiltActivity() {
      */
     fun selectTab(tabId: Int, reselected: Boolean = false) {
         when(tabId) {
-            R.id.home_button -> {
+            R.id.home_button, R.id.ll_home -> {
                 hideNavBarItems()
                 findViewById<View>(R.id.gap_top_bar).visibility = View.GONE
                 findViewById<View>(R.id.view_home).visibility = View.VISIBLE
@@ -888,7 +888,7 @@ class MainActivity : BaseHiltActivity() {
                 fragNavController.switchTab(homeTabIndex)
                 fragNavController.switchTab(homeTabIndex)
             }
-            R.id.cartera_button -> {
+            R.id.cartera_button, R.id.ll_cartera -> {
                 hideNavBarItems()
                 findViewById<View>(R.id.gap_top_bar).visibility = View.VISIBLE
                 findViewById<View>(R.id.view_nfc).visibility = View.VISIBLE
@@ -906,7 +906,7 @@ class MainActivity : BaseHiltActivity() {
                     findViewById<ImageView>(R.id.btn_options).setImageDrawable(ContextCompat.getDrawable(this, R.drawable.btn_option))
                 }
             }
-            R.id.nfc_button -> {
+            R.id.nfc_button, R.id.ll_nfc -> {
                 hideNavBarItems()
                 findViewById<View>(R.id.gap_top_bar).visibility = View.VISIBLE
                 findViewById<View>(R.id.view_cartera).visibility = View.VISIBLE
@@ -919,7 +919,7 @@ class MainActivity : BaseHiltActivity() {
                 }
                 findViewById<ImageView>(R.id.btn_options).setImageDrawable(ContextCompat.getDrawable(this, R.drawable.btn_option))
             }
-            R.id.personal_area_button -> {
+            R.id.personal_area_button, R.id.ll_personal_area -> {
                 hideNavBarItems()
                 findViewById<View>(R.id.gap_top_bar).visibility = View.VISIBLE
                 findViewById<View>(R.id.view_personal_area).visibility = View.VISIBLE
