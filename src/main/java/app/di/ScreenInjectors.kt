@@ -1,5 +1,7 @@
 package app.di
 
+import support.ContactFragmentInjector
+import es.valsatra.tmobilitatnfc.framework.ui.personalarea.contact.ContactFragment
 import es.valsatra.tmobilitatnfc.common.activities.MainActivity
 import es.valsatra.tmobilitatnfc.common.activities.MainActivityInjector
 import es.valsatra.tmobilitatnfc.common.fragments.HomeFragment
@@ -111,7 +113,8 @@ import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.ste
  * The Hilt injectors of the screens: none of them has injected fields (their view models come
  * through AppComponent's view-model map), so each inject call has nothing to do.
  */
-internal interface ScreenInjectors : ActivateAccountInjector,
+internal interface ScreenInjectors : ContactFragmentInjector,
+    ActivateAccountInjector,
     ActivateTitleInjector,
     CardDataBackFragmentInjector,
     CardDataFragmentInjector,
@@ -217,4 +220,5 @@ internal interface ScreenInjectors : ActivateAccountInjector,
     override fun injectUserSignUpStep5Fragment(fragment: UserSignUpStep5Fragment) {}
     override fun inject(userSignUpStep6Fragment: UserSignUpStep6Fragment) {}
     override fun injectFragment(virtualCardDataFragment: VirtualCardDataFragment) {}
+    override fun injectContactFragment(contactFragment: ContactFragment) {}
 }

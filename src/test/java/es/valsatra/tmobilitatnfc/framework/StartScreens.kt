@@ -6,7 +6,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import android.provider.Settings
 import backend.BackendStandIn
+import es.valsatra.androidbaselibrary.BaseApplication
 import java.io.File
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -26,8 +28,13 @@ class StartScreens {
 
     @Test
     fun startsTheLauncherAndSavesEachScreenReached() {
-        BackendStandIn.start()
+        val backend = BackendStandIn.start()
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        // A device has an Android id, which the application reads at its creation; and the backend publishes
+        // the configuration documents the start-up requires (fares, SUS, zone maps, system elements).
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "0a1b2c3d4e5f6071")
+        BaseApplication::class.java.getDeclaredMethod("loadDeviceIds").apply { isAccessible = true }.invoke(context)
+        listOf(200, 300, 400, 500).forEach { backend.publish(it, it to byteArrayOf(1)) }
         var intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)
         assertNotNull("the manifest names a launcher", intent)
         val out = File("target/screens").apply { mkdirs() }
