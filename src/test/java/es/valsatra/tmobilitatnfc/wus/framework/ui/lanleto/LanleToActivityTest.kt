@@ -1,0 +1,97 @@
+package es.valsatra.tmobilitatnfc.wus.framework.ui.lanleto
+
+import android.app.Dialog
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import app.checkout2.LanleToFragment4
+import backend.BackendStandIn
+import cat.atm.cartera.Wallet
+import cat.atm.tmobilitat.R
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import device2.deviceWithSession
+import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
+import es.valsatra.tmobilitatnfc.framework.data.parcelables.DaysAndTripsInfoParcelable
+import es.valsatra.tmobilitatnfc.framework.data.parcelables.PelviRoInfoParcelable
+import es.valsatra.tmobilitatnfc.framework.data.parcelables.PelviRoPriceInfoParcelable
+import es.valsatra.tmobilitatnfc.framework.data.parcelables.PelviRoValidityParcelable
+import es.valsatra.tmobilitatnfc.wus.data.contentprovider.TMobilitatVirtualCardData
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J33 from the buy screens: LanleToActivity's step 3 checks the title out with the backend stand-in, step 4 shows the payment page and waits for the payment. */
+@RunWith(RobolectricTestRunner::class)
+class LanleToActivityTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val backend = BackendStandIn.start()
+
+    @Before
+    fun setUp() {
+        resetDatabase()
+        runBlocking { deviceWithSession(context, 13, 31) }
+    }
+
+    @After
+    fun tearDown() = resetDatabase()
+
+    /** The purchase opened at its summary (step 3): a reload of a one-zone title on virtual card 11. */
+    private fun reloadOnVirtualCard(): LanleToActivity {
+        val susData = JsonObject().apply { add("sus", JsonObject().apply { addProperty("number", 11) }) }
+        val card = Gson().fromJson(Wallet.card(11, susData), TMobilitatVirtualCardData::class.java)
+        val title = PelviRoInfoParcelable(
+            10, 1, mutableMapOf("ca" to "T-usual"), mutableMapOf("ca" to "30 dies"), PelviRoValidityParcelable(0, 0, true),
+            DaysAndTripsInfoParcelable(30, -1, -1), false, PelviRoPriceInfoParcelable(listOf(4000), listOf(1)), arrayListOf(1)
+        )
+        val intent = Intent(context, LanleToActivity::class.java).putExtra("INITIAL_FRAGMENT", 3)
+            .putExtra("VIRTUALCARD_DATA", card).putExtra("SELECTED_TICKET", title).putExtra("SELECTED_ZONES", 1L)
+        return Robolectric.buildActivity(LanleToActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun anUnpaidPurchaseEndsInThePaymentError() {
+        val ordersBefore = backend.orders.keys.toSet()
+        val activity = reloadOnVirtualCard()
+
+        activity.findViewById<ViewGroup>(R.id.fragment).views<Button>().single().performClick()
+        val error = context.getString(R.string.paymentOperationErrorMessage)
+        val dialog = settle { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && error in it.texts() } }
+
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragment) is LanleToFragment4)
+        val order = backend.orders.filterKeys { it !in ordersBefore }.values.single()
+        assertEquals(1, order.items.size)
+        assertFalse(backend.payments.getValue(order.paymentId).paid)
+        assertTrue(dialog.isShowing)
+    }
+}
+
+/** Runs the main looper until [found] gives a value. */
+private fun <T> settle(found: () -> T?): T {
+    repeat(400) {
+        shadowOf(Looper.getMainLooper()).idle()
+        found()?.let { return it }
+        Thread.sleep(10)
+    }
+    throw AssertionError("the purchase never got there")
+}
+
+private fun View.all(): List<View> = listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
+
+private inline fun <reified T : View> View.views(): List<T> = all().filterIsInstance<T>()
+
+private fun Dialog.texts() = window!!.decorView.views<TextView>().map { it.text.toString() }
