@@ -52,6 +52,8 @@ import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step4.ProfileSignUpS
 import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.step4.ProfileSignUpStep4Injector
 import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepAjuntament.ProfileSignUpStepAjuntamentFragment
 import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepAjuntament.ProfileSignUpStepAjuntamentInjector
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepSepe.ProfileSignUpStepSepeFragment
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepSepe.ProfileSignUpStepSepeInjector
 import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepSoc.ProfileSignUpStepSocFragment
 import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.stepSoc.StepSocFragmentInjector
 import es.valsatra.tmobilitatnfc.framework.ui.recoverPassword.RecoverPasswordActivity
@@ -144,6 +146,7 @@ internal interface ScreenInjectors : ActivateAccountInjector,
     ProfileSignUpStep3Injector,
     ProfileSignUpStep4Injector,
     ProfileSignUpStepAjuntamentInjector,
+    ProfileSignUpStepSepeInjector,
     RecoverPasswordActivityInjector,
     RequestNtiuActivityInjector,
     RequestNtiuStep2FragmentInjector,
@@ -197,6 +200,7 @@ internal interface ScreenInjectors : ActivateAccountInjector,
     override fun injectFragment(fragment: ProfileSignUpStep3Fragment) {}
     override fun injectFragment(fragment: ProfileSignUpStep4Fragment) {}
     override fun injectFragment(fragment: ProfileSignUpStepAjuntamentFragment) {}
+    override fun injectFragment(fragment: ProfileSignUpStepSepeFragment) {}
     override fun inject(activity: RecoverPasswordActivity) {}
     override fun inject(activity: RequestNtiuActivity) {}
     override fun inject(fragment: RequestNtiuStep2Fragment) {}
