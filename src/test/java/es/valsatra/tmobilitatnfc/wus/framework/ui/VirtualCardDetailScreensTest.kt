@@ -1,0 +1,103 @@
+package es.valsatra.tmobilitatnfc.wus.framework.ui
+
+import android.content.Context
+import android.content.pm.PackageInfo
+import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import app.cysatra.CysaTraDetailUIInfo
+import app.cysatra.CysaTraItem
+import app.databinding.PelviRoInfoBinding
+import app.data.resources.ResourcesMixedDataSource
+import app.repository.PreferencesRepository
+import app.resource.Resource
+import app.resource.ResourceData
+import org.joda.time.DateTime
+import backend.BackendStandIn
+import cat.atm.cartera.Wallet
+import cat.atm.cartera.WalletProvider
+import com.google.gson.JsonParser
+import device2.deviceWithSession
+import es.valsatra.tmobilitatnfc.common.activities.MainActivity
+import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
+import es.valsatra.tmobilitatnfc.domain.servercontext.EAccessRightState
+import es.valsatra.tmobilitatnfc.wus.framework.ui.pelviro.PelviRoInfoFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import prefs.SharedPreferencesDataSource
+import wus.WusRepository
+import wus.datasource.WusContentProviderDataSource
+import wus.usecases.GetWusRecords
+
+/**
+ * J35 from the screens: a virtual card that the backend still holds opens disabled in its
+ * pass info, and its reconnect button reads it again from the wallet.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VirtualCardDetailScreensTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val preferences = PreferencesRepository(SharedPreferencesDataSource(context))
+
+    /** A card with one current travel pass (one load), as the wallet lists it. */
+    private val susData = JsonParser.parseString(
+        """{"sus":{"number":11},"passes":{"instances":[{"index":0,"code":10,"owner":1,"zones":1,
+        "regularizations":{"balance":0},"loads":[{"index":0,"init_date":"2026-01-01","end_date":"2099-12-31",
+        "is_the_active_load":true}]}]}}"""
+    ).asJsonObject
+
+    @Before
+    fun setUp() {
+        BackendStandIn.start()
+        resetDatabase()
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = Wallet.PACKAGE })
+        Robolectric.setupContentProvider(WalletProvider::class.java, Wallet.AUTHORITY)
+        runBlocking { deviceWithSession(context, 35, 31) }
+        preferences.setExternalUserId("user-1")
+        Wallet.pairing = "user-1"
+        // The fare configuration as synced: a document holding an empty unsigned title config (field 1).
+        val title = ResourceData.TitleDocumentData(byteArrayOf(0x0A, 0x00))
+        runBlocking { ResourcesMixedDataSource(context).apply { insertCard(Resource(title.type, 1, DateTime.now(), listOf())); removeCard(title) } }
+    }
+
+    @After
+    fun tearDown() = resetDatabase()
+
+    /** The card as the backend still holds it, opened on the main screen in the given screen. */
+    private fun open(screen: (CysaTraItem) -> Fragment): Fragment {
+        Wallet.cards += Wallet.card(11, susData, location = "MotorCloud")
+        val card = runBlocking { GetWusRecords(WusRepository(WusContentProviderDataSource(context)), preferences).getWusRecords(null).virtualCards.single() }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val fragment = screen(CysaTraItem(EAccessRightState.Allowed, card, CysaTraDetailUIInfo("T-usual 1 zona", false, 0.5f, 1f), null))
+        main.pushFragment(fragment)
+        idle()
+        // The wallet now holds the card on the device.
+        Wallet.cards.clear()
+        Wallet.cards += Wallet.card(11, susData)
+        return fragment
+    }
+
+    private fun idle() = repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+
+    @Test
+    fun thePassInfoReconnectsACardHeldByTheBackend() {
+        val binding = DataBindingUtil.getBinding<PelviRoInfoBinding>(open { PelviRoInfoFragment.create(it, false) }.requireView())!!
+        assertEquals(View.VISIBLE, binding.toolbar.root.visibility)
+        assertFalse(binding.infoButton.isEnabled)
+
+        binding.toolbar.button.performClick()
+        idle()
+        assertEquals(View.GONE, binding.toolbar.root.visibility)
+        assertTrue(binding.infoButton.isEnabled)
+    }
+}
