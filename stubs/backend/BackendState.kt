@@ -81,8 +81,12 @@ class BackendState {
         val order = Order("O${nextId()}", items, amountCents, UUID.randomUUID().toString())
         orders[order.id] = order
         payments[order.paymentId] = Payment(order.paymentId, order.id, amountCents, System.currentTimeMillis())
+        orderPlaced.forEach { it(order) }
         return order
     }
+
+    /** Run as each order is placed, before it is answered: where a test pays it on its page (markPaid). */
+    val orderPlaced = CopyOnWriteArrayList<(Order) -> Unit>()
 
     /** What the payment page would report: the payment is paid, and its order gets an invoice. */
     fun markPaid(paymentId: String) {

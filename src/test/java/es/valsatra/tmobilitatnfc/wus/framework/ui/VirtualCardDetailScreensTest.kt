@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.cysatra.CysaTraDetailUIInfo
 import app.cysatra.CysaTraItem
 import app.databinding.PelviRoInfoBinding
+import app.databinding.VirtualCardDataBinding
 import app.data.resources.ResourcesMixedDataSource
 import app.repository.PreferencesRepository
 import app.resource.Resource
@@ -24,6 +25,7 @@ import es.valsatra.tmobilitatnfc.common.activities.MainActivity
 import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
 import es.valsatra.tmobilitatnfc.domain.servercontext.EAccessRightState
 import es.valsatra.tmobilitatnfc.wus.framework.ui.pelviro.PelviRoInfoFragment
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.detail.VirtualCardDataFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -99,5 +101,15 @@ class VirtualCardDetailScreensTest {
         idle()
         assertEquals(View.GONE, binding.toolbar.root.visibility)
         assertTrue(binding.infoButton.isEnabled)
+    }
+
+    @Test
+    fun theCardDetailReconnectsACardHeldByTheBackend() {
+        val binding = DataBindingUtil.getBinding<VirtualCardDataBinding>(open { VirtualCardDataFragment.newInstance(it, false) }.requireView())!!
+        assertEquals(View.VISIBLE, binding.brokenLinkSnackbar.root.visibility)
+
+        binding.brokenLinkSnackbar.button.performClick()
+        idle()
+        assertEquals(View.GONE, binding.brokenLinkSnackbar.root.visibility)
     }
 }

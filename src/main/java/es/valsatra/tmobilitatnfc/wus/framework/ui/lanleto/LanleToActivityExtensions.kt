@@ -2,6 +2,7 @@ package es.valsatra.tmobilitatnfc.wus.framework.ui.lanleto
 
 import android.text.SpannedString
 import android.widget.ImageView
+import cat.atm.tmobilitat.R
 import androidx.appcompat.app.AppCompatActivity
 import app.databinding.NavbarBinding
 import app.di.clearConfigStale as clearStaleConfig
@@ -33,10 +34,10 @@ fun BaseFragmentActivity.setFirstFragment(index: Int) {
 }
 
 /**
- * The header's end button, which the flow shows as its close cross.
+ * The flow's close cross at the header's end (close_button, which step 5 shows by ViewIds.closeIcon).
  */
 val NavbarBinding.closeButton: ImageView
-    get() = menuButton
+    get() = menuButton.rootView.findViewById(R.id.close_button)
 
 /**
  * A two-button dialog under the names the flow gives it: the title, an empty plain description so

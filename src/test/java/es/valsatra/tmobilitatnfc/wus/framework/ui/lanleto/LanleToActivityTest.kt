@@ -4,6 +4,19 @@ import android.app.Dialog
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
+import app.invoice.checkout.PurchaseSummaryFragment
+import app.repository.PreferencesRepository
+import app.repository.MotorCloudRepository
+import api.grpc.client.InvoiceApiClient
+import data.invoices.InvoicesMotorCloudDataSource
+import data.invoices.InvoicesRoomDataSource
+import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
+import cat.atm.cartera.WalletProvider
+import cat.atm.cartera.WalletReceiver
+import prefs.SharedPreferencesDataSource
+import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -48,7 +61,12 @@ class LanleToActivityTest {
     }
 
     @After
-    fun tearDown() = resetDatabase()
+    fun tearDown() {
+        backend.orderPlaced.clear()
+        resetDatabase()
+    }
+
+    private fun invoices() = MotorCloudRepository(InvoicesRoomDataSource(TMobilitatDatabase.getDatabase(context)), InvoicesMotorCloudDataSource(InvoiceApiClient()))
 
     /** The purchase opened at its summary (step 3): a reload of a one-zone title on virtual card 11. */
     private fun reloadOnVirtualCard(): LanleToActivity {
@@ -78,12 +96,39 @@ class LanleToActivityTest {
         assertFalse(backend.payments.getValue(order.paymentId).paid)
         assertTrue(dialog.isShowing)
     }
+
+    @Test
+    fun aPaidPurchaseIsDeliveredToTheWalletAndEndsInTheSummary() {
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = Wallet.PACKAGE })
+        Robolectric.setupContentProvider(WalletProvider::class.java, Wallet.AUTHORITY)
+        context.registerReceiver(WalletReceiver(), IntentFilter(WalletReceiver.PENDING_OPERATIONS))
+        // The user, signed in, has this wallet; the order is paid on its page as soon as it is placed,
+        // and the wallet finds the order's operations to run.
+        val account = backend.register("ana${System.nanoTime()}@example.com", "secret", "Ana", "B")!!.apply { validated = true; wusId = Wallet.wusId }
+        PreferencesRepository(SharedPreferencesDataSource(context)).setPvvToken(backend.token(backend.pvvTokens, account))
+        val placed = mutableListOf<String>()
+        backend.orderPlaced += { order ->
+            placed += order.id
+            backend.markPaid(order.paymentId)
+            synchronized(Wallet) { backend.orderOperations.getValue(order.id).forEach { Wallet.pendingOperations[it] = null } }
+        }
+        val activity = reloadOnVirtualCard()
+
+        activity.findViewById<ViewGroup>(R.id.fragment).views<Button>().single().performClick()
+        settle(Duration.ofMillis(200)) { activity.supportFragmentManager.findFragmentById(R.id.fragment) as? PurchaseSummaryFragment }
+
+        assertTrue(Wallet.pendingOperations.isEmpty())
+        assertEquals(Wallet.wusId, Wallet.pairing)
+        // The purchase's invoice, kept for the summary's receipt: the reload's 40.00 on card 11.
+        val invoice = runBlocking { invoices().getDeviceInfo(placed.single()) }!!
+        assertEquals("4000 on 11", "${invoice.amountCents} on ${invoice.cardId}")
+    }
 }
 
 /** Runs the main looper until [found] gives a value. */
-private fun <T> settle(found: () -> T?): T {
+private fun <T> settle(step: Duration = Duration.ZERO, found: () -> T?): T {
     repeat(400) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(step)
         found()?.let { return it }
         Thread.sleep(10)
     }

@@ -204,9 +204,9 @@ class LanleToFragment5ViewModel(
         try {
             generateOperationInvoice.invoke(
                 operationId,
-                serviceId,
+                cardId = invoiceId?.toInt() ?: 0,
                 operationType,
-                invoiceId,
+                amountCents = serviceId.toLong(),
                 invoiceNumber,
                 saleChannel
             )

@@ -791,7 +791,7 @@ class VirtualCardDataFragment(bundle: Bundle? = null) : VirtualCardDataFragmentB
         }
         with(binding) {
             lifecycleOwner = viewLifecycleOwner
-            cardViewModel = viewModel
+            cardViewModel = this@VirtualCardDataFragment.viewModel
         }
 
         // The view is bound from the view model's current tag before observers are attached. Later

@@ -1,0 +1,86 @@
+package es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import app.repository.PreferencesRepository
+import backend.BackendStandIn
+import backend.BackendState
+import device2.deviceWithSession
+import es.valsatra.atm.motorcloud.ticketing.cardinfo.Load
+import es.valsatra.atm.motorcloud.ticketing.cardinfo.Sus
+import es.valsatra.tmobilitatnfc.common.activities.MainActivity
+import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
+import es.valsatra.tmobilitatnfc.domain.pelviro.DaysAndTripsInfo
+import es.valsatra.tmobilitatnfc.domain.pelviro.PelviRoInfo
+import es.valsatra.tmobilitatnfc.domain.pelviro.PelviRoValidity
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step1.ReturnTitleWusStep1
+import es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.step2.ReturnTitleWusStep2
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import prefs.SharedPreferencesDataSource
+
+/** J34 from its screens: the wallet card's title is priced for refund, its cancel order placed, and step 2 opens. */
+@RunWith(RobolectricTestRunner::class)
+class ReturnTitleWusScreensTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val backend = BackendStandIn.start()
+
+    @After
+    fun tearDown() = resetDatabase()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    }
+
+    @Test
+    fun theRefundIsPricedAndTheCancelOrderOpensStep2() {
+        resetDatabase()
+        runBlocking { deviceWithSession(context, 6, 31) }
+        PreferencesRepository(SharedPreferencesDataSource(context)).setPvvToken("pvv-1")
+        // The card's last sale, as the backend invoiced it: 12.50 €.
+        backend.invoices["sale-11"] = BackendState.IssuedInvoice("11", "F-11", 1250, System.currentTimeMillis(), 1, ByteArray(0))
+        val sus = Sus().apply { number = 11L }
+        val load = Load().apply { saleDatetime = "2026-12-16T08:00:00" }
+        val title = PelviRoInfo(10, 1, mapOf("ca" to "T-usual"), mapOf(), PelviRoValidity(0, 0, true), DaysAndTripsInfo(30, -1, -1), false, null)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.pushFragment(ReturnTitleWusStep1.newInstance("T-usual", sus, load, 10, 1, "-", false, title))
+        val button = { main.supportFragmentManager.fragments.filterIsInstance<ReturnTitleWusStep1>().firstOrNull()?.view?.let(::buttonIn) }
+        // The refund is written to the summary's text views; the button keeps its own word.
+        val labels = { main.supportFragmentManager.fragments.filterIsInstance<ReturnTitleWusStep1>().firstOrNull()?.view?.let(::textsIn).orEmpty() }
+        idleUntil { labels().any { it.endsWith("€") } }
+        assertTrue("${labels()}", labels().any { it.matches(Regex("-12[.,]50€")) })
+
+        val ordersBefore = backend.orders.keys.toSet()
+        button()!!.performClick()
+        idleUntil { main.supportFragmentManager.fragments.any { it is ReturnTitleWusStep2 } }
+        assertTrue(main.supportFragmentManager.fragments.any { it is ReturnTitleWusStep2 })
+        // The cancel order this return placed (other tests leave theirs in the shared stand-in).
+        assertEquals(200, backend.orders.filterKeys { it !in ordersBefore }.values.single().items.single().product.catalogId)
+    }
+
+    private fun textsIn(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { textsIn(view.getChildAt(it)) }
+        else -> listOf()
+    }
+
+    private fun buttonIn(view: View): Button? = when (view) {
+        is Button -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { buttonIn(view.getChildAt(it)) }
+        else -> null
+    }
+}
