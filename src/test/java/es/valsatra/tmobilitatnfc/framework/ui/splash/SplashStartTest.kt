@@ -5,6 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendStandIn
 import es.valsatra.androidbaselibrary.BaseApplication
@@ -15,6 +19,7 @@ import es.valsatra.tmobilitatnfc.framework.ui.error.models.ErrorType
 import es.valsatra.tmobilitatnfc.framework.ui.onboarding.OnboardingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -74,5 +79,22 @@ class SplashStartTest {
         val screen = nextScreen()
         assertEquals(ErrorActivity::class.java.name, screen.component!!.className)
         assertEquals(ErrorType.AppUsageDenied.value, screen.getIntExtra("ErrorType", -1))
+    }
+
+    private fun View.textViews(): List<TextView> = if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).textViews() }
+        else listOfNotNull(this as? TextView)
+
+    @Test
+    fun upgradeRequiredShowsTheUpgradeMessageAndItsButtonOpensTheStore() {
+        backend.accessRightsByVersion[versionCode] = listOf(1 to 3)
+        val screen = nextScreen()
+        assertEquals(ErrorType.AppUpgradeRequired.value, screen.getIntExtra("ErrorType", -1))
+        val error = Robolectric.buildActivity(ErrorActivity::class.java, screen).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val views = error.findViewById<View>(android.R.id.content).textViews()
+        assertTrue(views.any { it.text.toString() == error.getString(cat.atm.tmobilitat.R.string.upgradeAppRequired) })
+        views.single { it is Button && it.text.toString() == error.getString(cat.atm.tmobilitat.R.string.aceptar) }.performClick()
+        assertEquals("market://details?id=cat.atm.tmobilitat", shadowOf(error).nextStartedActivity.data.toString())
+        assertTrue(error.isFinishing)
     }
 }
