@@ -87,14 +87,15 @@ class PvvRepository(
     suspend fun unpairOtherWusUser(deviceInfo: DeviceInfo, pvvToken: String, wusPairing: String, wusToken: String) =
         remoteDataSource.unPairOtherWusUser(deviceInfo, pvvToken, wusPairing, wusToken)
 
+    // The remote side takes the wallet id first, then the PVV token (its client's wusId, userId).
     suspend fun unpairForcedWusUser(deviceInfo: DeviceInfo, pvvToken: String, wusId: String) =
-        remoteDataSource.unPairForcedWusUser(deviceInfo, pvvToken, wusId)
+        remoteDataSource.unPairForcedWusUser(deviceInfo, wusId, pvvToken)
 
     /**
      * How many forced pairings the user has left.
      */
     suspend fun fetchPair(deviceInfo: DeviceInfo, pvvToken: String, wusId: String) =
-        remoteDataSource.getPairForcedInfo(deviceInfo, pvvToken, wusId)
+        remoteDataSource.getPairForcedInfo(deviceInfo, wusId, pvvToken)
 
     suspend fun fetchByIndex(deviceInfo: DeviceInfo, accountInfo: GenerateCodeAccountInfo, wusAccountCounter: Int) =
         remoteDataSource.generateCode(deviceInfo, accountInfo, wusAccountCounter)

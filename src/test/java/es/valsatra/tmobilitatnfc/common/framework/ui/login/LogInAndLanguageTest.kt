@@ -3,16 +3,23 @@ package es.valsatra.tmobilitatnfc.common.framework.ui.login
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.language.LanguageFragment
 import backend.BackendStandIn
+import cat.atm.cartera.Wallet
+import cat.atm.cartera.WalletProvider
 import cat.atm.tmobilitat.R
 import device2.deviceWithSession
 import es.valsatra.tmobilitatnfc.common.activities.MainActivity
 import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.ProfileSignUpActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,8 +30,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** J5 (log in with e-mail and password) and J9 (change the language) from their screens. */
+/** J5 (log in with e-mail and password, forced unpairing), J9 (change the language) and J10 (the message dialogs of the log-in) from their screens. */
 @RunWith(RobolectricTestRunner::class)
 class LogInAndLanguageTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
@@ -53,11 +61,17 @@ class LogInAndLanguageTest {
     }
 
     private fun logIn(password: String): LoginCasActivity {
-        val login = Robolectric.buildActivity(LoginCasActivity::class.java).setup().get()
+        val login = startLogIn(password, false)
+        idleUntil { login.isFinishing || login.findViewById<View>(R.id.warning_message).visibility == View.VISIBLE }
+        return login
+    }
+
+    private fun startLogIn(password: String, pairing: Boolean): LoginCasActivity {
+        val intent = android.content.Intent(context, LoginCasActivity::class.java).putExtra("EXECUTE_PAIRING", pairing)
+        val login = Robolectric.buildActivity(LoginCasActivity::class.java, intent).setup().get()
         login.findViewById<EditText>(R.id.emailTextInputEditText).setText(email)
         login.findViewById<EditText>(R.id.passwordTextInputEditText).setText(password)
         login.findViewById<View>(R.id.buttonLogin).performClick()
-        idleUntil { login.isFinishing || login.findViewById<View>(R.id.warning_message).visibility == View.VISIBLE }
         return login
     }
 
@@ -80,5 +94,36 @@ class LogInAndLanguageTest {
         assertEquals("es", context.getSharedPreferences("tmobilitatnfc.atm.prefs", Context.MODE_PRIVATE)
             .getString("locale", null)?.substring(0, 2))
         assertEquals("es", main.resources.configuration.locales[0].language)
+    }
+
+    private fun View.all(): List<View> = listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
+
+    private fun shownDialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    /** Waits for a message dialog that shows [message], then taps its option [option]. */
+    private fun answer(message: String, option: Int) {
+        idleUntil { shownDialog()?.window?.decorView?.all().orEmpty().any { it is TextView && it.text.toString() == message } }
+        val views = shownDialog()!!.window!!.decorView.all()
+        assertTrue(message, views.any { it is TextView && it.text.toString() == message })
+        views.first { it is Button && it.text.toString() == context.getString(option) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aUserPairedOnAnotherPhoneFreesTheAccountThroughTheMessageDialogs() {
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = Wallet.PACKAGE })
+        Robolectric.setupContentProvider(WalletProvider::class.java, Wallet.AUTHORITY)
+        val account = backend.accounts.getValue(email).apply { wusId = "0THERPH0NE0000000000000000000000" }
+
+        val login = startLogIn("secret1", pairing = true)
+        answer(context.getString(R.string.restoreUserMessage), R.string.restaurarText)
+        answer(context.getString(R.string.restoreUserConfirmNoDateMessage), R.string.aceptar)
+        // the remote config turns the attempts count on: the backend gives it
+        answer(context.getString(R.string.pairForcedInfoMessage, 3), R.string.aceptar)
+        // the backend frees the account; the user, no longer registered with a wallet, goes on to the profile sign-up
+        idleUntil { shadowOf(login).peekNextStartedActivity() != null }
+        assertEquals(1, account.forcedUnpairs)
+        assertEquals(null, account.wusId)
+        assertEquals(ProfileSignUpActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
     }
 }
