@@ -10,7 +10,7 @@ import cat.atm.tmobilitat.R
 import app.databinding.IncludeLayoutBinding
 import es.valsatra.androidbaselibrary.BaseActivity
 
-class UserSignUpActivity : BaseActivity(), NavController.OnDestinationChangedListener {
+class UserSignUpActivity : UserSignUpActivityBase(), NavController.OnDestinationChangedListener {
     private lateinit var navController: NavController
     private lateinit var binding: IncludeLayoutBinding
 
