@@ -7,8 +7,13 @@ import android.view.ViewGroup
 import android.widget.Button
 import androidx.test.core.app.ApplicationProvider
 import api.grpc.client.InvoiceApiClient
+import api.grpc.client.ServerInfoApiClient
+import app.device.DeviceSessionRepository
 import app.invoice.ReceiptDialog
 import app.repository.MotorCloudRepository
+import app.repository.ServerInfoRepository
+import app.serverinfo.data.ServerInfoMotorcloudDataSource
+import app.serverinfo.data.ServerInfoRoomDataSource
 import backend.BackendStandIn
 import cat.atm.cartera.Wallet
 import cat.atm.tmobilitat.R
@@ -19,13 +24,16 @@ import data.invoices.InvoicesRoomDataSource
 import device2.deviceWithSession
 import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
 import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
+import es.valsatra.tmobilitatnfc.common.data.models.selling.ECheckoutOperationType
 import es.valsatra.tmobilitatnfc.domain.invoices.EInvoiceOperationType
+import es.valsatra.tmobilitatnfc.domain.invoices.EInvoiceSaleChannel
 import es.valsatra.tmobilitatnfc.framework.data.parcelables.DaysAndTripsInfoParcelable
 import es.valsatra.tmobilitatnfc.framework.data.parcelables.PelviRoInfoParcelable
 import es.valsatra.tmobilitatnfc.framework.data.parcelables.PelviRoPriceInfoParcelable
 import es.valsatra.tmobilitatnfc.framework.data.parcelables.PelviRoValidityParcelable
 import es.valsatra.tmobilitatnfc.wus.data.contentprovider.TMobilitatVirtualCardData
 import es.valsatra.tmobilitatnfc.wus.framework.ui.lanleto.LanleToActivity
+import invoices.GenerateOperationInvoice
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -45,10 +53,12 @@ class PurchaseSummaryScreenTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val backend = BackendStandIn.start()
 
+    private lateinit var devices: DeviceSessionRepository
+
     @Before
     fun setUp() {
         resetDatabase()
-        runBlocking { deviceWithSession(context, 14, 31) }
+        devices = runBlocking { deviceWithSession(context, 14, 31) }
     }
 
     @After
@@ -57,6 +67,13 @@ class PurchaseSummaryScreenTest {
     @Test
     fun thePaidOrdersInvoiceIsRequestedKeptAndOpened() {
         val order = backend.newOrder(emptyList(), 4000).also { backend.markPaid(it.paymentId) }
+        // What the payment step stores for the paid order before the summary: an invoice without its document.
+        val database = TMobilitatDatabase.getDatabase(context)
+        val invoices = MotorCloudRepository(InvoicesRoomDataSource(database), InvoicesMotorCloudDataSource(InvoiceApiClient()))
+        val serverInfo = ServerInfoRepository(ServerInfoRoomDataSource(database), ServerInfoMotorcloudDataSource(ServerInfoApiClient()))
+        runBlocking {
+            GenerateOperationInvoice(devices, invoices, serverInfo)(order.id, 11, ECheckoutOperationType.OPERATION_TYPE_RELOAD_PASS, 4000L, null, EInvoiceSaleChannel.MC)
+        }
         val susData = JsonObject().apply { add("sus", JsonObject().apply { addProperty("number", 11) }) }
         val card = Gson().fromJson(Wallet.card(11, susData), TMobilitatVirtualCardData::class.java)
         val title = PelviRoInfoParcelable(
@@ -81,12 +98,10 @@ class PurchaseSummaryScreenTest {
         }
         assertTrue((ShadowDialog.getLatestDialog() as ReceiptDialog).isShowing)
 
-        val kept = runBlocking {
-            MotorCloudRepository(InvoicesRoomDataSource(TMobilitatDatabase.getDatabase(context)), InvoicesMotorCloudDataSource(InvoiceApiClient()))
-                .getDeviceInfo(order.id)
-        }!!
+        val kept = runBlocking { invoices.getDeviceInfo(order.id) }!!
         assertEquals(EInvoiceOperationType.ReloadPass, kept.operationType)
         assertEquals(4000, kept.amountCents)
+        assertEquals(1, kept.version)
         assertArrayEquals(backend.invoices.getValue(order.id).rendered, kept.invoiceImage)
     }
 
