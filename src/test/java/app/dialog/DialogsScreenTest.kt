@@ -76,6 +76,8 @@ class DialogsScreenTest {
 
         val incompatible = login.supportFragmentManager.findFragmentByTag("IncompatibleDeviceWithWus") as IncompatibleDeviceDialog
         assertFalse(loading.isShowing)
+        val messages = ArrayList<View>().also { loading.window!!.decorView.findViewsWithText(it, login.getString(R.string.loadingMessage), View.FIND_VIEWS_WITH_TEXT) }
+        assertEquals(1, messages.size)
         // "More info" closes the dialog, clears what was typed and opens the information screen.
         val texts = incompatible.dialog!!.findViewById<View>(R.id.header).parent as ViewGroup
         texts.getChildAt(0).performClick()
