@@ -9,11 +9,13 @@ package backend
 
 import es.valsatra.atm.serializeddata.grpc.ATMGrpcSerializedData.AtmCasTicket
 import es.valsatra.atm.verification.ATMPvvApi.ATMProfileDocument
+import es.valsatra.atm.verification.ATMPvvApi.ATMRegisterType
 import es.valsatra.atm.verification.ATMPvvApi.ATMProfileInfo
 import es.valsatra.atm.verification.ATMPvvApi.ATMUpdateUserInfo
 import es.valsatra.atm.verification.ATMPvvApi.ATMUserInfo
 import es.valsatra.atm.verification.ATMPvvApi.GenerateCodeAccountInfo
 import es.valsatra.atm.verification.ATMPvvApi.IsAccountExistATM
+import es.valsatra.atm.verification.ATMPvvApi.IsRegisterUserATM
 import es.valsatra.atm.verification.ATMPvvApi.RegisterUserATMRequest
 import es.valsatra.atm.verification.ATMPvvApi.RegisterUserATMResponse
 import es.valsatra.atm.verification.ATMPvvApi.ValidateAccountInfo
@@ -66,7 +68,7 @@ internal fun userAuthService(state: BackendState) = service("UserAuthService") {
     unary("authenticate", AuthRequest::parseFrom) { request ->
         state.session()
         val ticket = AtmCasTicket.parseFrom(request.authInfo.data)
-        val account = state.accounts[ticket.userLogin]?.takeIf { it.password == ticket.passwordLogin && it.validated }
+        val account = state.accounts[ticket.userLogin]?.takeIf { it.password == state.passwordDigest(ticket.passwordLogin) && it.validated }
         message {
             int(AuthResponse.RESULTCODE_FIELD_NUMBER, (if (account == null) EAuthResultCode.InvalidCredentialsPassword else EAuthResultCode.Ok).value)
             if (account != null) string(AuthResponse.AUTHTOKEN_FIELD_NUMBER, state.token(state.authTokens, account))
@@ -95,9 +97,20 @@ internal fun pvvService(state: BackendState) = service("PvvService") {
     unary("registerUserCB", RegisterUserCBRequest::parseFrom) { request ->
         state.session()
         val form = RegisterUserATMRequest.parseFrom(request.userRegistrationInfoRequest.data)
-        val account = state.register(form.email, form.password.toStringUtf8(), form.firstName, form.lastName)
+        // An account alone is for a card holder the central backend already knows by document, once; a whole
+        // sign-up makes the holder too. The new account gets its activation code (the e-mail the user is sent).
+        val holder = state.holders[form.idCategoryValue]
+        val refusal = when {
+            form.typeRegister != ATMRegisterType.REGISTER_ACCOUNT_ONLY -> null
+            holder == null -> EResultStatus.ERROR_UNKNOWN_USER
+            holder.email != null -> EResultStatus.ERROR_USER_HAS_ACCOUNT_CENTRAL_BACKEND
+            else -> null
+        }
+        val account = if (refusal != null) null else state.register(form.email, "", form.firstName, form.lastName)?.apply { password = state.hex(form.password) }
+        account?.code = "%06d".format(state.nextId() % 1_000_000)
+        if (account != null && form.idCategoryValue.isNotEmpty()) state.holders.getOrPut(form.idCategoryValue) { BackendState.Holder(form.birthDate) }.email = form.email
         message {
-            int(RegisterUserCBResponse.STATUS_FIELD_NUMBER, if (account == null) EResultStatus.ERROR_USER_ACCOUNT_EXIST_CENTRAL_BACKEND.value else OK)
+            int(RegisterUserCBResponse.STATUS_FIELD_NUMBER, refusal?.value ?: if (account == null) EResultStatus.ERROR_USER_ACCOUNT_EXIST_CENTRAL_BACKEND.value else OK)
             if (account != null) message(RegisterUserCBResponse.USERREGISTRATIONINFORESPONSE_FIELD_NUMBER) {
                 bytes(GrpcSerializedData.DATA_FIELD_NUMBER, message {
                     string(RegisterUserATMResponse.ATMUSER_FIELD_NUMBER, account.userId)
@@ -113,7 +126,15 @@ internal fun pvvService(state: BackendState) = service("PvvService") {
     }
     unary("isRegisterUserCB", isRegisterUserCBRequest::parseFrom) { request ->
         state.session()
-        status(request.isRegisterUserInfoRequest.data.size() > 0)
+        // OK: nobody holds that document yet. A holder is told apart by birth date and by having an account.
+        val form = IsRegisterUserATM.parseFrom(request.isRegisterUserInfoRequest.data)
+        val holder = state.holders[form.document]
+        status(request.isRegisterUserInfoRequest.data.size() > 0 && holder == null, when {
+            holder == null -> EResultStatus.ERROR_BAD_ARGUMENT
+            holder.birthDate != form.birthDate -> EResultStatus.ERROR_USER_BIRTH_DATE_NOT_CORRECT
+            holder.email == null -> EResultStatus.ERROR_USER_ACCOUNT_NOT_EXIST_CENTRAL_BACKEND
+            else -> EResultStatus.ERROR_USER_ACCOUNT_EXIST_CENTRAL_BACKEND
+        })
     }
     unary("generateCode", GenerateCodeRequest::parseFrom) { request ->
         state.session()
@@ -124,9 +145,19 @@ internal fun pvvService(state: BackendState) = service("PvvService") {
     unary("validateAccount", ValidateAccountRequest::parseFrom) { request ->
         state.session()
         val info = ValidateAccountInfo.parseFrom(request.data.data)
-        val account = state.accounts[info.email]?.takeIf { it.code == info.code }
+        // A wrong code uses up one of the account's attempts; the answer tells how many are left.
+        val owner = state.accounts[info.email]
+        val account = owner?.takeIf { it.attemptsLeft > 0 && it.code == info.code }
         account?.validated = true
-        message { int(ValidateAccountResponse.STATUS_FIELD_NUMBER, (if (account == null) EValidateAccountResultStatus.ERROR_ATTEMPTS_GO_DOWN else EValidateAccountResultStatus.OK).status) }
+        if (account == null && owner != null) owner.attemptsLeft = maxOf(0, owner.attemptsLeft - 1)
+        message {
+            int(ValidateAccountResponse.STATUS_FIELD_NUMBER, when {
+                account != null -> EValidateAccountResultStatus.OK
+                owner != null && owner.attemptsLeft == 0 -> EValidateAccountResultStatus.ERROR_LIMIT_ATTEMPTS
+                else -> EValidateAccountResultStatus.ERROR_ATTEMPTS_GO_DOWN
+            }.status)
+            if (account == null) int(ValidateAccountResponse.VERIFICATION_USER_ATTEMPTS_FIELD_NUMBER, owner?.attemptsLeft ?: 0)
+        }
     }
     unary("verificationUserInfoCB", verificationUserInfoCBRequest::parseFrom) {
         state.session()
@@ -150,7 +181,7 @@ internal fun pvvService(state: BackendState) = service("PvvService") {
             }
             ATMUpdateUserInfo.ATMUpdateType.RESET_PASSWORD -> update.resetPasswordInfo.let { reset ->
                 val owner = state.accounts[reset.mail]?.takeIf { it.code != null && it.code == reset.code }
-                owner?.password = reset.passwordNew.toStringUtf8()
+                owner?.password = state.hex(reset.passwordNew)
                 owner != null
             }
             else -> false

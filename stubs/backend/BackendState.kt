@@ -8,6 +8,7 @@ import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceVerification
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.LogApi.LogData
 import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.OrderItem
+import java.security.MessageDigest
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -132,11 +133,18 @@ class BackendState {
         @Volatile var code: String? = null
         @Volatile var wusId: String? = null
         @Volatile var forcedUnpairs = 0
+        @Volatile var attemptsLeft = 3
         val profiles = CopyOnWriteArrayList<Profile>()
     }
 
     /** A bonus profile of an account: its agency, code, validity and documents (category id, value). */
     class Profile(val agencyId: Long, val profileCode: Long, val startValidityDate: Long, val endValidityDate: Long, val documents: List<Pair<String, String>>)
+
+    /** A card holder the central backend knows: birth date and the e-mail of the holder's account, if any. */
+    class Holder(val birthDate: Long, @Volatile var email: String? = null)
+
+    /** Card holders by document. */
+    val holders = ConcurrentHashMap<String, Holder>()
 
     /** Accounts by e-mail. */
     val accounts = ConcurrentHashMap<String, Account>()
@@ -150,9 +158,14 @@ class BackendState {
     /** The operations (ids) that each paid order breaks into. */
     val orderOperations = ConcurrentHashMap<String, List<String>>()
 
+    /** A password as the backend keeps it (Account.password): the hex of its SHA-256 digest, the form the app sends new ones in. */
+    fun passwordDigest(password: String) = hex(ByteString.copyFrom(MessageDigest.getInstance("SHA-256").digest(password.toByteArray())))
+
+    fun hex(digest: ByteString) = digest.toByteArray().joinToString("") { "%02x".format(it) }
+
     /** A new, not yet validated account; null when the e-mail is taken. */
     fun register(email: String, password: String, firstName: String, lastName: String): Account? {
-        val account = Account("U${nextId()}", email, password, firstName, lastName)
+        val account = Account("U${nextId()}", email, passwordDigest(password), firstName, lastName)
         return if (accounts.putIfAbsent(email, account) == null) account else null
     }
 

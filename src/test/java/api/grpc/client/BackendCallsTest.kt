@@ -73,10 +73,10 @@ class BackendCallsTest {
         assertArrayEquals(document, resource.resourceDataList.single().data.toByteArray())
     }
 
-    /** Signs a new account up, validates it by its code and signs it in; returns its e-mail and PVV token. */
+    /** Signs a new account up (the app sends the password's SHA-256 digest), validates it by its code and signs it in; returns its e-mail and PVV token. */
     private fun signedIn(pvv: PVVApiClient): Pair<String, String> = runBlocking {
         val email = "ana${System.nanoTime()}@example.com"
-        val form = RegisterUserATMRequest.newBuilder().setEmail(email).setPassword(ByteString.copyFromUtf8("secret")).build()
+        val form = RegisterUserATMRequest.newBuilder().setEmail(email).setPassword(ByteString.copyFrom(java.security.MessageDigest.getInstance("SHA-256").digest("secret".toByteArray()))).build()
         assertEquals(EResultStatus.OK.value, pvv.registerUserCB(device, serialized(form.toByteString())).status)
         pvv.generateCode(device, serialized(GenerateCodeAccountInfo.newBuilder().setEmail(email).build().toByteString()), 1)
         val code = state.accounts.getValue(email).code!!

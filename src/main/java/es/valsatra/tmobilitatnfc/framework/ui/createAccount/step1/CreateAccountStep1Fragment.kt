@@ -110,12 +110,11 @@ class CreateAccountStep1Fragment : CreateAccountStep1FragmentBase() {
             val year = date[2]
             val now = Calendar.getInstance()
             val currentYear = now.get(Calendar.YEAR)
-            val currentMonth = now.get(Calendar.MONTH)
+            val currentMonth = now.get(Calendar.MONTH) + 1
             val currentDay = now.get(Calendar.DAY_OF_MONTH)
 
             // One year less while this year's birthday hasn't been reached yet
             var age = currentYear - year
-            // This uses the month parsed from the text and Calendar.MONTH for today.
             if (month > currentMonth || (month == currentMonth && day > currentDay)) {
                 age--
             }

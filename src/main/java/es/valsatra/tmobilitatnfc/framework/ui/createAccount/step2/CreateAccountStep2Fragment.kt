@@ -30,7 +30,7 @@ import es.valsatra.tmobilitatnfc.framework.ui.signup.isValidPassword
 
 @Suppress("DEPRECATION")
 @AndroidEntryPoint
-class CreateAccountStep2Fragment : Fragment() {
+class CreateAccountStep2Fragment : HiltCreateAccountStep2Fragment() {
 
     private val viewModelDelegate: CreateAccountStep2ViewModel by viewModels()
     private val args: CreateAccountStep2FragmentArgs by navArgs()
