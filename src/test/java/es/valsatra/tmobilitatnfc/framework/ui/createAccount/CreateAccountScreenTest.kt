@@ -17,6 +17,7 @@ import cat.atm.tmobilitat.R
 import com.google.android.material.textfield.TextInputLayout
 import device2.deviceWithSession
 import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
+import es.valsatra.tmobilitatnfc.common.framework.ui.login.LoginCasActivity
 import es.valsatra.tmobilitatnfc.framework.ui.createAccount.step2.CreateAccountStep2Fragment
 import es.valsatra.tmobilitatnfc.framework.ui.createAccount.step3.CreateAccountStep3Fragment
 import es.valsatra.tmobilitatnfc.framework.ui.signup.parseDateToMillis
@@ -77,7 +78,10 @@ class CreateAccountScreenTest {
 
     @Test
     fun aKnownHolderCreatesTheAccountInThreeSteps() {
-        val screen = Robolectric.buildActivity(CreateAccountActivity::class.java).setup().get()
+        // The log in screen's "new account" link opens it.
+        val login = Robolectric.buildActivity(LoginCasActivity::class.java).setup().get()
+        login.findViewById<View>(R.id.link_new_account).performClick()
+        val screen = Robolectric.buildActivity(CreateAccountActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
         // Step 1: the DNI's check letter is verified before anything is sent.
         screen.findViewById<EditText>(R.id.editText_sign_up_1).setText("12345678A")
         screen.findViewById<EditText>(R.id.editText_sign_up_date_1).setText(birthDate)
