@@ -32,8 +32,9 @@ class ProfileSignUpStep2Fragment : HiltProfileSignUpStep2Fragment() {
         MessageDialog(requireContext(), getString(R.string.loadingMessage))
     }
 
-    private val cardNumber get() = binding.passwordInput.text.toString().trim()
-    private val endValidityDate get() = binding.phoneInput.text.toString().trim()
+    // The binding holds the card number's field as phoneInput/phoneLayout and the date's as passwordInput/passwordLayout.
+    private val cardNumber get() = binding.phoneInput.text.toString().trim()
+    private val endValidityDate get() = binding.passwordInput.text.toString().trim()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ProfileSignupStep2Binding.inflate(inflater, container, false)
@@ -47,16 +48,17 @@ class ProfileSignUpStep2Fragment : HiltProfileSignUpStep2Fragment() {
     }
 
     private fun showManualInfo(manual: Boolean) {
-        binding.titleText.visibility = if (manual) View.GONE else View.VISIBLE
-        binding.messageText.visibility = if (manual) View.VISIBLE else View.GONE
+        // titleText is the "selected" info text, messageText the "unselected" one.
+        binding.titleText.visibility = if (manual) View.VISIBLE else View.GONE
+        binding.messageText.visibility = if (manual) View.GONE else View.VISIBLE
     }
 
     /** Both fields are checked and marked before anything is sent. */
     private fun onActivateClicked() {
         val numberValid = cardNumber.isNotEmpty()
         val dateValid = isValidDate(endValidityDate)
-        binding.passwordLayout.helperText = if (numberValid) null else getString(R.string.error_default_text_missing)
-        binding.phoneLayout.helperText = if (dateValid) null else getString(R.string.error_date)
+        binding.phoneLayout.helperText = if (numberValid) null else getString(R.string.error_default_text_missing)
+        binding.passwordLayout.helperText = if (dateValid) null else getString(R.string.error_date)
         if (!numberValid || !dateValid) return
 
         if (binding.termsSwitch.isChecked) {
