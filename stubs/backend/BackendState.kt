@@ -100,6 +100,7 @@ class BackendState {
         val operations = orders.getValue(orderId).items.indices.map { "$orderId-${it + 1}" }
         operations.forEach { operationStatus[it] = PENDING_DOWNLOAD_DEVICE }
         orderOperations[orderId] = operations
+        queueCardWrites(orderId)
     }
 
     /**
@@ -117,6 +118,7 @@ class BackendState {
         var sent = 0
         var document = ""
         var applied = listOf<PendingCardOperation>()
+        var rewrite: ((String) -> String?)? = null
     }
 
     /** An operation waiting for the card's next update: it rewrites the card's document. */
@@ -126,6 +128,9 @@ class BackendState {
 
     /** Pending operations by card uid, applied and cleared by the card's next update. */
     val pendingCardOperations = ConcurrentHashMap<ByteString, List<PendingCardOperation>>()
+
+    /** A paid order's card writes by the SUS number of the card they are for, until that card is updated. */
+    val cardWritesBySus = ConcurrentHashMap<Long, List<PendingCardOperation>>()
 
     class Account(val userId: String, val email: String, var password: String, val firstName: String, val lastName: String) {
         @Volatile var validated = false

@@ -36,14 +36,14 @@ private const val UPDATE = 2
 
 internal fun smartcardService(state: BackendState) = service("SmartcardService") {
     // First batch of an operation: select the application and read the document's length.
-    fun start(type: Int, uid: ByteString): ByteArray {
+    fun start(type: Int, uid: ByteString, rewrite: ((String) -> String?)? = null): ByteArray {
         state.session()
-        val operation = BackendState.CardOperation("C${state.nextId()}", type, uid)
+        val operation = BackendState.CardOperation("C${state.nextId()}", type, uid).also { it.rewrite = rewrite }
         state.cardOperations[operation.id] = operation
         return operation.batch(state, listOf(apdu(0x5A, CARD_AID), read(0, 2)))
     }
-    unary("executeDirectOperation", DirectOperationRequest::parseFrom) { start(it.operationType, it.iso14443Info.uid) }
-    unary("updateCard", UpdateCardRequest::parseFrom) { start(UPDATE, it.iso14443Info.uid) }
+    unary("executeDirectOperation", DirectOperationRequest::parseFrom) { start(it.operationType, it.iso14443Info.uid, directRewrite(it)) }
+    unary("updateCard", UpdateCardRequest::parseFrom) { state.cardWritesFor(it.messageId, it.iso14443Info.uid); start(UPDATE, it.iso14443Info.uid) }
     unary("smartCardResponse", SmartcardResponse::parseFrom) { request ->
         state.session()
         val operation = state.cardOperations[request.operationId] ?: invalid("Unknown operation ${request.operationId}")
@@ -56,9 +56,10 @@ internal fun smartcardService(state: BackendState) = service("SmartcardService")
             }
             2 -> {
                 operation.document = answers.fold(ByteArray(0)) { all, answer -> all + answer.copyOf(answer.size - 2) }.toString(Charsets.UTF_8)
-                if (operation.type != UPDATE) return@unary operation.finish(state, FINISHED_OK, 0)
-                operation.applied = state.pendingCardOperations.remove(operation.uid).orEmpty()
-                val updated = operation.applied.fold(operation.document) { document, pending -> pending.apply(document) }
+                if (operation.type != UPDATE && operation.rewrite == null) return@unary operation.finish(state, FINISHED_OK, 0)
+                if (operation.type == UPDATE) operation.applied = state.pendingCardOperations.remove(operation.uid).orEmpty()
+                val pendingApplied = operation.applied.fold(operation.document) { document, pending -> pending.apply(document) }
+                val updated = operation.rewrite?.let { it(pendingApplied) ?: return@unary operation.finish(state, 102, 1) } ?: pendingApplied
                 operation.document = updated
                 val bytes = updated.toByteArray(Charsets.UTF_8)
                 val file = byteArrayOf((bytes.size shr 8).toByte(), bytes.size.toByte()) + bytes
@@ -104,6 +105,7 @@ private fun BackendState.CardOperation.batch(state: BackendState, commands: List
 /** The operation's result: the card content the card answered, and the pending operations applied. */
 private fun BackendState.CardOperation.finish(state: BackendState, status: Int, subStatus: Int): ByteArray {
     state.cardOperations.remove(id)
+    if (status == FINISHED_OK) applied.forEach { state.operationStatus[it.operationId] = FINISHED_OK }
     val content = message {
         string(ATMOperationResult.SUSDATA_FIELD_NUMBER, document)
         applied.forEach {

@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import backend.BackendStandIn
 import backend.DOCUMENT_FILE
 import card.SimulatedCard
+import com.google.gson.JsonParser
 import device2.deviceWithSession
 import es.valsatra.atm.verification.ATMPvvApi.ATMReloadPassProduct
 import es.valsatra.smartcardreader.smartnfc.ITagEventListener
@@ -88,8 +89,14 @@ class BuyOnCardTest {
         val reload = ATMReloadPassProduct.parseFrom(product.productInfo.data)
         assertEquals(listOf(1234567L, 10L, 4000L), listOf(reload.susNumber, reload.reloadPassInfo.code.toLong(), reload.reloadPassInfo.price.toLong()))
 
-        val chip = SimulatedCard(uid, files = mutableMapOf(DOCUMENT_FILE to byteArrayOf(0, document.size.toByte()) + document + ByteArray(8)))
+        val chip = SimulatedCard(uid, files = mutableMapOf(DOCUMENT_FILE to byteArrayOf(0, document.size.toByte()) + document + ByteArray(160)))
         (writing as ITagEventListener).onTagDetected(chip.tag())
         activity.awaitStep(7)
+        // The card now holds the reloaded title with its new load, and the backend counts the operation done.
+        val written = chip.files.getValue(DOCUMENT_FILE).let { String(it, 2, ((it[0].toInt() and 0xFF) shl 8) or (it[1].toInt() and 0xFF)) }
+        val pass = JsonParser.parseString(written).asJsonObject.getAsJsonObject("passes").getAsJsonArray("instances").single().asJsonObject
+        assertEquals(10, pass.get("code").asInt)
+        assertEquals(1, pass.getAsJsonArray("loads").size())
+        assertEquals(1, backend.statusOf("${order.id}-1"))
     }
 }

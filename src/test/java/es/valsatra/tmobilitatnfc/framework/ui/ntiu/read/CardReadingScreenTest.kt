@@ -1,0 +1,144 @@
+package es.valsatra.tmobilitatnfc.framework.ui.ntiu.read
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.test.core.app.ApplicationProvider
+import app.data.resources.ResourcesMixedDataSource
+import app.databinding.MainScreenBinding
+import app.resource.Resource
+import app.resource.ResourceData
+import app.ticketing.formatCardNumber
+import backend.BackendStandIn
+import backend.DOCUMENT_FILE
+import card.SimulatedCard
+import cat.atm.tmobilitat.R
+import com.google.gson.JsonParser
+import device2.deviceWithSession
+import es.valsatra.atm.motorcloud.ticketing.cardinfo.Sus
+import es.valsatra.tmobilitatnfc.common.activities.MainActivity
+import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
+import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.ActivateTitleActivity
+import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.CardDataFragment
+import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.back.CardDataBackFragment
+import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.front.CardDataFrontFragment
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.joda.time.DateTime
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNfcAdapter
+
+/** J21 and J23 from their screens: a tapped card is read through the backend and shown; a title is made the card's active one. */
+@RunWith(RobolectricTestRunner::class)
+class CardReadingScreenTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val uid = byteArrayOf(4, 0x21, 2, 3, 4, 5, 6)
+    private val document = """{"sus":{"number":1234567,"issuer":1,"template_id":1},"atiu":{"status":1},"passes":{"selected_pass":1,"instances":[
+        {"index":1,"code":10,"owner":1,"name":"T-casual","zones":1,"is_trip_based":true,"trip_balance":7,"regularizations":{"balance":0},
+        "loads":[{"index":0,"is_the_active_load":true,"sale_datetime":"2026-12-01T09:00:00","init_date":"2026-12-01","end_date":"2099-12-31","trip_balance":7}]}]},
+        "last_trip":{"first_stage_datetime":"2026-12-16T08:10:00","pass_index":1,"stages":[{"company":1,"company_name":"FMB",
+        "on_board":{"line":5,"line_name":"L5","entry":{"station_interop_name":"Sagrera","datetime":"2026-12-16T08:10:00"},"exit":{"datetime":""}}}]}}"""
+
+    @Before
+    fun setUp() {
+        BackendStandIn.start()
+        resetDatabase()
+        // A phone with NFC: the main screen then has the card-reading tab.
+        ShadowNfcAdapter.setNfcHardwareExists(true)
+        shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "5d41402abc4b2a76")
+        runBlocking { deviceWithSession(context, 0x21, 31) }
+        // The fare configuration as synced: a document holding an empty unsigned title config (field 1).
+        val title = ResourceData.TitleDocumentData(byteArrayOf(0x0A, 0x00))
+        runBlocking { ResourcesMixedDataSource(context).apply { insertCard(Resource(title.type, 1, DateTime.now(), listOf())); removeCard(title) } }
+    }
+
+    @After
+    fun tearDown() = resetDatabase()
+
+    private fun card(json: String = document) = SimulatedCard(uid, files = mutableMapOf(DOCUMENT_FILE to
+        json.toByteArray().let { byteArrayOf((it.size shr 8).toByte(), it.size.toByte()) + it + ByteArray(16) }))
+
+    /** The JSON document the card now holds. */
+    private fun SimulatedCard.document() = files.getValue(DOCUMENT_FILE).let { String(it, 2, ((it[0].toInt() and 0xFF) shl 8) or (it[1].toInt() and 0xFF)) }
+
+    private fun images(view: View): List<ImageView> = when (view) {
+        is ImageView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { images(view.getChildAt(it)) }
+        else -> listOf()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> if (view.isShown) listOf(view.text.toString()) else listOf()
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> listOf()
+    }
+
+    /** Runs the screen (the card operation's round trips, its delays) until [done]. */
+    private fun await(what: String, done: () -> Boolean) {
+        repeat(300) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        throw AssertionError("$what not reached")
+    }
+
+    /** Opens the card-reading tab, taps the card and waits for its detail. */
+    private fun readCard(main: MainActivity): CardDataFragment {
+        main.findViewById<View>(R.id.ll_nfc).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val reading = main.supportFragmentManager.fragments.filterIsInstance<CardReadingFragment>().single { it.isVisible }
+        reading.onTagDetected(card().tag())
+        await("card detail") { main.supportFragmentManager.fragments.any { it is CardDataFragment && it.isVisible } }
+        return main.supportFragmentManager.fragments.filterIsInstance<CardDataFragment>().single()
+    }
+
+    @Test
+    fun aTappedCardIsReadAndShown() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val detail = readCard(main)
+        assertTrue(texts(detail.requireView()).containsAll(listOf("T-casual", context.getString(R.string.queden_x_viatges, 7))))
+        assertTrue(detail.childFragmentManager.findFragmentById(R.id.container_card) is CardDataFrontFragment)
+
+        // Tapping the card turns it over: the back shows the card number and its QR code.
+        DataBindingUtil.getBinding<MainScreenBinding>(detail.requireView())!!.contentFrame.performClick()
+        await("card back") { (detail.childFragmentManager.findFragmentById(R.id.container_card) as? CardDataBackFragment)
+            ?.view?.let { images(it).any { image -> image.drawable is BitmapDrawable } } == true }
+        val back = detail.childFragmentManager.findFragmentById(R.id.container_card)!!.requireView()
+        assertTrue(texts(back).contains(Sus().apply { number = 1234567 }.formatCardNumber()))
+    }
+
+    @Test
+    fun activatingATitleSelectsItOnTheCard() {
+        val twoTitles = """{"sus":{"number":1234567,"issuer":1,"template_id":1},"atiu":{"status":1},"passes":{"selected_pass":1,"instances":[
+            {"index":1,"code":10,"owner":1,"name":"T-casual","loads":[]},{"index":2,"code":20,"owner":1,"name":"T-usual","loads":[]}]}}"""
+        val chip = card(twoTitles)
+        val intent = Intent(context, ActivateTitleActivity::class.java).putExtra("TITLE_CODE", 20).putExtra("TITLE_OWNER", 1)
+        val activity = Robolectric.buildActivity(ActivateTitleActivity::class.java, intent).setup().get()
+        val reading = activity.supportFragmentManager.findFragmentById(R.id.activate_title_nav_host)!!.childFragmentManager.fragments.single() as CardReadingFragment
+
+        reading.onTagDetected(chip.tag())
+        await("the result") { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(2, shadowOf(activity).resultIntent.getIntExtra("selected_pass", 0))
+        assertEquals(2, JsonParser.parseString(chip.document()).asJsonObject.getAsJsonObject("passes").get("selected_pass").asInt)
+    }
+}
