@@ -57,7 +57,7 @@ internal fun smartcardService(state: BackendState) = service("SmartcardService")
             2 -> {
                 operation.document = answers.fold(ByteArray(0)) { all, answer -> all + answer.copyOf(answer.size - 2) }.toString(Charsets.UTF_8)
                 if (operation.type != UPDATE && operation.rewrite == null) return@unary operation.finish(state, FINISHED_OK, 0)
-                if (operation.type == UPDATE) operation.applied = state.pendingCardOperations.remove(operation.uid).orEmpty()
+                operation.applied = state.pendingCardOperations.remove(operation.uid).orEmpty()
                 val pendingApplied = operation.applied.fold(operation.document) { document, pending -> pending.apply(document) }
                 val updated = operation.rewrite?.let { it(pendingApplied) ?: return@unary operation.finish(state, 102, 1) } ?: pendingApplied
                 operation.document = updated
