@@ -117,9 +117,10 @@ class PreferencesRepository(
 
     val storedAuthToken: String? get() = preferencesLocalDataSource.getAuthToken()
 
-    fun getAccessToken() = preferencesLocalDataSource.getAuthToken()
+    // The bonus-profile steps send these two as the ATM user id of their requests.
+    fun getAccessToken() = preferencesLocalDataSource.getUserId()
 
-    fun getSecret() = preferencesLocalDataSource.getAuthToken()
+    fun getSecret() = preferencesLocalDataSource.getUserId()
 
     fun isUserLoggedIn() = preferencesLocalDataSource.isLoggedIn()
 
