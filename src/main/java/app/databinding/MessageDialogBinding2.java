@@ -84,7 +84,7 @@ public class MessageDialogBinding2 extends MessageDialogBinding implements Click
 
     @Override
     public void setTitle(@Nullable String Title) {
-        this.title = this.title;
+        this.title = Title;
         // Setters only mark a bit and request a rebind. Views change at the next
         // executeBindings(), not here.
         synchronized(this) {
@@ -95,7 +95,7 @@ public class MessageDialogBinding2 extends MessageDialogBinding implements Click
     }
     @Override
     public void setCode(@Nullable Integer Code) {
-        this.code = this.code;
+        this.code = Code;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -104,7 +104,7 @@ public class MessageDialogBinding2 extends MessageDialogBinding implements Click
     }
     @Override
     public void setState(@Nullable DialogCallback State) {
-        this.state = this.state;
+        this.state = State;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,7 +113,7 @@ public class MessageDialogBinding2 extends MessageDialogBinding implements Click
     }
     @Override
     public void setBody(@Nullable String Body) {
-        this.body = this.body;
+        this.body = Body;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -122,7 +122,7 @@ public class MessageDialogBinding2 extends MessageDialogBinding implements Click
     }
     @Override
     public void setCancelable(@Nullable Boolean Cancelable) {
-        this.cancelable = this.cancelable;
+        this.cancelable = Cancelable;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -131,7 +131,7 @@ public class MessageDialogBinding2 extends MessageDialogBinding implements Click
     }
     @Override
     public void setDialog(@Nullable Dialog Dialog) {
-        this.dialog = this.dialog;
+        this.dialog = Dialog;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -140,7 +140,7 @@ public class MessageDialogBinding2 extends MessageDialogBinding implements Click
     }
     @Override
     public void setMessage(@Nullable MessageSpannableString Message) {
-        this.message = this.message;
+        this.message = Message;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
