@@ -2,6 +2,7 @@ package es.valsatra.tmobilitatnfc.common.framework.services
 
 import android.app.Application
 import android.app.NotificationManager
+import android.app.job.JobScheduler
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -62,7 +63,10 @@ class PushMessageTest {
         while (devices.fetchDeviceInfo()?.fcmToken != "token-23" && System.currentTimeMillis() < deadline) Thread.sleep(50)
         assertEquals("token-23", devices.fetchDeviceInfo()?.fcmToken)
 
-        // the system runs the queued work: DeviceContextService sends the device info
+        // the token queues DeviceContextService's work; the system runs it, and the service sends the device info
+        val jobs = context.getSystemService(JobScheduler::class.java)
+        while (jobs.allPendingJobs.none { it.service.className == DeviceContextService::class.java.name } && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertTrue(jobs.allPendingJobs.any { it.service.className == DeviceContextService::class.java.name })
         val work = Intent("SEND_DEVICE_INFO")
         val sender = Robolectric.buildService(DeviceContextService::class.java).create().get()
         DeviceContextService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java)
