@@ -7,10 +7,12 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendStandIn
+import backend.BackendState
 import cat.atm.tmobilitat.R
 import com.google.android.material.textfield.TextInputLayout
 import device2.deviceWithSession
@@ -30,13 +32,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J11 from its screens: an automatic sign-up, steps 1 to 6, against the backend stand-in. */
+/** J11 from its screens, steps 1 to 6, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpScreensTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val backend = BackendStandIn.start()
     private val email = "marta.signup@example.org"
     private val taken = "taken.signup@example.org"
+    private val nie = "x1234567L"
+    private val dni = "12345678Z"
+    private lateinit var activity: UserSignUpActivity
+    private lateinit var nav: NavController
 
     @Before
     fun setUp() = runBlocking<Unit> {
@@ -45,37 +51,30 @@ class SignUpScreensTest {
         backend.register(taken, "secret1", "Pau", "Vila")
         // The manifest's start-up provider loads the phone metadata; Robolectric installs no providers.
         AppInitializer.getInstance(context).initializeComponent(PhoneNumberUtilInitializer::class.java)
+        activity = Robolectric.buildActivity(UserSignUpActivity::class.java).setup().get()
+        nav = Navigation.findNavController(activity, R.id.sign_up_nav_host)
     }
 
     @After
     fun tearDown() {
         listOf(email, taken).forEach { backend.accounts.remove(it) }
+        listOf(nie, dni).forEach { backend.holders.remove(it) }
         resetDatabase()
     }
 
     @Test
     fun anAutomaticSignUpRegistersTheAccountAfterTheFormsRefuseAMalformedNieAndEmail() {
-        val activity = Robolectric.buildActivity(UserSignUpActivity::class.java).setup().get()
-        val nav = Navigation.findNavController(activity, R.id.sign_up_nav_host)
-        fun at(destination: Int) = idleUntil { nav.currentDestination?.id == destination }
-        fun type(id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
-        fun click(id: Int) = activity.findViewById<View>(id).performClick().also { shadowOf(Looper.getMainLooper()).idle() }
-
         click(R.id.chip_nie)
         type(R.id.editText_sign_up_1, "x1234567A")
         type(R.id.editText_sign_up_date_1, "14/03/1990")
         click(R.id.next_signup_step1)
         assertEquals(context.getString(R.string.error_nie_incorrect), activity.findViewById<TextInputLayout>(R.id.editText_container_sign_up_1).helperText)
         assertEquals(R.id.sign_up_step1, nav.currentDestination?.id)
-        type(R.id.editText_sign_up_1, "x1234567L")
+        type(R.id.editText_sign_up_1, nie)
         click(R.id.next_signup_step1)
         at(R.id.nie_type_select)
         click(R.id.eu_cert_button)
-
-        at(R.id.sign_up_step2)
-        type(R.id.editText_name_step_2, "Marta")
-        type(R.id.editText_surname_step_2, "Soler")
-        click(R.id.next_signup_step2)
+        identity()
 
         at(R.id.sign_up_step4)
         type(R.id.step4_signuser_email_edittext, "marta@signup")
@@ -99,12 +98,55 @@ class SignUpScreensTest {
 
         at(R.id.sign_up_step6)
         val account = backend.accounts[email]!!
-        assertEquals("Marta Soler", "${account.firstName} ${account.lastName}")
+        assertEquals("Marta Soler ${backend.passwordDigest("Secret-12")}", "${account.firstName} ${account.lastName} ${account.password}")
+        assertEquals(email, backend.holders[nie]?.email)
         assertEquals(context.getString(R.string.step6_auto_register_title), activity.findViewById<TextView>(R.id.step6_signup_title).text.toString())
-        click(R.id.step6_signup_button)
+        finishesWith(R.id.step6_signup_button)
+    }
+
+    @Test
+    fun aKnownCardHolderWithoutAccountOnlyAddsTheAccount() {
+        backend.holders[dni] = BackendState.Holder("14/03/1990".parseDateToMillis())
+        type(R.id.editText_sign_up_1, dni)
+        type(R.id.editText_sign_up_date_1, "14/03/1990")
+        click(R.id.next_signup_step1)
+        identity()
+
+        at(R.id.sign_up_step6)
+        assertEquals(context.getString(R.string.step6_title_error), activity.findViewById<TextView>(R.id.step6_signup_title).text.toString())
+        click(R.id.step6_newAccount_button)
+        at(R.id.sign_up_new_account)
+        type(R.id.newAccount_signuser_email_edittext, email)
+        type(R.id.newAccount_signuser_password_edittext, "Secret-12")
+        type(R.id.newAccount_signuser_passwordconfirm_edittext, "Secret-12")
+        activity.findViewById<CompoundButton>(R.id.signup_conditionswitch).isChecked = true
+        click(R.id.newAccount_signuser_button)
+
+        at(R.id.sign_up_new_account_success)
+        assertEquals(email, backend.holders[dni]?.email)
+        assertEquals(backend.passwordDigest("Secret-12"), backend.accounts[email]?.password)
+        finishesWith(R.id.accept_button)
+    }
+
+    /** Step 2: the name, then the identity check (and, for an automatic sign-up, the verification). */
+    private fun identity() {
+        at(R.id.sign_up_step2)
+        type(R.id.editText_name_step_2, "Marta")
+        type(R.id.editText_surname_step_2, "Soler")
+        click(R.id.next_signup_step2)
+    }
+
+    private fun finishesWith(button: Int) {
+        click(button)
         assertTrue(activity.isFinishing)
         assertEquals(UserSignUpActivity.RESULT_OK, shadowOf(activity).resultCode)
     }
+
+    private fun at(destination: Int) = idleUntil { nav.currentDestination?.id == destination }
+
+    private fun type(id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
+
+    private fun click(id: Int) = activity.findViewById<View>(id).performClick().also { shadowOf(Looper.getMainLooper()).idle() }
 
     private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
