@@ -1,6 +1,8 @@
 package es.valsatra.tmobilitatnfc.framework.ui.signup
 
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,7 +19,9 @@ import cat.atm.tmobilitat.R
 import com.google.android.material.textfield.TextInputLayout
 import device2.deviceWithSession
 import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
+import es.valsatra.tmobilitatnfc.framework.ui.docs.DocFile
 import es.valsatra.tmobilitatnfc.framework.ui.telephone.internal.PhoneNumberUtilInitializer
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -88,15 +92,7 @@ class SignUpScreensTest {
         idleUntil { ShadowDialog.getLatestDialog()?.window?.decorView?.texts()?.contains(context.getString(R.string.error_account_exist)) == true }
         ShadowDialog.getLatestDialog().dismiss()
         assertEquals(R.id.sign_up_step4, nav.currentDestination?.id)
-        type(R.id.step4_signuser_email_edittext, email)
-        click(R.id.step4_signuser_button)
-
-        at(R.id.sign_up_step5)
-        assertNull(backend.accounts[email])
-        activity.findViewById<CompoundButton>(R.id.signup_step5_conditionswitch).isChecked = true
-        click(R.id.signup_step5_button_confirm)
-
-        at(R.id.sign_up_step6)
+        register()
         val account = backend.accounts[email]!!
         assertEquals("Marta Soler ${backend.passwordDigest("Secret-12")}", "${account.firstName} ${account.lastName} ${account.password}")
         assertEquals(email, backend.holders[nie]?.email)
@@ -128,12 +124,56 @@ class SignUpScreensTest {
         finishesWith(R.id.accept_button)
     }
 
+    @Test
+    fun aManualSignUpSendsTheDocumentPhotosAfterStep3AsksForTheFront() {
+        type(R.id.editText_sign_up_1, dni)
+        type(R.id.editText_sign_up_date_1, "14/03/1990")
+        click(R.id.next_signup_step1)
+        identity(manual = true)
+
+        at(R.id.sign_up_step3)
+        val screen = { (activity.supportFragmentManager.findFragmentById(R.id.sign_up_nav_host)!!.childFragmentManager.primaryNavigationFragment!!.requireView() as ViewGroup) }
+        screen().getChildAt(13).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.window?.decorView?.texts()?.contains(context.getString(R.string.missingDNIFrontDocError)) == true }
+        ShadowDialog.getLatestDialog().dismiss()
+        listOf(8 to "front.pdf", 12 to "back.pdf").forEach { (capture, name) ->
+            screen().getChildAt(capture).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val camera = shadowOf(activity).nextStartedActivityForResult.intent
+            // A PDF: the step shows an icon for it, where a photo's preview needs java.io opened to Robolectric.
+            val photo = File(camera.getStringExtra("CameraActivity:File_Folder"), name).apply { writeText("%PDF-1.4 $name") }
+            shadowOf(activity).receiveResult(camera, 10, Intent().putExtra("CameraActivity:Image", DocFile(Uri.fromFile(photo), name))
+                .putExtra("CameraActivity:Request_Code", camera.getIntExtra("CameraActivity:Request_Code", 0)))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        screen().getChildAt(13).performClick()
+
+        at(R.id.sign_up_step4)
+        register()
+        assertEquals(context.getString(R.string.step6_manual_register_title), activity.findViewById<TextView>(R.id.step6_signup_title).text.toString())
+        assertEquals(email, backend.holders[dni]?.email)
+    }
+
     /** Step 2: the name, then the identity check (and, for an automatic sign-up, the verification). */
-    private fun identity() {
+    private fun identity(manual: Boolean = false) {
         at(R.id.sign_up_step2)
         type(R.id.editText_name_step_2, "Marta")
         type(R.id.editText_surname_step_2, "Soler")
+        activity.findViewById<CompoundButton>(R.id.switch1).isChecked = manual
         click(R.id.next_signup_step2)
+    }
+
+    /** Steps 4 and 5: a free e-mail and a password, the conditions accepted, the registration sent. */
+    private fun register() {
+        type(R.id.step4_signuser_email_edittext, email)
+        type(R.id.step4_signuser_password_edittext, "Secret-12")
+        type(R.id.step4_signuser_passwordconfirm_edittext, "Secret-12")
+        click(R.id.step4_signuser_button)
+        at(R.id.sign_up_step5)
+        assertNull(backend.accounts[email])
+        activity.findViewById<CompoundButton>(R.id.signup_step5_conditionswitch).isChecked = true
+        click(R.id.signup_step5_button_confirm)
+        at(R.id.sign_up_step6)
     }
 
     private fun finishesWith(button: Int) {
@@ -150,10 +190,10 @@ class SignUpScreensTest {
 
     private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
+        do {
             shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
+            if (!done()) Thread.sleep(50)
+        } while (!done() && System.currentTimeMillis() < deadline)
         assertTrue("the screen moved on in time", done())
     }
 

@@ -198,7 +198,7 @@ class UserSignUpStep3Fragment : BaseSignUpStep3Fragment() {
                 }
 
                 DocsUploadState.Ready -> showValidationMessage(
-                    getString(R.string.missingDNIFrontDocError)
+                    getString(R.string.missingEUCertIdDocError)
                 )
                 is DocsUploadState.MissingTieBackWarning -> {
                     val direction = step3ToStep4(
@@ -226,7 +226,7 @@ class UserSignUpStep3Fragment : BaseSignUpStep3Fragment() {
                 }
                 DocsUploadState.Loading -> {
                     showValidationMessage(
-                        getString(R.string.missingEUCertIdDocError)
+                        getString(R.string.missingDNIFrontDocError)
                     )
                 }
                 DocsUploadState.Validating -> {
