@@ -10,6 +10,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.ListView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
@@ -27,6 +28,7 @@ import device2.deviceWithSession
 import es.valsatra.atm.motorcloud.ticketing.cardinfo.Sus
 import es.valsatra.tmobilitatnfc.common.activities.MainActivity
 import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
+import es.valsatra.tmobilitatnfc.framework.ui.currenttrip.CurrentTripFragment
 import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.ActivateTitleActivity
 import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.CardDataFragment
 import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.back.CardDataBackFragment
@@ -45,7 +47,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNfcAdapter
 
-/** J21 and J23 from their screens: a tapped card is read through the backend and shown; a title is made the card's active one. */
+/**
+ * J21, J26 and J23 from their screens: a tapped card is read through the backend and shown, its menu
+ * shows the card's last trip, and a title is made the card's active one.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CardReadingScreenTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
@@ -124,6 +129,22 @@ class CardReadingScreenTest {
             ?.view?.let { images(it).any { image -> image.drawable is BitmapDrawable } } == true }
         val back = detail.childFragmentManager.findFragmentById(R.id.container_card)!!.requireView()
         assertTrue(texts(back).contains(Sus().apply { number = 1234567 }.formatCardNumber()))
+    }
+
+    @Test
+    fun theCardMenuShowsItsCurrentTrip() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        readCard(main)
+        val options = main.findViewById<View>(R.id.btn_options)
+        assertTrue(options.isShown)
+        options.performClick()
+        val menu = shadowOf(context).latestPopupWindow!!.contentView
+        val items = (menu as? ListView ?: (menu as ViewGroup).getChildAt(0) as ListView)
+        val position = (0 until items.adapter.count).single { items.adapter.getItem(it).toString() == context.getString(R.string.viatge_en_curs) }
+        items.performItemClick(items.adapter.getView(position, null, items), position, items.adapter.getItemId(position))
+        await("current trip") { main.supportFragmentManager.fragments.any { it is CurrentTripFragment && it.isVisible } }
+        val trip = main.supportFragmentManager.fragments.filterIsInstance<CurrentTripFragment>().single().requireView()
+        assertTrue(texts(trip).containsAll(listOf("L5", "Sagrera")))
     }
 
     @Test
