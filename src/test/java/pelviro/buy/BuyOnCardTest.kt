@@ -7,8 +7,11 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
+import app.databinding.OptionsBaseBinding
+import app.invoice.ReceiptDialog
 import backend.BackendStandIn
 import backend.DOCUMENT_FILE
 import card.SimulatedCard
@@ -28,11 +31,13 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** J28: a title reloaded on a physical card from the buy screens: summary, checkout, payment page, processing, card write, result. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +50,9 @@ class BuyOnCardTest {
 
     private fun View.button(): Button? = this as? Button
         ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).button() } }
+
+    private fun buttons(view: View): List<Button> = (view as? Button)?.let { listOf(it) }
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { buttons(group.getChildAt(it)) } }.orEmpty()
 
     /** Runs the flow (its coroutines and polling delays) until it shows the given step. */
     private fun LorraLiaActivity.awaitStep(step: Int, eachTurn: () -> Unit = {}): Fragment {
@@ -91,12 +99,22 @@ class BuyOnCardTest {
 
         val chip = SimulatedCard(uid, files = mutableMapOf(DOCUMENT_FILE to byteArrayOf(0, document.size.toByte()) + document + ByteArray(160)))
         (writing as ITagEventListener).onTagDetected(chip.tag())
-        activity.awaitStep(7)
+        val result = activity.awaitStep(7)
         // The card now holds the reloaded title with its new load, and the backend counts the operation done.
         val written = chip.files.getValue(DOCUMENT_FILE).let { String(it, 2, ((it[0].toInt() and 0xFF) shl 8) or (it[1].toInt() and 0xFF)) }
         val pass = JsonParser.parseString(written).asJsonObject.getAsJsonObject("passes").getAsJsonArray("instances").single().asJsonObject
         assertEquals(10, pass.get("code").asInt)
         assertEquals(1, pass.getAsJsonArray("loads").size())
         assertEquals(1, backend.statusOf("${order.id}-1"))
+
+        // The result's invoice button fetches the paid order's invoice and shows it.
+        val invoiceButton = DataBindingUtil.getBinding<OptionsBaseBinding>(result.requireView())!!.negativeClickListener
+        buttons(result.requireView()).single { shadowOf(it).onClickListener === invoiceButton }.performClick()
+        repeat(200) {
+            if ((ShadowDialog.getLatestDialog() as? ReceiptDialog)?.isShowing == true) return@repeat
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue((ShadowDialog.getLatestDialog() as ReceiptDialog).isShowing)
     }
 }
