@@ -60,6 +60,7 @@ internal fun sellingService(state: BackendState) = service("SellingService") {
     unary("createOrder", OrderRequest::parseFrom) { request ->
         state.session()
         val order = state.placeOrder(request).also { state.execute(it.id) }
+        state.scheduleCancels(order)
         message {
             int(CreateOrderResponse.STATUS_FIELD_NUMBER, EResultCreateOrder.OK.value)
             string(CreateOrderResponse.ORDERID_FIELD_NUMBER, order.id)

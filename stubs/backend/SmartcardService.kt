@@ -42,7 +42,7 @@ internal fun smartcardService(state: BackendState) = service("SmartcardService")
         state.cardOperations[operation.id] = operation
         return operation.batch(state, listOf(apdu(0x5A, CARD_AID), read(0, 2)))
     }
-    unary("executeDirectOperation", DirectOperationRequest::parseFrom) { start(it.operationType, it.iso14443Info.uid) }
+    unary("executeDirectOperation", DirectOperationRequest::parseFrom) { notePin(it); start(it.operationType, it.iso14443Info.uid) }
     unary("updateCard", UpdateCardRequest::parseFrom) { start(UPDATE, it.iso14443Info.uid) }
     unary("smartCardResponse", SmartcardResponse::parseFrom) { request ->
         state.session()
@@ -56,8 +56,9 @@ internal fun smartcardService(state: BackendState) = service("SmartcardService")
             }
             2 -> {
                 operation.document = answers.fold(ByteArray(0)) { all, answer -> all + answer.copyOf(answer.size - 2) }.toString(Charsets.UTF_8)
-                if (operation.type != UPDATE) return@unary operation.finish(state, FINISHED_OK, 0)
-                operation.applied = state.pendingCardOperations.remove(operation.uid).orEmpty()
+                if (pinRefused(operation)) return@unary operation.finish(state, FINISHED_ERROR, NOT_VALID_PIN)
+                if (operation.type != UPDATE && activationOf(operation).isEmpty()) return@unary operation.finish(state, FINISHED_OK, 0)
+                operation.applied = state.pendingCardOperations.remove(operation.uid).orEmpty() + state.cancelsFor(operation.document) + activationOf(operation)
                 val updated = operation.applied.fold(operation.document) { document, pending -> pending.apply(document) }
                 operation.document = updated
                 val bytes = updated.toByteArray(Charsets.UTF_8)

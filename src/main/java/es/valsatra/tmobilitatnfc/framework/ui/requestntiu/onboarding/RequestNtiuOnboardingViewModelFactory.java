@@ -13,8 +13,8 @@ public final class RequestNtiuOnboardingViewModelFactory {
      * Delegates to module.provideGetSusPrice and returns the result through
      * Preconditions.checkNotNull.
      */
-    public static GetSusPrice provideViewModel(LanleToViewModel module, ResourcesRepository resourcesRepository) {
+    public static GetSusPrice provideViewModel(RequestNtiuOnboardingModule module, ResourcesRepository resourcesRepository) {
 
-        return Preconditions.checkNotNull(module.provideGetSusPrice(resourcesRepository));
+        return Preconditions.checkNotNull(module.skProvideSusPriceUseCase(resourcesRepository));
     }
 }

@@ -1,0 +1,101 @@
+package es.valsatra.tmobilitatnfc.framework.ui.returnTitle
+
+import android.app.Application
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendStandIn
+import backend.BackendState
+import backend.DOCUMENT_FILE
+import card.SimulatedCard
+import cat.atm.tmobilitat.R
+import data.invoices.InvoicesRoomDataSource
+import device2.deviceWithSession
+import es.valsatra.tmobilitatnfc.common.activities.MainActivity
+import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
+import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
+import es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step1.ReturnTitleStep1
+import es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step2.ReturnTitleStep2
+import es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step3.ReturnTitleStep3
+import es.valsatra.tmobilitatnfc.ntiu.data.domain.TMobilitatCard
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * J25 from the screens: the return of a card's title in the main screen, the refund price of its sale, the cancel order, the card tapped (the backend drops the title from the simulated card) and
+ * the refund invoice, asked for from the last step and kept.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReturnTitleScreensTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val backend = BackendStandIn.start()
+
+    init { runBlocking { resetDatabase(); deviceWithSession(context, 25, 31) } }
+
+    @After
+    fun tearDown() = resetDatabase()
+
+    private fun <T : View> views(view: View, type: Class<T>): List<T> = when {
+        type.isInstance(view) -> listOf(type.cast(view)!!)
+        view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it), type) }
+        else -> listOf()
+    }
+
+    private fun <T> await(what: String, found: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            found()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("$what not reached")
+    }
+
+    private inline fun <reified F> MainActivity.step(): F? = supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull()
+
+    @Test
+    fun aReturnedTitleLeavesTheCardAndItsRefundInvoiceIsKept() {
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "5d41402abc4b2a76")
+        // The earlier sale of the title, invoiced on the card's number.
+        backend.invoices["7001"] = BackendState.IssuedInvoice("7001", "F-1", 250, System.currentTimeMillis(), 1, "%PDF-1.4".toByteArray())
+        val json = """{"sus":{"number":7001},"passes":{"selected_pass":1,"instances":[{"index":1,"code":12,"name":"T-usual","zones":1,"regularizations":{"balance":0},
+            "loads":[{"index":0,"is_the_active_load":true,"can_be_cancelled":true,"sale_datetime":"2026-12-16T09:30:00"},{"index":1,"sale_datetime":""}]}]}}"""
+        val uid = byteArrayOf(4, 1, 2, 3)
+        val chip = SimulatedCard(uid, files = mutableMapOf(DOCUMENT_FILE to byteArrayOf((json.length shr 8).toByte(), json.length.toByte()) + json.toByteArray()))
+        val card = runBlocking { TMobilitatCard.fromString(json, uid) }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The title info opens step 1 so only while the remote setting that offers returns is on, which
+        // FirebaseAppConfigRepository.isSynced never reports yet (its "TODO: Adapt it"): opened here as it would be.
+        main.pushFragment(ReturnTitleStep1.newInstance("T-usual", card.cardData.sus, card.cardData.passes.instances[0].loads[0], 12, 1, uid, "-", false))
+
+        // Step 1 shows the refund price of the sale, then places the cancel order and asks to confirm.
+        val step1 = await("the refund price") { main.step<ReturnTitleStep1>()?.view?.takeIf { v -> views(v, TextView::class.java).any { it.text.toString() == "-2.50€" } } }
+        views(step1, Button::class.java).single().performClick()
+        val confirm = context.getString(R.string.confirm_button_text)
+        await("the confirmation") { ShadowDialog.getLatestDialog()?.window?.decorView?.let { d -> views(d, Button::class.java).firstOrNull { it.text.toString() == confirm } } }.performClick()
+
+        // Step 2: the card tapped is updated by the backend, which applies the cancel order.
+        await("the card step") { main.step<ReturnTitleStep2>() }.onTagDetected(chip.tag())
+        val step3 = await("the summary") { main.step<ReturnTitleStep3>()?.view }
+        val document = chip.files.getValue(DOCUMENT_FILE).let { String(it, 2, ((it[0].toInt() and 0xFF) shl 8) or (it[1].toInt() and 0xFF)) }
+        assertFalse(document, document.contains("T-usual"))
+
+        // Step 3: the refund invoice is asked for and kept on the device.
+        views(step3, Button::class.java)[1].performClick()
+        val refund = backend.refunds.getValue("7001").single()
+        val kept = await("the kept invoice") { runBlocking { InvoicesRoomDataSource(TMobilitatDatabase.getDatabase(context)).getByOperationId("7001") } }
+        assertEquals(refund.number to 250, kept.numberInvoice to kept.amountCents)
+    }
+}
