@@ -24,7 +24,7 @@ import style.DialogStyle
 import unnamed.goBackToDashboardCancelled
 
 @AndroidEntryPoint
-class RequestNtiuStep6Fragment : Fragment() {
+class RequestNtiuStep6Fragment : HiltBaseFragment() {
 
     private val viewModel: RequestNtiuStep6ViewModel by viewModels()
 
