@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The identify choice, the more-info web page and the error screen's cases, each from its own activity. */
+/** The identify choice, the more-info web page and the error screen's exit case, each from its own activity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class) // these screens need no app start
 class AccountSideScreensTest {
@@ -57,20 +57,11 @@ class AccountSideScreensTest {
         assertTrue(context.getString(R.string.more_info_title) in info.window.decorView.texts())
     }
 
-    private fun error(type: ErrorType) = Robolectric.buildActivity(ErrorActivity::class.java,
-        Intent(context, ErrorActivity::class.java).putExtra(ErrorActivity.BUNDLE_ERROR_KEY, type.value)).setup().get()
-
+    // The upgrade case, reached from the splash, is SplashStartTest's.
     @Test
-    fun theErrorScreenShowsItsCaseAndItsButtonLeaves() {
-        val upgrade = error(ErrorType.AppUpgradeRequired)
-        assertTrue(context.getString(R.string.upgradeAppRequired) in upgrade.window.decorView.texts(visibleOnly = true))
-        val button = upgrade.window.decorView.all().filterIsInstance<Button>().single()
-        assertEquals(context.getString(R.string.aceptar), button.text.toString())
-        button.performClick()
-        assertEquals("market://details?id=cat.atm.tmobilitat", shadowOf(upgrade).nextStartedActivity.dataString)
-        assertTrue(upgrade.isFinishing)
-
-        val session = error(ErrorType.DeviceSessionOpeningError)
+    fun aConnectionErrorShowsItsMessageAndItsButtonOnlyLeaves() {
+        val session = Robolectric.buildActivity(ErrorActivity::class.java, Intent(context, ErrorActivity::class.java)
+            .putExtra(ErrorActivity.BUNDLE_ERROR_KEY, ErrorType.DeviceSessionOpeningError.value)).setup().get()
         assertTrue(context.getString(R.string.connectionErrorMessage) in session.window.decorView.texts(visibleOnly = true))
         val exit = session.window.decorView.all().filterIsInstance<Button>().single()
         assertEquals(context.getString(R.string.exit), exit.text.toString())
