@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The README's start command: runs the manifest's launcher under Robolectric against the backend
- * stand-in, follows each screen it opens, and saves a PNG of every screen reached under
+ * stand-in, follows each screen it opens (through onboarding to the main screen on a first run), and saves a PNG of every screen reached under
  * target/screens. The PNGs show real pixels with -Drobolectric.graphicsMode=NATIVE, which
  * Robolectric's native runtime offers on x86_64 only; elsewhere they are blank.
  */
@@ -50,6 +50,11 @@ class StartScreens {
                 if (next == null) Thread.sleep(50)
             }
             save(activity, File(out, "%02d-%s.png".format(++screen, activity.javaClass.simpleName)))
+            // A screen that waits on the user: take the user's way on (onboarding's next, then "continue without a session").
+            if (next == null) USER_STEPS[activity.javaClass.simpleName]?.forEach {
+                activity.findViewById<android.view.View>(it).performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
             intent = next ?: shadowOf(activity).nextStartedActivity
         }
     }
@@ -71,5 +76,6 @@ class StartScreens {
     private companion object {
         const val MAX_SCREENS = 6
         const val WAIT_MILLIS = 20_000L
+        val USER_STEPS = mapOf("OnboardingActivity" to listOf(cat.atm.tmobilitat.R.id.nextStepButton, cat.atm.tmobilitat.R.id.link_no_session))
     }
 }
