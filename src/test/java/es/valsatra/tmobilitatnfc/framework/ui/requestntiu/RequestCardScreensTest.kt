@@ -73,9 +73,12 @@ class RequestCardScreensTest {
             val price = message(1 to message(1 to date(today.minusDays(1)), 2 to date(today.plusDays(1))), 2 to 450, 3 to message(2 to 21f))
             val sus = ResourceData.SusDocumentData(message(1 to message(1 to 1, 5 to message(10 to message(1 to 5, 2 to 1), 8 to message(1 to 1, 4 to price)))))
             val title = ResourceData.TitleDocumentData(byteArrayOf(0x0A, 0x00))
+            // Published on the backend too, so that step 1's version check (after other tests' publications) keeps them.
+            backend.publish(sus.type, sus.type to sus.data)
+            backend.publish(title.type, title.type to title.data)
             ResourcesMixedDataSource(context).apply {
-                insertCard(Resource(sus.type, 1, DateTime.now(), listOf())); addCard(sus)
-                insertCard(Resource(title.type, 1, DateTime.now(), listOf())); removeCard(title)
+                insertCard(Resource(sus.type, backend.resources.getValue(sus.type).version, DateTime.now(), listOf())); addCard(sus)
+                insertCard(Resource(title.type, backend.resources.getValue(title.type).version, DateTime.now(), listOf())); removeCard(title)
             }
         }
         // The manifest's start-up provider, which Robolectric doesn't run, readies the phone numbers' metadata.
