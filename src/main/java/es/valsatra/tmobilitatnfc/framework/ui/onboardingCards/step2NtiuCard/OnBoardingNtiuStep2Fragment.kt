@@ -21,7 +21,7 @@ import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.RequestNtiuActivity
 import logging.Logger
 
 @AndroidEntryPoint
-class OnBoardingNtiuStep2Fragment : Fragment() {
+class OnBoardingNtiuStep2Fragment : OnBoardingNtiuStep2HiltFragment() {
 
     private val viewModel: OnBoardingNtiuStep2ViewModel by viewModels()
     private lateinit var binding: FragmentOnboardingNtiuStep2Binding

@@ -49,7 +49,7 @@ import logging.Logger2
 import wus.model.UiAction
 
 @AndroidEntryPoint
-class OnBoardingWusStep2Fragment : Fragment() {
+class OnBoardingWusStep2Fragment : OnBoardingWusStep2HiltFragment() {
     private lateinit var binding: OnboardingStep2Binding
     private val args by navArgs<OnBoardingWusStep2FragmentArgs>()
     private val viewModel: OnBoardingWusStep2ViewModel by viewModels()

@@ -1,0 +1,141 @@
+package es.valsatra.tmobilitatnfc.framework.ui.onboardingCards
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import api.grpc.client.ResourcesApiClient
+import api.grpc.client.ServerInfoApiClient
+import app.config.FirebaseAppConfigRepository
+import app.data.resources.ResourcesMixedDataSource
+import app.data.resources.ResourcesMotorCloudDataSource
+import app.repository.PreferencesRepository
+import app.repository.RemoteSettingsRepository
+import app.repository.ResourcesRepository
+import app.repository.ServerInfoRepository
+import app.serverinfo.data.ServerInfoMotorcloudDataSource
+import app.serverinfo.data.ServerInfoRoomDataSource
+import backend.BackendStandIn
+import cat.atm.tmobilitat.R
+import com.google.protobuf.CodedOutputStream
+import device2.deviceWithSession
+import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
+import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
+import es.valsatra.tmobilitatnfc.common.domain.resources.EResourceType
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.RequestNtiuActivity
+import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.runBlocking
+import org.joda.time.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import pelviro.usecases.DownloadResourcesAndSaveInLocal
+import prefs.SharedPreferencesDataSource
+
+/**
+ * J29: the card-type choice (opened by LoginCasActivity.launchOnboardingCards on a first log-in) shows the card price (SUS design 5/1) and first-use tax (5/9) the backend
+ * publishes; each card leads on. The log-in's Logged branch opens it only while no auth token is stored, but
+ * the sign-in stores one first (hasCredentials and sessionActive both read isLoggedIn), so the test starts
+ * from the intent that launcher builds.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChooseCardTypeScreenTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val backend = BackendStandIn.start()
+    private val sus = EResourceType.ConfigurationsElemSus.type
+
+    /** One protobuf message written field by field (numbers from MTCConfSus / MTCBasic). */
+    private fun message(body: CodedOutputStream.() -> Unit): ByteArray = ByteArrayOutputStream().also {
+        CodedOutputStream.newInstance(it).apply(body).flush()
+    }.toByteArray()
+
+    private fun date(day: LocalDate) = message { writeInt32(1, day.dayOfMonth); writeInt32(2, day.monthOfYear); writeInt32(3, day.year) }
+
+    /** An unsigned SUS configuration: designs (type, subtype) each with one fare table holding one price valid today. */
+    private fun susDocument(vararg designs: Triple<Int, Int, Int>): ByteArray {
+        val today = LocalDate.now()
+        val validity = message { writeByteArray(1, date(today.minusDays(1))); writeByteArray(2, date(today.plusYears(1))) }
+        return message {
+            writeByteArray(1, message {
+                designs.forEach { (type, subtype, cents) ->
+                    writeByteArray(5, message {
+                        writeByteArray(10, message { writeInt32(1, type); writeInt32(2, subtype) })
+                        writeByteArray(8, message { writeInt32(1, 1); writeByteArray(4, message { writeByteArray(1, validity); writeInt32(2, cents) }) })
+                    })
+                }
+            })
+        }
+    }
+
+    @Before
+    fun setUp() = runBlocking<Unit> {
+        resetDatabase()
+        val devices = deviceWithSession(context, 19, 1)
+        backend.publish(sus, sus to susDocument(Triple(5, 1, 450), Triple(5, 9, 150)))
+        // the start-up's download stores it, as the splash check does
+        val database = TMobilitatDatabase.getDatabase(context)
+        DownloadResourcesAndSaveInLocal(
+            devices, ResourcesRepository(ResourcesMixedDataSource(context), ResourcesMotorCloudDataSource(ResourcesApiClient())),
+            ServerInfoRepository(ServerInfoRoomDataSource(database), ServerInfoMotorcloudDataSource(ServerInfoApiClient())),
+            RemoteSettingsRepository(FirebaseAppConfigRepository()), PreferencesRepository(SharedPreferencesDataSource(context))
+        )(listOf(EResourceType.ConfigurationsElemSus))
+    }
+
+    @After
+    fun tearDown() {
+        backend.resources.remove(sus)
+        resetDatabase()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+    }
+
+    private fun View.texts(): List<String> =
+        (if (this is TextView) listOf(text.toString()) else emptyList()) +
+            if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).texts() } else emptyList()
+
+    @Test
+    fun theChoiceShowsBothCardTypesWithTheirPricesAndEachLeadsOn() {
+        // the intent LoginCasActivity.launchOnboardingCards builds (its Logged branch can't reach it: see the class note)
+        val next = Intent(context, OnboardingCardsActivity::class.java)
+        val cards = Robolectric.buildActivity(OnboardingCardsActivity::class.java, next).setup().get()
+        val root = cards.window.decorView
+        val cardPrice = String.format("%.2f€", 4.5f)
+        val firstUseTax = String.format("%.2f€", 1.5f)
+        idleUntil { root.texts().containsAll(listOf(cardPrice, firstUseTax)) }
+        assertTrue(root.texts().toString(), root.texts().containsAll(listOf(cardPrice, firstUseTax)))
+
+        // the second card goes to the personalised card's step, which opens the request
+        cards.findViewById<View>(R.id.onboarding_cards_buy_wus_card_layout).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(cards.findViewById<TextView>(R.id.firstText).text.contains(firstUseTax))
+        cards.findViewById<View>(R.id.onboarding_button_ntiu_step2).performClick()
+        assertEquals(RequestNtiuActivity::class.java.name, shadowOf(cards).nextStartedActivity.component!!.className)
+
+        // back to the choice: the first card goes to the virtual card's step with the other price
+        cards.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        cards.findViewById<View>(R.id.onboarding_cards_buy_ntiu_card_layout).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(cards.findViewById<TextView>(R.id.onboarding_text_wus_step2).text.contains(cardPrice))
+        // its button asks the wallet's state through the step's own view model: with no wallet app, the store opens
+        cards.findViewById<View>(R.id.onboarding_button_wus_step2).performClick()
+        idleUntil { shadowOf(cards).peekNextStartedActivity() != null || ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(shadowOf(cards).peekNextStartedActivity() != null || ShadowDialog.getLatestDialog()?.isShowing == true)
+    }
+}
