@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binds item_cysatra, one virtual card in the list: its title and validity, the progress of its
  * balance, and whether the logo, the progress bar and the selected-card background show. The user
- * and address models are held for the adapter; no view reads them.
+ * and address models take the action button's and the card's clicks.
  */
 public class ItemCysatraBinding extends ProgressCardBinding {
     @Nullable
@@ -53,6 +53,9 @@ public class ItemCysatraBinding extends ProgressCardBinding {
         this.subtitleText.setTag(null);
         setRootTag(root);
         invalidateAll();
+        // The layout's clicks: the action button makes the card the wallet's active one; the card opens its info.
+        this.actionButton.setOnClickListener(v -> { if (userModel != null && addressModel != null) userModel.onActivateClicked(addressModel.getVirtualCard()); });
+        ((ConstraintLayout) bindings[0]).setOnClickListener(v -> { if (userModel != null && addressModel != null) userModel.onInfoClicked(addressModel); });
     }
 
     private void changed(long flag) {

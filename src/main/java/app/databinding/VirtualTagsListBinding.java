@@ -118,7 +118,7 @@ public class VirtualTagsListBinding extends RecyclerRefreshBinding implements Cl
         switch(sourceId) {
             case 1: {
 
-                adapter = adapter;
+                adapter = this.adapter;
 
                 adapterJavaLangObjectNull = (adapter) != (null);
                 if (adapterJavaLangObjectNull) {
@@ -132,7 +132,7 @@ public class VirtualTagsListBinding extends RecyclerRefreshBinding implements Cl
             }
             case 2: {
 
-                adapter = adapter;
+                adapter = this.adapter;
 
                 adapterJavaLangObjectNull1 = (adapter) != (null);
                 if (adapterJavaLangObjectNull1) {
@@ -146,7 +146,7 @@ public class VirtualTagsListBinding extends RecyclerRefreshBinding implements Cl
             }
             case 3: {
 
-                adapter = adapter;
+                adapter = this.adapter;
 
                 adapterJavaLangObjectNull1 = (adapter) != (null);
                 if (adapterJavaLangObjectNull1) {
