@@ -44,6 +44,7 @@ import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.RegisterUserCBRequest
 import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.RegisterUserCBResponse
 import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.UnPairForcedWusUserRequest
 import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.UnPairForcedWusUserResponse
+import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.UnPairWusUserResponse
 import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.UnPairOtherWusUserRequest
 import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.UnPairWusUserRequest
 import es.valsatra.motorcloud.pvv.grpc.services.PvvApi.UpdateUserCBRequest
@@ -250,7 +251,11 @@ internal fun pvvService(state: BackendState) = service("PvvService") {
         val account = user(request.pvvToken)
         val paired = account.wusId == request.wusId
         if (paired) account.wusId = null
-        status(paired, EResultStatus.ERROR_WUS_UNPAIRED)
+        // The answer carries the revocation the app hands on to the wallet ("unpair:" and the pairing it ends).
+        message {
+            int(UnPairWusUserResponse.STATUS_FIELD_NUMBER, if (paired) OK else EResultStatus.ERROR_WUS_UNPAIRED.value)
+            if (paired) string(UnPairWusUserResponse.WUS_PAIRING_FIELD_NUMBER, "unpair:" + request.wusId)
+        }
     }
     unary("unPairForcedWusUser", UnPairForcedWusUserRequest::parseFrom) { request ->
         state.session()

@@ -42,6 +42,8 @@ class WalletProvider : ContentProvider() {
                 when {
                     !Wallet.deviceValid -> Wallet.DEVICE_NOT_VALID
                     pairing != null && pairing == Wallet.pairing -> Wallet.ALREADY_PAIRED_SAME_USER
+                    // The backend's revocation of the current pairing (its unpair answer) unpairs.
+                    pairing != null && pairing == "unpair:" + Wallet.pairing -> { Wallet.pairing = null; Wallet.SUCCESS }
                     // An empty or missing pairing (what an unpairing writes) leaves the wallet unpaired.
                     else -> { Wallet.pairing = pairing?.takeIf { it.isNotEmpty() }; Wallet.SUCCESS }
                 }

@@ -9,12 +9,16 @@ import app.repository.CheckoutOperationsInfoRepository
 import app.repository.PreferencesRepository
 import app.repository.PvvRepository
 import backend.BackendStandIn
+import cat.atm.cartera.Wallet
+import cat.atm.cartera.WalletProvider
 import checkout.data.CheckoutOperationsRoomDataSource
 import device2.deviceWithSession
 import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
 import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
+import es.valsatra.tmobilitatnfc.common.domain.auth.EUserRegistrationState
 import es.valsatra.tmobilitatnfc.common.framework.data.datasources.pvv.PvvMotorCloudDataSource
 import es.valsatra.tmobilitatnfc.common.framework.data.datasources.pvv.PvvRoomDataSource
+import android.content.pm.PackageInfo
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,6 +26,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -31,7 +36,7 @@ import wus.datasource.WusContentProviderDataSource
 
 /**
  * J19/J6: the personal area's names and its log out, built as AppComponent builds the screen's view
- * model, against the backend stand-in. The wallet app is not installed, so log out goes through CAS.
+ * model, against the backend stand-in; without the wallet app log out goes through CAS, with it paired it unpairs.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -80,6 +85,22 @@ class PersonalAreaLogOutTest {
         assertFalse(backend.pvvTokens.containsKey(token))
         assertNull(preferences.getPvvToken())
         assertEquals("", viewModel.getInitialsName())
+    }
+
+    @Test
+    fun logOutWithThePairedWalletUnpairsItOnTheBackendAndInTheWallet() {
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = Wallet.PACKAGE })
+        Robolectric.setupContentProvider(WalletProvider::class.java, Wallet.AUTHORITY)
+        val account = backend.register("eva@example.com", "Secret-1", "eva", "puig")!!
+        account.wusId = Wallet.wusId
+        Wallet.pairing = Wallet.wusId
+        preferences.setPvvToken(backend.token(backend.pvvTokens, account))
+        preferences.setRegistrationState(EUserRegistrationState.Registered)
+        SharedPreferencesDataSource(context).apply { setAuthToken("auth-token"); markUserAsPaired() }
+
+        assertEquals(AuthResult.UnPaired, viewModel().logOut())
+        assertNull(account.wusId)
+        assertNull(Wallet.pairing)
     }
 
     @Test
