@@ -36,9 +36,9 @@ public class PhotoConfirmBinding extends ZoomDocumentBinding {
     }
 
     private PhotoConfirmBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The parent's argument order differs from the index order: buttons container 2, confirm
-        // 4, photo 1, repeat 3.
-        super(bindingComponent, root, 0, (LinearLayout) bindings[2], (Button) bindings[4], (ZoomImageView) bindings[1], (Button) bindings[3]);
+        // The parent's argument order differs from the index order: buttons container 2, repeat
+        // (its close button) 3, photo 1, confirm 4.
+        super(bindingComponent, root, 0, (LinearLayout) bindings[2], (Button) bindings[3], (ZoomImageView) bindings[1], (Button) bindings[4]);
         // All bits stay set until invalidateAll below narrows them to the single bit 1.
         this.mDirtyFlags = -1L;
         (this.rootLayout = (LinearLayout) bindings[0]).setTag(null);
