@@ -1,5 +1,6 @@
 package app.dialog
 
+import es.valsatra.tmobilitatnfc.framework.idleUntil
 import android.Manifest
 import android.app.Application
 import android.content.Intent
@@ -45,14 +46,6 @@ class DialogsScreenTest {
         backend.accounts.remove(email)
         Wallet.reset()
         resetDatabase()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package es.valsatra.tmobilitatnfc.framework.ui.onboardingCards
 
+import es.valsatra.tmobilitatnfc.framework.idleUntil
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
@@ -95,14 +96,6 @@ class ChooseCardTypeScreenTest {
     fun tearDown() {
         backend.resources.remove(sus)
         resetDatabase()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
     }
 
     private fun View.texts(): List<String> =

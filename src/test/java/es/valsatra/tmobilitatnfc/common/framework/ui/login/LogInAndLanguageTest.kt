@@ -1,5 +1,6 @@
 package es.valsatra.tmobilitatnfc.common.framework.ui.login
 
+import es.valsatra.tmobilitatnfc.framework.idleUntil
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -50,14 +51,6 @@ class LogInAndLanguageTest {
     fun tearDown() {
         backend.accounts.remove(email)
         resetDatabase()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
     }
 
     private fun logIn(password: String): LoginCasActivity {
