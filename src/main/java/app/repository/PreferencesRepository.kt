@@ -111,9 +111,11 @@ class PreferencesRepository(
 
     val loginCompleted: Boolean get() = !preferencesLocalDataSource.isFirstLogin()
 
-    val sessionActive: Boolean get() = preferencesLocalDataSource.isLoggedIn()
+    // The log-in's routing: a younger user gets neither profile sign-up nor the card choice, a
+    // provisional one completes the profile first.
+    val sessionActive: Boolean get() = preferencesLocalDataSource.isYoungerUser()
 
-    val hasCredentials: Boolean get() = preferencesLocalDataSource.isLoggedIn()
+    val hasCredentials: Boolean get() = preferencesLocalDataSource.isProvisionalUser()
 
     val storedAuthToken: String? get() = preferencesLocalDataSource.getAuthToken()
 

@@ -2,7 +2,8 @@ package es.valsatra.tmobilitatnfc.framework.ui.onboardingCards
 
 import es.valsatra.tmobilitatnfc.framework.idleUntil
 import android.app.Application
-import android.content.Intent
+import android.widget.EditText
+import es.valsatra.tmobilitatnfc.common.framework.ui.login.LoginCasActivity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -44,10 +45,8 @@ import pelviro.usecases.DownloadResourcesAndSaveInLocal
 import prefs.SharedPreferencesDataSource
 
 /**
- * J29: the card-type choice (opened by LoginCasActivity.launchOnboardingCards on a first log-in) shows the card price (SUS design 5/1) and first-use tax (5/9) the backend
- * publishes; each card leads on. The log-in's Logged branch opens it only while no auth token is stored, but
- * the sign-in stores one first (hasCredentials and sessionActive both read isLoggedIn), so the test starts
- * from the intent that launcher builds.
+ * J29: a user's first log-in opens the card-type choice, which shows the card price (SUS design 5/1) and
+ * first-use tax (5/9) the backend publishes; each card leads on.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChooseCardTypeScreenTest {
@@ -104,8 +103,15 @@ class ChooseCardTypeScreenTest {
 
     @Test
     fun theChoiceShowsBothCardTypesWithTheirPricesAndEachLeadsOn() {
-        // the intent LoginCasActivity.launchOnboardingCards builds (its Logged branch can't reach it: see the class note)
-        val next = Intent(context, OnboardingCardsActivity::class.java)
+        val email = "cards.${System.nanoTime()}@example.org"
+        backend.register(email, "secret1", "Ana", "Puig")!!.validated = true
+        val login = Robolectric.buildActivity(LoginCasActivity::class.java).setup().get()
+        login.findViewById<EditText>(R.id.emailTextInputEditText).setText(email)
+        login.findViewById<EditText>(R.id.passwordTextInputEditText).setText("secret1")
+        login.findViewById<View>(R.id.buttonLogin).performClick()
+        idleUntil { login.isFinishing }
+        val next = shadowOf(login).nextStartedActivity
+        assertEquals(OnboardingCardsActivity::class.java.name, next.component!!.className)
         val cards = Robolectric.buildActivity(OnboardingCardsActivity::class.java, next).setup().get()
         val root = cards.window.decorView
         val cardPrice = String.format("%.2f€", 4.5f)

@@ -20,7 +20,7 @@ import cat.atm.tmobilitat.R
 import device2.deviceWithSession
 import es.valsatra.tmobilitatnfc.common.activities.MainActivity
 import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
-import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.ProfileSignUpActivity
+import es.valsatra.tmobilitatnfc.framework.ui.onboardingCards.OnboardingCardsActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -113,10 +113,10 @@ class LogInAndLanguageTest {
         answer(context.getString(R.string.restoreUserConfirmNoDateMessage), R.string.aceptar)
         // the remote config turns the attempts count on: the backend gives it
         answer(context.getString(R.string.pairForcedInfoMessage, 3), R.string.aceptar)
-        // the backend frees the account; the user, no longer registered with a wallet, goes on to the profile sign-up
+        // the backend frees the account; the user, no longer registered with a wallet, goes on to choose a card, as on a first log-in
         idleUntil { shadowOf(login).peekNextStartedActivity() != null }
         assertEquals(1, account.forcedUnpairs)
         assertEquals(null, account.wusId)
-        assertEquals(ProfileSignUpActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
+        assertEquals(OnboardingCardsActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
     }
 }
