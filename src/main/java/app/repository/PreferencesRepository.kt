@@ -78,10 +78,11 @@ class PreferencesRepository(
     }
 
     /**
-     * Calls only markUserAsUnPaired, not the clearSession used by clearAll.
+     * Called once a pairing (or a log-in that needs none) has finished: clears the unpaired or
+     * forced-unpairing state. Not the clearSession used by clearAll.
      */
     fun clearFlags() {
-        preferencesLocalDataSource.markUserAsUnPaired()
+        preferencesLocalDataSource.markUserAsPaired()
     }
 
     fun setRegistrationState(state: EUserRegistrationState) {
@@ -198,7 +199,8 @@ class PreferencesRepository(
     // A personalised card asked for and not yet issued.
     fun isCardRequestPending() = preferencesLocalDataSource.isCardRequested()
 
-    fun isCardRequestFlagSet() = preferencesLocalDataSource.isCardRequested()
+    // The home screen's one-time "NFC not available" notice, which its button marks as shown.
+    fun isCardRequestFlagSet() = preferencesLocalDataSource.isNfcNotAvailableMessageShown()
 
     val cardsPending: Boolean get() = preferencesLocalDataSource.isCardRequested()
 
@@ -208,9 +210,10 @@ class PreferencesRepository(
 
     fun isPreferenceEnabled() = preferencesLocalDataSource.isCardRequested()
 
-    fun isFlagSet() = preferencesLocalDataSource.isCardRequested()
+    // The card request's title step shows the same one-time zone-7 tooltip as the purchase.
+    fun isFlagSet() = preferencesLocalDataSource.shouldShowFirstToast7Zones()
 
-    fun setFlag(value: Boolean) = preferencesLocalDataSource.setCardRequested(value)
+    fun setFlag(value: Boolean) = preferencesLocalDataSource.setShowFirstToast7Zones(value)
 
     fun resetFlag() = preferencesLocalDataSource.setCardRequested(false)
 

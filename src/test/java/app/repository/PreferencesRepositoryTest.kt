@@ -16,8 +16,32 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import prefs.SharedPreferencesDataSource
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import backend.BackendStandIn
+import cat.atm.cartera.Wallet
+import cat.atm.cartera.WalletProvider
+import cat.atm.cartera.WalletReceiver
+import android.content.IntentFilter
+import cat.atm.tmobilitat.R
+import device2.deviceWithSession
+import es.valsatra.tmobilitatnfc.common.activities.MainActivity
+import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
+import es.valsatra.tmobilitatnfc.common.framework.ui.login.LoginCasActivity
+import es.valsatra.tmobilitatnfc.framework.idleUntil
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step2.RequestNtiuStep2ViewModel
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step2.preferenceFlag
 
 @RunWith(RobolectricTestRunner::class)
 class PreferencesRepositoryTest {
@@ -62,5 +86,59 @@ class PreferencesRepositoryTest {
         assertNotNull(settings.getSessionInfo())
         assertNull(settings.getLocaleInfo("ca_ES"))
         assertFalse(settings.isRemoteEnabled())
+    }
+
+    private fun View.all(): List<View> = listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
+
+    private fun nfcNotice() = ShadowDialog.getShownDialogs().lastOrNull { dialog -> dialog.isShowing &&
+        dialog.window!!.decorView.all().any { it is TextView && it.text.toString() == context.getString(R.string.nfcNotAvailableMessage) } }
+
+    @Test
+    fun oneTimeNoticesKeepTheirOwnFlags() {
+        // The home screen's "NFC not available" notice: once accepted it stays away.
+        BackendStandIn.start()
+        resetDatabase()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        nfcNotice()!!.window!!.decorView.all().first { it is Button && it.text.toString() == context.getString(R.string.aceptar) }.performClick()
+        ShadowDialog.reset()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(nfcNotice())
+        resetDatabase()
+
+        // The card request's zone-7 tooltip is the purchase's one and leaves a requested card alone.
+        preferences.setFlagOn()
+        val step2 = RequestNtiuStep2ViewModel(ResourcesRepository(app.data.resources.ResourcesMixedDataSource(context),
+            app.data.resources.ResourcesMotorCloudDataSource(api.grpc.client.ResourcesApiClient())), preferences)
+        assertTrue(step2.preferenceFlag)
+        step2.preferenceFlag = false
+        assertFalse(preferences.isPreferenceActive())
+        assertTrue(preferences.isCardRequestPending())
+    }
+
+    @Test
+    fun aLogInThatPairsTheWalletLeavesTheUserPaired() {
+        val backend = BackendStandIn.start()
+        resetDatabase()
+        runBlocking { deviceWithSession(context, 23, 1) }
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = Wallet.PACKAGE })
+        Robolectric.setupContentProvider(WalletProvider::class.java, Wallet.AUTHORITY)
+        context.registerReceiver(WalletReceiver(), IntentFilter(WalletReceiver.PENDING_OPERATIONS))
+        val email = "pau.pairing@example.org"
+        // A user the backend knows with this wallet: the log-in pairs it, the wallet runs its operations.
+        backend.register(email, "secret1", "Pau", "Ros")!!.apply { validated = true; wusId = Wallet.wusId }
+        preferences.setFlagOff()
+
+        val login = Robolectric.buildActivity(LoginCasActivity::class.java, Intent(context, LoginCasActivity::class.java).putExtra("EXECUTE_PAIRING", true)).setup().get()
+        login.findViewById<EditText>(R.id.emailTextInputEditText).setText(email)
+        login.findViewById<EditText>(R.id.passwordTextInputEditText).setText("secret1")
+        login.findViewById<View>(R.id.buttonLogin).performClick()
+        idleUntil { login.isFinishing || shadowOf(login).peekNextStartedActivity() != null }
+        assertEquals(Wallet.wusId, Wallet.pairing)
+        assertTrue(preferences.isWusPaired())
+        backend.accounts.remove(email)
+        Wallet.reset()
+        resetDatabase()
     }
 }
