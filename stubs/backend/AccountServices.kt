@@ -193,7 +193,7 @@ internal fun pvvService(state: BackendState) = service("PvvService") {
         state.session()
         val account = user(request.pvvToken)
         message {
-            int(UserInfoCBResponse.STATUS_FIELD_NUMBER, OK)
+            int(UserInfoCBResponse.STATUS_FIELD_NUMBER, account.userInfoStatus)
             message(UserInfoCBResponse.USERINFO_FIELD_NUMBER) {
                 bytes(GrpcSerializedData.DATA_FIELD_NUMBER, message {
                     string(ATMUserInfo.ATMUSERID_FIELD_NUMBER, account.userId)

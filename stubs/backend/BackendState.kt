@@ -8,6 +8,7 @@ import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceVerification
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.LogApi.LogData
 import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.OrderItem
+import es.valsatra.motorcloud.operations.dtos.EResultStatus
 import java.security.MessageDigest
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -143,6 +144,8 @@ class BackendState {
         @Volatile var wusId: String? = null
         @Volatile var forcedUnpairs = 0
         @Volatile var attemptsLeft = 3
+        /** What the central backend says of the user (OK, or a provisional or younger user's status). */
+        @Volatile var userInfoStatus = EResultStatus.OK.value
         val profiles = CopyOnWriteArrayList<Profile>()
     }
 

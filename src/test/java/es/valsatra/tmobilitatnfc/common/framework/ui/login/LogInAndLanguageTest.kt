@@ -21,6 +21,8 @@ import device2.deviceWithSession
 import es.valsatra.tmobilitatnfc.common.activities.MainActivity
 import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
 import es.valsatra.tmobilitatnfc.framework.ui.onboardingCards.OnboardingCardsActivity
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.ProfileSignUpActivity
+import es.valsatra.motorcloud.operations.dtos.EResultStatus
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -75,6 +77,14 @@ class LogInAndLanguageTest {
         val logged = logIn("secret1")
         assertTrue(logged.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(logged).resultCode)
+    }
+
+    @Test
+    fun aProvisionalUserGoesOnToCompleteTheProfile() {
+        backend.accounts.getValue(email).userInfoStatus = EResultStatus.ERROR_PROVISIONAL_USER.value
+        val login = startLogIn("secret1", false)
+        idleUntil { shadowOf(login).peekNextStartedActivityForResult() != null }
+        assertEquals(ProfileSignUpActivity::class.java.name, shadowOf(login).nextStartedActivityForResult.intent.component!!.className)
     }
 
     @Test
