@@ -1548,137 +1548,165 @@ public class PelviRoInfoBinding2 extends PelviRoInfoBinding  implements ClickHan
     }
 
     /*
-     * The base's variables that this layout binds no view to: they are only stored.
+     * The screen's names for the variables above: each hands its value on to the variable that
+     * binds it (the first load's section, slots 1-21, the second's, 22-46, and the card's).
      */
     @Override
     public void setCardNumber(final String CardNumber) {
         this.cardNumber = CardNumber;
+        setTitle(CardNumber);
     }
 
     @Override
     public void setFullName(final String FullName) {
         this.fullName = FullName;
+        setFirstText(FullName);
     }
 
     @Override
     public void setStatusResId(final Integer StatusResId) {
         this.statusResId = StatusResId;
+        setPrice(StatusResId);
     }
 
     @Override
     public void setPassCode(final String PassCode) {
         this.passCode = PassCode;
+        setDescription(PassCode);
     }
 
     @Override
     public void setInfoClickListener(final View.OnClickListener InfoClickListener) {
         this.infoClickListener = InfoClickListener;
+        setActionClickListener(InfoClickListener);
     }
 
     @Override
     public void setIconResId(final Integer IconResId) {
         this.iconResId = IconResId;
+        setSecondCount(IconResId);
     }
 
     @Override
     public void setDateLabel(final String DateLabel) {
         this.dateLabel = DateLabel;
+        setStatusText(DateLabel);
     }
 
     @Override
     public void setShowBadge(final Boolean ShowBadge) {
         this.showBadge = ShowBadge;
+        setShowShareButton(ShowBadge);
     }
 
     @Override
     public void setShowPrice(final Boolean ShowPrice) {
         this.showPrice = ShowPrice;
+        setCodeValid(ShowPrice);
     }
 
     @Override
     public void setZoneLabel(final String ZoneLabel) {
         this.zoneLabel = ZoneLabel;
+        setFirstZone(ZoneLabel);
     }
 
     @Override
     public void setShowQr(final Boolean ShowQr) {
         this.showQr = ShowQr;
+        setEnabled(ShowQr);
     }
 
     @Override
     public void setShowZone(final Boolean ShowZone) {
         this.showZone = ShowZone;
+        setStatusValid(ShowZone);
     }
 
     @Override
     public void setShowLoading(final Boolean ShowLoading) {
         this.showLoading = ShowLoading;
+        setShowMainButton(ShowLoading);
     }
 
     @Override
     public void setCancelable(final Boolean Cancelable) {
+        setShowInfoButton(Cancelable);
     }
 
     @Override
     public void setDetailsClickListener(final View.OnClickListener DetailsClickListener) {
         this.detailsClickListener = DetailsClickListener;
+        setCloseClickListener(DetailsClickListener);
     }
 
     @Override
     public void setPrimaryClickListener(final View.OnClickListener PrimaryClickListener) {
         this.primaryClickListener = PrimaryClickListener;
+        setMainClickListener(PrimaryClickListener);
     }
 
     @Override
     public void setTitleResId(final Integer TitleResId) {
         this.titleResId = TitleResId;
+        setDateCount(TitleResId);
     }
 
     @Override
     public void setSecondaryLabel(final String SecondaryLabel) {
         this.secondaryLabel = SecondaryLabel;
+        setExpiry(SecondaryLabel);
     }
 
     @Override
     public void setPriceLabel(final String PriceLabel) {
         this.priceLabel = PriceLabel;
+        setFooter(PriceLabel);
     }
 
     @Override
     public void setSubtitleResId(final Integer SubtitleResId) {
         this.subtitleResId = SubtitleResId;
+        setCount(SubtitleResId);
     }
 
     @Override
     public void setValidFrom(final String ValidFrom) {
         this.validFrom = ValidFrom;
+        setSubtitle(ValidFrom);
     }
 
     @Override
     public void setValidUntil(final String ValidUntil) {
         this.validUntil = ValidUntil;
+        setRegion(ValidUntil);
     }
 
     @Override
     public void setButtonLabel(final String ButtonLabel) {
         this.buttonLabel = ButtonLabel;
+        setSecondZone(ButtonLabel);
     }
 
     @Override
     public void setOwnerName(final String OwnerName) {
+        setCode(OwnerName);
     }
 
     @Override
     public void setShowHeader(final Boolean ShowHeader) {
         this.showHeader = ShowHeader;
+        setShowActionButton(ShowHeader);
     }
 
     @Override
     public void setShowFooter(final Boolean ShowFooter) {
         this.showFooter = ShowFooter;
+        setShowDetails(ShowFooter);
     }
 
     @Override
     public void setShowButtons(final Boolean ShowButtons) {
+        setShowBottom(ShowButtons);
     }
 }

@@ -3,6 +3,7 @@ package app.wus.ui
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Looper
@@ -153,11 +154,16 @@ class VirtualTagsScreenTest {
         val link = DataBindingUtil.getBinding<RecyclerRefreshBinding>(tab)!!.retryButton
         await("the link button") { link.isShown && link.text == context.getString(R.string.linkText) }
 
+        Wallet.cards += card(11)
+        context.registerReceiver(WalletReceiver(), IntentFilter(WalletReceiver.PENDING_OPERATIONS))
         link.performClick()
         await("the wallet paired") { Wallet.pairing != null }
         assertEquals(Wallet.wusId, Wallet.pairing)
         val message = context.getString(R.string.wusNotificationRequiredMessage)
         await("the notification message") { ShadowDialog.getLatestDialog()?.window?.decorView?.all().orEmpty().any { it is TextView && it.text.toString() == message } }
+        // The wallet's cards show without reopening the tab.
+        val list = tab.findViewById<RecyclerView>(R.id.virtual_tags_list)
+        await("the wallet's card shown") { list.shownCards() == listOf(11L) }
         backend.accounts.remove(account.email)
     }
 }

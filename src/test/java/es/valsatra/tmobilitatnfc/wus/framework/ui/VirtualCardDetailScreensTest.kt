@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
@@ -18,6 +20,7 @@ import app.resource.ResourceData
 import org.joda.time.DateTime
 import backend.BackendStandIn
 import cat.atm.cartera.Wallet
+import cat.atm.tmobilitat.R
 import cat.atm.cartera.WalletProvider
 import com.google.gson.JsonParser
 import device2.deviceWithSession
@@ -51,11 +54,11 @@ class VirtualCardDetailScreensTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val preferences = PreferencesRepository(SharedPreferencesDataSource(context))
 
-    /** A card with one current travel pass (one load), as the wallet lists it. */
+    /** A card with one current travel pass (one bought load of 7 trips), as the wallet lists it. */
     private val susData = JsonParser.parseString(
-        """{"sus":{"number":11},"passes":{"instances":[{"index":0,"code":10,"owner":1,"zones":1,
-        "regularizations":{"balance":0},"loads":[{"index":0,"init_date":"2026-01-01","end_date":"2099-12-31",
-        "is_the_active_load":true}]}]}}"""
+        """{"sus":{"number":11},"passes":{"instances":[{"index":0,"code":10,"owner":1,"zones":1,"status":0,
+        "is_trip_based":true,"regularizations":{"balance":0},"loads":[{"index":0,"init_date":"2026-01-01",
+        "end_date":"2099-12-31","sale_datetime":"2026-01-01T08:00:00","trip_balance":7,"is_the_active_load":true}]}]}}"""
     ).asJsonObject
 
     @Before
@@ -101,6 +104,18 @@ class VirtualCardDetailScreensTest {
         idle()
         assertEquals(View.GONE, binding.toolbar.root.visibility)
         assertTrue(binding.infoButton.isEnabled)
+    }
+
+    private fun View.all(): List<View> = listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
+
+    @Test
+    fun thePassInfoShowsTheTitlesBalanceAndState() {
+        val shown = open { PelviRoInfoFragment.create(it, false) }.requireView().all()
+            .filterIsInstance<TextView>().filter { it.visibility == View.VISIBLE }
+        assertTrue(shown.any { it.text.toString() == "7" })
+        // The load is active: its state shows in green.
+        val state = shown.single { it.text.toString() == context.getString(R.string.actiu) }
+        assertEquals(context.getColor(R.color.S500), state.currentTextColor)
     }
 
     @Test

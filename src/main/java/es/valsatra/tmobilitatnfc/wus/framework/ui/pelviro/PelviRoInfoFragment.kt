@@ -366,7 +366,7 @@ class PelviRoInfoFragment(bundle: Bundle? = null) : PelviRoInfoBaseFragment() {
             trips.second?.let { secondaryLoad ->
                 val secondaryIndex = secondaryLoad.index?.toInt() ?: 1
 
-                binding.showDetails = isCancellable(secondaryLoad)
+                binding.setShowCloseButton(isCancellable(secondaryLoad))
                 binding.secondaryState = card.getState(p(), secondaryIndex)
                 binding.priceLabel =
                     card.getBalance(appLocale, secondaryIndex)
