@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkInfo
 
-/** J43: a change of the device's connection goes out as the app's CONNECTIVITY_CHANGED broadcast. */
+/** J43: a change of the device's connection goes out as the app's CONNECTIVITY_CHANGED broadcast, through the callback the application registers. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkStateTest {
     private val application = ApplicationProvider.getApplicationContext<Application>()
@@ -37,7 +37,11 @@ class NetworkStateTest {
         NetworkStateReceiver().onReceive(application, Intent("android.net.conn.CONNECTIVITY_CHANGE"))
         assertEquals(ENetworkState.CONNECTED.value, lastState())
 
-        NetworkStateChangeCallback(application).onLost(ShadowNetwork.newInstance(1))
+        // the application registers the callback at its start
+        val callback = shadowOf(connectivity).networkCallbacks.single { it is NetworkStateChangeCallback }
+        callback.onAvailable(ShadowNetwork.newInstance(1))
+        assertEquals(ENetworkState.CONNECTED.value, lastState())
+        callback.onLost(ShadowNetwork.newInstance(1))
         assertEquals(ENetworkState.DISCONNECTED.value, lastState())
     }
 }

@@ -3,9 +3,11 @@ package es.valsatra.tmobilitatnfc.framework
 import app.di.AppComponent
 import app.locale.LocaleInfo
 import app.locale.SupportedLocales
+import app.network.NetworkStateChangeCallback
 import app.repository.PreferencesRepository
 import app.ticketing.enqueueForApplication
 import app.util.RemoteConfigDefaults
+import android.net.ConnectivityManager
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import cat.atm.tmobilitat.R
@@ -18,6 +20,7 @@ import es.valsatra.androidbaselibrary.config.IconConfigKey
 import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo
 import es.valsatra.tmobilitatnfc.common.exceptions.AppCrashException
 import es.valsatra.tmobilitatnfc.common.framework.workers.CheckAccessRightsWorker
+import es.valsatra.tmobilitatnfc.common.framework.workers.DownloadResourcesAndSaveInLocalWorker
 import es.valsatra.tmobilitatnfc.common.framework.workers.SendLogsWorker
 import es.valsatra.tmobilitatnfc.common.framework.workers.UpdateServerContextWorker
 import logging.CrashlyticsTree
@@ -79,7 +82,10 @@ class TMobilitatApp : BaseApplication(), GeneratedComponentManagerHolder {
             SendLogsWorker.createSchedule(),
             UpdateServerContextWorker.createSchedule(),
             CheckAccessRightsWorker.createSchedule(),
+            DownloadResourcesAndSaveInLocalWorker.createSchedule(),
         )
+        // The app's CONNECTIVITY_CHANGED broadcast follows the device's default network.
+        getSystemService(ConnectivityManager::class.java).registerDefaultNetworkCallback(NetworkStateChangeCallback(this))
     }
 
     override fun onUncaughtCrash(t: Thread?, e: Throwable?) {

@@ -9,6 +9,7 @@ import device2.deviceWithSession
 import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
 import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
 import es.valsatra.tmobilitatnfc.common.framework.workers.CheckAccessRightsWorker
+import es.valsatra.tmobilitatnfc.common.framework.workers.DownloadResourcesAndSaveInLocalWorker
 import es.valsatra.tmobilitatnfc.common.framework.workers.SendLogsWorker
 import es.valsatra.tmobilitatnfc.common.framework.workers.UpdateServerContextWorker
 import kotlinx.coroutines.runBlocking
@@ -31,7 +32,8 @@ class PeriodicWorkTest {
     @Test
     fun theStartSchedulesThePeriodicWorkAndStoresTheAppsLogs() = runBlocking {
         val workManager = WorkManager.getInstance(app)
-        listOf(SendLogsWorker.createSchedule(), UpdateServerContextWorker.createSchedule(), CheckAccessRightsWorker.createSchedule())
+        listOf(SendLogsWorker.createSchedule(), UpdateServerContextWorker.createSchedule(), CheckAccessRightsWorker.createSchedule(),
+            DownloadResourcesAndSaveInLocalWorker.createSchedule())
             .forEach { assertEquals(it.workName, 1, workManager.getWorkInfosForUniqueWork(it.workName).get().size) }
 
         BackendStandIn.start()

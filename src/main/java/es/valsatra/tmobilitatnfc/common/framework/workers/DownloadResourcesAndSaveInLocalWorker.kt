@@ -1,7 +1,12 @@
 package es.valsatra.tmobilitatnfc.common.framework.workers
 
 import android.content.Context
+import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequest
+import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkerParameters
 import api.grpc.client.ServerInfoApiClient
 import api.grpc.client.ResourcesApiClient
@@ -14,11 +19,14 @@ import app.repository.PreferencesRepository
 import app.repository.RemoteSettingsRepository
 import app.repository.ResourcesRepository
 import app.repository.ServerInfoRepository
+import app.scheduling.PeriodicWorkConfig
+import app.ticketing.getDefaultResourceTypes
 import app.serverinfo.data.ServerInfoMotorcloudDataSource
 import app.serverinfo.data.ServerInfoRoomDataSource
 import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
 import prefs.SharedPreferencesDataSource
 import pelviro.usecases.DownloadResourcesAndSaveInLocal
+import java.util.concurrent.TimeUnit
 import timber.log.Timber
 
 class DownloadResourcesAndSaveInLocalWorker(
@@ -86,6 +94,7 @@ class DownloadResourcesAndSaveInLocalWorker(
     override suspend fun doWork(): Result {
         return try {
             Timber.i("DownloadResourcesAndSaveInLocalWorker : Work running")
+            downloadResourcesUseCase.invoke(getDefaultResourceTypes())
             Timber.i("DownloadResourcesAndSaveInLocalWorker : Work run success")
             Result.success()
         } catch (e: java.lang.Exception) {
@@ -95,9 +104,20 @@ class DownloadResourcesAndSaveInLocalWorker(
     }
 
     /**
-     * This companion defines no schedule, so this file gives the worker no PeriodicWorkConfig.
+     * The schedule the application enqueues, as the other workers give theirs.
      */
     companion object {
+        fun createSchedule(): PeriodicWorkConfig = DownloadResourcesSchedule()
 
+        class DownloadResourcesSchedule : PeriodicWorkConfig {
+            override val workName: String get() = "DownloadResourcesAndSaveInLocal"
+
+            override val backoffPolicy: PeriodicWorkRequest get() =
+                PeriodicWorkRequestBuilder<DownloadResourcesAndSaveInLocalWorker>(30L, TimeUnit.MINUTES, 15L, TimeUnit.MINUTES)
+                    .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                    .build()
+
+            override val existingPolicy: ExistingPeriodicWorkPolicy get() = ExistingPeriodicWorkPolicy.KEEP
+        }
     }
 }

@@ -10,6 +10,7 @@ import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.data.resources.ResourcesMixedDataSource
 import app.serverinfo.data.ServerInfoRoomDataSource
 import backend.BackendStandIn
 import device.DeviceLogEntity
@@ -52,7 +53,7 @@ class PeriodicWorkersTest {
     fun tearDown() = resetDatabase()
 
     @Test
-    fun workersStoreAccessRightsAndServerContextAndUploadTheLogs() = runBlocking {
+    fun workersStoreAccessRightsAndServerContextAndResourcesAndUploadTheLogs() = runBlocking {
         val database = TMobilitatDatabase.getDatabase(context)
         backend.accessRightsByVersion[42] = listOf(1 to 2)
         assertEquals(ListenableWorker.Result.success(), CheckAccessRightsWorker(context, parameters()).doWork())
@@ -61,6 +62,10 @@ class PeriodicWorkersTest {
 
         assertEquals(ListenableWorker.Result.success(), UpdateServerContextWorker(context, parameters()).doWork())
         assertTrue(database.getSellingDao().getCardCount() > 0)
+
+        listOf(200, 300, 400, 500).forEach { backend.publish(it, it to byteArrayOf(1)) }
+        assertEquals(ListenableWorker.Result.success(), DownloadResourcesAndSaveInLocalWorker(context, parameters()).doWork())
+        assertEquals(listOf(200, 300, 400, 500), ResourcesMixedDataSource(context).getCards().map { it.id }.sorted())
 
         database.getPaymentDao().insert(DeviceLogEntity(androidId = "CQ==", appInstanceId = "CA==", message = "queued", versionCode = 42))
         val before = backend.logs.size

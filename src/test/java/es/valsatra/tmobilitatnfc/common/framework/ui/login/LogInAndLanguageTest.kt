@@ -3,6 +3,7 @@ package es.valsatra.tmobilitatnfc.common.framework.ui.login
 import es.valsatra.tmobilitatnfc.framework.idleUntil
 import android.app.Activity
 import android.app.Application
+import android.app.job.JobScheduler
 import android.content.Context
 import android.content.pm.PackageInfo
 import android.os.Looper
@@ -11,7 +12,9 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import app.account.GenerateCodeAccountInfo
 import app.language.LanguageFragment
 import backend.BackendStandIn
 import cat.atm.cartera.Wallet
@@ -20,6 +23,8 @@ import cat.atm.tmobilitat.R
 import device2.deviceWithSession
 import es.valsatra.tmobilitatnfc.common.activities.MainActivity
 import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
+import es.valsatra.tmobilitatnfc.common.framework.services.UpdateAppLocaleService
+import es.valsatra.tmobilitatnfc.framework.ui.signup.activate.ActivateAccountActivity
 import es.valsatra.tmobilitatnfc.framework.ui.onboardingCards.OnboardingCardsActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -39,11 +44,12 @@ class LogInAndLanguageTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val backend = BackendStandIn.start()
     private val email = "ana.login@example.org"
+    private lateinit var devices: app.device.DeviceSessionRepository
 
     @Before
     fun setUp() = runBlocking<Unit> {
         resetDatabase()
-        deviceWithSession(context, 17, 1)
+        devices = deviceWithSession(context, 17, 1)
         backend.register(email, "secret1", "Ana", "Puig")!!.validated = true
     }
 
@@ -87,6 +93,27 @@ class LogInAndLanguageTest {
         assertEquals("es", context.getSharedPreferences("tmobilitatnfc.atm.prefs", Context.MODE_PRIVATE)
             .getString("locale", null)?.substring(0, 2))
         assertEquals("es", main.resources.configuration.locales[0].language)
+        // the choice queues UpdateAppLocaleService's work; the system runs it, and the device session keeps the locale
+        val jobs = context.getSystemService(JobScheduler::class.java).allPendingJobs
+        assertTrue(jobs.any { it.service.className == UpdateAppLocaleService::class.java.name })
+        val service = Robolectric.buildService(UpdateAppLocaleService::class.java).create().get()
+        UpdateAppLocaleService::class.java.getDeclaredMethod("onHandleWork", android.content.Intent::class.java).apply { isAccessible = true }
+            .invoke(service, android.content.Intent("CHANGE_APP_LOCALE").putExtra("APP_LOCALE", "es_ES"))
+        idleUntil { runBlocking { devices.fetchDeviceInfo()?.appLocale } == "es_ES" }
+        assertEquals("es_ES", runBlocking { devices.fetchDeviceInfo()?.appLocale })
+    }
+
+    /** J5's "send another code" (LoginCasActivity's resend dialog asks the view model for a code by the typed e-mail). */
+    @Test
+    fun anotherCodeIsSentToTheTypedEmailAndTheActivationOpens() {
+        val login = Robolectric.buildActivity(LoginCasActivity::class.java).setup().get()
+        login.findViewById<EditText>(R.id.emailTextInputEditText).setText(email)
+        ViewModelProvider(login)[LoginViewModel::class.java].getMobileCode(GenerateCodeAccountInfo(userCode = email), 1)
+        idleUntil { shadowOf(login).peekNextStartedActivity() != null }
+        val activation = shadowOf(login).nextStartedActivity
+        assertEquals(ActivateAccountActivity::class.java.name, activation.component!!.className)
+        assertEquals(email, activation.getStringExtra("ACCOUNT_ACTIVATION_EMAIL"))
+        assertTrue(backend.accounts.getValue(email).code != null)
     }
 
     private fun View.all(): List<View> = listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
