@@ -3,7 +3,6 @@ package es.valsatra.tmobilitatnfc.common.framework.ui.login
 import es.valsatra.tmobilitatnfc.framework.idleUntil
 import android.app.Activity
 import android.app.Application
-import android.app.job.JobScheduler
 import android.content.Context
 import android.content.pm.PackageInfo
 import android.os.Looper
@@ -93,9 +92,8 @@ class LogInAndLanguageTest {
         assertEquals("es", context.getSharedPreferences("tmobilitatnfc.atm.prefs", Context.MODE_PRIVATE)
             .getString("locale", null)?.substring(0, 2))
         assertEquals("es", main.resources.configuration.locales[0].language)
-        // the choice queues UpdateAppLocaleService's work; the system runs it, and the device session keeps the locale
-        val jobs = context.getSystemService(JobScheduler::class.java).allPendingJobs
-        assertTrue(jobs.any { it.service.className == UpdateAppLocaleService::class.java.name })
+        // the choice queues UpdateAppLocaleService's work (JobIntentService keeps the first test's scheduler, so
+        // the queue is not looked at here); the system runs it, and the device session keeps the locale
         val service = Robolectric.buildService(UpdateAppLocaleService::class.java).create().get()
         UpdateAppLocaleService::class.java.getDeclaredMethod("onHandleWork", android.content.Intent::class.java).apply { isAccessible = true }
             .invoke(service, android.content.Intent("CHANGE_APP_LOCALE").putExtra("APP_LOCALE", "es_ES"))

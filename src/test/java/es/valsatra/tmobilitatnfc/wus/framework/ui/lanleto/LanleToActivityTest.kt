@@ -95,6 +95,14 @@ class LanleToActivityTest {
         assertEquals(1, order.items.size)
         assertFalse(backend.payments.getValue(order.paymentId).paid)
         assertTrue(dialog.isShowing)
+
+        // J10: back on the payment step asks (CustomMessageDialogFactory's dialog) before the purchase is given up
+        activity.onBackPressed()
+        val cancel = context.getString(R.string.cancel_payment)
+        val confirm = settle { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && cancel in it.texts() } }
+        confirm.window!!.decorView.views<Button>().single { it.text.toString() == cancel }.performClick()
+        assertTrue(activity.isFinishing)
+        assertEquals(300, shadowOf(activity).resultCode)
     }
 
     @Test
