@@ -25,6 +25,8 @@ import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
 import es.valsatra.tmobilitatnfc.common.framework.services.UpdateAppLocaleService
 import es.valsatra.tmobilitatnfc.framework.ui.signup.activate.ActivateAccountActivity
 import es.valsatra.tmobilitatnfc.framework.ui.onboardingCards.OnboardingCardsActivity
+import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.ProfileSignUpActivity
+import es.valsatra.motorcloud.operations.dtos.EResultStatus
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -80,6 +82,14 @@ class LogInAndLanguageTest {
         val logged = logIn("secret1")
         assertTrue(logged.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(logged).resultCode)
+    }
+
+    @Test
+    fun aProvisionalUserGoesOnToCompleteTheProfile() {
+        backend.accounts.getValue(email).userInfoStatus = EResultStatus.ERROR_PROVISIONAL_USER.value
+        val login = startLogIn("secret1", false)
+        idleUntil { shadowOf(login).peekNextStartedActivityForResult() != null }
+        assertEquals(ProfileSignUpActivity::class.java.name, shadowOf(login).nextStartedActivityForResult.intent.component!!.className)
     }
 
     @Test
