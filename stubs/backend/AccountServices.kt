@@ -69,9 +69,11 @@ internal fun userAuthService(state: BackendState) = service("UserAuthService") {
     unary("authenticate", AuthRequest::parseFrom) { request ->
         state.session()
         val ticket = AtmCasTicket.parseFrom(request.authInfo.data)
-        val account = state.accounts[ticket.userLogin]?.takeIf { it.password == state.passwordDigest(ticket.passwordLogin) && it.validated }
+        val known = state.accounts[ticket.userLogin]?.takeIf { it.password == state.passwordDigest(ticket.passwordLogin) }
+        val account = known?.takeIf { it.validated }
+        val result = when { known == null -> EAuthResultCode.InvalidCredentialsPassword; account == null -> EAuthResultCode.AccountNotActive; else -> EAuthResultCode.Ok }
         message {
-            int(AuthResponse.RESULTCODE_FIELD_NUMBER, (if (account == null) EAuthResultCode.InvalidCredentialsPassword else EAuthResultCode.Ok).value)
+            int(AuthResponse.RESULTCODE_FIELD_NUMBER, result.value)
             if (account != null) string(AuthResponse.AUTHTOKEN_FIELD_NUMBER, state.token(state.authTokens, account))
         }
     }

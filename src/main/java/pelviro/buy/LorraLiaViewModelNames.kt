@@ -30,7 +30,8 @@ internal fun LorraLiaViewModel.setSelectedPelviRoGroup(pelviRo: PelviRoInfo) { s
 
 internal fun LorraLiaViewModel.selectPelviRo(pelviRo: PelviRoInfo) = setSelectedPelviRo(pelviRo)
 
-internal val LorraLiaViewModel.isPreferenceActive: Boolean get() = isPreferenceActive()
+/** The profile sign-up message, shown while the account activation asked for it. */
+internal val LorraLiaViewModel.isPreferenceActive: Boolean get() = isSecondPreferenceActive()
 
 /** The 7-zone tooltip preference, shown once and then switched off with setPreferenceValue(false). */
 internal val LorraLiaViewModel.isPreferenceReady: Boolean get() = isPreferenceActive()

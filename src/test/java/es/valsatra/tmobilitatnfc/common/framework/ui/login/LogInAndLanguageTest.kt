@@ -11,9 +11,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
-import app.account.GenerateCodeAccountInfo
 import app.language.LanguageFragment
 import backend.BackendStandIn
 import cat.atm.cartera.Wallet
@@ -111,12 +109,12 @@ class LogInAndLanguageTest {
         assertEquals("es_ES", runBlocking { devices.fetchDeviceInfo()?.appLocale })
     }
 
-    /** J5's "send another code" (LoginCasActivity's resend dialog asks the view model for a code by the typed e-mail). */
+    /** J5: an account not yet activated is offered another code, sent to the typed e-mail, and the activation opens. */
     @Test
     fun anotherCodeIsSentToTheTypedEmailAndTheActivationOpens() {
-        val login = Robolectric.buildActivity(LoginCasActivity::class.java).setup().get()
-        login.findViewById<EditText>(R.id.emailTextInputEditText).setText(email)
-        ViewModelProvider(login)[LoginViewModel::class.java].getMobileCode(GenerateCodeAccountInfo(userCode = email), 1)
+        backend.accounts.getValue(email).validated = false
+        val login = startLogIn("secret1", false)
+        answer(context.getString(R.string.resend_code_message), R.string.send_another_code)
         idleUntil { shadowOf(login).peekNextStartedActivity() != null }
         val activation = shadowOf(login).nextStartedActivity
         assertEquals(ActivateAccountActivity::class.java.name, activation.component!!.className)
