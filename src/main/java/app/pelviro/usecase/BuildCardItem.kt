@@ -80,7 +80,7 @@ class BuildCardItem(
         )
 
         // The instance code is converted through Long to Int before the lookup.
-        val passInfo = cardData.passes.instances?.get(0)?.code?.let { code->
+        val passInfo = cardData.passes.instances?.getOrNull(0)?.code?.let { code->
             requestPelviRoByCode.requestPelviRo(
                 code.toLong().toInt(), 5, time
             )

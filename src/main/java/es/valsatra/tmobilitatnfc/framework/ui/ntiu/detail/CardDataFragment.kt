@@ -696,7 +696,7 @@ class CardDataFragment(arguments: Bundle? = null) : CardDataBaseFragment() {
         var hasSecondaryPelviRo = false
         val hasSaleDate = hasAnyLoadSaleDate(second)
         // The sale-date state of the second instance enables or greys out activeSecondInstance.
-        // The method also reads instances[0], so the card needs at least one instance.
+        // The method also reads instances[0]; a card without instances greys out both buttons.
         updatePrimaryButtons(hasSaleDate)
         val showBuy2 = canReload && !isDisabledOrNoContract
         var plusBtnVisible: Boolean
@@ -1099,10 +1099,11 @@ class CardDataFragment(arguments: Bundle? = null) : CardDataBaseFragment() {
         val cardData = viewModel.cardItem.card.cardData
         val status = cardData.atiu.status
         // A null or zero card status returns before any pass binding and before the banner update.
-        // A single instance is read at index 0, so the list must not be empty.
+        // A card without instances (a new card) shows the empty-pass state.
         if ((status?.toInt() ?: 0) == 0) return
         val instances = cardData.passes.instances
         when {
+            instances.isEmpty() -> showEmptyPassState()
             instances.size > 1 -> bindInstances(instances) // dos instancias
             else -> bindSinglePass(instances[0])
         }
@@ -1211,9 +1212,9 @@ class CardDataFragment(arguments: Bundle? = null) : CardDataBaseFragment() {
             binding.activeSecondInstance.isEnabled = false
         }
 
-        val buyButtonFirst = viewModel.cardItem.card.cardData.passes.instances[0]
+        val buyButtonFirst = viewModel.cardItem.card.cardData.passes.instances.getOrNull(0)
         // The first instance's button is enabled only when that instance has loads.
-        if (buyButtonFirst.loads.isNullOrEmpty()) {
+        if (buyButtonFirst?.loads.isNullOrEmpty()) {
             binding.activeFirstInstance.setBackgroundResource(R.drawable.rounded_button_shape_grey)
             binding.activeFirstInstance.isEnabled = false
         } else {

@@ -107,11 +107,11 @@ class CardReadingScreenTest {
     }
 
     /** Opens the card-reading tab, taps the card and waits for its detail. */
-    private fun readCard(main: MainActivity): CardDataFragment {
+    private fun readCard(main: MainActivity, json: String = document): CardDataFragment {
         main.findViewById<View>(R.id.ll_nfc).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val reading = main.supportFragmentManager.fragments.filterIsInstance<CardReadingFragment>().single { it.isVisible }
-        reading.onTagDetected(card().tag())
+        reading.onTagDetected(card(json).tag())
         await("card detail") { main.supportFragmentManager.fragments.any { it is CardDataFragment && it.isVisible } }
         return main.supportFragmentManager.fragments.filterIsInstance<CardDataFragment>().single()
     }
@@ -129,6 +129,17 @@ class CardReadingScreenTest {
             ?.view?.let { images(it).any { image -> image.drawable is BitmapDrawable } } == true }
         val back = detail.childFragmentManager.findFragmentById(R.id.container_card)!!.requireView()
         assertTrue(texts(back).contains(Sus().apply { number = 1234567 }.formatCardNumber()))
+    }
+
+    @Test
+    fun aNewCardWithoutTitlesIsShown() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val detail = readCard(main, """{"sus":{"number":7654321,"issuer":1,"template_id":1},"atiu":{"status":1},"passes":{"selected_pass":0,"instances":[]}}""")
+        assertTrue(detail.childFragmentManager.findFragmentById(R.id.container_card) is CardDataFrontFragment)
+        // No title and no trip balance, and the way to add a first title.
+        val shown = texts(detail.requireView())
+        assertTrue(shown.contains(context.getString(R.string.no_title)) && shown.contains(context.getString(R.string.add_title_container)))
+        assertTrue(shown.none { it.startsWith(context.getString(R.string.queden_x_viatges, 0).substringBefore("0")) })
     }
 
     @Test
