@@ -982,7 +982,7 @@ class CardDataFragment(arguments: Bundle? = null) : CardDataBaseFragment() {
             Intent(attachedActivity, LorraLiaActivity::class.java).apply {
                 // An empty first instance sends the purchase to container 1. Otherwise it goes to
                 // container 2, flagged as the second instance.
-                if (viewModel.cardItem.card.cardData.passes.instances[0].loads.isEmpty()) {
+                if (viewModel.cardItem.card.cardData.passes.instances.getOrNull(0)?.loads.isNullOrEmpty()) {
                     putExtra("CONTAINER_ID", 1)
                     putExtra("CARD_DATA", viewModel.cardItem.card)
                 } else {

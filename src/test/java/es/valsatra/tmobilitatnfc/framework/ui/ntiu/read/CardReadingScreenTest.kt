@@ -33,6 +33,7 @@ import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.ActivateTitleActivity
 import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.CardDataFragment
 import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.back.CardDataBackFragment
 import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.front.CardDataFrontFragment
+import es.valsatra.tmobilitatnfc.ntiu.activities.LorraLiaActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.joda.time.DateTime
@@ -140,6 +141,14 @@ class CardReadingScreenTest {
         val shown = texts(detail.requireView())
         assertTrue(shown.contains(context.getString(R.string.no_title)) && shown.contains(context.getString(R.string.add_title_container)))
         assertTrue(shown.none { it.startsWith(context.getString(R.string.queden_x_viatges, 0).substringBefore("0")) })
+
+        // Adding a title opens the purchase of a first title for this card.
+        detail.requireView().findViewById<View>(R.id.add_title_container).performClick()
+        val buy = shadowOf(main).nextStartedActivity
+        assertEquals(LorraLiaActivity::class.java.name, buy.component!!.className)
+        assertEquals(1, buy.getIntExtra("CONTAINER_ID", 0))
+        val purchase = Robolectric.buildActivity(LorraLiaActivity::class.java, buy).setup().get()
+        await("the first purchase step") { purchase.supportFragmentManager.findFragmentByTag("LorraLiaFragment1")?.isVisible == true }
     }
 
     @Test
