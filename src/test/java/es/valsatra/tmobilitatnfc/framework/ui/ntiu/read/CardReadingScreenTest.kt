@@ -33,6 +33,7 @@ import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.ActivateTitleActivity
 import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.CardDataFragment
 import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.back.CardDataBackFragment
 import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.front.CardDataFrontFragment
+import es.valsatra.tmobilitatnfc.ntiu.activities.LorraLiaActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.joda.time.DateTime
@@ -107,11 +108,11 @@ class CardReadingScreenTest {
     }
 
     /** Opens the card-reading tab, taps the card and waits for its detail. */
-    private fun readCard(main: MainActivity): CardDataFragment {
+    private fun readCard(main: MainActivity, json: String = document): CardDataFragment {
         main.findViewById<View>(R.id.ll_nfc).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val reading = main.supportFragmentManager.fragments.filterIsInstance<CardReadingFragment>().single { it.isVisible }
-        reading.onTagDetected(card().tag())
+        reading.onTagDetected(card(json).tag())
         await("card detail") { main.supportFragmentManager.fragments.any { it is CardDataFragment && it.isVisible } }
         return main.supportFragmentManager.fragments.filterIsInstance<CardDataFragment>().single()
     }
@@ -129,6 +130,25 @@ class CardReadingScreenTest {
             ?.view?.let { images(it).any { image -> image.drawable is BitmapDrawable } } == true }
         val back = detail.childFragmentManager.findFragmentById(R.id.container_card)!!.requireView()
         assertTrue(texts(back).contains(Sus().apply { number = 1234567 }.formatCardNumber()))
+    }
+
+    @Test
+    fun aNewCardWithoutTitlesIsShown() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val detail = readCard(main, """{"sus":{"number":7654321,"issuer":1,"template_id":1},"atiu":{"status":1},"passes":{"selected_pass":0,"instances":[]}}""")
+        assertTrue(detail.childFragmentManager.findFragmentById(R.id.container_card) is CardDataFrontFragment)
+        // No title and no trip balance, and the way to add a first title.
+        val shown = texts(detail.requireView())
+        assertTrue(shown.contains(context.getString(R.string.no_title)) && shown.contains(context.getString(R.string.add_title_container)))
+        assertTrue(shown.none { it.startsWith(context.getString(R.string.queden_x_viatges, 0).substringBefore("0")) })
+
+        // Adding a title opens the purchase of a first title for this card.
+        detail.requireView().findViewById<View>(R.id.add_title_container).performClick()
+        val buy = shadowOf(main).nextStartedActivity
+        assertEquals(LorraLiaActivity::class.java.name, buy.component!!.className)
+        assertEquals(1, buy.getIntExtra("CONTAINER_ID", 0))
+        val purchase = Robolectric.buildActivity(LorraLiaActivity::class.java, buy).setup().get()
+        await("the first purchase step") { purchase.supportFragmentManager.findFragmentByTag("LorraLiaFragment1")?.isVisible == true }
     }
 
     @Test
