@@ -9,6 +9,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
@@ -46,6 +47,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNfcAdapter
 
 /**
@@ -88,6 +90,12 @@ class CardReadingScreenTest {
     private fun images(view: View): List<ImageView> = when (view) {
         is ImageView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { images(view.getChildAt(it)) }
+        else -> listOf()
+    }
+
+    private fun buttons(view: View): List<Button> = when (view) {
+        is Button -> if (view.isShown) listOf(view) else listOf()
+        is ViewGroup -> (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) }
         else -> listOf()
     }
 
@@ -170,9 +178,19 @@ class CardReadingScreenTest {
     @Test
     fun activatingATitleSelectsItOnTheCard() {
         val twoTitles = """{"sus":{"number":1234567,"issuer":1,"template_id":1},"atiu":{"status":1},"passes":{"selected_pass":1,"instances":[
-            {"index":1,"code":10,"owner":1,"name":"T-casual","loads":[]},{"index":2,"code":20,"owner":1,"name":"T-usual","loads":[]}]}}"""
+            {"index":1,"code":10,"owner":1,"name":"T-casual","loads":[]},{"index":2,"code":20,"owner":1,"name":"T-usual","status":1,"is_trip_based":true,"regularizations":{"balance":0},
+            "loads":[{"index":0,"is_the_active_load":true,"sale_datetime":"2026-12-01T09:00:00","trip_balance":5}]}]}}"""
         val chip = card(twoTitles)
-        val intent = Intent(context, ActivateTitleActivity::class.java).putExtra("TITLE_CODE", 20).putExtra("TITLE_OWNER", 1)
+        // From the card detail: the second title's activate button, then accept in the title dialog.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val detail = readCard(main, twoTitles)
+        DataBindingUtil.getBinding<MainScreenBinding>(detail.requireView())!!.activeSecondInstance.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        buttons(ShadowDialog.getLatestDialog().window!!.decorView).single { it.text == context.getString(R.string.aceptar) }.performClick()
+        val started = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(ActivateTitleActivity::class.java.name, started.component!!.className)
+        // The title's code and owner come from the fare configuration, which here holds no titles.
+        val intent = Intent(started).putExtra("TITLE_CODE", 20).putExtra("TITLE_OWNER", 1)
         val activity = Robolectric.buildActivity(ActivateTitleActivity::class.java, intent).setup().get()
         val reading = activity.supportFragmentManager.findFragmentById(R.id.activate_title_nav_host)!!.childFragmentManager.fragments.single() as CardReadingFragment
 
