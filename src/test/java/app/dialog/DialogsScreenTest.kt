@@ -33,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import es.valsatra.tmobilitatnfc.framework.logIn
 
 /** J20's dialogs where the program shows them: the loading and incompatible-device dialogs of a log-in that pairs the wallet, and the camera's permission rationale. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,9 +61,7 @@ class DialogsScreenTest {
 
         val intent = Intent(context, LoginCasActivity::class.java).putExtra("EXECUTE_PAIRING", true)
         val login = Robolectric.buildActivity(LoginCasActivity::class.java, intent).setup().get()
-        login.findViewById<EditText>(R.id.emailTextInputEditText).setText(email)
-        login.findViewById<EditText>(R.id.passwordTextInputEditText).setText("secret1")
-        login.findViewById<View>(R.id.buttonLogin).performClick()
+        login.logIn(email, "secret1")
         val loading = ShadowDialog.getLatestDialog() as MessageDialog
         assertTrue(loading.isShowing)
         idleUntil { login.supportFragmentManager.findFragmentByTag("IncompatibleDeviceWithWus") != null }

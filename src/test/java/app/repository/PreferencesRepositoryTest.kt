@@ -27,7 +27,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import android.widget.EditText
 import android.widget.TextView
 import backend.BackendStandIn
 import cat.atm.cartera.Wallet
@@ -42,6 +41,8 @@ import es.valsatra.tmobilitatnfc.common.framework.ui.login.LoginCasActivity
 import es.valsatra.tmobilitatnfc.framework.idleUntil
 import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step2.RequestNtiuStep2ViewModel
 import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step2.preferenceFlag
+import es.valsatra.tmobilitatnfc.framework.all
+import es.valsatra.tmobilitatnfc.framework.logIn
 
 @RunWith(RobolectricTestRunner::class)
 class PreferencesRepositoryTest {
@@ -88,8 +89,6 @@ class PreferencesRepositoryTest {
         assertFalse(settings.isRemoteEnabled())
     }
 
-    private fun View.all(): List<View> = listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
-
     private fun nfcNotice() = ShadowDialog.getShownDialogs().lastOrNull { dialog -> dialog.isShowing &&
         dialog.window!!.decorView.all().any { it is TextView && it.text.toString() == context.getString(R.string.nfcNotAvailableMessage) } }
 
@@ -131,9 +130,7 @@ class PreferencesRepositoryTest {
         preferences.setFlagOff()
 
         val login = Robolectric.buildActivity(LoginCasActivity::class.java, Intent(context, LoginCasActivity::class.java).putExtra("EXECUTE_PAIRING", true)).setup().get()
-        login.findViewById<EditText>(R.id.emailTextInputEditText).setText(email)
-        login.findViewById<EditText>(R.id.passwordTextInputEditText).setText("secret1")
-        login.findViewById<View>(R.id.buttonLogin).performClick()
+        login.logIn(email, "secret1")
         idleUntil { login.isFinishing || shadowOf(login).peekNextStartedActivity() != null }
         assertEquals(Wallet.wusId, Wallet.pairing)
         assertTrue(preferences.isWusPaired())

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import es.valsatra.tmobilitatnfc.framework.views
 
 /**
  * J24 from the screens: the PIN of a card not yet active (a short one is refused), the card tapped,
@@ -56,12 +57,6 @@ class ActivateCardTest {
 
     @After
     fun tearDown() = resetDatabase()
-
-    private fun <T : View> views(view: View, type: Class<T>): List<T> = when {
-        type.isInstance(view) -> listOf(type.cast(view)!!)
-        view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it), type) }
-        else -> listOf()
-    }
 
     @Test
     fun theCardsPinActivatesItAndOpensItsDetail() {

@@ -43,6 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNfcAdapter
 import prefs.SharedPreferencesDataSource
+import es.valsatra.tmobilitatnfc.framework.all
 
 /** J31, J32 (pairing) and J37 from the main screen's virtual-cards tab, against the wallet and backend stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -141,8 +142,6 @@ class VirtualTagsScreenTest {
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
         assertTrue(notifications.any { shadowOf(it).contentText == context.getString(R.string.touchOperationMessage) })
     }
-
-    private fun View.all(): List<View> = listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
 
     /** J32: a logged user whose wallet lost its pairing links it again from the tab's button. */
     @Test

@@ -31,6 +31,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import es.valsatra.tmobilitatnfc.framework.views
+import es.valsatra.tmobilitatnfc.framework.all
+import es.valsatra.tmobilitatnfc.framework.logIn
 
 /**
  * J13 (activate the account) and J15 (change the password) from the screens the e-mailed links open
@@ -110,16 +113,10 @@ class AccountLinkScreensTest {
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(LoginCasActivity::class.java.name, next.component!!.className)
         val login = Robolectric.buildActivity(LoginCasActivity::class.java, next).setup().get()
-        login.findViewById<EditText>(R.id.emailTextInputEditText).setText(email)
-        login.findViewById<EditText>(R.id.passwordTextInputEditText).setText("N3w-secret")
-        login.findViewById<View>(R.id.buttonLogin).performClick()
+        login.logIn(email, "N3w-secret")
         idleUntil { login.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
     }
 }
-
-private fun View.all(): List<View> = listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
-
-private inline fun <reified T : View> View.views(): List<T> = all().filterIsInstance<T>()
 
 private fun Dialog.texts() = window!!.decorView.views<TextView>().map { it.text.toString() }

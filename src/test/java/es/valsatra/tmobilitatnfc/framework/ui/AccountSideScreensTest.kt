@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import es.valsatra.tmobilitatnfc.framework.all
 
 /** The identify choice, the more-info web page and the error screen's exit case, each from its own activity. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,7 +71,5 @@ class AccountSideScreensTest {
         assertEquals(null, shadowOf(session).nextStartedActivity)
     }
 }
-
-private fun View.all(): List<View> = listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
 
 private fun View.texts(visibleOnly: Boolean = false) = all().filter { !visibleOnly || it.isShown }.filterIsInstance<TextView>().map { it.text.toString() }

@@ -2,7 +2,6 @@ package es.valsatra.tmobilitatnfc.framework.ui.onboardingCards
 
 import es.valsatra.tmobilitatnfc.framework.idleUntil
 import android.app.Application
-import android.widget.EditText
 import es.valsatra.tmobilitatnfc.common.framework.ui.login.LoginCasActivity
 import android.os.Looper
 import android.view.View
@@ -43,6 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import pelviro.usecases.DownloadResourcesAndSaveInLocal
 import prefs.SharedPreferencesDataSource
+import es.valsatra.tmobilitatnfc.framework.logIn
 
 /**
  * J29: a user's first log-in opens the card-type choice, which shows the card price (SUS design 5/1) and
@@ -106,9 +106,7 @@ class ChooseCardTypeScreenTest {
         val email = "cards.${System.nanoTime()}@example.org"
         backend.register(email, "secret1", "Ana", "Puig")!!.validated = true
         val login = Robolectric.buildActivity(LoginCasActivity::class.java).setup().get()
-        login.findViewById<EditText>(R.id.emailTextInputEditText).setText(email)
-        login.findViewById<EditText>(R.id.passwordTextInputEditText).setText("secret1")
-        login.findViewById<View>(R.id.buttonLogin).performClick()
+        login.logIn(email, "secret1")
         idleUntil { login.isFinishing }
         val next = shadowOf(login).nextStartedActivity
         assertEquals(OnboardingCardsActivity::class.java.name, next.component!!.className)

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import prefs.SharedPreferencesDataSource
+import es.valsatra.tmobilitatnfc.framework.all
 
 /** J30 on a phone in Catalan: the journey planner opens from home, gets the app's language and user, and its close returns home. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,9 +42,6 @@ class PlanJourneyScreenTest {
     @After
     fun tearDown() = resetDatabase()
 
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: listOf())
-
     private inline fun <reified T> MainActivity.shows() = supportFragmentManager.fragments.any { it is T && it.isVisible }
 
     @Test
@@ -57,9 +55,9 @@ class PlanJourneyScreenTest {
 
         // The planner said it is ready; the screen answered with the language and the user id.
         val planner = main.supportFragmentManager.fragments.filterIsInstance<PlanJourneyFragment>().single().requireView()
-        assertEquals("ca user-30", views(planner).filterIsInstance<TextView>().single { it.tag == "moute_user" }.text.toString())
+        assertEquals("ca user-30", planner.all().filterIsInstance<TextView>().single { it.tag == "moute_user" }.text.toString())
 
-        views(planner).filterIsInstance<Button>().single().performClick()
+        planner.all().filterIsInstance<Button>().single().performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(main.shows<HomeFragment>())
         assertTrue(main.supportFragmentManager.fragments.none { it is PlanJourneyFragment && it.isVisible })

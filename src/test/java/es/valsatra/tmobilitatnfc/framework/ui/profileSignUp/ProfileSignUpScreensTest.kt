@@ -38,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import es.valsatra.tmobilitatnfc.framework.logIn
 
 /**
  * J16 from its screens: a logged-in user opens the bonus profiles from the personal area and signs
@@ -56,9 +57,7 @@ class ProfileSignUpScreensTest {
         deviceWithSession(context, 0x5b, 120)
         backend.register(email, "secret1", "Ana", "Puig")!!.validated = true
         val login = Robolectric.buildActivity(LoginCasActivity::class.java).setup().get()
-        login.findViewById<EditText>(R.id.emailTextInputEditText).setText(email)
-        login.findViewById<EditText>(R.id.passwordTextInputEditText).setText("secret1")
-        login.findViewById<View>(R.id.buttonLogin).performClick()
+        login.logIn(email, "secret1")
         idleUntil { login.isFinishing }
     }
 

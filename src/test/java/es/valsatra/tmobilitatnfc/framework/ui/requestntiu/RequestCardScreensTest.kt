@@ -41,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import prefs.SharedPreferencesDataSource
+import es.valsatra.tmobilitatnfc.framework.views
 
 /**
  * J27 from the screens: the personalised card's onboarding shows the card's price, step 1 offers the
@@ -89,9 +90,6 @@ class RequestCardScreensTest {
 
     @After
     fun tearDown() = resetDatabase()
-
-    private fun <T : View> views(view: View, type: Class<T>): List<T> = listOfNotNull(type.takeIf { it.isInstance(view) }?.cast(view)) +
-        ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it), type) } } ?: listOf())
 
     @Test
     fun aCardIsRequestedCheckedOutPaidAndInvoiced() {

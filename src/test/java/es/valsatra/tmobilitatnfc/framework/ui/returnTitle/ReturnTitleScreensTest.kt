@@ -32,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import es.valsatra.tmobilitatnfc.framework.views
 
 /**
  * J25 from the screens: the return of a card's title in the main screen, the refund price of its sale, the cancel order, the card tapped (the backend drops the title from the simulated card) and
@@ -46,12 +47,6 @@ class ReturnTitleScreensTest {
 
     @After
     fun tearDown() = resetDatabase()
-
-    private fun <T : View> views(view: View, type: Class<T>): List<T> = when {
-        type.isInstance(view) -> listOf(type.cast(view)!!)
-        view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it), type) }
-        else -> listOf()
-    }
 
     private fun <T> await(what: String, found: () -> T?): T {
         val deadline = System.currentTimeMillis() + 20_000

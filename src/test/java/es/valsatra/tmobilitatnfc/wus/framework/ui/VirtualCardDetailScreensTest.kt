@@ -44,6 +44,7 @@ import prefs.SharedPreferencesDataSource
 import wus.WusRepository
 import wus.datasource.WusContentProviderDataSource
 import wus.usecases.GetWusRecords
+import es.valsatra.tmobilitatnfc.framework.all
 
 /**
  * J35 from the screens: a virtual card that the backend still holds opens disabled in its
@@ -105,8 +106,6 @@ class VirtualCardDetailScreensTest {
         assertEquals(View.GONE, binding.toolbar.root.visibility)
         assertTrue(binding.infoButton.isEnabled)
     }
-
-    private fun View.all(): List<View> = listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
 
     @Test
     fun thePassInfoShowsTheTitlesBalanceAndState() {

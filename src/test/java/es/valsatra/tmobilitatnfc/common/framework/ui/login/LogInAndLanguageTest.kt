@@ -9,7 +9,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.language.LanguageFragment
@@ -36,6 +35,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import es.valsatra.tmobilitatnfc.framework.all
+import es.valsatra.tmobilitatnfc.framework.logIn
 
 /** J5 (log in with e-mail and password, forced unpairing), J9 (change the language) and J10 (the message dialogs of the log-in) from their screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,9 +68,7 @@ class LogInAndLanguageTest {
     private fun startLogIn(password: String, pairing: Boolean): LoginCasActivity {
         val intent = android.content.Intent(context, LoginCasActivity::class.java).putExtra("EXECUTE_PAIRING", pairing)
         val login = Robolectric.buildActivity(LoginCasActivity::class.java, intent).setup().get()
-        login.findViewById<EditText>(R.id.emailTextInputEditText).setText(email)
-        login.findViewById<EditText>(R.id.passwordTextInputEditText).setText(password)
-        login.findViewById<View>(R.id.buttonLogin).performClick()
+        login.logIn(email, password)
         return login
     }
 
@@ -121,8 +120,6 @@ class LogInAndLanguageTest {
         assertEquals(email, activation.getStringExtra("ACCOUNT_ACTIVATION_EMAIL"))
         assertTrue(backend.accounts.getValue(email).code != null)
     }
-
-    private fun View.all(): List<View> = listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
 
     private fun shownDialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 

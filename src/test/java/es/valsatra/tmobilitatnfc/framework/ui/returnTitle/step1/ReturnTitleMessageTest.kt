@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import es.valsatra.tmobilitatnfc.framework.all
 
 /** J10: the blocked-card message (BlockedCardDialogFactory) a screen shows from the backend's answer, and its contact option. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +31,6 @@ class ReturnTitleMessageTest {
 
     @After
     fun tearDown() = resetDatabase()
-
-    private fun View.all(): List<View> = listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
 
     @Test
     fun aTitleTheBackendHoldsNoInvoiceForShowsTheErrorMessageWhoseContactOptionOpensContact() {

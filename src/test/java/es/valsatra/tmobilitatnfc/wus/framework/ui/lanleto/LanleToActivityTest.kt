@@ -47,6 +47,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import es.valsatra.tmobilitatnfc.framework.views
+import es.valsatra.tmobilitatnfc.framework.all
 
 /** J33 from the buy screens: LanleToActivity's step 3 checks the title out with the backend stand-in, step 4 shows the payment page and waits for the payment. */
 @RunWith(RobolectricTestRunner::class)
@@ -142,9 +144,5 @@ private fun <T> settle(step: Duration = Duration.ZERO, found: () -> T?): T {
     }
     throw AssertionError("the purchase never got there")
 }
-
-private fun View.all(): List<View> = listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all() } else emptyList()
-
-private inline fun <reified T : View> View.views(): List<T> = all().filterIsInstance<T>()
 
 private fun Dialog.texts() = window!!.decorView.views<TextView>().map { it.text.toString() }

@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import prefs.SharedPreferencesDataSource
+import es.valsatra.tmobilitatnfc.framework.idleUntil
 
 /** J34 from its screens: the wallet card's title is priced for refund, its cancel order placed, and step 2 opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,11 +40,6 @@ class ReturnTitleWusScreensTest {
 
     @After
     fun tearDown() = resetDatabase()
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-    }
 
     @Test
     fun theRefundIsPricedAndTheCancelOrderOpensStep2() {
