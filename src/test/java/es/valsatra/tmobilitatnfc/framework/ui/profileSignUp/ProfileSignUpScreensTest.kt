@@ -38,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import es.valsatra.tmobilitatnfc.framework.idleUntil
 import es.valsatra.tmobilitatnfc.framework.logIn
 
 /**
@@ -65,15 +66,6 @@ class ProfileSignUpScreensTest {
     fun tearDown() {
         backend.accounts.remove(email)
         resetDatabase()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
-        }
-        assertTrue("timed out", done())
     }
 
     /** The personal area's profiles link, as the main screen's personal-area tab shows it. */
