@@ -16,14 +16,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The README's start command: runs the manifest's launcher under Robolectric against the backend
  * stand-in, follows each screen it opens (through onboarding to the main screen on a first run), and saves a PNG of every screen reached under
- * target/screens. The PNGs show real pixels with -Drobolectric.graphicsMode=NATIVE, which
- * Robolectric's native runtime offers on x86_64 only; elsewhere they are blank.
+ * target/screens, drawn with Robolectric's native graphics (real pixels on Arm and x86_64 alike).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartScreens {
 
     @Test
