@@ -8,6 +8,8 @@ import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceVerification
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.LogApi.LogData
 import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.OrderItem
+import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.Product
+import es.valsatra.motorcloud.apis.paymentapi.PaymentApi.PaymentStatus
 import es.valsatra.motorcloud.operations.dtos.EResultStatus
 import java.security.MessageDigest
 import java.util.UUID
@@ -56,16 +58,45 @@ class BackendState {
 
     class Payment(val id: String, val orderId: String, val amountCents: Int, val created: Long) {
         @Volatile var paid = false
+        /** The payment failed or was given up on its page (a test's own call): still unpaid. */
+        @Volatile var failed = false
         @Volatile var updated = created
+        /** Its status (PaymentApi.PaymentStatus): PAID, ERROR once failed, else REQUESTED. */
+        val status get() = if (paid) PaymentStatus.PAID_VALUE else if (failed) PaymentStatus.ERROR_VALUE else PaymentStatus.REQUESTED_VALUE
+    }
+
+    private val paymentChanges = Object()
+
+    /** Waits until the payment's status is one of [statuses], [windowMillis] pass or the call is [cancelled]. */
+    fun awaitPayment(payment: Payment, statuses: Set<Int>, windowMillis: Long, cancelled: () -> Boolean) {
+        val end = System.currentTimeMillis() + maxOf(0, windowMillis)
+        synchronized(paymentChanges) {
+            while (payment.status !in statuses && !cancelled()) {
+                val left = end - System.currentTimeMillis()
+                if (left <= 0) return
+                paymentChanges.wait(minOf(left, 100))
+            }
+        }
+    }
+
+    private fun changed(payment: Payment) {
+        payment.updated = System.currentTimeMillis()
+        synchronized(paymentChanges) { paymentChanges.notifyAll() }
+    }
+
+    /** What the payment page would report for a refused card or a page given up: the payment failed, unpaid. */
+    fun markFailed(paymentId: String) {
+        payments.getValue(paymentId).failed = true
+        changed(payments.getValue(paymentId))
     }
 
     class IssuedInvoice(val operationId: String, val number: String, val amountCents: Int, val timestamp: Long, val version: Int, val rendered: ByteArray)
 
-    /** Product prices in cents by (catalogue id, product id); a product not listed costs [defaultPriceCents]. */
+    /** The run's own catalogue: product prices in cents by (catalogue id, product id). */
     val prices = ConcurrentHashMap<Pair<Int, Int>, Int>()
-    @Volatile var defaultPriceCents = 1000
 
-    fun priceOf(catalogId: Int, productId: Int) = prices[catalogId to productId] ?: defaultPriceCents
+    /** A product's price: the catalogue's where the run set one, else the one the product carries in the order. */
+    fun priceOf(product: Product) = prices[product.catalogId to product.productId] ?: carriedPrice(product)
 
     val orders = ConcurrentHashMap<String, Order>()
     val payments = ConcurrentHashMap<String, Payment>()
@@ -94,11 +125,11 @@ class BackendState {
     fun markPaid(paymentId: String) {
         val payment = payments.getValue(paymentId)
         payment.paid = true
-        payment.updated = System.currentTimeMillis()
         val number = "F${nextId()}"
-        invoices[payment.orderId] = IssuedInvoice(payment.orderId, number, payment.amountCents, payment.updated, 1,
+        invoices[payment.orderId] = IssuedInvoice(payment.orderId, number, payment.amountCents, System.currentTimeMillis(), 1,
             pdf("Invoice $number - order ${payment.orderId} - ${payment.amountCents / 100}.${"%02d".format(payment.amountCents % 100)} EUR"))
         execute(payment.orderId)
+        changed(payment)
     }
 
     /** The backend executes an order: it breaks into one operation per item, each waiting for the device to download it. */
@@ -144,6 +175,7 @@ class BackendState {
         @Volatile var wusId: String? = null
         @Volatile var forcedUnpairs = 0
         @Volatile var attemptsLeft = 3
+        @Volatile var secondLastName = ""
         /** What the central backend says of the user (OK, or a provisional or younger user's status). */
         @Volatile var userInfoStatus = EResultStatus.OK.value
         val profiles = CopyOnWriteArrayList<Profile>()
@@ -157,6 +189,12 @@ class BackendState {
 
     /** Card holders by document. */
     val holders = ConcurrentHashMap<String, Holder>()
+
+    /** A person as the identity check (of a sign-up) knows them. */
+    class Identity(val firstName: String, val lastName: String, val birthDate: Long)
+
+    /** The people the identity check knows, by document. */
+    val identities = ConcurrentHashMap<String, Identity>()
 
     /** Accounts by e-mail. */
     val accounts = ConcurrentHashMap<String, Account>()

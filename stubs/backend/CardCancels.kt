@@ -3,6 +3,8 @@
  * (product type 9, an ATMCancelLoadProduct) waits for the next update of the card that its sus
  * number names; that update drops the title from the card's document, finishes the order's
  * operation and issues the refund (rectification) invoice of the sale that the title came from.
+ * A virtual card's cancel is applied the same way by the wallet that holds the card, which then
+ * reports the operations it executed (operationsForSus, walletExecuted).
  */
 package backend
 
@@ -33,6 +35,18 @@ internal fun BackendState.scheduleCancels(order: BackendState.Order) {
         }
         cancelsBySus.merge(this to cancel.susNumber, listOf(pending)) { a, b -> a + b }
     }
+}
+
+/**
+ * The operations waiting for the card of this SUS number (paid writes and cancels), handed once to the
+ * wallet that holds it as a virtual card; the wallet applies them to the card's document.
+ */
+internal fun BackendState.operationsForSus(sus: Long): List<BackendState.PendingCardOperation> =
+    cardWritesBySus.remove(sus).orEmpty() + cancelsBySus.remove(this to sus).orEmpty()
+
+/** The wallet reports the operations it executed (as the wallet app does): each one the backend knows finishes. */
+internal fun BackendState.walletExecuted(operationIds: List<String>) {
+    operationIds.forEach { operationStatus.replace(it, FINISHED_OK) }
 }
 
 /** The cancels waiting for the card whose document this is; they are handed out once. */

@@ -1,8 +1,9 @@
 /*
  * STAND-IN for the motorcloud backend: what the card operations change on the card's document.
- * A paid order's card products (a title reloaded or added, catalogue Smartcard) wait for the card
- * with that SUS number; the card's next update writes them. A direct SELECT_ACTIVE_PASS operation
- * makes the pass of the given code and owner the card's selected pass.
+ * A paid order's card products (a title added or reloaded, a fare changed; catalogue Smartcard) wait
+ * for the card with that SUS number; the card's next update (or the wallet holding that card) writes
+ * them. A direct SELECT_ACTIVE_PASS operation makes the pass of the given code and owner the card's
+ * selected pass. The price an order item carries is read from its product message too.
  */
 package backend
 
@@ -11,27 +12,37 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.protobuf.ByteString
 import es.valsatra.atm.ntiu.ATMNtiuApi.ATMSelectActivePassOrderInfo
+import es.valsatra.atm.verification.ATMPvvApi.ATMAddCardProduct
 import es.valsatra.atm.verification.ATMPvvApi.ATMAddPassProduct
+import es.valsatra.atm.verification.ATMPvvApi.ATMCancelLoadProduct
+import es.valsatra.atm.verification.ATMPvvApi.ATMChangeFareProduct
+import es.valsatra.atm.verification.ATMPvvApi.ATMInitialAddCardNtiuProduct
+import es.valsatra.atm.verification.ATMPvvApi.ATMInitialAddPassNtiuProduct
 import es.valsatra.atm.verification.ATMPvvApi.ATMReloadPassProduct
+import es.valsatra.atm.verification.ATMPvvApi.ATMUserRegisterProduct
+import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.Product
 import es.valsatra.smartcardoperationslibrary.protos.smartcardapi.SmartcardApi.DirectOperationRequest
 import java.text.SimpleDateFormat
 import java.util.Date
 
-private const val SMARTCARD_CATALOG = 200
+private val CARD_CATALOGS = setOf(100, 200)
 private const val ADD_PASS = 3
 private const val RELOAD_PASS = 5
+private const val CHANGE_FARE = 6
 private const val SELECT_ACTIVE_PASS = 4
 
 /** Queues the paid order's card products for the card they name (its SUS number). */
 internal fun BackendState.queueCardWrites(orderId: String) {
     orders.getValue(orderId).items.forEachIndexed { i, item ->
-        if (item.product.catalogId != SMARTCARD_CATALOG) return@forEachIndexed
+        if (item.product.catalogId !in CARD_CATALOGS) return@forEachIndexed
         val data = item.product.productInfo.data
         val (sus, write) = when (item.product.productInfoType) {
             RELOAD_PASS -> ATMReloadPassProduct.parseFrom(data).let { it.susNumber to
                 BackendState.PendingCardOperation("$orderId-${i + 1}", it.operationsApiTypeValue) { document -> addLoad(document, it.reloadPassInfo.code, it.reloadPassInfo.containerId) } }
             ADD_PASS -> ATMAddPassProduct.parseFrom(data).let { it.susNumber to
                 BackendState.PendingCardOperation("$orderId-${i + 1}", it.operationsApiTypeValue) { document -> addLoad(document, it.addPassInfo.code, it.addPassInfo.containerId) } }
+            CHANGE_FARE -> ATMChangeFareProduct.parseFrom(data).let { it.susNumber to
+                BackendState.PendingCardOperation("$orderId-${i + 1}", it.operationsApiTypeValue) { document -> changeFare(document, it.changeFareInfo.code, it.changeFareInfo.saleDateTime) ?: document } }
             else -> return@forEachIndexed
         }
         cardWritesBySus.merge(sus, listOf(write)) { old, new -> old + new }
@@ -50,7 +61,26 @@ internal fun directRewrite(request: DirectOperationRequest): ((String) -> String
     return { document -> selectPass(document, order.passCode, order.passOwner) }
 }
 
-/** A new load, sold now, on the pass of this code (or a new pass in the given container). */
+/** The price in cents that an order's product carries, as its product message (by type) gives it. */
+internal fun carriedPrice(product: Product): Int {
+    val data = product.productInfo.data
+    return when (product.productInfoType) {
+        1 -> ATMUserRegisterProduct.parseFrom(data).price
+        2 -> ATMAddCardProduct.parseFrom(data).let { it.addCardInfo.price + it.addPassInfo.price }
+        ADD_PASS -> ATMAddPassProduct.parseFrom(data).addPassInfo.price
+        RELOAD_PASS -> ATMReloadPassProduct.parseFrom(data).reloadPassInfo.price
+        CHANGE_FARE -> ATMChangeFareProduct.parseFrom(data).price
+        7 -> ATMInitialAddCardNtiuProduct.parseFrom(data).addCardInfo.price
+        8 -> ATMInitialAddPassNtiuProduct.parseFrom(data).addPassInfo.price
+        9 -> ATMCancelLoadProduct.parseFrom(data).cancelLoadInfo.price
+        else -> invalid("No price for product type ${product.productInfoType}")
+    }
+}
+
+/**
+ * A load sold now on the pass of this code (or a new pass in the given container): it fills the
+ * pass's next free load (one never sold, or marked free), else it is added after the others.
+ */
 private fun addLoad(document: String, code: Int, container: Int): String {
     val card = JsonParser.parseString(document).asJsonObject
     val passes = card.getAsJsonObject("passes") ?: JsonObject().also { card.add("passes", it) }
@@ -62,12 +92,36 @@ private fun addLoad(document: String, code: Int, container: Int): String {
         instances.add(this)
     }
     val loads = pass.getAsJsonArray("loads") ?: JsonArray().also { pass.add("loads", it) }
-    loads.add(JsonObject().apply {
-        addProperty("index", loads.size())
-        addProperty("sale_datetime", SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(Date()))
-        addProperty("is_the_active_load", loads.none { it.asJsonObject.get("is_the_active_load")?.asBoolean == true })
-    })
+    val load = loads.map { it.asJsonObject }.firstOrNull { it.get("container_free")?.asBoolean == true || it.get("sale_datetime")?.asString.isNullOrEmpty() }
+        ?: JsonObject().also { loads.add(it); it.addProperty("index", loads.size() - 1) }
+    val active = loads.any { it !== load && it.asJsonObject.get("is_the_active_load")?.asBoolean == true }
+    load.addProperty("sale_datetime", SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(Date()))
+    load.addProperty("container_free", false)
+    load.addProperty("cancelled", false)
+    load.addProperty("is_valid", true)
+    load.addProperty("can_be_cancelled", true)
+    load.addProperty("is_the_active_load", !active)
+    pass.addProperty("container_free", false)
     if (!passes.has("selected_pass")) passes.addProperty("selected_pass", pass.get("index").asInt)
+    return card.toString()
+}
+
+/**
+ * The fare of a title changed to the title of this code: the pass whose load was sold at the given
+ * time (epoch ms or s; else the first load whose fare can change) takes the new code, and that load's
+ * fare can't change again. Null when the card holds no such load.
+ */
+private fun changeFare(document: String, code: Int, saleDateTime: Long): String? {
+    val card = JsonParser.parseString(document).asJsonObject
+    val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+    val sold = { load: JsonObject -> runCatching { format.parse(load.get("sale_datetime").asString)!!.time }.getOrNull() }
+    val loads = card.getAsJsonObject("passes")?.getAsJsonArray("instances")?.map { it.asJsonObject }
+        ?.flatMap { pass -> pass.getAsJsonArray("loads")?.map { pass to it.asJsonObject }.orEmpty() }.orEmpty()
+        .filter { (_, load) -> load.get("can_change_fare")?.asBoolean == true }
+    val (pass, load) = loads.firstOrNull { (_, load) -> sold(load)?.let { it == saleDateTime || it / 1000 == saleDateTime } == true }
+        ?: loads.firstOrNull() ?: return null
+    pass.addProperty("code", code)
+    load.addProperty("can_change_fare", false)
     return card.toString()
 }
 

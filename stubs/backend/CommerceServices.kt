@@ -35,7 +35,9 @@ import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.OrderItem
 import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.OrderPaymentInfo
 import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.OrderRequest
 import es.valsatra.tmobilitatnfc.common.data.models.selling.EResultCreateOrder
+import io.grpc.Context
 import java.text.SimpleDateFormat
+import java.util.concurrent.TimeUnit
 import java.util.Date
 
 /** Gateway info types of a PaymentResponse as the app reads them: 3 a payment page request, 0 a payment event. */
@@ -88,10 +90,15 @@ internal fun paymentService(state: BackendState) = service("PaymentService") {
             }
         }
     }
-    // Answers at once with the payment's status: PAID only once a test has marked it, else ERROR.
+    // Waits until the payment's status is one the request asks for (paid or failed on its page, by a test's
+    // own call) or the request's window (timeout, ms) ends, then answers it: PAID only once a test has marked
+    // it, else ERROR. The wait ends early when the call is cancelled or is about to pass its deadline.
     unary("getPaymentInfoOnStatusChange", PaymentInfoRequest::parseFrom) { request ->
         state.session()
         val payment = state.payments[request.paymentUuid] ?: invalid("Unknown payment ${request.paymentUuid}")
+        val call = Context.current()
+        val deadline = call.deadline?.timeRemaining(TimeUnit.MILLISECONDS)?.let { it - 500 } ?: Long.MAX_VALUE
+        state.awaitPayment(payment, request.paymentStatusList.map { it.number }.toSet(), minOf(request.timeout, deadline)) { call.isCancelled }
         message {
             int(PaymentResponse.RESULTCODE_FIELD_NUMBER, PaymentResultCode.PAYMENT_OK_VALUE)
             message(PaymentResponse.GATEWAYINFO_FIELD_NUMBER) {
@@ -114,7 +121,8 @@ internal fun paymentService(state: BackendState) = service("PaymentService") {
 internal fun invoiceService(state: BackendState) = service("InvoiceService") {
     val byOperation: (InvoiceRequest) -> ByteArray = { request ->
         state.session()
-        val invoice = state.invoices[request.operationId]
+        // An order's invoice, or the refund invoice that a return's order issued.
+        val invoice = state.invoices[request.operationId] ?: state.refunds.values.flatten().firstOrNull { it.operationId == request.operationId }
         message {
             int(InvoiceResponse.RESULT_CODE_FIELD_NUMBER, (if (invoice == null) EResultStatus.ERROR_NOT_FOUND else EResultStatus.OK).value)
             if (invoice != null) {
@@ -156,7 +164,7 @@ internal fun invoiceService(state: BackendState) = service("InvoiceService") {
                         message(InvoiceInfoATM.PRODUCTINVOICE_FIELD_NUMBER) {
                             int(ProductInvoiceATM.PRODUCT_OWNER_FIELD_NUMBER, item.product.catalogId)
                             int(ProductInvoiceATM.PRODUCT_CODE_FIELD_NUMBER, item.product.productId)
-                            long(ProductInvoiceATM.PRODUCT_AMOUNT_FIELD_NUMBER, state.priceOf(item.product.catalogId, item.product.productId) * item.qty.toLong())
+                            long(ProductInvoiceATM.PRODUCT_AMOUNT_FIELD_NUMBER, state.priceOf(item.product) * item.qty.toLong())
                         }
                     }
                 }
@@ -178,6 +186,6 @@ private fun Fields.invoice(invoice: BackendState.IssuedInvoice) {
 /** Prices the items from the catalogue, records the order and its unpaid payment. */
 private fun BackendState.placeOrder(request: OrderRequest): BackendState.Order {
     if (request.orderItemCount == 0) invalid("An order needs items")
-    val amount = request.orderItemList.sumOf { item: OrderItem -> priceOf(item.product.catalogId, item.product.productId) * item.qty }
+    val amount = request.orderItemList.sumOf { item: OrderItem -> priceOf(item.product) * item.qty }
     return newOrder(request.orderItemList, amount)
 }

@@ -41,10 +41,9 @@ internal suspend operator fun GenerateOperationInvoice.invoke(
     saleChannel = saleChannel
 )
 
-/** The payment's status within resourceJitterDelay ms from now (the step checks once). */
-@Suppress("UNUSED_PARAMETER")
+/** The payment's status within resourceJitterDelay ms (the step checks once): the wait the request carries, as RequestNtiuStep5 passes it. */
 internal suspend operator fun CheckPaymentStatus.invoke(paymentId: String, resourceJitterDelay: Long, resourceCheckAttempts: Int) =
-    System.currentTimeMillis().let { now -> invoke(paymentId, now, now + resourceJitterDelay) }
+    invoke(paymentId, resourceJitterDelay, resourceCheckAttempts.toLong())
 
 /** The payment page of the payment, asked for now; the gateway only decides how the step reads the answer. */
 @Suppress("UNUSED_PARAMETER")

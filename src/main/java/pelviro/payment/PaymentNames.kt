@@ -5,10 +5,9 @@ import app.payment.RequestAddonPaymentPageInfo
 
 // The forms in which the payment step calls the payment use cases.
 
-/** The payment's status within the time the step waits for it, from now on. */
-@Suppress("UNUSED_PARAMETER")
+/** The payment's status within the time (ms) the step waits for it; the request carries the wait and the interval. */
 suspend operator fun CheckPaymentStatus.invoke(paymentId: String, timeout: Long, pollingInterval: Long) =
-    System.currentTimeMillis().let { now -> invoke(paymentId, now, now + timeout) }
+    invoke(paymentId, timeout, pollingInterval)
 
 /** The payment page of the payment, asked for now, on the server that the step selects. */
 @Suppress("UNUSED_PARAMETER")

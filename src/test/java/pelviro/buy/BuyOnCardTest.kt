@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import app.databinding.OptionsBaseBinding
 import app.invoice.ReceiptDialog
@@ -33,6 +32,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import es.valsatra.tmobilitatnfc.framework.awaitStep
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -54,22 +54,14 @@ class BuyOnCardTest {
     private fun buttons(view: View): List<Button> = (view as? Button)?.let { listOf(it) }
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { buttons(group.getChildAt(it)) } }.orEmpty()
 
-    /** Runs the flow (its coroutines and polling delays) until it shows the given step. */
-    private fun LorraLiaActivity.awaitStep(step: Int, eachTurn: () -> Unit = {}): Fragment {
-        repeat(600) {
-            supportFragmentManager.findFragmentByTag("LorraLiaFragment$step")?.let { return it }
-            eachTurn()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            Thread.sleep(10)
-        }
-        throw AssertionError("step $step not reached; shown: ${supportFragmentManager.fragments}")
-    }
 
     @Test
     fun aReloadIsCheckedOutPaidAndWrittenToTheCard() {
         runBlocking { deviceWithSession(context, 0x28, 31) }
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "5d41402abc4b2a76")
-        val document = """{"sus":{"number":1234567,"issuer":1,"template_id":1}}""".toByteArray()
+        // The card holds the title, its first load used up and its second one free.
+        val document = """{"sus":{"number":1234567,"issuer":1,"template_id":1},"passes":{"selected_pass":1,"instances":[{"index":1,"code":10,"loads":[
+            {"index":0,"is_the_active_load":true,"sale_datetime":"2026-11-01T08:00:00"},{"index":1,"sale_datetime":"","container_free":true}]}]}}""".toByteArray()
         val uid = byteArrayOf(4, 1, 2, 3)
         val title = PelviRoInfoParcelable(10, 1, listOf("ca_ES", "es_ES", "en_GB").associateWith { "T-usual" }.toMutableMap(),
             mutableMapOf(), PelviRoValidityParcelable(0, 0, true), DaysAndTripsInfoParcelable(30, -1, -1), false,
@@ -96,15 +88,20 @@ class BuyOnCardTest {
         assertEquals(EAtmCatalogs.Smartcard.value, product.catalogId)
         val reload = ATMReloadPassProduct.parseFrom(product.productInfo.data)
         assertEquals(listOf(1234567L, 10L, 4000L), listOf(reload.susNumber, reload.reloadPassInfo.code.toLong(), reload.reloadPassInfo.price.toLong()))
+        // The order costs what the title's price in the fare configuration says.
+        assertEquals(4000, order.amountCents)
 
-        val chip = SimulatedCard(uid, files = mutableMapOf(DOCUMENT_FILE to byteArrayOf(0, document.size.toByte()) + document + ByteArray(160)))
+        val chip = SimulatedCard(uid, files = mutableMapOf(DOCUMENT_FILE to byteArrayOf((document.size shr 8).toByte(), document.size.toByte()) + document + ByteArray(300)))
         (writing as ITagEventListener).onTagDetected(chip.tag())
         val result = activity.awaitStep(7)
-        // The card now holds the reloaded title with its new load, and the backend counts the operation done.
+        // The card now holds the reloaded title, its free load sold, and the backend counts the operation done.
         val written = chip.files.getValue(DOCUMENT_FILE).let { String(it, 2, ((it[0].toInt() and 0xFF) shl 8) or (it[1].toInt() and 0xFF)) }
         val pass = JsonParser.parseString(written).asJsonObject.getAsJsonObject("passes").getAsJsonArray("instances").single().asJsonObject
         assertEquals(10, pass.get("code").asInt)
-        assertEquals(1, pass.getAsJsonArray("loads").size())
+        val (used, sold) = pass.getAsJsonArray("loads").map { it.asJsonObject }
+        assertEquals(listOf(true, false), listOf(used, sold).map { it.get("is_the_active_load").asBoolean })
+        assertTrue(sold.get("sale_datetime").asString.isNotEmpty())
+        assertEquals(false, sold.get("container_free").asBoolean)
         assertEquals(1, backend.statusOf("${order.id}-1"))
 
         // The result's invoice button fetches the paid order's invoice and shows it.

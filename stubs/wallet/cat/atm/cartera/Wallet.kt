@@ -2,9 +2,15 @@
 // content provider (content://cat.tmob.wus.provider/) and broadcasts (cat.tmob.wus.*). Not the real
 // wallet: it keeps a device id, a pairing, virtual cards and pending operations in memory, and the
 // provider and receiver beside it answer from that state. Tests register both under Robolectric.
+// Like the wallet app, it takes from the backend (stand-in) the operations for its cards and reports
+// to it the operations it executed.
 package cat.atm.cartera
 
+import backend.BackendStandIn
+import backend.operationsForSus
+import backend.walletExecuted
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import java.util.UUID
 
 /** The wallet's state, shared by its provider and receiver; a new provider starts it afresh. */
@@ -50,15 +56,28 @@ object Wallet {
         status?.let { addProperty("susStatus", it) }
     }
 
-    /** Runs the pending operations: adds their cards and returns the executed ids. */
+    /**
+     * Runs the pending operations: adds their cards, applies to each card's data document the operations
+     * that the backend holds for that card (by its SUS number), reports all it executed to the backend
+     * and returns the executed ids.
+     */
     fun executePendingOperations(): List<String> {
-        val executed = pendingOperations.keys.toList()
+        val executed = pendingOperations.keys.toMutableList()
         pendingOperations.values.filterNotNull().forEach { newCard ->
             cards.removeAll { it["susUid"].asLong == newCard["susUid"].asLong }
             cards.add(newCard)
             if (activeSusUid == 0L) activeSusUid = newCard["susUid"].asLong
         }
         pendingOperations.clear()
+        val backend = BackendStandIn.state
+        cards.forEach { card ->
+            val sus = card["susData"]?.asJsonObject?.getAsJsonObject("sus")?.get("number")?.asLong ?: return@forEach
+            backend.operationsForSus(sus).forEach { operation ->
+                card.add("susData", JsonParser.parseString(operation.apply(card["susData"].toString())))
+                executed += operation.operationId
+            }
+        }
+        backend.walletExecuted(executed)
         return executed
     }
 

@@ -68,13 +68,13 @@ class RemoteRepositoriesTest {
         val device = devices.fetchDeviceInfo()!!
         val item = OrderItem(2, Product(1, UserRegisterProduct(500, 413)))
         val checkout = SellingApiRepository().checkout(device, "", listOf(item), listOf(3))
-        assertEquals(2 * state.defaultPriceCents, checkout.orderPaymentInfo.amount)
+        assertEquals(2 * 500, checkout.orderPaymentInfo.amount)
         val paymentId = checkout.orderPaymentInfo.paymentId
 
         val page = RequestAddonPaymentPageInfo(devices, PaymentApiRepository())(paymentId, 1L, 1) as PaymentInfo.AddonPaymentRequest
         assertEquals(paymentId, page.paymentId)
         val status = CheckPaymentStatus(devices, PaymentApiRepository())
-        assertEquals(EPaymentStatus.ERROR, (status(paymentId, 600_000L, 1L) as PaymentState.Error).paymentStatus)
+        assertEquals(EPaymentStatus.ERROR, (status(paymentId, 300L, 1L) as PaymentState.Error).paymentStatus)
         state.markPaid(paymentId)
         assertEquals(PaymentState.Success, status(paymentId, 600_000L, 1L))
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import cat.atm.tmobilitat.R
 import es.valsatra.tmobilitatnfc.common.framework.ui.login.LoginCasActivity
+import es.valsatra.tmobilitatnfc.ntiu.activities.LorraLiaActivity
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until [done] holds or 20 s pass: the screens' background work posts back to it. */
@@ -29,4 +30,15 @@ fun LoginCasActivity.logIn(email: String, password: String) {
     findViewById<EditText>(R.id.emailTextInputEditText).setText(email)
     findViewById<EditText>(R.id.passwordTextInputEditText).setText(password)
     findViewById<View>(R.id.buttonLogin).performClick()
+}
+
+/** Runs a purchase on a physical card (its coroutines and polling delays) until it shows the given step. */
+fun LorraLiaActivity.awaitStep(step: Int, eachTurn: () -> Unit = {}): androidx.fragment.app.Fragment {
+    repeat(600) {
+        supportFragmentManager.findFragmentByTag("LorraLiaFragment$step")?.let { return it }
+        eachTurn()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+        Thread.sleep(10)
+    }
+    throw AssertionError("step $step not reached; shown: ${supportFragmentManager.fragments}")
 }

@@ -24,6 +24,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.checkout2.LanleToFragment4
 import backend.BackendStandIn
+import com.realexpayments.hpp.HPPManager
 import cat.atm.cartera.Wallet
 import cat.atm.tmobilitat.R
 import com.google.gson.Gson
@@ -39,6 +40,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -90,11 +92,20 @@ class LanleToActivityTest {
 
         activity.findViewById<ViewGroup>(R.id.fragment).views<Button>().single().performClick()
         val error = context.getString(R.string.paymentOperationErrorMessage)
-        val dialog = settle { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && error in it.texts() } }
+        val errorShown = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && error in it.texts() } }
+        // The payment page is shown and its payment waited for: no answer comes while it is neither paid nor refused.
+        settle { activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.firstOrNull { it is HPPManager.PageFragment } }
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertNull(errorShown())
+        val order = backend.orders.filterKeys { it !in ordersBefore }.values.single()
+        // The page refuses the card: the wait ends, the payment unpaid.
+        backend.markFailed(order.paymentId)
+        val dialog = settle { errorShown() }
 
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragment) is LanleToFragment4)
-        val order = backend.orders.filterKeys { it !in ordersBefore }.values.single()
         assertEquals(1, order.items.size)
+        // Priced as the title the purchase chose: 40.00.
+        assertEquals(4000, order.amountCents)
         assertFalse(backend.payments.getValue(order.paymentId).paid)
         assertTrue(dialog.isShowing)
 
@@ -112,23 +123,26 @@ class LanleToActivityTest {
         shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = Wallet.PACKAGE })
         Robolectric.setupContentProvider(WalletProvider::class.java, Wallet.AUTHORITY)
         context.registerReceiver(WalletReceiver(), IntentFilter(WalletReceiver.PENDING_OPERATIONS))
-        // The user, signed in, has this wallet; the order is paid on its page as soon as it is placed,
-        // and the wallet finds the order's operations to run.
+        // The user, signed in, has this wallet, which holds the virtual card; the order is paid on its page
+        // while the payment step waits for it, and the wallet runs the order's operations on the card.
         val account = backend.register("ana${System.nanoTime()}@example.com", "secret", "Ana", "B")!!.apply { validated = true; wusId = Wallet.wusId }
         PreferencesRepository(SharedPreferencesDataSource(context)).setPvvToken(backend.token(backend.pvvTokens, account))
+        synchronized(Wallet) { Wallet.cards += Wallet.card(11, JsonObject().apply { add("sus", JsonObject().apply { addProperty("number", 11) }) }) }
         val placed = mutableListOf<String>()
-        backend.orderPlaced += { order ->
-            placed += order.id
-            backend.markPaid(order.paymentId)
-            synchronized(Wallet) { backend.orderOperations.getValue(order.id).forEach { Wallet.pendingOperations[it] = null } }
-        }
+        backend.orderPlaced += { order -> placed += order.id }
         val activity = reloadOnVirtualCard()
 
         activity.findViewById<ViewGroup>(R.id.fragment).views<Button>().single().performClick()
+        settle { activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.firstOrNull { it is HPPManager.PageFragment } }
+        Thread.sleep(300)
+        backend.markPaid(backend.orders.getValue(placed.single()).paymentId)
         settle(Duration.ofMillis(200)) { activity.supportFragmentManager.findFragmentById(R.id.fragment) as? PurchaseSummaryFragment }
 
-        assertTrue(Wallet.pendingOperations.isEmpty())
         assertEquals(Wallet.wusId, Wallet.pairing)
+        // The wallet wrote the reload on its card and told the backend, which counts the order done.
+        val pass = synchronized(Wallet) { Wallet.cards.single()["susData"].asJsonObject.getAsJsonObject("passes").getAsJsonArray("instances").single().asJsonObject }
+        assertEquals(10, pass.get("code").asInt)
+        assertEquals(1, backend.statusOf(placed.single()))
         // The purchase's invoice, kept for the summary's receipt: the reload's 40.00 on card 11.
         val invoice = runBlocking { invoices().getDeviceInfo(placed.single()) }!!
         assertEquals("4000 on 11", "${invoice.amountCents} on ${invoice.cardId}")
