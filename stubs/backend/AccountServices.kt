@@ -8,7 +8,12 @@
 package backend
 
 import es.valsatra.atm.serializeddata.grpc.ATMGrpcSerializedData.AtmCasTicket
+import es.valsatra.atm.verification.ATMPvvApi.ATMCustomerData
 import es.valsatra.atm.verification.ATMPvvApi.ATMProfileDocument
+import es.valsatra.atm.verification.ATMPvvApi.ATMVerificationUserInfoType
+import es.valsatra.atm.verification.ATMPvvApi.VerificationBonusProfile
+import es.valsatra.atm.verification.ATMPvvApi.VerificationProfilePica
+import es.valsatra.atm.verification.ATMPvvApi.VerificationUserPica
 import es.valsatra.atm.verification.ATMPvvApi.ATMRegisterType
 import es.valsatra.atm.verification.ATMPvvApi.ATMProfileInfo
 import es.valsatra.atm.verification.ATMPvvApi.ATMUpdateUserInfo
@@ -109,7 +114,7 @@ internal fun pvvService(state: BackendState) = service("PvvService") {
             holder.email != null -> EResultStatus.ERROR_USER_HAS_ACCOUNT_CENTRAL_BACKEND
             else -> null
         }
-        val account = if (refusal != null) null else state.register(form.email, "", form.firstName, form.lastName)?.apply { password = state.hex(form.password) }
+        val account = if (refusal != null) null else state.register(form.email, "", form.firstName, form.lastName)?.apply { password = state.hex(form.password); secondLastName = form.secondLastName }
         account?.code = "%06d".format(state.nextId() % 1_000_000)
         if (account != null && form.idCategoryValue.isNotEmpty()) state.holders.getOrPut(form.idCategoryValue) { BackendState.Holder(form.birthDate) }.email = form.email
         message {
@@ -150,8 +155,9 @@ internal fun pvvService(state: BackendState) = service("PvvService") {
         val info = ValidateAccountInfo.parseFrom(request.data.data)
         // A wrong code uses up one of the account's attempts; the answer tells how many are left.
         val owner = state.accounts[info.email]
-        val account = owner?.takeIf { it.attemptsLeft > 0 && it.code == info.code }
+        val account = owner?.takeIf { it.attemptsLeft > 0 && it.code != null && it.code == info.code }
         account?.validated = true
+        account?.code = null
         if (account == null && owner != null) owner.attemptsLeft = maxOf(0, owner.attemptsLeft - 1)
         message {
             int(ValidateAccountResponse.STATUS_FIELD_NUMBER, when {
@@ -162,9 +168,40 @@ internal fun pvvService(state: BackendState) = service("PvvService") {
             if (account == null) int(ValidateAccountResponse.VERIFICATION_USER_ATTEMPTS_FIELD_NUMBER, owner?.attemptsLeft ?: 0)
         }
     }
-    unary("verificationUserInfoCB", verificationUserInfoCBRequest::parseFrom) {
+    // Checks what the request names against what the backend keeps: a sign-up's person against the identities
+    // the identity check knows (by document: names and birth date), a profile's document or a bonus profile
+    // against the user's account (a provisional user is refused) and the card holder that account belongs to.
+    unary("verificationUserInfoCB", verificationUserInfoCBRequest::parseFrom) { request ->
         state.session()
-        status(true)
+        val data = request.verificationUserInfoCRequest.data
+        val refusal = when (request.type) {
+            ATMVerificationUserInfoType.USER_VERIFICATION_VALUE -> VerificationUserPica.parseFrom(data).let { person ->
+                val known = state.identities[person.document]
+                EResultStatus.ERROR_UNKNOWN_USER.takeUnless {
+                    known != null && known.birthDate == person.birthDate && listOf(known.firstName to person.firstName, known.lastName to person.lastName)
+                        .all { (kept, sent) -> kept.equals(sent.trim(), ignoreCase = true) }
+                }
+            }
+            ATMVerificationUserInfoType.PROFILE_VERIFICATION_VALUE -> VerificationProfilePica.parseFrom(data).let { check ->
+                val account = state.accounts.values.firstOrNull { it.userId == check.atmUserId }
+                when {
+                    account == null -> EResultStatus.ERROR_UNKNOWN_USER
+                    account.userInfoStatus != OK -> EResultStatus.ERROR_USER_NOT_VALID_CENTRAL_BACKEND
+                    else -> null
+                }
+            }
+            ATMVerificationUserInfoType.BONUS_PROFILE_VERIFICATION_VALUE -> VerificationBonusProfile.parseFrom(data).let { check ->
+                val account = state.accounts.values.firstOrNull { it.userId == check.atmUserId }
+                when {
+                    account == null -> EResultStatus.ERROR_UNKNOWN_USER
+                    account.userInfoStatus == EResultStatus.ERROR_PROVISIONAL_USER.value -> EResultStatus.ERROR_PROVISIONAL_USER
+                    check.document.isNotEmpty() && state.holders[check.document]?.email != account.email -> EResultStatus.ERROR_MATCH_DOCUMENT
+                    else -> null
+                }
+            }
+            else -> EResultStatus.ERROR_BAD_ARGUMENT
+        }
+        status(refusal == null, refusal ?: EResultStatus.ERROR_BAD_ARGUMENT)
     }
     // Creates or updates a bonus profile of the user the update names, or resets a password with the code sent by e-mail.
     unary("updateUserCB", UpdateUserCBRequest::parseFrom) { request ->
@@ -182,10 +219,13 @@ internal fun pvvService(state: BackendState) = service("PvvService") {
                     }
                 }
             }
+            // The code e-mailed to the account, used once: an unknown account and a wrong or used code are refused.
             ATMUpdateUserInfo.ATMUpdateType.RESET_PASSWORD -> update.resetPasswordInfo.let { reset ->
-                val owner = state.accounts[reset.mail]?.takeIf { it.code != null && it.code == reset.code }
-                owner?.password = state.hex(reset.passwordNew)
-                owner != null
+                val owner = state.accounts[reset.mail] ?: return@unary status(false, EResultStatus.ERROR_USER_ACCOUNT_NOT_EXIST_CENTRAL_BACKEND)
+                if (owner.code == null || owner.code != reset.code) return@unary status(false, EResultStatus.ERROR_CODE_NOT_VALID)
+                owner.password = state.hex(reset.passwordNew)
+                owner.code = null
+                true
             }
             else -> false
         }
@@ -201,6 +241,13 @@ internal fun pvvService(state: BackendState) = service("PvvService") {
                     string(ATMUserInfo.ATMUSERID_FIELD_NUMBER, account.userId)
                     string(ATMUserInfo.FIRSTNAME_FIELD_NUMBER, account.firstName)
                     string(ATMUserInfo.LASTNAME_FIELD_NUMBER, account.lastName)
+                    string(ATMUserInfo.SECONDLASTNAME_FIELD_NUMBER, account.secondLastName)
+                    // The customer's names, where the app stores the user's name from (and its full name).
+                    message(ATMUserInfo.CUSTOMERDATA_FIELD_NUMBER) {
+                        string(ATMCustomerData.FIRSTNAME_FIELD_NUMBER, account.firstName)
+                        string(ATMCustomerData.LASTNAME_FIELD_NUMBER, account.lastName)
+                        string(ATMCustomerData.SECONDLASTNAME_FIELD_NUMBER, account.secondLastName)
+                    }
                     account.profiles.forEach { profile ->
                         message(ATMUserInfo.PROFILEINFO_FIELD_NUMBER) {
                             long(ATMProfileInfo.AGENCYID_FIELD_NUMBER, profile.agencyId)

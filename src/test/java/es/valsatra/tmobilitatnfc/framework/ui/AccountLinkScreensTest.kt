@@ -116,6 +116,16 @@ class AccountLinkScreensTest {
         login.logIn(email, "N3w-secret")
         idleUntil { login.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+
+        // The e-mailed code works once: the same link again is refused as expired, and the password stays.
+        val again = Robolectric.buildActivity(ChangePasswordActivity::class.java, intent).setup().get()
+        again.findViewById<EditText>(R.id.passwordTextInput).setText("Other-pass2")
+        again.findViewById<EditText>(R.id.repeatPasswordInput).setText("Other-pass2")
+        again.findViewById<View>(R.id.sendEmailButton).performClick()
+        val expired = context.getString(R.string.error_change_password)
+        idleUntil { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && expired in it.texts() } != null }
+        assertTrue(ShadowDialog.getLatestDialog().texts().contains(expired))
+        assertEquals(backend.passwordDigest("N3w-secret"), backend.accounts.getValue(email).password)
     }
 }
 

@@ -14,6 +14,7 @@ import androidx.navigation.Navigation
 import androidx.test.core.app.ApplicationProvider
 import api.grpc.client.PVVApiClient
 import backend.BackendStandIn
+import backend.BackendState
 import cat.atm.tmobilitat.R
 import com.google.android.material.textfield.TextInputLayout
 import device2.deviceWithSession
@@ -65,6 +66,7 @@ class ProfileSignUpScreensTest {
     @After
     fun tearDown() {
         backend.accounts.remove(email)
+        backend.holders.remove("12345678Z")
         resetDatabase()
     }
 
@@ -177,6 +179,13 @@ class ProfileSignUpScreensTest {
             screen.findViewById<TextInputLayout>(R.id.editText_dni_text_input).helperText.toString())
         assertEquals(R.id.profile_signup_step_soc, screen.at())
 
+        // The registration is checked against the user's own document: another one is refused.
+        backend.holders["12345678Z"] = BackendState.Holder(0L, email)
+        screen.findViewById<EditText>(R.id.editText_dni).setText("87654321X")
+        screen.click(R.id.confirm_button)
+        repeat(60) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertEquals(R.id.profile_signup_step_soc, screen.at())
+        assertTrue(backend.accounts.getValue(email).profiles.isEmpty())
         screen.findViewById<EditText>(R.id.editText_dni).setText("12345678Z")
         screen.click(R.id.confirm_button)
         idleUntil { screen.at() == R.id.profile_signup_step4 }

@@ -62,7 +62,7 @@ class SignUpScreensTest {
     @After
     fun tearDown() {
         listOf(email, taken).forEach { backend.accounts.remove(it) }
-        listOf(nie, dni).forEach { backend.holders.remove(it) }
+        listOf(nie, dni).forEach { backend.holders.remove(it); backend.identities.remove(it) }
         resetDatabase()
     }
 
@@ -78,6 +78,13 @@ class SignUpScreensTest {
         click(R.id.next_signup_step1)
         at(R.id.nie_type_select)
         click(R.id.eu_cert_button)
+        // The identity check knows Marta Soler by this NIE: another surname is refused.
+        backend.identities[nie] = BackendState.Identity("Marta", "Soler", "14/03/1990".parseDateToMillis())
+        identity(surname = "Sala")
+        val refused = context.getString(R.string.error_pica_message)
+        idleUntil { ShadowDialog.getLatestDialog()?.window?.decorView?.texts()?.contains(refused) == true }
+        ShadowDialog.getLatestDialog().dismiss()
+        assertEquals(R.id.sign_up_step2, nav.currentDestination?.id)
         identity()
 
         at(R.id.sign_up_step4)
@@ -155,10 +162,10 @@ class SignUpScreensTest {
     }
 
     /** Step 2: the name, then the identity check (and, for an automatic sign-up, the verification). */
-    private fun identity(manual: Boolean = false) {
+    private fun identity(manual: Boolean = false, surname: String = "Soler") {
         at(R.id.sign_up_step2)
         type(R.id.editText_name_step_2, "Marta")
-        type(R.id.editText_surname_step_2, "Soler")
+        type(R.id.editText_surname_step_2, surname)
         activity.findViewById<CompoundButton>(R.id.switch1).isChecked = manual
         click(R.id.next_signup_step2)
     }

@@ -79,6 +79,9 @@ class LogInAndLanguageTest {
         val logged = logIn("secret1")
         assertTrue(logged.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(logged).resultCode)
+        // J19: the account's names, as the backend's user info gives them, are kept for the personal area.
+        val preferences = app.repository.PreferencesRepository(prefs.SharedPreferencesDataSource(context))
+        assertEquals("Ana Puig", "${preferences.getFirstName()} ${preferences.getLastName()}")
     }
 
     @Test
