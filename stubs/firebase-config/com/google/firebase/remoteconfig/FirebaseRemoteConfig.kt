@@ -1,6 +1,8 @@
 // Stand-in for Firebase Remote Config (com.google.firebase:firebase-config is not served): the
-// members the app calls, over an in-memory map seeded by the app's defaults. There is no remote
-// source, so a fetch finds nothing new and the active values are the defaults.
+// members the app calls, over in-memory maps. The server's side is the template a run publishes
+// (publish); fetchAndActivate fetches it (at most once a minimum fetch interval, as the settings
+// say) and activates it, answering whether the active values changed. A key the active values
+// lack reads as the app's default.
 package com.google.firebase.remoteconfig
 
 import com.google.android.gms.tasks.Task
@@ -9,6 +11,9 @@ import com.google.android.gms.tasks.Tasks
 class FirebaseRemoteConfig private constructor() {
     private val defaults = HashMap<String, Any>()
     private var configSettings = FirebaseRemoteConfigSettings.Builder().build()
+    private var fetched: Map<String, String>? = null
+    private var fetchedAt = 0L
+    private var active: Map<String, String> = emptyMap()
 
     fun setConfigSettings(settings: FirebaseRemoteConfigSettings) {
         configSettings = settings
@@ -19,10 +24,19 @@ class FirebaseRemoteConfig private constructor() {
         return Tasks.forResult(null)
     }
 
-    /** There is no remote source: nothing new is fetched, so nothing changes on activation. */
-    fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(false)
+    /** Fetches the published template (unless the last fetch is newer than the minimum interval) and activates it. */
+    fun fetchAndActivate(): Task<Boolean> = synchronized(this) {
+        val now = System.currentTimeMillis()
+        if (fetched == null || now - fetchedAt >= configSettings.minimumFetchIntervalInSeconds * 1000) {
+            fetched = published
+            fetchedAt = now
+        }
+        val changed = fetched != active
+        active = fetched!!
+        Tasks.forResult(changed)
+    }
 
-    private fun value(key: String): String? = synchronized(this) { defaults[key]?.toString() }
+    private fun value(key: String): String? = synchronized(this) { active[key] ?: defaults[key]?.toString() }
 
     fun getString(key: String): String = value(key) ?: ""
 
@@ -33,6 +47,15 @@ class FirebaseRemoteConfig private constructor() {
     companion object {
         private val TRUE_VALUES = setOf("1", "true", "t", "yes", "y", "on")
         private val shared by lazy { FirebaseRemoteConfig() }
+
+        /** The server's template: the values a run last published. */
+        @Volatile private var published: Map<String, String> = emptyMap()
+
+        /** What the console's publish does: the server's template becomes these values. */
+        @JvmStatic
+        fun publish(values: Map<String, String>) {
+            published = values.toMap()
+        }
 
         @JvmStatic
         fun getInstance(): FirebaseRemoteConfig = shared

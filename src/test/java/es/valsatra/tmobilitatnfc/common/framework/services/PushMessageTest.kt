@@ -10,6 +10,10 @@ import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendStandIn
 import com.google.firebase.messaging.RemoteMessage
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import app.config.FirebaseAppConfigRepository
+import es.valsatra.tmobilitatnfc.common.FirebaseRemoteConfigKeys
 import com.google.protobuf.ByteString
 import device2.deviceWithSession
 import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
@@ -40,13 +44,24 @@ class PushMessageTest {
     @Test
     fun aConfigPushMarksTheConfigStaleAndAnyOtherPushIsNotified() {
         val notifications = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        val threshold = FirebaseRemoteConfigKeys.RESOURCES_VERSION_CHECK_THRESHOLD_IN_SEC.keyName
+        Robolectric.buildActivity(ConfigScreen::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the console publishes a new value and pushes CONFIG_STATE
+        FirebaseRemoteConfig.publish(mapOf(threshold to "7200"))
         push("CONFIG_STATE" to "1")
         assertTrue(PreferenceManager.getDefaultSharedPreferences(context).getBoolean("CONFIG_STALE", false))
         assertEquals(0, notifications.size())
-        // the next screen that keeps the config fresh fetches it again
-        Robolectric.buildActivity(ConfigScreen::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(PreferenceManager.getDefaultSharedPreferences(context).getBoolean("CONFIG_STALE", true))
+        // the next screen that keeps the config fresh fetches it again, and the app reads the new value
+        try {
+            Robolectric.buildActivity(ConfigScreen::class.java).setup()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(PreferenceManager.getDefaultSharedPreferences(context).getBoolean("CONFIG_STALE", true))
+            assertEquals(7200L, runBlocking { FirebaseAppConfigRepository().fetchLastSyncTime() })
+        } finally {
+            FirebaseRemoteConfig.publish(emptyMap())
+            FirebaseRemoteConfig.getInstance().apply { setConfigSettings(FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(0).build()) }.fetchAndActivate()
+        }
 
         push("message" to """{"title":"Avís","text":"Servei restablert"}""")
         val shown = notifications.allNotifications.single()
