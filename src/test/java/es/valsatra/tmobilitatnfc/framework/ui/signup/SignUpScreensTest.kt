@@ -132,12 +132,11 @@ class SignUpScreensTest {
         identity(manual = true)
 
         at(R.id.sign_up_step3)
-        val screen = { (activity.supportFragmentManager.findFragmentById(R.id.sign_up_nav_host)!!.childFragmentManager.primaryNavigationFragment!!.requireView() as ViewGroup) }
-        screen().getChildAt(13).performClick()
+        click(R.id.next_signup_step3)
         idleUntil { ShadowDialog.getLatestDialog()?.window?.decorView?.texts()?.contains(context.getString(R.string.missingDNIFrontDocError)) == true }
         ShadowDialog.getLatestDialog().dismiss()
-        listOf(8 to "front.pdf", 12 to "back.pdf").forEach { (capture, name) ->
-            screen().getChildAt(capture).performClick()
+        listOf(R.id.doc_front_take_photo to "front.pdf", R.id.doc_back_take_photo to "back.pdf").forEach { (capture, name) ->
+            activity.findViewById<View>(capture).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             val camera = shadowOf(activity).nextStartedActivityForResult.intent
             // A PDF: the step shows an icon for it, where a photo's preview needs java.io opened to Robolectric.
@@ -146,7 +145,7 @@ class SignUpScreensTest {
                 .putExtra("CameraActivity:Request_Code", camera.getIntExtra("CameraActivity:Request_Code", 0)))
             shadowOf(Looper.getMainLooper()).idle()
         }
-        screen().getChildAt(13).performClick()
+        click(R.id.next_signup_step3)
 
         at(R.id.sign_up_step4)
         register()
