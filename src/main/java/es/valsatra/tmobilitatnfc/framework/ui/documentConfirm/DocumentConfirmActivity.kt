@@ -8,11 +8,11 @@ import cat.atm.tmobilitat.R
 import app.databinding.ZoomDocumentBinding
 
 // Result codes returned to the calling screen
-private const val RESULT_CODE_DOCUMENT_ACCEPTED = 11
+private const val RESULT_CODE_DOCUMENT_ACCEPTED = 10
 /**
  * Caller tells acceptance from rejection only by these two distinct codes.
  */
-private const val RESULT_CODE_DOCUMENT_REJECTED = 10
+private const val RESULT_CODE_DOCUMENT_REJECTED = 11
 
 
 class DocumentConfirmActivity : DocumentConfirmBaseActivity() {
