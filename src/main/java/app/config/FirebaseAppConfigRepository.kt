@@ -49,15 +49,11 @@ class FirebaseAppConfigRepository : ConfigRepository {
     }
 
     override fun isActive(): Boolean {
-        // TODO: Adapt it
-        findFeature(FeatureId.AddTMobilitatDebugCard)
-        return false
+        return findFeature(FeatureId.AddTMobilitatDebugCard)?.isActive == true
     }
 
     override fun isSynced(): Boolean {
-        // TODO: Adapt it
-        findFeature(FeatureId.AddTMobilitatCard)
-        return false
+        return findFeature(FeatureId.AddTMobilitatCard)?.isActive == true
     }
 
     override suspend fun fetchLastSyncTime(): Long {

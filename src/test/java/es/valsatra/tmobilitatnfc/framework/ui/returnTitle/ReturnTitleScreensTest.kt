@@ -12,6 +12,15 @@ import backend.BackendStandIn
 import backend.BackendState
 import backend.DOCUMENT_FILE
 import card.SimulatedCard
+import cards.CardDetailUIInfo
+import cards.CardItem
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.JsonParser
+import es.valsatra.tmobilitatnfc.domain.pelviro.DaysAndTripsInfo
+import es.valsatra.tmobilitatnfc.domain.pelviro.PelviRoInfo
+import es.valsatra.tmobilitatnfc.domain.pelviro.PelviRoPriceInfo
+import es.valsatra.tmobilitatnfc.domain.pelviro.PelviRoValidity
+import es.valsatra.tmobilitatnfc.framework.ui.ntiu.pelviro.info.CardPelviRoInfoFragment
 import cat.atm.tmobilitat.R
 import data.invoices.InvoicesRoomDataSource
 import device2.deviceWithSession
@@ -24,6 +33,7 @@ import es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step3.ReturnTitleStep3
 import es.valsatra.tmobilitatnfc.ntiu.data.domain.TMobilitatCard
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -35,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog
 import es.valsatra.tmobilitatnfc.framework.views
 
 /**
- * J25 from the screens: the return of a card's title in the main screen, the refund price of its sale, the cancel order, the card tapped (the backend drops the title from the simulated card) and
+ * J25 from the screens: the return of a card's title from its title info in the main screen, the refund price of its sale, the cancel order, the card tapped (the backend drops the title from the simulated card) and
  * the refund invoice, asked for from the last step and kept.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,8 +55,22 @@ class ReturnTitleScreensTest {
 
     init { runBlocking { resetDatabase(); deviceWithSession(context, 25, 31) } }
 
+    private val remoteConfig = FirebaseRemoteConfig.getInstance()
+    private lateinit var appConfig: String
+
+    @Before
+    fun returnFeatureOn() {
+        appConfig = remoteConfig.getString("app_config")
+        val config = JsonParser.parseString(appConfig).asJsonObject
+        config.getAsJsonArray("features").add(JsonParser.parseString("""{"id":"7202","name":"Retorn de títols","active":true,"data":{}}"""))
+        remoteConfig.setDefaultsAsync(mapOf("app_config" to config.toString()))
+    }
+
     @After
-    fun tearDown() = resetDatabase()
+    fun tearDown() {
+        remoteConfig.setDefaultsAsync(mapOf("app_config" to appConfig))
+        resetDatabase()
+    }
 
     private fun <T> await(what: String, found: () -> T?): T {
         val deadline = System.currentTimeMillis() + 20_000
@@ -65,15 +89,19 @@ class ReturnTitleScreensTest {
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "5d41402abc4b2a76")
         // The earlier sale of the title, invoiced on the card's number.
         backend.invoices["7001"] = BackendState.IssuedInvoice("7001", "F-1", 250, System.currentTimeMillis(), 1, "%PDF-1.4".toByteArray())
+        // Sold an hour ago: a title is returnable for 24 hours after its sale.
+        val sold = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.getDefault()).format(System.currentTimeMillis() - 3_600_000)
         val json = """{"sus":{"number":7001},"passes":{"selected_pass":1,"instances":[{"index":1,"code":12,"name":"T-usual","zones":1,"regularizations":{"balance":0},
-            "loads":[{"index":0,"is_the_active_load":true,"can_be_cancelled":true,"sale_datetime":"2026-12-16T09:30:00"},{"index":1,"sale_datetime":""}]}]}}"""
+            "loads":[{"index":0,"is_the_active_load":true,"can_be_cancelled":true,"sale_datetime":"$sold"},{"index":1,"sale_datetime":""}]}]}}"""
         val uid = byteArrayOf(4, 1, 2, 3)
         val chip = SimulatedCard(uid, files = mutableMapOf(DOCUMENT_FILE to byteArrayOf((json.length shr 8).toByte(), json.length.toByte()) + json.toByteArray()))
         val card = runBlocking { TMobilitatCard.fromString(json, uid) }
+        val item = CardItem(card, CardDetailUIInfo("", "", false, 0f, 0f, true),
+            PelviRoInfo(12, 1, mapOf(), mapOf(), PelviRoValidity(0, 0, false), DaysAndTripsInfo(0, 0, 0), false, PelviRoPriceInfo(listOf(250), listOf())))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The title info opens step 1 so only while the remote setting that offers returns is on, which
-        // FirebaseAppConfigRepository.isSynced never reports yet (its "TODO: Adapt it"): opened here as it would be.
-        main.pushFragment(ReturnTitleStep1.newInstance("T-usual", card.cardData.sus, card.cardData.passes.instances[0].loads[0], 12, 1, uid, "-", false))
+        // The title info offers the return while the remote config's return feature (7202) is on.
+        main.pushFragment(CardPelviRoInfoFragment.newInstance(item, 0, 1))
+        await("the return button") { views(main.window.decorView, Button::class.java).firstOrNull { it.text == "Retornar títol" && it.isShown } }.performClick()
 
         // Step 1 shows the refund price of the sale, then places the cancel order and asks to confirm.
         val step1 = await("the refund price") { main.step<ReturnTitleStep1>()?.view?.takeIf { v -> views(v, TextView::class.java).any { it.text.toString() == "-2.50€" } } }
