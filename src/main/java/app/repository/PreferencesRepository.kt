@@ -131,7 +131,7 @@ class PreferencesRepository(
 
     fun isWusPaired() = preferencesLocalDataSource.isUserPaired()
 
-    fun isWusActive() = preferencesLocalDataSource.isUserPaired()
+    fun isWusActive() = preferencesLocalDataSource.isLoggedIn()
 
     val pairingStateFlow get() = preferencesLocalDataSource.forcedUnPairingStateFlow
 

@@ -22,7 +22,6 @@ import android.content.pm.PackageInfo
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,8 +34,9 @@ import wus.WusRepository
 import wus.datasource.WusContentProviderDataSource
 
 /**
- * J19/J6: the personal area's names and its log out, built as AppComponent builds the screen's view
- * model, against the backend stand-in; without the wallet app log out goes through CAS, with it paired it unpairs.
+ * J19/J6: the personal area's log out, built as AppComponent builds the screen's view model, against
+ * the backend stand-in: with the wallet paired it unpairs; without a stored session it still clears the
+ * user (LogInAndLanguageTest logs out from the screen without a wallet).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -70,22 +70,6 @@ class PersonalAreaLogOutTest {
 
     @After
     fun tearDown() = resetDatabase()
-
-    @Test
-    fun logOutEndsThePvvSessionAndClearsTheStoredUser() {
-        val account = backend.register("ana@example.com", "Secret-1", "ana", "garcia")!!
-        val token = backend.token(backend.pvvTokens, account)
-        preferences.setPvvToken(token)
-        preferences.setFirstName("ana")
-        preferences.setLastName("garcia")
-        val viewModel = viewModel()
-        assertEquals("AG", viewModel.getInitialsName())
-
-        assertEquals(AuthResult.UnPaired, viewModel.logOut())
-        assertFalse(backend.pvvTokens.containsKey(token))
-        assertNull(preferences.getPvvToken())
-        assertEquals("", viewModel.getInitialsName())
-    }
 
     @Test
     fun logOutWithThePairedWalletUnpairsItOnTheBackendAndInTheWallet() {

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog
 import es.valsatra.tmobilitatnfc.framework.all
 import es.valsatra.tmobilitatnfc.framework.logIn
 
-/** J5 (log in with e-mail and password, forced unpairing), J9 (change the language) and J10 (the message dialogs of the log-in) from their screens. */
+/** J5 (log in with e-mail and password, forced unpairing), J19/J6 (the personal area after it, log out), J9 (change the language) and J10 (the message dialogs of the log-in) from their screens. */
 @RunWith(RobolectricTestRunner::class)
 class LogInAndLanguageTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
@@ -79,6 +79,17 @@ class LogInAndLanguageTest {
         val logged = logIn("secret1")
         assertTrue(logged.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(logged).resultCode)
+
+        // J19/J6: without a wallet the personal area shows the logged-in user, whose log-out ends the session.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.selectTab(R.id.personal_area_button)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE), listOf(R.id.loggedContainer, R.id.containerLogout, R.id.containerLogIn).map { main.findViewById<View>(it).visibility })
+        assertEquals(email, main.findViewById<TextView>(R.id.userEmail).text.toString())
+        main.findViewById<View>(R.id.containerLogout).performClick()
+        idleUntil { main.findViewById<View>(R.id.containerLogIn).visibility == View.VISIBLE }
+        assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE), listOf(R.id.loggedContainer, R.id.containerLogout, R.id.containerLogIn).map { main.findViewById<View>(it).visibility })
+        assertTrue(backend.pvvTokens.values.none { it === backend.accounts.getValue(email) })
     }
 
     @Test
