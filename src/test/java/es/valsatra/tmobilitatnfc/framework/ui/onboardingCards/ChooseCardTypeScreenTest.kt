@@ -117,19 +117,20 @@ class ChooseCardTypeScreenTest {
         idleUntil { root.texts().containsAll(listOf(cardPrice, firstUseTax)) }
         assertTrue(root.texts().toString(), root.texts().containsAll(listOf(cardPrice, firstUseTax)))
 
-        // the second card goes to the personalised card's step, which opens the request
-        cards.findViewById<View>(R.id.onboarding_cards_buy_wus_card_layout).performClick()
+        // the personalised card goes to its step with the card's price, which its request charges, and opens the request
+        cards.findViewById<View>(R.id.onboarding_cards_buy_ntiu_card_layout).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(cards.findViewById<TextView>(R.id.firstText).text.contains(firstUseTax))
+        assertTrue(cards.findViewById<TextView>(R.id.firstText).text.contains(cardPrice))
         cards.findViewById<View>(R.id.onboarding_button_ntiu_step2).performClick()
         assertEquals(RequestNtiuActivity::class.java.name, shadowOf(cards).nextStartedActivity.component!!.className)
 
-        // back to the choice: the first card goes to the virtual card's step with the other price
+        // back to the choice: the virtual card goes to its step with the first-use tax
         cards.onBackPressed()
+        idleUntil { root.texts().contains(firstUseTax) }
+        cards.findViewById<View>(R.id.onboarding_cards_buy_wus_card_layout).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        cards.findViewById<View>(R.id.onboarding_cards_buy_ntiu_card_layout).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(cards.findViewById<TextView>(R.id.onboarding_text_wus_step2).text.contains(cardPrice))
+        val wusText = cards.findViewById<TextView>(R.id.onboarding_text_wus_step2).text
+        assertTrue("$wusText", wusText.contains(firstUseTax))
         // its button asks the wallet's state through the step's own view model: with no wallet app, the store opens
         cards.findViewById<View>(R.id.onboarding_button_wus_step2).performClick()
         idleUntil { shadowOf(cards).peekNextStartedActivity() != null || ShadowDialog.getLatestDialog()?.isShowing == true }

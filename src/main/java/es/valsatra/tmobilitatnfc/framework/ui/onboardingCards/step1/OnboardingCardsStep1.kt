@@ -70,14 +70,14 @@ class OnboardingCardsStep1 : BaseOnboardingCardsStep1Fragment() {
     private fun onFirstCardClick(view: View) {
         // If the price has not loaded yet, "0" is passed to the next step instead.
         val price = binding.title ?: "0"
-        OnboardingCardsStep1Directions.actionToOnBoardingWusStep2Fragment(price).apply {
+        OnboardingCardsStep1Directions.actionToOnboardingCardsStep2(price).apply {
             findNavController().navigate(this)
         }
     }
 
     private fun onSecondCardClick(view: View) {
         val price = binding.subtitle ?: "0"
-        OnboardingCardsStep1Directions.actionToOnboardingCardsStep2(price).apply {
+        OnboardingCardsStep1Directions.actionToOnBoardingWusStep2Fragment(price).apply {
             findNavController().navigate(this)
         }
     }
