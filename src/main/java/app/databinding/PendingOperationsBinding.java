@@ -34,7 +34,7 @@ public abstract class PendingOperationsBinding extends ViewDataBinding {
     @Nullable
     protected String message;
     /**
-     * progress has no setter declared here, unlike the other variables.
+     * progress is the total that totalView shows.
      */
     @Nullable
     protected Float progress;
@@ -54,6 +54,7 @@ public abstract class PendingOperationsBinding extends ViewDataBinding {
     public abstract void setSubtitle(@Nullable String Subtitle);
     public abstract void setWidth(@Nullable Float Width);
     public abstract void setHeight(@Nullable Float Height);
+    public abstract void setProgress(@Nullable Float Progress);
     public abstract void setMessage(@Nullable String Message);
 
     public abstract void setViewModel(@Nullable PendingOperationsFragmentViewModel ViewModel);

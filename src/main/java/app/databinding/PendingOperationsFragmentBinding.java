@@ -186,6 +186,14 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
         super.requestRebind();
     }
     @Override
+    public void setProgress(Float Progress) {
+        this.progress = Progress;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        super.requestRebind();
+    }
+    @Override
     public void setMessage(String Message) {
         this.message = Message;
         synchronized(this) {

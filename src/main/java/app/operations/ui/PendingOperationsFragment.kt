@@ -163,6 +163,7 @@ class PendingOperationsFragment : BaseFragment() {
             binding.setEnabled(false)
         }
         binding.setHeight(amount)
+        binding.setProgress(amount)
     }
 
     private fun onRestoreDialogAcceptButtonClick() {

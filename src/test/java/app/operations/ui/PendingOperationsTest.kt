@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.os.Looper
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
@@ -17,6 +18,7 @@ import app.serverinfo.data.ServerInfoRoomDataSource
 import backend.BackendStandIn
 import backend.BackendState
 import cat.atm.cartera.Wallet
+import cat.atm.tmobilitat.R
 import cat.atm.cartera.WalletProvider
 import cat.atm.cartera.WalletReceiver
 import checkout.data.CheckoutOperationsRoomDataSource
@@ -30,6 +32,7 @@ import es.valsatra.tmobilitatnfc.domain.invoices.EInvoiceSaleChannel
 import es.valsatra.tmobilitatnfc.domain.pelviro.DaysAndTripsInfo
 import es.valsatra.tmobilitatnfc.domain.pelviro.PelviRoInfo
 import es.valsatra.tmobilitatnfc.domain.pelviro.PelviRoValidity
+import es.valsatra.tmobilitatnfc.framework.views
 import es.valsatra.tmobilitatnfc.framework.ui.operations.PendingOperationsFragmentViewModel
 import es.valsatra.tmobilitatnfc.framework.ui.operations.PendingOperationsFragmentViewModel.UIState
 import es.valsatra.tmobilitatnfc.framework.ui.operations.PendingOperationsFragmentViewModel.UiEvent
@@ -49,7 +52,7 @@ import prefs.SharedPreferencesDataSource
 /**
  * J36: the pending-operations screen (its view model built by its own factory) with a paid order
  * whose purchase was interrupted: it resumes it through the wallet stand-in, or cancels it on the
- * backend stand-in.
+ * backend stand-in; its summary shows the order's amount.
  */
 @RunWith(RobolectricTestRunner::class)
 class PendingOperationsTest {
@@ -105,6 +108,11 @@ class PendingOperationsTest {
 
         val (activity, viewModel) = openScreen()
         assertTrue("${viewModel.outcome()}", viewModel.outcome() is UiEvent.LoadingSuccess)
+        // The summary shows the order's 40.00 as its amount, price and total.
+        shadowOf(Looper.getMainLooper()).idle()
+        val euro = context.getString(R.string.euro)
+        assertEquals(List(3) { String.format("%.2f %s", 40f, euro) },
+            activity.window.decorView.views<TextView>().map { it.text.toString() }.filter { it.endsWith(euro) })
         // Its operations wait for the device: the order can't be cancelled, only resumed.
         assertEquals(UIState.ShowRetry, viewModel.observeUiState().value)
         viewModel.onRetryButtonClicked()
