@@ -83,10 +83,10 @@ suspend fun List<PelviRoInfo>.filterTicketsWithRemoteConfig(firebaseRemoteConfig
             this@filterTicketsWithRemoteConfig.forEach { info ->
                 var isFound: Boolean? = null
                 if (info.validity.active && filterTravelPasses) {
-                    // A ticket joins a group when its id minus the first digit equals the group
-                    // code. For example, id 5123 matches group 123 and adds zone 3, its last
+                    // A ticket joins a group when its id minus the last digit equals the group
+                    // code. For example, id 441 matches group 44 and adds zone 1, its last
                     // digit.
-                    groupList.find { it.toString() == info.id.toString().drop(1) }
+                    groupList.find { it.toString() == info.id.toString().dropLast(1) }
                         ?.let { key ->
                             isFound = filteredTickets.find { it -> it.id == key }
                                 ?.let { filteredItem ->

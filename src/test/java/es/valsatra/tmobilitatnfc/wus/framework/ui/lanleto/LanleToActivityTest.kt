@@ -23,6 +23,20 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.checkout2.LanleToFragment4
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import app.data.resources.ResourcesMixedDataSource
+import app.databinding.PelviRoBinding4
+import app.lanleto.step2.LanleToFragment2
+import app.pelviro.ui.PelviRoAdapter
+import app.resource.Resource
+import app.resource.ResourceData
+import com.google.protobuf.CodedOutputStream
+import java.io.ByteArrayOutputStream
+import org.joda.time.DateTime
+import org.joda.time.LocalDate
 import backend.BackendStandIn
 import cat.atm.cartera.Wallet
 import cat.atm.tmobilitat.R
@@ -50,7 +64,7 @@ import org.robolectric.shadows.ShadowDialog
 import es.valsatra.tmobilitatnfc.framework.views
 import es.valsatra.tmobilitatnfc.framework.all
 
-/** J33 from the buy screens: LanleToActivity's step 3 checks the title out with the backend stand-in, step 4 shows the payment page and waits for the payment. */
+/** J33 from the buy screens: step 1 lists the titles grouped by zones and step 2 picks the zones' title; LanleToActivity's step 3 checks the title out with the backend stand-in, step 4 shows the payment page and waits for the payment. */
 @RunWith(RobolectricTestRunner::class)
 class LanleToActivityTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -64,6 +78,7 @@ class LanleToActivityTest {
 
     @After
     fun tearDown() {
+        backend.resources.remove(ResourceData.TitleDocumentData(byteArrayOf()).type)
         backend.orderPlaced.clear()
         resetDatabase()
     }
@@ -132,6 +147,50 @@ class LanleToActivityTest {
         // The purchase's invoice, kept for the summary's receipt: the reload's 40.00 on card 11.
         val invoice = runBlocking { invoices().getDeviceInfo(placed.single()) }!!
         assertEquals("4000 on 11", "${invoice.amountCents} on ${invoice.cardId}")
+    }
+
+    /** One protobuf message, field by field (ints and nested messages). */
+    private fun message(vararg fields: Pair<Int, Any>): ByteArray = ByteArrayOutputStream().also { bytes ->
+        val out = CodedOutputStream.newInstance(bytes)
+        fields.forEach { (field, value) -> if (value is Int) out.writeInt32(field, value) else out.writeByteArray(field, value as ByteArray) }
+        out.flush()
+    }.toByteArray()
+
+    @Test
+    fun step1ListsTheZoneTitlesAsTheirGroupsAndStep2BuysTheChosenZonesTitle() {
+        // The title configuration: T-usual for 1 and 2 zones (441, 442) and 342, sold on virtual cards (design 5/9), valid this year.
+        val today = LocalDate.now()
+        fun date(day: LocalDate) = message(1 to day.dayOfMonth, 2 to day.monthOfYear, 3 to day.year)
+        val year = message(1 to date(today.minusDays(1)), 2 to date(today.plusYears(1)))
+        fun title(code: Int, cents: Int) = message(1 to message(1 to 5, 2 to code), 4 to year, 8 to message(3 to message(1 to 5, 2 to 9)),
+            10 to message(1 to 1, 4 to message(1 to year, 2 to cents)))
+        val titles = ResourceData.TitleDocumentData(message(1 to message(1 to 1, 5 to title(441, 1000), 5 to title(442, 1500), 5 to title(342, 800))))
+        backend.publish(titles.type, titles.type to titles.data)
+        runBlocking { ResourcesMixedDataSource(context).apply {
+            insertCard(Resource(titles.type, backend.resources.getValue(titles.type).version, DateTime.now(), listOf())); removeCard(titles)
+        } }
+        val account = backend.register("ana${System.nanoTime()}@example.com", "secret", "Ana", "B")!!.apply { validated = true }
+        PreferencesRepository(SharedPreferencesDataSource(context)).setPvvToken(backend.token(backend.pvvTokens, account))
+        val susData = JsonObject().apply { add("sus", JsonObject().apply { addProperty("number", 11) }) }
+        val card = Gson().fromJson(Wallet.card(11, susData), TMobilitatVirtualCardData::class.java)
+        val activity = Robolectric.buildActivity(LanleToActivity::class.java,
+            Intent(context, LanleToActivity::class.java).putExtra("INITIAL_FRAGMENT", 1).putExtra("VIRTUALCARD_DATA", card)).setup().get()
+
+        // Step 1 offers the remote config's groups 44 and 34, each with the zones of its titles.
+        val list = settle { activity.findViewById<RecyclerView>(R.id.tickets_list)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        val offered = (list.adapter as PelviRoAdapter).currentList.map { it.pelviRoInfo }
+        assertEquals(listOf(44 to listOf(1, 2), 34 to listOf(2)), offered.map { it.id to it.zones.toList() })
+        @Suppress("UNCHECKED_CAST")
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val row = adapter.createViewHolder(list, adapter.getItemViewType(0)).also { adapter.bindViewHolder(it, 0) }.itemView
+        DataBindingUtil.getBinding<ViewDataBinding>(row)?.executePendingBindings()
+        views(row, View::class.java).first { it.hasOnClickListeners() }.performClick()
+
+        // Step 2: two zones of the group is title 442.
+        val step2 = settle { activity.supportFragmentManager.findFragmentById(R.id.fragment) as? LanleToFragment2 }
+        shadowOf(Looper.getMainLooper()).idle()
+        (LanleToFragment2::class.java.getDeclaredField("binding").apply { isAccessible = true }.get(step2) as PelviRoBinding4).secondRowLayout.performClick()
+        assertEquals(442, ViewModelProvider(activity)[LanleToViewModel::class.java].zonePelviRo.id)
     }
 }
 
