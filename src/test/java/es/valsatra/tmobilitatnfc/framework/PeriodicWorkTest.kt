@@ -1,7 +1,10 @@
 package es.valsatra.tmobilitatnfc.framework
 
+import android.Manifest
+import android.content.ComponentName
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
+import androidx.work.impl.background.systemjob.SystemJobService
 import app.repository.LogsRepository
 import api.grpc.client.LogApiClient
 import backend.BackendStandIn
@@ -21,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import timber.log.Timber
 
-/** J42 from the start: the application schedules the periodic work and stores the app's logs for upload. */
+/** J42 from the start: the application schedules the periodic work (as jobs on the declared job service) and stores the app's logs for upload. */
 @RunWith(RobolectricTestRunner::class)
 class PeriodicWorkTest {
     private val app = ApplicationProvider.getApplicationContext<TMobilitatApp>()
@@ -35,6 +38,9 @@ class PeriodicWorkTest {
         listOf(SendLogsWorker.createSchedule(), UpdateServerContextWorker.createSchedule(), CheckAccessRightsWorker.createSchedule(),
             DownloadResourcesAndSaveInLocalWorker.createSchedule())
             .forEach { assertEquals(it.workName, 1, workManager.getWorkInfosForUniqueWork(it.workName).get().size) }
+        // WorkManager queues them as JobScheduler jobs on its SystemJobService, which the system binds only when the
+        // manifest declares it with BIND_JOB_SERVICE.
+        assertEquals(Manifest.permission.BIND_JOB_SERVICE, app.packageManager.getServiceInfo(ComponentName(app, SystemJobService::class.java), 0).permission)
 
         BackendStandIn.start()
         deviceWithSession(app, 4, 31)
