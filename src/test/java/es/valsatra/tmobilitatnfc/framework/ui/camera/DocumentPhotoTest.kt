@@ -6,7 +6,6 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ImageView
@@ -113,8 +112,7 @@ class DocumentPhotoTest {
         click(R.id.next_signup_step2)
         idleUntil { nav.currentDestination?.id == R.id.sign_up_step3 }
         val step: Fragment = signUp.supportFragmentManager.findFragmentById(R.id.sign_up_nav_host)!!.childFragmentManager.primaryNavigationFragment!!
-        (step.requireView() as ViewGroup).getChildAt(8).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        click(R.id.doc_front_take_photo)
         val cameraIntent = shadowOf(signUp).nextStartedActivityForResult.intent
         val camera = Robolectric.buildActivity(CameraActivity::class.java, cameraIntent).setup().get()
 
