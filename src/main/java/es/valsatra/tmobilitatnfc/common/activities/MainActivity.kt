@@ -891,8 +891,8 @@ class MainActivity : BaseHiltActivity() {
             R.id.cartera_button, R.id.ll_cartera -> {
                 hideNavBarItems()
                 findViewById<View>(R.id.gap_top_bar).visibility = View.VISIBLE
-                findViewById<View>(R.id.view_nfc).visibility = View.VISIBLE
-                findViewById<LinearLayout>(R.id.ll_nfc).alpha = 1.0f
+                findViewById<View>(R.id.view_cartera).visibility = View.VISIBLE
+                findViewById<LinearLayout>(R.id.ll_cartera).alpha = 1.0f
                 if (!reselected) {
                     saveSelectedNavItem("CarteraElectronica")
                     fragNavController.switchTab(carteraTabIndex)
@@ -909,8 +909,8 @@ class MainActivity : BaseHiltActivity() {
             R.id.nfc_button, R.id.ll_nfc -> {
                 hideNavBarItems()
                 findViewById<View>(R.id.gap_top_bar).visibility = View.VISIBLE
-                findViewById<View>(R.id.view_cartera).visibility = View.VISIBLE
-                findViewById<LinearLayout>(R.id.ll_cartera).alpha = 1.0f
+                findViewById<View>(R.id.view_nfc).visibility = View.VISIBLE
+                findViewById<LinearLayout>(R.id.ll_nfc).alpha = 1.0f
                 if(!reselected) {
                     saveSelectedNavItem("Nfc")
                     fragNavController.switchTab(nfcTabIndex)
@@ -952,8 +952,8 @@ class MainActivity : BaseHiltActivity() {
             R.id.cartera_button_fgc -> {
                 hideFgcNavBarItems()
                 findViewById<View>(R.id.gap_top_bar).visibility = View.VISIBLE
-                findViewById<View>(R.id.view_nfc_bottom_bar).visibility = View.VISIBLE
-                findViewById<LinearLayout>(R.id.ll_nfc_fgc).alpha = 1.0f
+                findViewById<View>(R.id.view_cartera_bottom_bar).visibility = View.VISIBLE
+                findViewById<LinearLayout>(R.id.ll_cartera_fgc).alpha = 1.0f
                 if (!reselected) {
                     saveSelectedNavItem("CarteraElectronica")
                     fragNavController.switchTab(carteraTabIndex)
@@ -970,8 +970,8 @@ class MainActivity : BaseHiltActivity() {
             R.id.nfc_button_fgc -> {
                 hideFgcNavBarItems()
                 findViewById<View>(R.id.gap_top_bar).visibility = View.VISIBLE
-                findViewById<View>(R.id.view_cartera_bottom_bar).visibility = View.VISIBLE
-                findViewById<LinearLayout>(R.id.ll_cartera_fgc).alpha = 1.0f
+                findViewById<View>(R.id.view_nfc_bottom_bar).visibility = View.VISIBLE
+                findViewById<LinearLayout>(R.id.ll_nfc_fgc).alpha = 1.0f
                 if(!reselected) {
                     saveSelectedNavItem("Nfc")
                     fragNavController.switchTab(nfcTabIndex)
