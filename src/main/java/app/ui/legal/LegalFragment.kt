@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.databinding.LegalTextsBinding
+import app.resources.ViewIds
 import app.ticketing.isFgcBuild
 import cat.atm.tmobilitat.R
 import es.valsatra.androidbaselibrary.BaseFragment
@@ -20,9 +21,9 @@ class LegalFragment : BaseFragment() {
         // it.
         binding = LegalTextsBinding.inflate(inflater, container, false)
 
-        (requireActivity() as MainActivity).findViewById<TextView>(R.id.toolbar_title).text = getString(R.string.legalText)
+        (requireActivity() as MainActivity).findViewById<TextView>(ViewIds.toolbarTitle).text = getString(R.string.legalText)
 
-        (requireActivity() as MainActivity).findViewById<TextView>(R.id.toolbar_title).setTextColor(resources.getColor(R.color.colorPrimaryATMDarkGreenFGC))
+        (requireActivity() as MainActivity).findViewById<TextView>(ViewIds.toolbarTitle).setTextColor(resources.getColor(R.color.colorPrimaryATMDarkGreenFGC))
 
         setupClickListeners()
 
