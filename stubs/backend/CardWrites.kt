@@ -2,7 +2,8 @@
  * STAND-IN for the motorcloud backend: what the card operations change on the card's document.
  * A paid order's card products (a title added or reloaded, a fare changed; catalogue Smartcard) wait
  * for the card with that SUS number; the card's next update (or the wallet holding that card) writes
- * them. A direct SELECT_ACTIVE_PASS operation makes the pass of the given code and owner the card's
+ * them (a load sold with the trips and days that the fare configuration the backend published gives
+ * its title). A direct SELECT_ACTIVE_PASS operation makes the pass of the given code and owner the card's
  * selected pass. The price an order item carries is read from its product message too.
  */
 package backend
@@ -10,7 +11,10 @@ package backend
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import app.servercontext.proto.toTitle
+import app.zalnevia.toDaysAndTripsInfo
 import com.google.protobuf.ByteString
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.MTCConfTitle.MTC_ConfTitleDocument
 import es.valsatra.atm.ntiu.ATMNtiuApi.ATMSelectActivePassOrderInfo
 import es.valsatra.atm.verification.ATMPvvApi.ATMAddCardProduct
 import es.valsatra.atm.verification.ATMPvvApi.ATMAddPassProduct
@@ -22,6 +26,9 @@ import es.valsatra.atm.verification.ATMPvvApi.ATMReloadPassProduct
 import es.valsatra.atm.verification.ATMPvvApi.ATMUserRegisterProduct
 import es.valsatra.motorcloud.selling.grpc.services.SellingFrontend.Product
 import es.valsatra.smartcardoperationslibrary.protos.smartcardapi.SmartcardApi.DirectOperationRequest
+import es.valsatra.tmobilitatnfc.common.domain.resources.EResourceType
+import es.valsatra.tmobilitatnfc.domain.pelviro.DaysAndTripsInfo
+import java.time.LocalDate
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -37,10 +44,10 @@ internal fun BackendState.queueCardWrites(orderId: String) {
         if (item.product.catalogId !in CARD_CATALOGS) return@forEachIndexed
         val data = item.product.productInfo.data
         val (sus, write) = when (item.product.productInfoType) {
-            RELOAD_PASS -> ATMReloadPassProduct.parseFrom(data).let { it.susNumber to
-                BackendState.PendingCardOperation("$orderId-${i + 1}", it.operationsApiTypeValue) { document -> addLoad(document, it.reloadPassInfo.code, it.reloadPassInfo.containerId) } }
-            ADD_PASS -> ATMAddPassProduct.parseFrom(data).let { it.susNumber to
-                BackendState.PendingCardOperation("$orderId-${i + 1}", it.operationsApiTypeValue) { document -> addLoad(document, it.addPassInfo.code, it.addPassInfo.containerId) } }
+            RELOAD_PASS -> ATMReloadPassProduct.parseFrom(data).let { val terms = titleTerms(it.reloadPassInfo.code); it.susNumber to
+                BackendState.PendingCardOperation("$orderId-${i + 1}", it.operationsApiTypeValue) { document -> addLoad(document, it.reloadPassInfo.code, it.reloadPassInfo.containerId, terms) } }
+            ADD_PASS -> ATMAddPassProduct.parseFrom(data).let { val terms = titleTerms(it.addPassInfo.code); it.susNumber to
+                BackendState.PendingCardOperation("$orderId-${i + 1}", it.operationsApiTypeValue) { document -> addLoad(document, it.addPassInfo.code, it.addPassInfo.containerId, terms) } }
             CHANGE_FARE -> ATMChangeFareProduct.parseFrom(data).let { it.susNumber to
                 BackendState.PendingCardOperation("$orderId-${i + 1}", it.operationsApiTypeValue) { document -> changeFare(document, it.changeFareInfo.code, it.changeFareInfo.saleDateTime) ?: document } }
             else -> return@forEachIndexed
@@ -78,29 +85,51 @@ internal fun carriedPrice(product: Product): Int {
 }
 
 /**
- * A load sold now on the pass of this code (or a new pass in the given container): it fills the
- * pass's next free load (one never sold, or marked free), else it is added after the others.
+ * The days and trips (-1 where none) of the title of this code, as the fare configuration that the
+ * backend published (resource ConfigurationsElemFare) gives them; null when it lists no such title.
  */
-private fun addLoad(document: String, code: Int, container: Int): String {
+private fun BackendState.titleTerms(code: Int): DaysAndTripsInfo? = resources[EResourceType.ConfigurationsElemFare.type]?.documents.orEmpty()
+    .mapNotNull { (_, bytes) -> runCatching { MTC_ConfTitleDocument.parseFrom(bytes) }.getOrNull() }
+    .flatMap { (if (it.hasSigned()) it.signed.fare else it.unsigned).titlesList }
+    .lastOrNull { it.titleId.code == code }?.let { runCatching { it.toTitle().toDaysAndTripsInfo() }.getOrNull() }
+
+/**
+ * A load sold now on the pass of this code (or a new pass in the given container): it fills the
+ * pass's next free load (one never sold, or marked free), else it is added after the others. It
+ * holds the title's trips, and is valid from today for the title's days. It is the active load
+ * unless another active load is still in use (neither exhausted, expired nor past its end date).
+ */
+private fun addLoad(document: String, code: Int, container: Int, terms: DaysAndTripsInfo?): String {
     val card = JsonParser.parseString(document).asJsonObject
     val passes = card.getAsJsonObject("passes") ?: JsonObject().also { card.add("passes", it) }
     val instances = passes.getAsJsonArray("instances") ?: JsonArray().also { passes.add("instances", it) }
     val pass = instances.map { it.asJsonObject }.firstOrNull { it.get("code")?.asInt == code } ?: JsonObject().apply {
         addProperty("index", container.takeIf { it > 0 } ?: (instances.size() + 1))
         addProperty("code", code)
+        terms?.let { addProperty("is_trip_based", it.trips >= 0) }
         add("loads", JsonArray())
         instances.add(this)
     }
     val loads = pass.getAsJsonArray("loads") ?: JsonArray().also { pass.add("loads", it) }
     val load = loads.map { it.asJsonObject }.firstOrNull { it.get("container_free")?.asBoolean == true || it.get("sale_datetime")?.asString.isNullOrEmpty() }
         ?: JsonObject().also { loads.add(it); it.addProperty("index", loads.size() - 1) }
-    val active = loads.any { it !== load && it.asJsonObject.get("is_the_active_load")?.asBoolean == true }
+    val today = LocalDate.now()
+    val usedUp = { other: JsonObject -> other.get("is_exhausted")?.asBoolean == true || other.get("is_expired")?.asBoolean == true ||
+        other.get("end_date")?.asString.orEmpty().take(10).let { it.isNotEmpty() && LocalDate.parse(it).isBefore(today) } }
+    val active = loads.map { it.asJsonObject }.filter { it !== load && it.get("is_the_active_load")?.asBoolean == true }
+    val current = active.any { !usedUp(it) }
+    if (!current) active.forEach { it.addProperty("is_the_active_load", false) }
     load.addProperty("sale_datetime", SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(Date()))
+    load.addProperty("init_date", today.toString())
+    load.addProperty("end_date", terms?.days?.takeIf { it > 0 }?.let { today.plusDays(it - 1L).toString() } ?: "")
+    load.addProperty("trip_balance", terms?.trips?.takeIf { it >= 0 } ?: 0)
+    load.addProperty("is_exhausted", false)
+    load.addProperty("is_expired", false)
     load.addProperty("container_free", false)
     load.addProperty("cancelled", false)
     load.addProperty("is_valid", true)
     load.addProperty("can_be_cancelled", true)
-    load.addProperty("is_the_active_load", !active)
+    load.addProperty("is_the_active_load", !current)
     pass.addProperty("container_free", false)
     if (!passes.has("selected_pass")) passes.addProperty("selected_pass", pass.get("index").asInt)
     return card.toString()

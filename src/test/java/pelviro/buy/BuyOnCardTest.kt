@@ -14,19 +14,25 @@ import app.invoice.ReceiptDialog
 import backend.BackendStandIn
 import backend.DOCUMENT_FILE
 import card.SimulatedCard
+import cat.atm.tmobilitat.R
 import com.google.gson.JsonParser
+import com.google.protobuf.CodedOutputStream
 import device2.deviceWithSession
 import es.valsatra.atm.verification.ATMPvvApi.ATMReloadPassProduct
 import es.valsatra.smartcardreader.smartnfc.ITagEventListener
 import es.valsatra.tmobilitatnfc.common.data.EAtmCatalogs
 import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
+import es.valsatra.tmobilitatnfc.common.domain.resources.EResourceType
 import es.valsatra.tmobilitatnfc.framework.data.parcelables.DaysAndTripsInfoParcelable
 import es.valsatra.tmobilitatnfc.framework.data.parcelables.PelviRoInfoParcelable
 import es.valsatra.tmobilitatnfc.framework.data.parcelables.PelviRoPriceInfoParcelable
 import es.valsatra.tmobilitatnfc.framework.data.parcelables.PelviRoValidityParcelable
 import es.valsatra.tmobilitatnfc.ntiu.activities.LorraLiaActivity
 import es.valsatra.tmobilitatnfc.ntiu.data.domain.TMobilitatCard
+import java.io.ByteArrayOutputStream
 import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,16 +61,29 @@ class BuyOnCardTest {
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { buttons(group.getChildAt(it)) } }.orEmpty()
 
 
+    /** One protobuf message from its fields: ints, or nested messages' bytes. */
+    private fun message(vararg fields: Pair<Int, Any>): ByteArray = ByteArrayOutputStream().also { bytes ->
+        CodedOutputStream.newInstance(bytes).apply {
+            fields.forEach { (field, value) -> if (value is Int) writeUInt32(field, value) else writeByteArray(field, value as ByteArray) }
+        }.flush()
+    }.toByteArray()
+
     @Test
     fun aReloadIsCheckedOutPaidAndWrittenToTheCard() {
         runBlocking { deviceWithSession(context, 0x28, 31) }
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "5d41402abc4b2a76")
         // The card holds the title, its first load used up and its second one free.
-        val document = """{"sus":{"number":1234567,"issuer":1,"template_id":1},"passes":{"selected_pass":1,"instances":[{"index":1,"code":10,"loads":[
-            {"index":0,"is_the_active_load":true,"sale_datetime":"2026-11-01T08:00:00"},{"index":1,"sale_datetime":"","container_free":true}]}]}}""".toByteArray()
+        val document = """{"sus":{"number":1234567,"issuer":1,"template_id":1},"passes":{"selected_pass":1,"instances":[{"index":1,"code":10,"is_trip_based":true,"regularizations":{"balance":0},"loads":[
+            {"index":0,"is_the_active_load":true,"sale_datetime":"2026-11-01T08:00:00","trip_balance":0,"is_exhausted":true},{"index":1,"sale_datetime":"","container_free":true}]}]}}""".toByteArray()
+        // The fare configuration the backend publishes: title 10 (owner 1) gives 10 trips (group 7, code 1) in 30 days (group 6, code 3, kind 3).
+        fun param(id: Int, value: Int) = 3 to message(1 to id, 2 to message(1 to value))
+        val configured = message(1 to message(1 to 1, 2 to 10), 9 to message(1 to 6, 2 to 3, param(1, 0), param(2, 0), param(3, 3), param(4, 30)),
+            9 to message(1 to 7, 2 to 1, param(1, 10)))
+        val fares = EResourceType.ConfigurationsElemFare.type
+        backend.publish(fares, fares to message(1 to message(1 to 1, 5 to configured)))
         val uid = byteArrayOf(4, 1, 2, 3)
         val title = PelviRoInfoParcelable(10, 1, listOf("ca_ES", "es_ES", "en_GB").associateWith { "T-usual" }.toMutableMap(),
-            mutableMapOf(), PelviRoValidityParcelable(0, 0, true), DaysAndTripsInfoParcelable(30, -1, -1), false,
+            mutableMapOf(), PelviRoValidityParcelable(0, 0, true), DaysAndTripsInfoParcelable(30, 10, -1), false,
             PelviRoPriceInfoParcelable(listOf(4000), listOf(1)))
         val intent = Intent(context, LorraLiaActivity::class.java)
             .putExtra("CARD_DATA", runBlocking { TMobilitatCard.fromString(String(document), uid) })
@@ -94,14 +113,22 @@ class BuyOnCardTest {
         val chip = SimulatedCard(uid, files = mutableMapOf(DOCUMENT_FILE to byteArrayOf((document.size shr 8).toByte(), document.size.toByte()) + document + ByteArray(300)))
         (writing as ITagEventListener).onTagDetected(chip.tag())
         val result = activity.awaitStep(7)
-        // The card now holds the reloaded title, its free load sold, and the backend counts the operation done.
+        // The card now holds the reloaded title, its free load sold and made the active one in place of the used-up one,
+        // and the backend counts the operation done.
         val written = chip.files.getValue(DOCUMENT_FILE).let { String(it, 2, ((it[0].toInt() and 0xFF) shl 8) or (it[1].toInt() and 0xFF)) }
         val pass = JsonParser.parseString(written).asJsonObject.getAsJsonObject("passes").getAsJsonArray("instances").single().asJsonObject
         assertEquals(10, pass.get("code").asInt)
         val (used, sold) = pass.getAsJsonArray("loads").map { it.asJsonObject }
-        assertEquals(listOf(true, false), listOf(used, sold).map { it.get("is_the_active_load").asBoolean })
+        assertEquals(listOf(false, true), listOf(used, sold).map { it.get("is_the_active_load").asBoolean })
         assertTrue(sold.get("sale_datetime").asString.isNotEmpty())
         assertEquals(false, sold.get("container_free").asBoolean)
+        // As the app reads the card: the active load is the new one, with the title's 10 trips, valid 30 days from today.
+        val card = runBlocking { TMobilitatCard.fromString(written, uid) }
+        val reloaded = card.cardData.passes.instances.single()
+        val active = card.getLoads()!!.first!!
+        assertEquals(1L, active.index)
+        assertEquals(context.getString(R.string.queden_x_viatges, 10), card.getValidityText(context, reloaded))
+        assertEquals(LocalDate.now().plusDays(29).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), card.getDetailValidityText(context, active, reloaded)!!.first)
         assertEquals(1, backend.statusOf("${order.id}-1"))
 
         // The result's invoice button fetches the paid order's invoice and shows it.
