@@ -19,6 +19,7 @@ import app.repository.ResourcesRepository
 import app.repository.ServerInfoRepository
 import app.serverinfo.data.ServerInfoMotorcloudDataSource
 import app.serverinfo.data.ServerInfoRoomDataSource
+import app.util.DeviceUtils
 import backend.BackendStandIn
 import cat.atm.tmobilitat.R
 import com.google.protobuf.CodedOutputStream
@@ -116,6 +117,12 @@ class ChooseCardTypeScreenTest {
         val firstUseTax = String.format("%.2f€", 1.5f)
         idleUntil { root.texts().containsAll(listOf(cardPrice, firstUseTax)) }
         assertTrue(root.texts().toString(), root.texts().containsAll(listOf(cardPrice, firstUseTax)))
+        // each card names its own type beside its own price; without NFC the virtual card is the one hidden
+        val personalised = cards.findViewById<View>(R.id.onboarding_cards_buy_ntiu_card_layout)
+        val virtual = cards.findViewById<View>(R.id.onboarding_cards_buy_wus_card_layout)
+        assertEquals(listOf(context.getString(R.string.targeta_personalitzada), cardPrice), personalised.texts())
+        assertEquals(listOf(context.getString(R.string.targeta_virtual_al_mobil), firstUseTax), virtual.texts())
+        assertEquals(listOf(true, DeviceUtils.isNfcAvailable(cards)), listOf(personalised.isShown, virtual.isShown))
 
         // the personalised card goes to its step with the card's price, which its request charges, and opens the request
         cards.findViewById<View>(R.id.onboarding_cards_buy_ntiu_card_layout).performClick()
