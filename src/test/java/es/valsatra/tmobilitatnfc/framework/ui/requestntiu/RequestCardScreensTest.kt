@@ -131,9 +131,12 @@ class RequestCardScreensTest {
             .forEach { (id, text) -> activity.findViewById<EditText>(id).setText(text) }
         activity.findViewById<Button>(R.id.next_step).performClick()
 
-        // Step 4: the summary checks the order out; step 5's payment page is paid by the test.
+        // Step 4: the summary shows the card's price and checks the order out; step 5's payment page is paid by the test.
         val earlier = backend.orders.keys.toSet()
-        await("the summary") { activity.findViewById<View>(R.id.shipmentSummaryText)?.let { views(root, Button::class.java).firstOrNull { it.isShown } } }.performClick()
+        fun shown() = views(root, TextView::class.java).filter { it.isShown }.map { it.text.toString() }
+        val confirm = await("the summary") { activity.findViewById<View>(R.id.shipmentSummaryText)?.let { views(root, Button::class.java).firstOrNull { it.isShown } } }
+        await("the card's price on the summary") { shown().takeIf { "4.50€" in it } }
+        confirm.performClick()
         await("the last step", eachTurn = {
             (backend.orders.keys - earlier).map { backend.orders.getValue(it) }.filter { !backend.payments.getValue(it.paymentId).paid }
                 .forEach { backend.markPaid(it.paymentId) }
@@ -141,7 +144,10 @@ class RequestCardScreensTest {
         val order = backend.orders.getValue((backend.orders.keys - earlier).single())
         assertEquals(1, order.items.size)
 
-        // Step 7: the invoice of the order is asked for and kept.
+        // Step 7: the card's price, and no title's block for a card without a title; the invoice of the order is asked for and kept.
+        await("the card's price on the last step") { shown().takeIf { "4.50€" in it } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(listOf<String>(), shown().filter { it in listOf("0", "0:", "0.00€") })
         views(root, Button::class.java).filter { it.isShown }.last().performClick()
         // Steps 5 and 6 keep a pending record of it; the last step fills it with the backend's invoice.
         val kept = await("the kept invoice") {
