@@ -4,6 +4,9 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.Button
+import app.invoice.InvoicePdfFragment
+import es.valsatra.tmobilitatnfc.framework.all
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -92,6 +95,14 @@ class PersonalAreaScreensTest {
         assertTrue(month.findViewsWithText("1 " + context.getString(R.string.receipt_title)))
         assertEquals(backend.invoices.getValue(orderId).rendered.toList(),
             runBlocking { invoices.getDeviceInfo(orderId) }!!.invoiceImage!!.toList())
+
+        // J39: the month opens on a tap; its receipt's button, which says it opens the receipt, opens its PDF
+        month.all().first { it.hasOnClickListeners() }.performClick()
+        val receipts = month.all().filterIsInstance<RecyclerView>().single()
+        repeat(200) { if (receipts.childCount == 0) { idle(); Thread.sleep(25) } }
+        receipts.getChildAt(0).all().filterIsInstance<Button>().single { it.text == context.getString(R.string.boto_veure_factura) }.performClick()
+        idle()
+        assertTrue(main.shown<ReceiptsFragment>().childFragmentManager.findFragmentByTag("InvoicePDFViewer") is InvoicePdfFragment)
     }
 
     private fun View.findViewsWithText(text: String) =
