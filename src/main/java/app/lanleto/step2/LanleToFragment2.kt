@@ -60,7 +60,7 @@ class LanleToFragment2 : NavigationFragment() {
 
             // zones.first() throws if the pass has no zones.
             selectZone(
-                viewModel.selectedPelviRo.zones.first()
+                viewModel.pelviRo.zones.first()
             )
         }
 
@@ -204,9 +204,9 @@ class LanleToFragment2 : NavigationFragment() {
     private fun selectZone(zone: Int) {
 
         // Grouped passes have one variant per zone count, its id ends with the zone count
-        var resultingPassId = viewModel.selectedPelviRo.id
-        if (viewModel.selectedPelviRo.isGrouped) resultingPassId =
-            (viewModel.selectedPelviRo.id.toString() + "" + zone).toInt()
+        var resultingPassId = viewModel.pelviRo.id
+        if (viewModel.pelviRo.isGrouped) resultingPassId =
+            (viewModel.pelviRo.id.toString() + "" + zone).toInt()
 
 
         // If no pass has the derived id, the view model keeps its previous zone travel pass, and
@@ -247,7 +247,7 @@ class LanleToFragment2 : NavigationFragment() {
     ): View? {
         binding = DataBindingUtil.inflate<PelviRoBinding4>(inflater, R.layout.fragment_buy_virtualcard_2, container, false)
 
-        val pelviRo = viewModel.selectedPelviRo
+        val pelviRo = viewModel.pelviRo
         val expireTextView =
             (requireActivity() as LanleToActivity).findViewById<TextView>(ViewIds.N)
         expireTextView.setText(pelviRo.name[LocaleManager.defaultLocaleTag])
@@ -274,7 +274,7 @@ class LanleToFragment2 : NavigationFragment() {
         // The subtitle and description are filled in only after getValidity completes.
         lifecycleScope.launch(Dispatchers.Main) {
 
-            val validity = viewModel.getTicketValidityDaysAndTrips(viewModel.selectedPelviRo, viewModel.validityFlag)
+            val validity = viewModel.getTicketValidityDaysAndTrips(viewModel.pelviRo, viewModel.validityFlag)
 
             // A second value of -1 means unlimited. The first and third values hold day and hour
             // validity, with -1 meaning none.
@@ -360,8 +360,8 @@ class LanleToFragment2 : NavigationFragment() {
 
         // The initial selection calls selectZone directly, not onSevenZonesClick. Because of this,
         // a single-zone MTC pass for 7 zones gets its toast here.
-        if(isMtcZonePass(viewModel.selectedPelviRo)) {
-            viewModel.selectedPelviRo.zonaMTC?.let {
+        if(isMtcZonePass(viewModel.pelviRo)) {
+            viewModel.pelviRo.zonaMTC?.let {
                 if (it == 7) {
                     view.let { rootView ->
                         requireContext().showCustomToast(

@@ -71,7 +71,8 @@ class LanleToViewModel(
     val operationType = MutableLiveData<ECheckoutOperationType>()
     val travelPasses = MutableLiveData<List<PelviRoInfo>>()
 
-    /** The title being bought; zonePelviRo is its variant for the chosen zones. */
+    /** The title chosen (for a title sold by zones, its group); selectedPelviRo and zonePelviRo are the title sold, that of the chosen zones. */
+    lateinit var pelviRo: PelviRoInfo
     @set:JvmName("assignSelectedPelviRo")
     lateinit var selectedPelviRo: PelviRoInfo
     lateinit var zonePelviRo: PelviRoInfo
@@ -111,11 +112,13 @@ class LanleToViewModel(
 
     fun setSelectedPelviRo(pelviRo: PelviRoInfo) {
         Logger2.i("LanleToViewModel: Selected travel pass -> ${pelviRo.id} - [${pelviRo.name.values.joinToString(",")}]")
+        this.pelviRo = pelviRo
         selectedPelviRo = pelviRo
         zonePelviRo = pelviRo
     }
 
     fun selectZonePelviRo(pelviRo: PelviRoInfo) {
+        selectedPelviRo = pelviRo
         zonePelviRo = pelviRo
     }
 
