@@ -166,8 +166,25 @@ class LanleToViewModel(
 
     fun getDefaultEndZone(): Int = selectedPelviRo.zones.firstOrNull() ?: 1
 
-    /** The extra that the checkout adds to the price: (shown, amount in cents). */
-    fun getPriceInfo(): LiveData<Pair<Boolean, Int>> = priceInfo
+    /** The extra that the checkout adds to the price: (shown, amount in cents), loaded for the purchase's operation when asked for. */
+    fun getPriceInfo(): LiveData<Pair<Boolean, Int>> = priceInfo.also {
+        viewModelScope.launch {
+            try {
+                operationType.value?.let { loadPriceInfo(it) }
+            } catch (ex: Exception) {
+                Logger2.e(ex, "LanleToViewModel: Error on first use tax obtaining")
+            }
+        }
+    }
+
+    private suspend fun loadPriceInfo(type: ECheckoutOperationType) {
+        if (type == ECheckoutOperationType.OPERATION_TYPE_ADD_CARD) {
+            firstUseTax = getFirstUseTax().price
+            priceInfo.value = Pair(true, firstUseTax!!)
+        } else {
+            priceInfo.value = Pair(false, 0)
+        }
+    }
 
     fun getCheckoutState(): LiveData<Event<CheckoutState>> = checkoutState
 
@@ -189,12 +206,7 @@ class LanleToViewModel(
         try {
             val deviceInfo = deviceInfoRepository.fetchDeviceInfo()
                 ?: throw IllegalStateException("Device info not found")
-            if (type == ECheckoutOperationType.OPERATION_TYPE_ADD_CARD) {
-                firstUseTax = getFirstUseTax().price
-                priceInfo.value = Pair(true, firstUseTax!!)
-            } else {
-                priceInfo.value = Pair(false, 0)
-            }
+            loadPriceInfo(type)
             val checkoutResponse = sellingApiRepository.checkout(
                 deviceInfo, previousOrderId ?: "", orderItems, listOf(EGatewayInfoType.ADDONPAYMENT.value)
             )
