@@ -4,7 +4,8 @@
  * for the card with that SUS number; the card's next update (or the wallet holding that card) writes
  * them (a load sold with the trips and days that the fare configuration the backend published gives
  * its title). A direct SELECT_ACTIVE_PASS operation makes the pass of the given code and owner the card's
- * selected pass. The price an order item carries is read from its product message too.
+ * selected pass. The price an order item carries is read from its product message too, a virtual
+ * card's first use at the first-use tax of the SUS configuration the backend published.
  */
 package backend
 
@@ -14,6 +15,8 @@ import com.google.gson.JsonParser
 import app.servercontext.proto.toTitle
 import app.zalnevia.toDaysAndTripsInfo
 import com.google.protobuf.ByteString
+import app.zalnevia.convertUnsigned
+import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.MTCConfSus.MTC_ConfSusDocument
 import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.MTCConfTitle.MTC_ConfTitleDocument
 import es.valsatra.atm.ntiu.ATMNtiuApi.ATMSelectActivePassOrderInfo
 import es.valsatra.atm.verification.ATMPvvApi.ATMAddCardProduct
@@ -31,6 +34,7 @@ import es.valsatra.tmobilitatnfc.domain.pelviro.DaysAndTripsInfo
 import java.time.LocalDate
 import java.text.SimpleDateFormat
 import java.util.Date
+import pelviro.usecases.toDate2
 
 private val CARD_CATALOGS = setOf(100, 200)
 private const val ADD_PASS = 3
@@ -68,12 +72,15 @@ internal fun directRewrite(request: DirectOperationRequest): ((String) -> String
     return { document -> selectPass(document, order.passCode, order.passOwner) }
 }
 
-/** The price in cents that an order's product carries, as its product message (by type) gives it. */
-internal fun carriedPrice(product: Product): Int {
+/**
+ * The price in cents that an order's product carries, as its product message (by type) gives it; a
+ * virtual card added is charged its first use (the first-use tax) besides its title.
+ */
+internal fun BackendState.carriedPrice(product: Product): Int {
     val data = product.productInfo.data
     return when (product.productInfoType) {
         1 -> ATMUserRegisterProduct.parseFrom(data).price
-        2 -> ATMAddCardProduct.parseFrom(data).let { it.addCardInfo.price + it.addPassInfo.price }
+        2 -> ATMAddCardProduct.parseFrom(data).let { firstUseTax() + it.addPassInfo.price }
         ADD_PASS -> ATMAddPassProduct.parseFrom(data).addPassInfo.price
         RELOAD_PASS -> ATMReloadPassProduct.parseFrom(data).reloadPassInfo.price
         CHANGE_FARE -> ATMChangeFareProduct.parseFrom(data).price
@@ -82,6 +89,20 @@ internal fun carriedPrice(product: Product): Int {
         9 -> ATMCancelLoadProduct.parseFrom(data).cancelLoadInfo.price
         else -> invalid("No price for product type ${product.productInfoType}")
     }
+}
+
+/**
+ * A virtual card's first use, as the app reads its first-use tax (GetFirstUseTax): the price valid
+ * today of SUS design 5/9 in the SUS configuration the backend published (resource ConfigurationsElemSus).
+ */
+private fun BackendState.firstUseTax(): Int {
+    val today = Date()
+    return resources[EResourceType.ConfigurationsElemSus.type]?.documents.orEmpty()
+        .mapNotNull { (_, bytes) -> runCatching { MTC_ConfSusDocument.parseFrom(bytes) }.getOrNull() }
+        .flatMap { convertUnsigned(if (it.hasSigned()) it.signed.systemElements else it.unsigned).susDesigns }
+        .firstOrNull { it.susDesignCode.owner == 5 && it.susDesignCode.code == 9 }?.fareTables
+        ?.firstNotNullOfOrNull { table -> table.prices.firstOrNull { it.validity.start?.toDate2()?.after(today) == false && it.validity.end?.toDate2()?.before(today) == false } }
+        ?.price ?: invalid("No first-use tax in the published SUS configuration")
 }
 
 /**

@@ -65,8 +65,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import es.valsatra.tmobilitatnfc.framework.views
 import es.valsatra.tmobilitatnfc.framework.all
+import es.valsatra.atm.verification.ATMPvvApi.ATMAddCardProduct
 
-/** J33 from the buy screens: step 1 lists the titles grouped by zones and step 2 picks the zones' title; LanleToActivity's step 3 checks the title out with the backend stand-in, step 4 shows the payment page and waits for the payment. */
+/** J33 from the buy screens: step 1 lists the titles grouped by zones and step 2 picks the zones' title, which step 3 shows with its total (a new card's first use included) and checks out with the backend stand-in; step 4 shows the payment page and waits for the payment. */
 @RunWith(RobolectricTestRunner::class)
 class LanleToActivityTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -81,6 +82,7 @@ class LanleToActivityTest {
     @After
     fun tearDown() {
         backend.resources.remove(ResourceData.TitleDocumentData(byteArrayOf()).type)
+        backend.resources.remove(ResourceData.SusDocumentData(byteArrayOf()).type)
         backend.orderPlaced.clear()
         resetDatabase()
     }
@@ -172,23 +174,26 @@ class LanleToActivityTest {
 
     @Test
     fun step1ListsTheZoneTitlesAsTheirGroupsAndStep2BuysTheChosenZonesTitle() {
-        // The title configuration: T-usual for 1 and 2 zones (441, 442) and 342, sold on virtual cards (design 5/9), valid this year.
+        // The title configuration: T-usual for 1 and 2 zones (441, 442) and 342, sold on virtual cards (design 5/9), valid this year;
+        // the SUS configuration: a virtual card's (design 5/9) first use costs 1.50.
         val today = LocalDate.now()
         fun date(day: LocalDate) = message(1 to day.dayOfMonth, 2 to day.monthOfYear, 3 to day.year)
         val year = message(1 to date(today.minusDays(1)), 2 to date(today.plusYears(1)))
         fun title(code: Int, cents: Int) = message(1 to message(1 to 5, 2 to code), 4 to year, 8 to message(3 to message(1 to 5, 2 to 9)),
             10 to message(1 to 1, 4 to message(1 to year, 2 to cents)))
         val titles = ResourceData.TitleDocumentData(message(1 to message(1 to 1, 5 to title(441, 1000), 5 to title(442, 1500), 5 to title(342, 800))))
+        val sus = ResourceData.SusDocumentData(message(1 to message(1 to 1, 5 to message(10 to message(1 to 5, 2 to 9), 8 to message(1 to 1, 4 to message(1 to year, 2 to 150))))))
         backend.publish(titles.type, titles.type to titles.data)
+        backend.publish(sus.type, sus.type to sus.data)
         runBlocking { ResourcesMixedDataSource(context).apply {
             insertCard(Resource(titles.type, backend.resources.getValue(titles.type).version, DateTime.now(), listOf())); removeCard(titles)
+            insertCard(Resource(sus.type, backend.resources.getValue(sus.type).version, DateTime.now(), listOf())); addCard(sus)
         } }
         val account = backend.register("ana${System.nanoTime()}@example.com", "secret", "Ana", "B")!!.apply { validated = true }
         PreferencesRepository(SharedPreferencesDataSource(context)).setPvvToken(backend.token(backend.pvvTokens, account))
-        val susData = JsonObject().apply { add("sus", JsonObject().apply { addProperty("number", 11) }) }
-        val card = Gson().fromJson(Wallet.card(11, susData), TMobilitatVirtualCardData::class.java)
+        // A new virtual card with its title, as the virtual cards' tab opens it.
         val activity = Robolectric.buildActivity(LanleToActivity::class.java,
-            Intent(context, LanleToActivity::class.java).putExtra("INITIAL_FRAGMENT", 1).putExtra("VIRTUALCARD_DATA", card)).setup().get()
+            Intent(context, LanleToActivity::class.java).putExtra("CONTAINER_ID", 1).putExtra("ADD_CARD", true)).setup().get()
 
         // Step 1 offers the remote config's groups 44 and 34, each with the zones of its titles.
         val list = settle { activity.findViewById<RecyclerView>(R.id.tickets_list)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
@@ -203,8 +208,19 @@ class LanleToActivityTest {
         // Step 2: two zones of the group is title 442.
         val step2 = settle { activity.supportFragmentManager.findFragmentById(R.id.fragment) as? LanleToFragment2 }
         shadowOf(Looper.getMainLooper()).idle()
-        (LanleToFragment2::class.java.getDeclaredField("binding").apply { isAccessible = true }.get(step2) as PelviRoBinding4).secondRowLayout.performClick()
+        val zones = LanleToFragment2::class.java.getDeclaredField("binding").apply { isAccessible = true }.get(step2) as PelviRoBinding4
+        zones.secondRowLayout.performClick()
         assertEquals(442, ViewModelProvider(activity)[LanleToViewModel::class.java].zonePelviRo.id)
+        zones.actionButton.performClick()
+
+        // Step 3 shows its total as it opens: the title's 15.00 and the card's first use; the order sells title 442 at that total.
+        val total = String.format("%.2f €", 16.5f)
+        settle { activity.findViewById<ViewGroup>(R.id.fragment).views<TextView>().firstOrNull { it.text.toString() == total } }
+        val ordersBefore = backend.orders.keys.toSet()
+        activity.findViewById<ViewGroup>(R.id.fragment).views<Button>().single().performClick()
+        val order = settle { backend.orders.filterKeys { it !in ordersBefore }.values.singleOrNull() }
+        assertEquals(442, ATMAddCardProduct.parseFrom(order.items.single().product.productInfo.data).addPassInfo.code)
+        assertEquals(1650, order.amountCents)
     }
 }
 
