@@ -56,12 +56,13 @@ class TMobilitatFCMService : FirebaseMessagingService() {
     }
 
     /**
-     * Every intent with extras is rebuilt as a data message and routed to onMessageReceived. The
-     * default handling runs only when there are no extras or the rebuild throws.
+     * Every intent with extras but a new token is rebuilt as a data message and routed to
+     * onMessageReceived. The default handling, which hands a new token to onNewToken, runs for a new
+     * token, when there are no extras or when the rebuild throws.
      */
     override fun handleIntent(intent: Intent?) {
         try {
-            if (intent?.extras != null) {
+            if (intent?.extras != null && intent.action != "com.google.firebase.messaging.NEW_TOKEN") {
                 // Rebuild the push from the intent extras so it is always handled by onMessageReceived
                 val builder: RemoteMessage.Builder = RemoteMessage.Builder("MessagingService")
 

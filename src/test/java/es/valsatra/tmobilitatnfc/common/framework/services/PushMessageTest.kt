@@ -73,7 +73,8 @@ class PushMessageTest {
     fun aNewTokenIsStoredAndSentToTheBackend() = runBlocking<Unit> {
         val backend = BackendStandIn.start()
         val devices = deviceWithSession(context, 23, 1)
-        service.onNewToken("token-23")
+        // Firebase Messaging hands a new token to the service as this intent
+        service.handleIntent(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-23"))
         val deadline = System.currentTimeMillis() + 10_000
         while (devices.fetchDeviceInfo()?.fcmToken != "token-23" && System.currentTimeMillis() < deadline) Thread.sleep(50)
         assertEquals("token-23", devices.fetchDeviceInfo()?.fcmToken)
