@@ -7,10 +7,14 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
 import app.databinding.OptionsBaseBinding
+import app.data.resources.ResourcesMixedDataSource
 import app.invoice.ReceiptDialog
+import app.resource.Resource
+import app.resource.ResourceData
 import backend.BackendStandIn
 import backend.DOCUMENT_FILE
 import card.SimulatedCard
@@ -38,7 +42,10 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import es.valsatra.tmobilitatnfc.framework.all
 import es.valsatra.tmobilitatnfc.framework.awaitStep
+import es.valsatra.tmobilitatnfc.framework.views
+import org.joda.time.DateTime
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -81,6 +88,9 @@ class BuyOnCardTest {
             9 to message(1 to 7, 2 to 1, param(1, 10)))
         val fares = EResourceType.ConfigurationsElemFare.type
         backend.publish(fares, fares to message(1 to message(1 to 1, 5 to configured)))
+        // ... which the start-up's download keeps on the device
+        val stored = ResourceData.TitleDocumentData(message(1 to message(1 to 1, 5 to configured)))
+        runBlocking { ResourcesMixedDataSource(context).apply { insertCard(Resource(fares, backend.resources.getValue(fares).version, DateTime.now(), listOf())); removeCard(stored) } }
         val uid = byteArrayOf(4, 1, 2, 3)
         val title = PelviRoInfoParcelable(10, 1, listOf("ca_ES", "es_ES", "en_GB").associateWith { "T-usual" }.toMutableMap(),
             mutableMapOf(), PelviRoValidityParcelable(0, 0, true), DaysAndTripsInfoParcelable(30, 10, -1), false,
@@ -91,7 +101,13 @@ class BuyOnCardTest {
         val activity = Robolectric.buildActivity(LorraLiaActivity::class.java, intent).setup().get()
 
         val earlier = backend.orders.keys.toSet()
-        activity.awaitStep(3).requireView().button()!!.performClick()
+        // Step 3 names what it shows: the title's 10 trips beside "Nombre de viatges"
+        val summary = activity.awaitStep(3).requireView()
+        val tripsLabel = context.getString(R.string.nombre_de_viatges)
+        val tripsRow = { (summary.all().filterIsInstance<TextView>().single { it.text == tripsLabel }.parent as ViewGroup).views<TextView>().map { it.text.toString() } }
+        repeat(100) { if (tripsRow() != listOf(tripsLabel, "10")) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        assertEquals(listOf(tripsLabel, "10"), tripsRow())
+        summary.button()!!.performClick()
         // The order is paid on the payment page as soon as it stands (the backend answers unpaid until a test pays);
         // the stand-in keeps its status per operation, the purchase asks for it by the order's id.
         val writing = activity.awaitStep(6) {
