@@ -66,7 +66,7 @@ class PaymentApiClient : api.grpc.client.GrpcApiClient<PaymentServiceGrpc.Paymen
             .setPaymentUuid(paymentId)
             .setDate(date)
             .setEvent(eventGatewayInfo)
-            .setPaymentData(paymentData)
+            .apply { if (paymentData != null) setPaymentData(paymentData) }
             .setDeviceInfo(deviceInfo)
             .setUserSessionId(userSessionId).build()
         return withContext(Dispatchers.IO) {
