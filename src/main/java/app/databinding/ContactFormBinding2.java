@@ -228,7 +228,7 @@ public class ContactFormBinding2 extends LorraLiaButtonBinding {
             setPrimaryText((String) variable);
         }
         else if (75 == variableId) {
-            setFlag((Boolean) variable);
+            setFlag(ViewDataBinding.safeUnbox((Boolean) variable));
         }
         else if (100 == variableId) {
             setSecondaryText((String) variable);
