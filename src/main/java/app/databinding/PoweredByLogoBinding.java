@@ -82,7 +82,7 @@ public class PoweredByLogoBinding extends ImageTextBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // image tint lists need API 21
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.mboundView1.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(image));
+                this.mboundView1.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(ViewDataBinding.safeUnbox(image)));
             }
         }
     }
