@@ -157,9 +157,9 @@ public class ProfileAddBinding extends ActionBarBinding {
 
     @Override
     public void setFooter(String footer) {
-        this.title = footer;
+        this.message = footer;
         synchronized (this) {
-            dirtyFlags |= 0x4L;
+            dirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(134);
         super.requestRebind();
