@@ -264,7 +264,7 @@ public class ReturnTitleWusStep2Binding2 extends ReturnTitleWusStep2Binding impl
         if (((dirtyFlags & 0x301)) != 0) {
             // A null view model or state leaves the progress views GONE (8) and the card hidden.
             // The card shows only in ShowRetry.
-            titleText.setVisibility(uiStateShowProgress);
+            super.titleText.setVisibility(uiStateShowProgress);
             loadingAnimation.setVisibility(uiStateShowProgress);
             cardContainer.setVisibility(uiStateShowRetry ? 8 : 0);
         }
