@@ -3,6 +3,7 @@ package app.di
 import android.Manifest
 import android.app.Application
 import android.app.Service
+import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
 import android.content.ContentResolver
 import android.content.Context
@@ -94,7 +95,12 @@ fun Context.openUrlSafely(url: String) {
         startActivity(safeDownloadIntent)
     } else {
         safeDownloadIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        startActivity(safeDownloadIntent)
+        safeDownloadIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            startActivity(safeDownloadIntent)
+        } catch (e: ActivityNotFoundException) {
+            Logger2.e(e, "openUrlSafely: No activity found to open url")
+        }
     }
 }
 
@@ -247,7 +253,7 @@ fun Context.showCustomToast(
     }
 
     // A transparent, clickable, focusable view laid over the whole root swallows touches to the
-    // screen below while the toast is shown. It is removed by the close button or by the timeout.
+    // screen below while the toast is shown. It is removed whenever the toast is dismissed.
     val invisibleView = View(this)
     invisibleView.layoutParams = RelativeLayout.LayoutParams(
         RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -258,6 +264,7 @@ fun Context.showCustomToast(
     invisibleView.isFocusable = true
     val rootView = view.rootView as? ViewGroup
     rootView?.addView(invisibleView)
+    toast.setOnDismissListener { rootView?.removeView(invisibleView) }
     toastBinding.toastButtonClose.setOnClickListener {
         rootView?.removeView(invisibleView)
         toast.dismiss()
@@ -435,11 +442,11 @@ fun minutesBetween(date1: Date, date2: Date): Int {
  */
 fun Uri.getFileName(context: Context): String? {
     val returnCursor = context.contentResolver.query(this, null, null, null, null) ?: return null
-    val nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-    returnCursor.moveToFirst()
-    val name = returnCursor.getString(nameIndex)
-    returnCursor.close()
-    return name
+    return returnCursor.use {
+        val nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+        returnCursor.moveToFirst()
+        returnCursor.getString(nameIndex)
+    }
 }
 
 /**
