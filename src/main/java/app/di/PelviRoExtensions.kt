@@ -61,8 +61,8 @@ suspend fun List<PelviRoInfo>.filterTicketsWithRemoteConfig(firebaseRemoteConfig
     withContext(Dispatchers.Default) {
         val groupList = mutableListOf<Int>()
         val filteredTickets = mutableListOf<PelviRoInfo>()
-        // The groups JSON is parsed even when filtering is off, so any JSONException returns an
-        // empty list in either case.
+        // The groups JSON is parsed even when filtering is off, so on any JSONException every
+        // ticket is kept ungrouped in either case.
         try {
             val filterTravelPasses =
                 firebaseRemoteConfig.getBoolean(
@@ -122,6 +122,11 @@ suspend fun List<PelviRoInfo>.filterTicketsWithRemoteConfig(firebaseRemoteConfig
             }
         } catch (e: JSONException) {
             Logger2.e(e, "List<PelviRoInfo>.filterTicketsWithRemoteConfig: Error parsing remote config Json")
+            filteredTickets.clear()
+            this@filterTicketsWithRemoteConfig.forEach { info ->
+                info.zones = arrayListOf(info.id.toString().last().toString().toInt())
+                filteredTickets.add(info)
+            }
         }
 
         filteredTickets
