@@ -113,7 +113,7 @@ fun SusData.getFirstPassTitle(confTitle: TitleUnsigned) = this.passes?.instances
 /**
  * Funció auxiliar que determina la descripció del títol associat al passi a bord de la posició indicada.
  */
-fun SusData.getPassTitleAt(confTitle: TitleUnsigned, idx: Int) = if (idx > 1 || idx < 0 || idx > this.passes?.instances?.size!! - 1) null
+fun SusData.getPassTitleAt(confTitle: TitleUnsigned, idx: Int) = if (idx > 1 || idx < 0 || idx > (this.passes?.instances?.size ?: 0) - 1) null
 else this.passes?.instances?.let { instances ->
   if (instances.isNotEmpty()) {
     // Only indices 0 and 1 reach here, and only when that many instances exist.
@@ -154,7 +154,8 @@ fun Pass.getPassProgress(confTitle: TitleUnsigned, validateRemaining: Boolean = 
       val endDateLoad: Date? = dateFormat.parse(activeLoad.endDate)
       val initDateLoad: Date? = dateFormat.parse(activeLoad.initDate)
       if (endDateLoad != null && initDateLoad != null) {
-        val totalDays = initDateLoad.daysBetween(endDateLoad)
+        // daysBetween is init minus end, so this is negative; a same-day load counts as one day.
+        val totalDays = initDateLoad.daysBetween(endDateLoad).coerceAtMost(-1)
         // An end date before the start of today gives 1.0. Otherwise days left are divided by the
         // load's total days, so 15 of 30 gives 0.5.
         return if (endDateLoad.before(DateTime.now().withTimeAtStartOfDay().toDate()))
