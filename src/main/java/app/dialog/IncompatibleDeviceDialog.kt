@@ -18,6 +18,9 @@ class IncompatibleDeviceDialog(
     /** The more-info action under the name the virtual-cards screen passes it. */
     constructor(moreInfoCallback: () -> Unit) : this(onMoreInfoClicked = moreInfoCallback)
 
+    /** Used when the system re-creates the dialog; the buttons then only dismiss it. */
+    constructor() : this(onMoreInfoClicked = {})
+
     /**
      * The dialog is dismissed first, then the caller's action runs.
      */
@@ -42,6 +45,7 @@ class IncompatibleDeviceDialog(
         biding.setItem(this)
         dialogBuilder.setView(biding.root)
         dialogBuilder.setCancelable(false)
+        isCancelable = false
         val dialog = dialogBuilder.create()
         // A transparent window background lets the layout's own shape show instead of the default
         // dialog frame.

@@ -80,6 +80,26 @@ class DialogsScreenTest {
     }
 
     @Test
+    fun theIncompatibleDeviceDialogOutlivesARotation() {
+        resetDatabase()
+        runBlocking { deviceWithSession(context, 21, 1) }
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = Wallet.PACKAGE })
+        Robolectric.setupContentProvider(WalletProvider::class.java, Wallet.AUTHORITY)
+        Wallet.deviceValid = false
+        backend.register(email, "secret1", "Dani", "Roca")!!.apply { validated = true; wusId = Wallet.wusId }
+        val intent = Intent(context, LoginCasActivity::class.java).putExtra("EXECUTE_PAIRING", true)
+        val controller = Robolectric.buildActivity(LoginCasActivity::class.java, intent).setup()
+        controller.get().logIn(email, "secret1")
+        idleUntil { controller.get().supportFragmentManager.findFragmentByTag("IncompatibleDeviceWithWus") != null }
+
+        // The system re-creates the shown dialog after a rotation, and it is shown again.
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val restored = controller.get().supportFragmentManager.findFragmentByTag("IncompatibleDeviceWithWus") as IncompatibleDeviceDialog
+        assertTrue(restored.dialog!!.isShowing)
+    }
+
+    @Test
     fun theCameraExplainsItsPermissionAndOpensTheAppSettings() {
         // As the document steps open it: with the folder its photo goes to.
         val intent = Intent(context, CameraActivity::class.java).putExtra("CameraActivity:File_Folder", context.cacheDir.path)
