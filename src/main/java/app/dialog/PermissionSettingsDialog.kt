@@ -59,6 +59,7 @@ class PermissionSettingsDialog(
             // Outside taps and back are not meant to close the dialog. Only the two buttons
             // dismiss it.
             dialogBuilder.setCancelable(false)
+            isCancelable = false
 
             val _dialog = dialogBuilder.create()
             _dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
