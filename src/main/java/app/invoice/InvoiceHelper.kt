@@ -87,9 +87,8 @@ private fun Context.shareInvoicePdf(operationInvoice: OperationInvoice) {
         if (!pdfFile.exists()) pdfFile.createNewFile()
         // FileOutputStream truncates, so sharing the same operation again overwrites the earlier
         // file.
-        with(FileOutputStream(pdfFile)) {
-            write(imageBytes)
-            close()
+        FileOutputStream(pdfFile).use {
+            it.write(imageBytes)
         }
 
         val cacheDirectory = File(cacheDir, "invoices")
