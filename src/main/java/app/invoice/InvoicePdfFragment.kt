@@ -31,12 +31,12 @@ class InvoicePdfFragment(private val invoiceWithRefunds: OperationInvoiceWithRef
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-
-        // This sets the animation on the host activity's window, not on this dialog's.
-        requireActivity().window?.attributes?.let { it.windowAnimations = R.style.DialogTheme }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // This sets the animation on this dialog's window.
+        dialog?.window?.setWindowAnimations(R.style.DialogTheme)
+
         // Both are built from the same data, so adapter positions match the view model's pages:
         // invoice first, then refunds.
         val viewModel = createInvoicesViewModel(invoiceWithRefunds)
