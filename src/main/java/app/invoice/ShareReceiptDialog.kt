@@ -77,12 +77,12 @@ class ShareReceiptDialog(private val invoice: OperationInvoice, context: Context
             // Same file as path below, e.g. "<cacheDir>/invoices/42.jpg"; the id is used
             // unchanged.
             val shareInvoiceImagePath = String.format("%s/$operationInvoiceId.jpg", shareInvoicePath)
-            val fos = FileOutputStream(shareInvoiceImagePath)
-            val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-            // 100 is the top JPEG quality. A null bitmap throws here, and that is only logged at
-            // debug level.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.close()
+            FileOutputStream(shareInvoiceImagePath).use { fos ->
+                val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+                // 100 is the top JPEG quality. A null bitmap throws here, and that is only logged at
+                // debug level.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+            }
 
             val path = File(shareInvoicePath, "$operationInvoiceId.jpg")
             val contentUri = FileProvider.getUriForFile(
