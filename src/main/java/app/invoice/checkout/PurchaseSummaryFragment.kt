@@ -184,6 +184,9 @@ class PurchaseSummaryFragment : NavigationFragment() {
     }
 
     override fun onDestroyView() {
+        if (loadingDialog.isShowing) {
+            loadingDialog.dismiss()
+        }
         super.onDestroyView()
     }
 }
