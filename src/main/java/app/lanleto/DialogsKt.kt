@@ -17,8 +17,8 @@ internal fun LanleToStep5Fragment.showContactDialog(
 ) {
     // Formatted in the DateTime's own zone, e.g. 03/07/2024.
     val date = operationDate.toString("dd/MM/yyyy")
-    // hh is the 12-hour field and the pattern has no AM/PM marker, so 14:05:09 prints as 02:05:09.
-    val time = operationDate.toString("hh:mm:ss")
+    // HH is the 24-hour field, so 14:05:09 prints as 14:05:09.
+    val time = operationDate.toString("HH:mm:ss")
     // R.string.operationContactMessage must take exactly three format arguments, in the order
     // date, time, operationId.
     InAppMessageDialogs.createBlockingDialog(
