@@ -45,6 +45,8 @@ class LanleToFragment2 : NavigationFragment() {
     private var selectedPrice = -1
     private var selectedZone = -1
 
+    private val tooltipHandler = android.os.Handler(Looper.getMainLooper())
+
 
     private fun setupPriceSelector(pelviRoInfo: PelviRoInfo) {
 
@@ -343,7 +345,7 @@ class LanleToFragment2 : NavigationFragment() {
 
             // When onCreateView returns, the anchor is not attached yet, so the tooltip is posted
             // 100 ms later.
-            android.os.Handler(Looper.getMainLooper()).postDelayed({
+            tooltipHandler.postDelayed({
                 showSevenZonesTooltipDelayed(tooltipView)
             }, 100)
 
@@ -394,6 +396,7 @@ class LanleToFragment2 : NavigationFragment() {
     }
 
     override fun onDestroyView() {
+        tooltipHandler.removeCallbacksAndMessages(null)
         super.onDestroyView()
     }
 }
