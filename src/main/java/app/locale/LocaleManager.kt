@@ -145,10 +145,11 @@ object LocaleManager {
             return appSupportedLocales.getDefaultLocale()
         }
 
-        // Matches on language only, so a saved "ca_ES" returns the first entry with language "ca",
-        // in list order.
+        // Prefers an exact match; otherwise matches on language only, returning the first entry
+        // with that language, in list order.
         val localeStr = localeTag.split("_", "-")[0]
-        val localeInfo = appSupportedLocales.getLocales().find { e -> e.language == localeStr }
+        val localeInfo = appSupportedLocales.getLocales().find { e -> e.locale == localeTag.replace("-", "_") }
+            ?: appSupportedLocales.getLocales().find { e -> e.language == localeStr }
 
         return if(localeInfo != null) {
             localeInfo
@@ -201,16 +202,15 @@ object LocaleManager {
         return try {
             val safeLocale = if (localeRaw.isNullOrEmpty()) getDefaultLocaleTag() else localeRaw
 
-            // With a separator, an exact match or a language match is accepted, and the first in
-            // list order wins. Without one, only the language is compared. An unmatched value maps
+            // With a separator, an exact match is preferred, then a language match where the first
+            // in list order wins. Without one, only the language is compared. An unmatched value maps
             // to the default tag, so the result is a supported locale or the default.
             if (safeLocale.contains("_") || safeLocale.contains("-")) {
                 val normalized = safeLocale.replace("-", "_")
                 val langOnly = normalized.split("_")[0]
 
-                val matchedLocale = appSupportedLocales.getLocales().find {
-                    it.locale == normalized || it.language == langOnly
-                }
+                val matchedLocale = appSupportedLocales.getLocales().find { it.locale == normalized }
+                    ?: appSupportedLocales.getLocales().find { it.language == langOnly }
 
                 parseLocale(matchedLocale?.locale ?: getDefaultLocaleTag())
             } else {
