@@ -59,7 +59,7 @@ class NfcReader: ReaderCallback, NfcReaderCallback
                 activity,
                 0,
                 intent,
-                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) 0 else PendingIntent.FLAG_IMMUTABLE
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) 0 else PendingIntent.FLAG_MUTABLE
             )
         val nfcAdapter = NfcAdapter.getDefaultAdapter(activity)
         nfcAdapter.enableForegroundDispatch(activity, pendingIntent, filters, null)
