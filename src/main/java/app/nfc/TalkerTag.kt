@@ -25,7 +25,14 @@ class TalkerTag(tag: Tag, private val simulated: Boolean) : NfcTagSession
         // listeners is still empty here, so the callbacks fired by connect() reach nobody.
         connect()
         tagId = isoDep!!.tag.id
-        atsStructure = readAts()
+        atsStructure = try
+        {
+            readAts()
+        } catch (e: Exception)
+        {
+            try { isoDep?.close() } catch (ignored: IOException) {}
+            throw e
+        }
         startPolling()
     }
 
@@ -34,7 +41,7 @@ class TalkerTag(tag: Tag, private val simulated: Boolean) : NfcTagSession
     override fun getAts(): ByteArray = atsStructure.rawValue
     override fun getTagInfo(): AtsStructure = atsStructure
 
-    override fun getMaxTransceiveLength(): Int = isoDep?.tag?.hashCode() ?: 0
+    override fun getMaxTransceiveLength(): Int = isoDep?.maxTransceiveLength ?: 0
 
     private fun readAts(): AtsStructure
     {
