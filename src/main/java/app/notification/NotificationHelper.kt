@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.media.RingtoneManager
+import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import es.valsatra.androidbaselibrary.BaseApplication
@@ -73,7 +74,7 @@ object NotificationHelper {
             builder.addAction(
                 0,
                 message.messageOptions[0].text,
-                PendingIntent.getService(context, 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.getService(context, 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             )
 
 
@@ -87,7 +88,7 @@ object NotificationHelper {
                 builder.addAction(
                     0,
                     message.messageOptions[1].text,
-                    PendingIntent.getService(context, 1, intent3, PendingIntent.FLAG_UPDATE_CURRENT)
+                    PendingIntent.getService(context, 1, intent3, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                 )
             }
         }
@@ -108,7 +109,7 @@ object NotificationHelper {
         if (!::resourcesConfig.isInitialized) {
             throw UninitializedPropertyAccessException("Notification Manager no inicializado")
         }
-        // Any failure from here on is swallowed and the message is simply not shown.
+        // Any failure from here on is logged and swallowed, and the message is simply not shown.
         try {
             val notificationManager: NotificationManager =
                 applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -127,7 +128,7 @@ object NotificationHelper {
             // one.
             NotificationManagerCompat.from(applicationContext).notify( message.id, notification)
         } catch (e: Exception) {
-
+            Log.e("NotificationHelper", "Notification could not be shown", e)
         }
 
     }
