@@ -142,7 +142,7 @@ fun PendingOperationsFragment.showLoadingPendingOperationsError(cancelAction : (
 
 fun PendingOperationsFragment.showOperationContactDialog(operationId: String, operationDate: DateTime) {
     val dateStr = operationDate.toString("dd/MM/yyyy")
-    val hourStr = operationDate.toString("hh:mm:ss")
+    val hourStr = operationDate.toString("HH:mm:ss")
     val dialogStyle = DialogStyle(
         headerTitle = getString(R.string.information),
         message = String.format(getString(R.string.operationContactMessage), dateStr, hourStr, operationId),
