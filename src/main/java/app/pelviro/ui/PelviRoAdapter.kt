@@ -87,6 +87,8 @@ class PelviRoAdapter(
                 // Clears the empty-card background that the no-title branch may have set on this
                 // holder.
                 holder.binding.clickableLayout.background = null
+                holder.binding.titleView.setTextColor(holder.defaultTitleColors)
+                holder.binding.logoView.setColorFilter(holder.defaultLogoFilter)
                 holder.binding.arrowView.visibility = View.VISIBLE
                 holder.binding.numTripsView.visibility = View.GONE
                 holder.binding.numTripsLayout.visibility = View.VISIBLE
@@ -137,7 +139,10 @@ class PelviRoAdapter(
     }
 
     inner class TicketViewHolder(internal val binding: TicketCardBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        internal val defaultTitleColors = binding.titleView.textColors
+        internal val defaultLogoFilter = binding.logoView.colorFilter
+    }
 
     companion object {
         private val DIFF_CALLBACK: DiffUtil.ItemCallback<PelviRoItem> =
