@@ -87,7 +87,7 @@ class BuildCardItem(
         }
 
         // The second pass is only looked up when more than one instance exists.
-        val passInfo2 = if (cardData.passes.instances.size > 1) {
+        val passInfo2 = if ((cardData.passes.instances?.size ?: 0) > 1) {
             cardData.passes.instances?.get(1)?.code?.let { code ->
                 requestPelviRoByCode.requestPelviRo(
                     code.toLong().toInt(), 5, time
