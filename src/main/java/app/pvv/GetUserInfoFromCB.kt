@@ -25,7 +25,7 @@ class GetUserInfoFromCB constructor(
         val pvvToken = preferencesRepository.getPvvToken() ?: throw IllegalStateException("GetUserInfoFromCB: Pvv token not stored")
         val deviceId: String = HexUtils.toHexString(deviceInfo.deviceId.toList())
 
-        Logger2.info("GetUserInfoFromCB: Getting user info from MotorCloud. [DeviceId: $deviceId] [PvvToken: $pvvToken]")
+        Logger2.info("GetUserInfoFromCB: Getting user info from MotorCloud. [DeviceId: $deviceId]")
         val response = pvvRepository.fetchUserInfoList(deviceInfo, pvvToken, requestTypes)
         // Only OK, provisional, younger and central-backend timeout pass this check. Any other
         // status throws a plain Exception whose message is the numeric status.
@@ -42,7 +42,7 @@ class GetUserInfoFromCB constructor(
                 "GetUserInfoFromCB: Get Timeout Central backend. Status -> ${response.status}"
             )
         }
-        Logger2.info("GetUserInfoFromCB: Saving user info into local. [DeviceId: $deviceId] [PvvToken: $pvvToken]")
+        Logger2.info("GetUserInfoFromCB: Saving user info into local. [DeviceId: $deviceId]")
         // Provisional and younger responses are stored as well, not only OK.
         saveUserInfoCBInLocal.saveUserInfo(response, requestTypes)
     }
