@@ -32,7 +32,7 @@ class GetUserInfoFromCBAndRegistrationState(
             ?: throw IllegalStateException("GetUserInfoFromCBAndRegistrationState: Pvv token not stored")
 
         val deviceId: String = HexUtils.toHexString(deviceInfo.deviceId.toList())
-        Logger2.info("GetUserInfoFromCBAndRegistrationState: Getting user info from MotorCloud. [DeviceId: $deviceId] [PvvToken: $pvvToken]")
+        Logger2.info("GetUserInfoFromCBAndRegistrationState: Getting user info from MotorCloud. [DeviceId: $deviceId]")
         val response = pvvRepository.fetchUserInfoList(deviceInfo, pvvToken, requestTypes)
         // The timeout is the only status that stops the flow before saving. Every other status,
         // unsupported ones included, is saved locally first.
@@ -42,7 +42,7 @@ class GetUserInfoFromCBAndRegistrationState(
                 "GetUserInfoFromCBAndRegistrationState: Get Timeout Central backend. Status -> ${response.status}"
             )
         }
-        Logger2.info("GetUserInfoFromCBAndRegistrationState: Saving user info into local. [DeviceId: $deviceId] [PvvToken: $pvvToken]")
+        Logger2.info("GetUserInfoFromCBAndRegistrationState: Saving user info into local. [DeviceId: $deviceId]")
         saveUserInfoCBInLocal.saveUserInfo(response, requestTypes)
         // Only an OK user info response leads to the second WUS registration call. If that call
         // fails, the user info stays saved and the method throws.
@@ -54,16 +54,16 @@ class GetUserInfoFromCBAndRegistrationState(
             }
             throw Exception("GetUserInfoFromCBAndRegistrationState: IsWusRegisteredInMC failed with status: ${wusResponse.status}")
         } else if (response.status == EResultStatus.ERROR_PROVISIONAL_USER.value) {
-            Logger2.info("GetUserInfoFromCBAndRegistrationState: Registration state -> PROVISIONAL. [DEVICEID: $deviceId] [PVVTOKEN: $pvvToken]")
+            Logger2.info("GetUserInfoFromCBAndRegistrationState: Registration state -> PROVISIONAL. [DEVICEID: $deviceId]")
             return EUserRegistrationState.ProvisionalUser
         } else if (response.status == EResultStatus.ERROR_YOUNGER_USER.value) {
-            Logger2.info("GetUserInfoFromCBAndRegistrationState: Registration state -> YOUNGER. [DEVICEID: $deviceId] [PVVTOKEN: $pvvToken]")
+            Logger2.info("GetUserInfoFromCBAndRegistrationState: Registration state -> YOUNGER. [DEVICEID: $deviceId]")
             return EUserRegistrationState.Younger
         } else if (response.status == EResultStatus.ERROR_UNKNOWN_USER_IN_SIC_ATM.value) {
-            Logger2.info("GetUserInfoFromCBAndRegistrationState: Registration state -> UNKNOWN IN SIC. [DEVICEID: $deviceId] [PVVTOKEN: $pvvToken]")
+            Logger2.info("GetUserInfoFromCBAndRegistrationState: Registration state -> UNKNOWN IN SIC. [DEVICEID: $deviceId]")
             return EUserRegistrationState.UnknownUserInSic
         } else {
-            Logger2.info("GetUserInfoFromCBAndRegistrationState: GetUserInfoCB unsupported status -> [STATUS: ${response.status}] [DEVICEID: $deviceId] [PVVTOKEN: $pvvToken]")
+            Logger2.info("GetUserInfoFromCBAndRegistrationState: GetUserInfoCB unsupported status -> [STATUS: ${response.status}] [DEVICEID: $deviceId]")
             return EUserRegistrationState.NotDefined
         }
     }
