@@ -30,6 +30,7 @@ class IsOperationExecuted(
         } else {
             for (operation in checkoutOperationsInfo.operationsToExecute) {
                 isExecuted = executedOperations.contains(operation)
+                if (!isExecuted) break
             }
         }
 

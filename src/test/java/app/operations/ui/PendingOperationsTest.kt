@@ -124,6 +124,25 @@ class PendingOperationsTest {
     }
 
     @Test
+    fun anOrderWhoseWalletRanOnlyItsLastOperationStaysPending() {
+        val account = backend.register("eva${System.nanoTime()}@example.com", "secret", "Eva", "C")!!.apply { validated = true; wusId = Wallet.wusId }
+        PreferencesRepository(SharedPreferencesDataSource(context)).setPvvToken(backend.token(backend.pvvTokens, account))
+        // The order broke into two operations; the wallet got (and runs) only the second.
+        val operations = listOf("${order.id}-1", "${order.id}-2")
+        backend.orderOperations[order.id] = operations
+        backend.operationStatus[operations[1]] = backend.statusOf(operations[0])
+        Wallet.pendingOperations[operations[1]] = null
+        context.registerReceiver(WalletReceiver(), IntentFilter(WalletReceiver.PENDING_OPERATIONS))
+
+        val (_, viewModel) = openScreen()
+        assertTrue("${viewModel.outcome()}", viewModel.outcome() is UiEvent.LoadingSuccess)
+        viewModel.onRetryButtonClicked()
+
+        assertTrue("${viewModel.outcome()}", viewModel.outcome() is UiEvent.CallCustomerService)
+        assertEquals(operations, runBlocking { CheckoutOperationsInfoRepository(CheckoutOperationsRoomDataSource(TMobilitatDatabase.getDatabase(context))).findByCode(order.id) }?.operationsToExecute)
+    }
+
+    @Test
     fun anOrderStillRunningInTheWalletIsCancelledOnTheBackend() {
         // The wallet took the operations and was interrupted while running them.
         backend.orderOperations.getValue(order.id).forEach { backend.operationStatus[it] = EOperationStatusApiVirtual.WAITING_WUS.value }
