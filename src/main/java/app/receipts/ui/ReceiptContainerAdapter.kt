@@ -98,8 +98,11 @@ class ReceiptContainerAdapter(
         // The click handler is copied at bind time; reassigning onReceiptClick later only reaches
         // rows bound afterwards.
         receiptAdapter.onItemClick = onReceiptClick
-        receiptAdapter.onItemRemoved = { pos, count, item ->
-            onReceiptRemoved(pos, count, item)
+        receiptAdapter.onItemRemoved = { _, count, item ->
+            val current = viewHolder.bindingAdapterPosition
+            if (current != RecyclerView.NO_POSITION) {
+                onReceiptRemoved(current, count, item)
+            }
         }
         viewHolder.binding.receiptsRecyclerView.adapter = receiptAdapter
         viewHolder.binding.setSecondaryClickListener {
