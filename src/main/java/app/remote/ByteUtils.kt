@@ -8,7 +8,7 @@ internal fun ByteArray.toHexString() = joinToString("") { "%02x".format(it) }.up
 internal fun ByteArray.toLong(): Long {
     var result = 0L
     for (byte in this) {
-        result = (result shl 8) + byte
+        result = (result shl 8) + (byte.toLong() and 0xFF)
     }
     return result
 }
