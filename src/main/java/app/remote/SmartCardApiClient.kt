@@ -109,8 +109,8 @@ class SmartCardApiClient(private val hostName: String, private val port: Int) {
         response: CommandBatchResponse?
     ): SmartcardOperationResult {
         val smartcardResponse = SmartcardResponse.newBuilder()
-            .setSessionId(sessionId)
-            .setResponse(response)
+            .apply { sessionId?.let { setSessionId(it) } }
+            .apply { response?.let { setResponse(it) } }
             .build()
         return withContext(Dispatchers.IO) {
             try {
