@@ -24,11 +24,11 @@ fun configFromBytes(config: ByteArray): SmartCardOperationsConfig {
     val tempConfig = SmartCardOperationConfig.parseFrom(config)
     // An undefined environment falls back to ProDevTmb
     val environment =
-        if (tempConfig.environment == Environment.Undefined) Environment.ProDevTmb else tempConfig.environment
+        if (tempConfig.environmentValue == Environment.Undefined.number) Environment.ProDevTmb.number else tempConfig.environmentValue
     val config = SmartCardOperationConfig.newBuilder()
         .setSmartCardApiHostName(tempConfig.smartCardApiHostName)
         .setSmartCardApiPort(tempConfig.smartCardApiPort)
-        .setEnvironment(environment)
+        .setEnvironmentValue(environment)
         .setOwner(tempConfig.owner)
         .build()
         .configFromProto()

@@ -51,6 +51,12 @@ public final class SmartCardOperationConfigOuterClass {
               return this;
           }
 
+          public Builder setEnvironmentValue(int value) {
+              copyOnWrite();
+              ((SmartCardOperationConfigOuterClass.SmartCardOperationConfig) this.instance).setEnvironmentValue(value);
+              return this;
+          }
+
           public Builder setOwner(int value) {
               copyOnWrite();
               ((SmartCardOperationConfigOuterClass.SmartCardOperationConfig) this.instance).setOwner(value);
