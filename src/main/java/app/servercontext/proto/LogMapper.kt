@@ -52,7 +52,7 @@ fun DeviceLog.toLogRecord() = DeviceLogEntity(
 fun DeviceLog.toLogProto(): LogApi.LogData = LogApi.LogData.newBuilder()
     .setAndroidId2(ByteString.copyFrom(androidId))
     .setAppInstanceId3(ByteString.copyFrom(appInstanceId))
-    .setLogLevel2(LogApi.ELogLevel.forNumber(logLevel))
+    .apply { LogApi.ELogLevel.forNumber(logLevel)?.let { setLogLevel2(it) } }
     .setMessage2(message)
     .setServerTimeStamp2(serverDate?.millis ?: -1)
     .setMobileTimeStamp2(mobileDate?.millis ?: -1)
