@@ -1,6 +1,7 @@
 package app.storage;
 
 import android.database.Cursor;
+import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -125,16 +126,22 @@ public final class DeviceLogsDaoImpl implements RecordDao {
      */
     private class GetAllCallable implements Callable<List<DeviceLogEntity>> {
         private final RoomSQLiteQuery statement;
+        private final CancellationSignal cancellationSignal;
 
         public GetAllCallable(RoomSQLiteQuery statement) {
+            this(statement, null);
+        }
+
+        public GetAllCallable(RoomSQLiteQuery statement, CancellationSignal cancellationSignal) {
             this.statement = statement;
+            this.cancellationSignal = cancellationSignal;
         }
 
         @Override
         public List<DeviceLogEntity> call() {
             DeviceLogsDaoImpl.this.database.beginTransaction();
             try {
-                Cursor cursor = DBUtil.query(DeviceLogsDaoImpl.this.database, this.statement, false, null);
+                Cursor cursor = DBUtil.query(DeviceLogsDaoImpl.this.database, this.statement, false, this.cancellationSignal);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Id");
                     int androidIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "AndroidId");
@@ -340,7 +347,8 @@ public final class DeviceLogsDaoImpl implements RecordDao {
     public Object getAll(Continuation<? super List<DeviceLogEntity>> continuation) {
         // A fresh query is acquired per call because GetAllCallable releases it. The signal lets
         // cancellation stop the query.
-        return CoroutinesRoom.execute(this.database, true, DBUtil.createCancellationSignal(), new GetAllCallable(RoomSQLiteQuery.acquire("SELECT * FROM DeviceLogs", 0)), continuation);
+        CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(this.database, true, cancellationSignal, new GetAllCallable(RoomSQLiteQuery.acquire("SELECT * FROM DeviceLogs", 0), cancellationSignal), continuation);
     }
 
     public static List<Class<?>> getRequiredTypeConverters() {
