@@ -11,9 +11,9 @@ fun TextView.setHtmlText(isHtml: Boolean, message: String?) {
 
     text = when {
         !isHtml -> message
-        // From API 24 the parsed HTML is flattened to a plain String, so its markup spans are
-        // dropped.
-        Build.VERSION.SDK_INT >= Build.VERSION_CODES.N -> Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY).toString()
+        // From API 24 the parsed HTML is set as a Spanned, so its markup spans are
+        // kept.
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.N -> Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY)
         else -> Html.fromHtml(message)
     }
 }
