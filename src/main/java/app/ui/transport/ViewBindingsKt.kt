@@ -80,6 +80,7 @@ fun setTransportIcon(imageView: ImageView, transportType:Int, operatorCode: Stri
             return
         }
     }
+    imageView.visibility = View.VISIBLE
     imageView.setImageResource(resource)
 }
 
