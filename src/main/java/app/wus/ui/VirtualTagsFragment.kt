@@ -1,5 +1,6 @@
 package app.wus.ui
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Typeface
@@ -277,9 +278,8 @@ class VirtualTagsFragment : BaseFragment() {
 
         binding.addNewPelviRoLayout.visibility = View.GONE
         binding.connectionBrokenLayout.actionButton.setOnClickListener {
-            // The retry button on the connection-broken layout re-sorts the list currently shown
-            // by the adapter.
-            handleTagsOrderUpdate()
+            // The retry button on the connection-broken layout reloads the data.
+            reloadViewModel()
         }
 
         return binding.root
@@ -388,7 +388,11 @@ class VirtualTagsFragment : BaseFragment() {
     private fun handleAddCardAction(action: NavigationAction) {
         if (action is NavigationAction.Disabled) {
             // open Play Store
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cat.atm.cartera")))
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cat.atm.cartera")))
+            } catch (e: ActivityNotFoundException) {
+                Logger.log("VirtualTagsFragment: No app available to open the store listing")
+            }
         } else if (action is NavigationAction.GoToLogin) {
             val activityIntent = Intent(context, LoginCasActivity::class.java).apply {
                 // Pairing is requested from the login screen only when access is Allowed or
@@ -466,7 +470,7 @@ class VirtualTagsFragment : BaseFragment() {
             animateAddVirtualCardButton()
         } else {
             (requireActivity() as MainActivity).findViewById<LinearLayout>(ViewIds.addVirtualCardButton).visibility =
-                View.GONE
+                View.VISIBLE
             animateAddVirtualCardButton()
         }
         // The tooltip is shown only when new tags can be added and a changeable fare exists.
@@ -669,7 +673,11 @@ class VirtualTagsFragment : BaseFragment() {
                                     // open Play Store Wallet app
                                     val intentUri = Uri.parse("market://details?id=cat.atm.cartera")
 
-                                    startActivity(Intent(Intent.ACTION_VIEW, intentUri))
+                                    try {
+                                        startActivity(Intent(Intent.ACTION_VIEW, intentUri))
+                                    } catch (e: ActivityNotFoundException) {
+                                        Logger.log("VirtualTagsFragment: No app available to open the store listing")
+                                    }
                                 }
                         )
                 )
@@ -909,7 +917,6 @@ class VirtualTagsFragment : BaseFragment() {
                         // Acción al hacer clic en el botón
 
                         popupWindow.dismiss()
-                        val canBeLoad = virtualTagsAdapter.currentList[0].virtualCard.cardData.susData.passes.instances[0].canBeLoad
                         val legacyCysaTra = viewModel.getSelectedTagItem()
                         legacyCysaTra?.let { tagItem ->
                             (requireActivity() as MainActivity).pushFragment(
