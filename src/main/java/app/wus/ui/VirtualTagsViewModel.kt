@@ -625,14 +625,14 @@ class VirtualTagsViewModel(
                 virtualTagsUiState.copy(
                     virtualTags = virtualTagsUiState.virtualTags.map {
                         when {
-                            it.virtualCard.isActive() -> it.copy(
-                                virtualCard = it.virtualCard.copy(
-                                    isActive = false
-                                )
-                            )
                             it.virtualCard.cardData.susUid == virtualCard.cardData.susUid -> it.copy(
                                 virtualCard = it.virtualCard.copy(
                                     isActive = true
+                                )
+                            )
+                            it.virtualCard.isActive() -> it.copy(
+                                virtualCard = it.virtualCard.copy(
+                                    isActive = false
                                 )
                             )
                             else -> it
@@ -702,10 +702,10 @@ class VirtualTagsViewModel(
 
             val updatedTags = uiState.virtualTags.map {
                 when {
-                    // Deactivate currently active tag
-                    it.virtualCard.isActive() -> it.copy(virtualCard = it.virtualCard.copy(isActive = false))
                     // Activate new tag at the specified position
                     it.virtualCard.cardData.susUid == cysaTra.virtualCard.cardData.susUid -> it.copy(virtualCard = it.virtualCard.copy(isActive = true))
+                    // Deactivate currently active tag
+                    it.virtualCard.isActive() -> it.copy(virtualCard = it.virtualCard.copy(isActive = false))
                     // Leave other tags unchanged
                     else -> it
                 }.copy()

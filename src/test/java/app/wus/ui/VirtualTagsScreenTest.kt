@@ -129,6 +129,17 @@ class VirtualTagsScreenTest {
     }
 
     @Test
+    fun activatingTheActiveCardAgainKeepsItActive() {
+        val list = openTab(11, 12)
+        val shown = (list.adapter as VirtualCardAdapter).currentList
+
+        list.holderOf(11).binding.actionButton.performClick()
+        await("the list updated") { (list.adapter as VirtualCardAdapter).currentList !== shown }
+        assertEquals(11L, Wallet.activeSusUid)
+        assertEquals(View.VISIBLE, list.holderOf(11).binding.backgroundImage.visibility)
+    }
+
+    @Test
     fun theWalletsBroadcastsRefreshTheListAndNotifyATouch() {
         val list = openTab(11)
         // The wallet gained a card and says so: the list reads it again.
