@@ -204,7 +204,7 @@ fun convertPrintElement(src: MTC_PrintElement): PrintElement =
                     height = src.elementImage.height,
                     imageName = src.elementImage.imageName,
                     mimeType = src.elementImage.mimeType.value,
-                    imageData = src.elementImage.toByteArray()
+                    imageData = src.elementImage.content.value.toByteArray()
                 )
             MTC_PrintElement.ElementTypeCase.ELEMENT_BAR_CODE ->
                 PrintElementKind.PrintElementBarCode(
