@@ -143,7 +143,7 @@ private fun buildValidity(date : Date, rangeDate : MtcRangeDate) : PelviRoValidi
     // without an end date the end stays at the current time
     val end = Calendar.getInstance()
     rangeDate.end?.let {
-        end.time = it.toDate2() ?: date
+        end.time = it.toDate2(isEnd = true) ?: date
     }
 
     return PelviRoValidity(start.timeInMillis, end.timeInMillis, rangeDate.isValidAt(date))
