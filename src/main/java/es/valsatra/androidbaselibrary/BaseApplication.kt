@@ -131,8 +131,9 @@ abstract class BaseApplication : Application(),
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        // Cleared when any activity is destroyed, even if a different activity is current.
-        currentActivity = null
+        // Cleared only when the destroyed activity is the current one.
+        if (currentActivity === activity)
+            currentActivity = null
     }
 
     override fun onActivityPaused(activity: Activity) {
