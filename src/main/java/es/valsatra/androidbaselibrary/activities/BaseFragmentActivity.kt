@@ -51,10 +51,12 @@ abstract class BaseFragmentActivity : BaseActivity(), NavigationHost {
     }
 
     override fun nextFragment() {
-        // At or past fragmentCount, goToDashboard is called, and the increment and show below
-        // still run.
-        if (this.defaultController.selectedFragment >= this.defaultController.fragmentCount)
+        // At or past fragmentCount, goToDashboard is called and the increment and show below
+        // are skipped.
+        if (this.defaultController.selectedFragment >= this.defaultController.fragmentCount) {
             goToDashboard(this, null)
+            return
+        }
         this.defaultController.selectedFragment = this.defaultController.selectedFragment + 1
         onNextFragment?.invoke()
         this.defaultController.showFragment(this.defaultController.selectedFragment, false, getExtras())
