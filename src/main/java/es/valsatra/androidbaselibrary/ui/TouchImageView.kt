@@ -41,8 +41,14 @@ class TouchImageView @JvmOverloads constructor(context: Context, attrs: Attribut
             zoom.postTranslate(event.x - lastX, event.y - lastY)
             applyZoom()
         }
-        lastX = event.x
-        lastY = event.y
+        if (event.actionMasked == MotionEvent.ACTION_POINTER_UP) {
+            val keep = if (event.actionIndex == 0) 1 else 0
+            lastX = event.getX(keep)
+            lastY = event.getY(keep)
+        } else {
+            lastX = event.x
+            lastY = event.y
+        }
         return true
     }
 }
