@@ -2,6 +2,7 @@ package es.valsatra.atm.motorcloud.ticketing.cctiu;
 
 import org.apache.avro.util.Utf8;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
@@ -59,10 +60,10 @@ public class TransactionalRegisterEventRecord extends SpecificRecordBase {
 			if (value$ == null) {
 				transactionalregisterevent.setOperationId(null);
 			} else {
-				// String fields arrive as Utf8, and its bytes are decoded with
-				// the platform default charset.
+				// String fields arrive as Utf8, and its bytes are decoded as
+				// UTF-8 up to the string's byte length.
 				byte[] bytes = ((Utf8)value$).getBytes();
-				transactionalregisterevent.setOperationId(new String(bytes));
+				transactionalregisterevent.setOperationId(new String(bytes, 0, ((Utf8)value$).getByteLength(), StandardCharsets.UTF_8));
 			}
 			break;
 
@@ -96,7 +97,7 @@ public class TransactionalRegisterEventRecord extends SpecificRecordBase {
 				transactionalregisterevent.setCardId(null);
 			} else {
 				byte[] bytes = ((Utf8)value$).getBytes();
-				transactionalregisterevent.setCardId(new String(bytes));
+				transactionalregisterevent.setCardId(new String(bytes, 0, ((Utf8)value$).getByteLength(), StandardCharsets.UTF_8));
 			}
 			break;
 		default: throw new AvroRuntimeException("Bad index");
