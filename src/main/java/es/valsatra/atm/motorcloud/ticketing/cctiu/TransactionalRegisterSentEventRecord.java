@@ -56,7 +56,7 @@ public class TransactionalRegisterSentEventRecord extends SpecificRecordBase {
 			transactionalRegisterEventRecord = (TransactionalRegisterEventRecord)value$;			
 			// Stores the nested record's wrapped event back into the sent event so that both views
 			// refer to the same event.
-			transactionalregistersentevent.setTransactionalRegisterEvent(transactionalRegisterEventRecord.transactionalregisterevent);
+			transactionalregistersentevent.setTransactionalRegisterEvent(transactionalRegisterEventRecord == null ? null : transactionalRegisterEventRecord.transactionalregisterevent);
 			break;			
 		default: throw new AvroRuntimeException("Bad index");
 		}	
