@@ -37,9 +37,9 @@ public class InitialCommandsExecutedRecord extends org.apache.avro.specific.Spec
     public void put(int field$, java.lang.Object value$) {
         switch (field$) {
             // Updates both views: the record used by get, and the unwrapped batch held by
-            // initialcommandsexecuted. value$ is dereferenced here, so it must not be null.
+            // initialcommandsexecuted. A null value$ leaves both views null.
             case 0: commandBatchExecutionSerializableRecord = (CommandBatchExecutionSerializableRecord)value$;
-                initialcommandsexecuted.setCommandBatchExecutionSerializable(commandBatchExecutionSerializableRecord.commandbatchexecutionserializable);
+                initialcommandsexecuted.setCommandBatchExecutionSerializable(commandBatchExecutionSerializableRecord == null ? null : commandBatchExecutionSerializableRecord.commandbatchexecutionserializable);
                 break;
             default:
                 throw new AvroRuntimeException("Bad index");
