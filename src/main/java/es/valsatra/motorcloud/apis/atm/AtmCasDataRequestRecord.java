@@ -60,9 +60,9 @@ public class AtmCasDataRequestRecord extends SpecificRecordBase {
                     atmcasdatarequest.setUrlCasLogin(null);
                 } else {
                     // A non-null value must be a Utf8, or this throws
-                    // ClassCastException. Its bytes are decoded with the platform default charset.
+                    // ClassCastException. Its bytes are decoded as UTF-8, up to its byte length.
                     byte[] byteArray = ((Utf8) value$).getBytes();
-                    atmcasdatarequest.setUrlCasLogin(new String(byteArray));
+                    atmcasdatarequest.setUrlCasLogin(((Utf8) value$).toString());
                 }
                 break;
             case 1:
@@ -70,7 +70,7 @@ public class AtmCasDataRequestRecord extends SpecificRecordBase {
                     atmcasdatarequest.setHostRedirect(null);
                 } else {
                     byte[] byteArray = ((Utf8) value$).getBytes();
-                    atmcasdatarequest.setHostRedirect(new String(byteArray));
+                    atmcasdatarequest.setHostRedirect(((Utf8) value$).toString());
                 }
                 break;
             case 2:
@@ -78,7 +78,7 @@ public class AtmCasDataRequestRecord extends SpecificRecordBase {
                     atmcasdatarequest.setParam(null);
                 } else {
                     byte[] byteArray = ((Utf8) value$).getBytes();
-                    atmcasdatarequest.setParam(new String(byteArray));
+                    atmcasdatarequest.setParam(((Utf8) value$).toString());
                 }
                 break;
             default:
