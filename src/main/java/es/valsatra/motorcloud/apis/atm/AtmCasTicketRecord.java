@@ -53,9 +53,9 @@ public class AtmCasTicketRecord extends SpecificRecordBase {
                     atmcasticket.setTicket(null);
                 } else {
                     // Any non-null value other than Utf8 throws
-                    // ClassCastException. The bytes are decoded with the platform default charset.
-                    byte[] ticket = ((Utf8) value$).getBytes();
-                    atmcasticket.setTicket(new String(ticket));
+                    // ClassCastException. Only the valid bytes are decoded, as UTF-8.
+                    String ticket = ((Utf8) value$).toString();
+                    atmcasticket.setTicket(ticket);
                 }
                 break;
             default:
