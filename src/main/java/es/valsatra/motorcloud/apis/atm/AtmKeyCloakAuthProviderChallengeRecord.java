@@ -53,9 +53,9 @@ public class AtmKeyCloakAuthProviderChallengeRecord extends SpecificRecordBase {
                     atmkeycloakauthproviderchallenge.setChallengeUrl(null);
                 } else {
                     // Null clears the URL. Any other value must be a Utf8, and
-                    // its bytes are decoded with the platform default charset.
-                    byte[] challengeUrl = ((Utf8) value$).getBytes();
-                    atmkeycloakauthproviderchallenge.setChallengeUrl(new String(challengeUrl));
+                    // its bytes are decoded as UTF-8, up to its byte length.
+                    Utf8 challengeUrl = (Utf8) value$;
+                    atmkeycloakauthproviderchallenge.setChallengeUrl(challengeUrl.toString());
                 }
                 break;
             default:
