@@ -2,6 +2,8 @@ package es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo;
 
 import org.apache.avro.util.Utf8;
 
+import java.nio.charset.StandardCharsets;
+
 import org.apache.avro.Schema;
 import org.apache.avro.specific.SpecificRecordBase;
 
@@ -61,9 +63,9 @@ public class AndroidInfoRecord extends SpecificRecordBase {
                     androidinfo.setAndroidId(null);
                 } else {
                     // String values must arrive as Utf8. The bytes are decoded
-                    // with the platform default charset.
+                    // as UTF-8.
                     byte[] byteArray = ((Utf8) value$).getBytes();
-                    androidinfo.setAndroidId(new String(byteArray));
+                    androidinfo.setAndroidId(new String(byteArray, StandardCharsets.UTF_8));
                 }
                 break;
             case 2:
@@ -71,7 +73,7 @@ public class AndroidInfoRecord extends SpecificRecordBase {
                     androidinfo.setAndroidVersion(null);
                 } else {
                     byte[] byteArray = ((Utf8) value$).getBytes();
-                    androidinfo.setAndroidVersion(new String(byteArray));
+                    androidinfo.setAndroidVersion(new String(byteArray, StandardCharsets.UTF_8));
                 }
                 break;
             default:
