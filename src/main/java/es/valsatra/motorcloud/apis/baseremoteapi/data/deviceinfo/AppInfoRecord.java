@@ -2,6 +2,7 @@ package es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo;
 
 import org.apache.avro.util.Utf8;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
@@ -77,9 +78,9 @@ public class AppInfoRecord extends SpecificRecordBase {
                     appinfo.setVersion(null);
                 } else {
                     // A non-null string must be a Utf8, or this throws
-                    // ClassCastException. The bytes are decoded with the platform default charset.
+                    // ClassCastException. The bytes are decoded as UTF-8.
                     byte[] byteArray = ((Utf8) value$).getBytes();
-                    appinfo.setVersion(new String(byteArray));
+                    appinfo.setVersion(new String(byteArray, StandardCharsets.UTF_8));
                 }
                 break;
             case 2:
@@ -91,7 +92,7 @@ public class AppInfoRecord extends SpecificRecordBase {
                     appinfo.setLocale(null);
                 } else {
                     byte[] byteArray = ((Utf8) value$).getBytes();
-                    appinfo.setLocale(new String(byteArray));
+                    appinfo.setLocale(new String(byteArray, StandardCharsets.UTF_8));
                 }
                 break;
             case 4:
@@ -99,7 +100,7 @@ public class AppInfoRecord extends SpecificRecordBase {
                     appinfo.setFcmRegId(null);
                 } else {
                     byte[] byteArray = ((Utf8) value$).getBytes();
-                    appinfo.setFcmRegId(new String(byteArray));
+                    appinfo.setFcmRegId(new String(byteArray, StandardCharsets.UTF_8));
                 }
                 break;
             default:
