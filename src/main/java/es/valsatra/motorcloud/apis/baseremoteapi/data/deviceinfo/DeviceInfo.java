@@ -34,12 +34,10 @@ public class DeviceInfo implements Serializable {
         DeviceInfo that = (DeviceInfo) o;
 
         // A session without id and tag counts as no session
-        if ( that.sessionInfo != null && that.sessionInfo.getSessionId() == null && that.sessionInfo.getSessionTag() == null ) {
-            // This modifies the argument object, so a later read of its sessionInfo returns null.
-            // A DeviceSessionInfo with null tag and null id then compares equal to a missing
-            // session.
-            that.sessionInfo = null;
-        }
+        // Neither object is modified. A DeviceSessionInfo with null tag and null id compares
+        // equal to a missing session.
+        DeviceSessionInfo thisSession = ( sessionInfo != null && sessionInfo.getSessionId() == null && sessionInfo.getSessionTag() == null ) ? null : sessionInfo;
+        DeviceSessionInfo thatSession = ( that.sessionInfo != null && that.sessionInfo.getSessionId() == null && that.sessionInfo.getSessionTag() == null ) ? null : that.sessionInfo;
 
         // Byte arrays are compared by content. A null array matches only another null array, not
         // an empty one.
@@ -53,7 +51,7 @@ public class DeviceInfo implements Serializable {
                 !Objects.equals(deviceLocale, that.deviceLocale) ||
                 !Objects.equals(appLocale, that.appLocale) ||
                 !Objects.equals(fcmToken, that.fcmToken) ||
-                !Objects.equals(sessionInfo, that.sessionInfo));
+                !Objects.equals(thisSession, thatSession));
     }
 
     @Override
