@@ -2,6 +2,7 @@ package es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo;
 
 import org.apache.avro.util.Utf8;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
@@ -34,9 +35,9 @@ public class DeviceInfoRecord extends org.apache.avro.specific.SpecificRecordBas
     case 7: return deviceinfo.getDeviceLocale();
     case 8: return deviceinfo.getAppLocale();
     case 9: return deviceinfo.getFcmToken();
-    // Returns the wrapper record, not deviceinfo.getSessionInfo(). It is not null even when the
+    // Returns the wrapper record, not deviceinfo.getSessionInfo(). It is null when the
     // DeviceInfo has no session.
-    case 10: return sessionInfoRecord;
+    case 10: return deviceinfo.getSessionInfo() == null ? null : sessionInfoRecord;
     case 11: return deviceinfo.getApnsToken() == null ? null : Arrays.asList(deviceinfo.getApnsToken());
     case 12: return deviceinfo.getVersionCode();
     default: throw new org.apache.avro.AvroRuntimeException("Bad index");
@@ -80,9 +81,9 @@ public class DeviceInfoRecord extends org.apache.avro.specific.SpecificRecordBas
         if ( value$ == null ) {
             deviceinfo.setOsVersion(null);
         } else {
-            // Text is decoded with the platform default charset.
+            // Text is decoded as UTF-8, using only the valid bytes of the buffer.
             byte[] b = ((Utf8)value$).getBytes();
-            deviceinfo.setOsVersion(new String(b));
+            deviceinfo.setOsVersion(new String(b, 0, ((Utf8) value$).getByteLength(), StandardCharsets.UTF_8));
         }
         break;
     }
@@ -91,7 +92,7 @@ public class DeviceInfoRecord extends org.apache.avro.specific.SpecificRecordBas
             deviceinfo.setDeviceMaker(null);
         } else {
             byte[] b = ((Utf8) value$).getBytes();
-            deviceinfo.setDeviceMaker(new String(b));
+            deviceinfo.setDeviceMaker(new String(b, 0, ((Utf8) value$).getByteLength(), StandardCharsets.UTF_8));
         }
 
         break;
@@ -101,7 +102,7 @@ public class DeviceInfoRecord extends org.apache.avro.specific.SpecificRecordBas
             deviceinfo.setDeviceModel(null);
         } else {
             byte[] b = ((Utf8) value$).getBytes();
-            deviceinfo.setDeviceModel(new String(b));
+            deviceinfo.setDeviceModel(new String(b, 0, ((Utf8) value$).getByteLength(), StandardCharsets.UTF_8));
         }
         break;
     }
@@ -110,7 +111,7 @@ public class DeviceInfoRecord extends org.apache.avro.specific.SpecificRecordBas
             deviceinfo.setTamperStatus(null);
         } else {
             byte[] b = ((Utf8) value$).getBytes();
-            deviceinfo.setTamperStatus(new String(b));
+            deviceinfo.setTamperStatus(new String(b, 0, ((Utf8) value$).getByteLength(), StandardCharsets.UTF_8));
         }
         break;
     }
@@ -119,7 +120,7 @@ public class DeviceInfoRecord extends org.apache.avro.specific.SpecificRecordBas
             deviceinfo.setDeviceLocale(null);
         } else {
             byte[] b = ((Utf8) value$).getBytes();
-            deviceinfo.setDeviceLocale(new String(b));
+            deviceinfo.setDeviceLocale(new String(b, 0, ((Utf8) value$).getByteLength(), StandardCharsets.UTF_8));
         }
         break;
     }
@@ -128,7 +129,7 @@ public class DeviceInfoRecord extends org.apache.avro.specific.SpecificRecordBas
             deviceinfo.setAppLocale(null);
         } else {
             byte[] b = ((Utf8) value$).getBytes();
-            deviceinfo.setAppLocale(new String(b));
+            deviceinfo.setAppLocale(new String(b, 0, ((Utf8) value$).getByteLength(), StandardCharsets.UTF_8));
         }
         break;
     }
@@ -137,14 +138,14 @@ public class DeviceInfoRecord extends org.apache.avro.specific.SpecificRecordBas
             deviceinfo.setFcmToken(null);
         } else {
             byte[] b = ((Utf8) value$).getBytes();
-            deviceinfo.setFcmToken(new String(b));
+            deviceinfo.setFcmToken(new String(b, 0, ((Utf8) value$).getByteLength(), StandardCharsets.UTF_8));
         }
         break;
     }
     // Keeps the wrapper and the DeviceInfo pointing at the same session object, so later puts into
-    // the record reach deviceinfo. value$ must be non-null here, since its field is read directly.
-    case 10: sessionInfoRecord = (DeviceSessionInfoRecord)value$;
-             deviceinfo.setSessionInfo(sessionInfoRecord.devicesessioninfo);
+    // the record reach deviceinfo. A null value$ clears the session and leaves a detached wrapper.
+    case 10: sessionInfoRecord = value$ == null ? new DeviceSessionInfoRecord(null) : (DeviceSessionInfoRecord)value$;
+             deviceinfo.setSessionInfo(value$ == null ? null : sessionInfoRecord.devicesessioninfo);
         break;
     case 11: {
         if ( value$ == null ) {
