@@ -37,9 +37,9 @@ public class DeviceSessionInfoRecord extends org.apache.avro.specific.SpecificRe
         if ( value$ == null ) {
             devicesessioninfo.setSessionTag(null);
         } else {
-            // Text is decoded with the platform default charset.
+            // Text is decoded as UTF-8.
             byte[] b = ((Utf8)value$).getBytes();
-            devicesessioninfo.setSessionTag(new String(b));
+            devicesessioninfo.setSessionTag(new String(b, java.nio.charset.StandardCharsets.UTF_8));
         }
 
         break;
@@ -49,7 +49,7 @@ public class DeviceSessionInfoRecord extends org.apache.avro.specific.SpecificRe
             devicesessioninfo.setSessionId(null);
         } else {
             byte[] b = ((Utf8)value$).getBytes();
-            devicesessioninfo.setSessionId(new String(b));
+            devicesessioninfo.setSessionId(new String(b, java.nio.charset.StandardCharsets.UTF_8));
         }
 
         break;
@@ -65,7 +65,7 @@ public class DeviceSessionInfoRecord extends org.apache.avro.specific.SpecificRe
             devicesessioninfo.setSessionRefresh(null);
         } else {
             byte[] b = ((Utf8)value$).getBytes();
-            devicesessioninfo.setSessionRefresh(new String(b));
+            devicesessioninfo.setSessionRefresh(new String(b, java.nio.charset.StandardCharsets.UTF_8));
         }
 
         break;
