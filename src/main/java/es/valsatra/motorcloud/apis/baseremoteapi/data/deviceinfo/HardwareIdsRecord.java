@@ -34,12 +34,12 @@ public class HardwareIdsRecord extends org.apache.avro.specific.SpecificRecordBa
       if (value$ == null) {
         hardwareids.setImeis(null);
       } else {
-        // Copies element by element into a new array. An element that is not a String throws
-        // ClassCastException.
+        // Copies element by element into a new array. Each element, such as a Utf8, is converted
+        // with toString.
         List list = (List) value$;
         String[] imeis = new String[list.size()];
         for (int i = 0; i < list.size(); i++) {
-          imeis[i] = (String) list.get(i);
+          imeis[i] = (list.get(i) == null ? null : list.get(i).toString());
         }
         hardwareids.setImeis(imeis);
       }
@@ -51,7 +51,7 @@ public class HardwareIdsRecord extends org.apache.avro.specific.SpecificRecordBa
         List list = (List) value$;
         String[] meids = new String[list.size()];
         for (int i = 0; i < list.size(); i++) {
-          meids[i] = (String) list.get(i);
+          meids[i] = (list.get(i) == null ? null : list.get(i).toString());
         }
         hardwareids.setMeids(meids);
       }
