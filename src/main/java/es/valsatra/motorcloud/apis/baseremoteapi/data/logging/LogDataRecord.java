@@ -2,6 +2,7 @@ package es.valsatra.motorcloud.apis.baseremoteapi.data.logging;
 
 import org.apache.avro.util.Utf8;
 
+import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.List;
 
@@ -64,10 +65,9 @@ public class LogDataRecord extends org.apache.avro.specific.SpecificRecordBase{
 				logdata.setAndroiId(null);
 			} else
 			{
-				// Strings arrive as Utf8; new String(byte[]) decodes the bytes with the
-				// platform default charset.
+				// Strings arrive as Utf8; the bytes are decoded as UTF-8.
 				byte[] bytes = ((Utf8) fieldValue).getBytes();
-				logdata.setAndroiId(new String(bytes));
+				logdata.setAndroiId(new String(bytes, Charset.forName("UTF-8")));
 			}
 			break;
 		case 1:
@@ -99,7 +99,7 @@ public class LogDataRecord extends org.apache.avro.specific.SpecificRecordBase{
 			} else
 			{
 				byte[] bytes = ((Utf8) fieldValue).getBytes();
-				logdata.setMessage(new String(bytes));
+				logdata.setMessage(new String(bytes, Charset.forName("UTF-8")));
 			}
 			break;
 		case 4:
@@ -109,7 +109,7 @@ public class LogDataRecord extends org.apache.avro.specific.SpecificRecordBase{
 			} else
 			{
 				byte[] bytes = ((Utf8) fieldValue).getBytes();
-				logdata.setStackTrace(new String(bytes));
+				logdata.setStackTrace(new String(bytes, Charset.forName("UTF-8")));
 			}
 			break;
 		case 5:
