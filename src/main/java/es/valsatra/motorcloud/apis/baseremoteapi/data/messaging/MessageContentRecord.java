@@ -37,12 +37,16 @@ public class MessageContentRecord extends org.apache.avro.specific.SpecificRecor
 			if (fieldValue == null){
 				messagecontent.setContentMessage(null);
 			}else{
-				// Decoded with the platform default charset by new String(byte[]).
+				// Decoded as UTF-8 over the Utf8's byte length by Utf8.toString().
 				byte[] bytes = ((Utf8) fieldValue).getBytes();
-				messagecontent.setContentMessage(new String(bytes));
+				messagecontent.setContentMessage(((Utf8) fieldValue).toString());
 			}
 			break;
 		case 2: 
+			if (fieldValue == null){
+				messagecontent.setContentMessageByLocale(null);
+				break;
+			}
 			// Keys and values are converted with toString into a new HashMap. Keys that are equal
 			// as strings collapse, and whichever is put last wins.
 			Map<String, String> contentMessageByLocale = new HashMap<String, String>();
