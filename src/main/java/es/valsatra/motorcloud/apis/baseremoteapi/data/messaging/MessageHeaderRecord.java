@@ -2,6 +2,7 @@ package es.valsatra.motorcloud.apis.baseremoteapi.data.messaging;
 
 import org.apache.avro.util.Utf8;
 
+import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -37,12 +38,16 @@ public class MessageHeaderRecord extends org.apache.avro.specific.SpecificRecord
 			if (fieldValue == null){
 				messageheader.setHeaderMessage(null);
 			}else{
-				// Decoded with the platform default charset by new String(byte[]).
+				// Decoded as UTF-8, using only the valid length of the backing buffer.
 				byte[] bytes = ((Utf8) fieldValue).getBytes();
-				messageheader.setHeaderMessage(new String(bytes));
+				messageheader.setHeaderMessage(new String(bytes, 0, ((Utf8) fieldValue).getByteLength(), Charset.forName("UTF-8")));
 			}
 			break;
 		case 2: 
+			if (fieldValue == null){
+				messageheader.setHeaderMessageByLocale(null);
+				break;
+			}
 			// Keys and values are converted with toString into a new HashMap. Keys that are equal
 			// as strings collapse, and whichever is put last wins.
 			Map<String, String> headerMessageByLocale = new HashMap<String, String>();
