@@ -51,8 +51,8 @@ public class MessageOptionRecord extends org.apache.avro.specific.SpecificRecord
 	    switch (field$) {
 	    case 0: 
 	    	if(value$ != null) {
-				// The bytes are decoded with the platform default charset.
-				messageoption.setText(new String(((Utf8)value$).getBytes()));
+				// The value is converted with toString, like the map entries below.
+				messageoption.setText(value$.toString());
 			} else {
 				messageoption.setText(null);
 			}
