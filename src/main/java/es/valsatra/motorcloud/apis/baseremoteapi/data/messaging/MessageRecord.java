@@ -62,9 +62,9 @@ public class MessageRecord extends org.apache.avro.specific.SpecificRecordBase  
 	    case 1: message.setId((Integer)value$); break;
 	    case 2: 
 	    	if(value$ != null) {
-				// The bytes are decoded with the platform default charset. Locale below does the
+				// The bytes are decoded as UTF-8 up to the value's length. Locale below does the
 				// same.
-				message.setTag(new String(((Utf8) value$).getBytes()));
+				message.setTag(((Utf8) value$).toString());
 			} else {
 				message.setTag(null);
 			}
@@ -81,7 +81,7 @@ public class MessageRecord extends org.apache.avro.specific.SpecificRecordBase  
 	    	break;
 	    case 4: 
 	    	if(value$ != null) {
-	    		message.setLocale(new String(((Utf8) value$).getBytes()));
+	    		message.setLocale(((Utf8) value$).toString());
 	    	} else {
 	    		message.setLocale(null);
 	    	}
