@@ -39,7 +39,7 @@ public class CtbKeyCloakTokenInfoRecord extends SpecificRecordBase {
     switch (field$) {
     // Null is allowed because the schema types token as a null-or-string union.
     case 0: if (value$ == null) ctbkeycloaktokeninfo.setToken(null);
-        else { byte[] bytes = ((Utf8)value$).getBytes(); ctbkeycloaktokeninfo.setToken(new String(bytes)); }
+        else { ctbkeycloaktokeninfo.setToken(((Utf8)value$).toString()); }
       break;
     default: throw new AvroRuntimeException("Bad index");
     }
