@@ -38,7 +38,7 @@ public class CtbKeycloakAuthProviderChallengeRecord extends SpecificRecordBase {
     switch (field$) {
     // Null becomes a null URL, which matches the schema default for the null-or-string union.
     case 0: if (value$ == null) ctbkeycloakauthproviderchallenge.setChallengeUrl(null);
-        else { byte[] bytes = ((Utf8)value$).getBytes(); ctbkeycloakauthproviderchallenge.setChallengeUrl(new String(bytes)); }
+        else { ctbkeycloakauthproviderchallenge.setChallengeUrl(((Utf8)value$).toString()); }
       break;
     default: throw new AvroRuntimeException("Bad index");
     }
