@@ -39,7 +39,7 @@ public class AuthChallengeRecord extends SpecificRecordBase {
     case 0: authchallenge.setAuthProviderId((Integer)value$); break;
     // Stores both the nested record and its contents, so get(1) and the wrapped challenge stay in
     // step.
-    case 1: authProviderChallengeRecord = (SerializedDataRecord)value$; authchallenge.setAuthProviderChallenge(authProviderChallengeRecord.serializeddata); break;
+    case 1: authProviderChallengeRecord = (SerializedDataRecord)value$; authchallenge.setAuthProviderChallenge(authProviderChallengeRecord == null ? null : authProviderChallengeRecord.serializeddata); break;
     default: throw new AvroRuntimeException("Bad index");
     }
   }
