@@ -38,7 +38,7 @@ public class AuthValidationResultRecord extends SpecificRecordBase {
     // than unboxed.
     case 0: authvalidationresult.setResultCode((Integer)value$); break;
     // Keeps the nested record and the wrapped result's info in step.
-    case 1: authValidationInfoRecord = (SerializedDataRecord)value$; authvalidationresult.setAuthValidationInfo(authValidationInfoRecord.serializeddata); break;
+    case 1: authValidationInfoRecord = (SerializedDataRecord)value$; authvalidationresult.setAuthValidationInfo(authValidationInfoRecord == null ? null : authValidationInfoRecord.serializeddata); break;
     default: throw new AvroRuntimeException("Bad index");
     }
   }
