@@ -7,7 +7,7 @@ import java.util.HashMap;
  */
 public enum EUserProfile {
 
-	BASICO(1, "Perfil B\u00c3\u00a1sico"),
+	BASICO(1, "Perfil B\u00e1sico"),
 	JUBILADO(2, "Perfil Jubilado"),
 	JOVEN(3, "Perfil Joven"),
 	FAMILIA_NUMEROSA(4, "Familia Numerosa");
