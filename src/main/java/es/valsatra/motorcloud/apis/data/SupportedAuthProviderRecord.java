@@ -37,7 +37,7 @@ public class SupportedAuthProviderRecord extends SpecificRecordBase {
     case 1:
       // Keep the wrapper and copy its serialized data into the provider
       SerializedDataRecord record = authProviderSettingsRecord = (SerializedDataRecord)value$;
-      supportedauthprovider.setAuthProviderSettings(record.serializeddata);
+      supportedauthprovider.setAuthProviderSettings(record == null ? null : record.serializeddata);
       break;
     default: throw new AvroRuntimeException("Bad index");
     }
