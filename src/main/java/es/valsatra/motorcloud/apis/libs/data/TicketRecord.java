@@ -133,7 +133,12 @@ public class TicketRecord extends SpecificRecordBase
                 break;
             case 1:
                 // Decoded keys and values arrive as Utf8 and are copied into a new String
-                // map. A null value$ throws NullPointerException at the loop.
+                // map. A null value$ is stored as a null name.
+                if( value$ == null )
+                {
+                    ticket.setName( null );
+                    break;
+                }
                 Map<Utf8, Utf8> nameMap = (Map<Utf8, Utf8>) value$;
                 Map<String, String> nameResult = new HashMap<String, String>();
                 for( Map.Entry<Utf8, Utf8> entry : nameMap.entrySet() )
@@ -143,6 +148,11 @@ public class TicketRecord extends SpecificRecordBase
                 ticket.setName( nameResult );
                 break;
             case 2:
+                if( value$ == null )
+                {
+                    ticket.setDescription( null );
+                    break;
+                }
                 Map<Utf8, Utf8> descMap = (Map<Utf8, Utf8>) value$;
                 Map<String, String> descResult = new HashMap<String, String>();
                 for( Map.Entry<Utf8, Utf8> entry : descMap.entrySet() )
