@@ -23,8 +23,12 @@ public class TMobilitatBuyTicketRequestRecord extends org.apache.avro.specific.S
     public Object get(int field$) {
         switch (field$) {
             case 0:
-                // Returns the record cached at construction, not the request's current field, so a
-                // later setOperationInfoRequest is not seen by writes.
+                // Rebuilds the cached record when the request's current field has been replaced by
+                // another, so a later setOperationInfoRequest is seen by writes. A null field keeps
+                // the cached record, so a decoded null is written back as null.
+                if (tmobilitatbuyticketrequest.operationInfoRequest != null && (operationInfoRequestRecord == null || operationInfoRequestRecord.tmobilitatoperationinforequest != tmobilitatbuyticketrequest.operationInfoRequest)) {
+                    operationInfoRequestRecord = new TMobilitatOperationInfoRequestRecord(tmobilitatbuyticketrequest.operationInfoRequest);
+                }
                 return operationInfoRequestRecord;
             default:
                 throw new AvroRuntimeException("Bad index");
@@ -38,7 +42,7 @@ public class TMobilitatBuyTicketRequestRecord extends org.apache.avro.specific.S
             case 0:
                 operationInfoRequestRecord = (TMobilitatOperationInfoRequestRecord) value$;
                 // Points the request at the same object the nested record was decoded into.
-                tmobilitatbuyticketrequest.operationInfoRequest = operationInfoRequestRecord.tmobilitatoperationinforequest;
+                tmobilitatbuyticketrequest.operationInfoRequest = operationInfoRequestRecord == null ? null : operationInfoRequestRecord.tmobilitatoperationinforequest;
                 break;
             default:
                 throw new AvroRuntimeException("Bad index");
