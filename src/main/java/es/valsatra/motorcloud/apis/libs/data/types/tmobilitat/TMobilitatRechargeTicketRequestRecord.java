@@ -26,6 +26,11 @@ public class TMobilitatRechargeTicketRequestRecord extends org.apache.avro.speci
     public Object get(int field$) {
         switch (field$) {
             case 0:
+                // As in TMobilitatBuyTicketRequestRecord, a replaced operation info is rewrapped so
+                // that writes see it, and a null one keeps the cached record.
+                if (tmobilitatrechargeticketrequest.operationInfoRequest != null && (operationInfoRequestRecord == null || operationInfoRequestRecord.tmobilitatoperationinforequest != tmobilitatrechargeticketrequest.operationInfoRequest)) {
+                    operationInfoRequestRecord = new TMobilitatOperationInfoRequestRecord(tmobilitatrechargeticketrequest.operationInfoRequest);
+                }
                 return operationInfoRequestRecord;
             case 1:
                 // Null stays null, and a zero-length array gives an empty list, so the two remain
@@ -48,7 +53,7 @@ public class TMobilitatRechargeTicketRequestRecord extends org.apache.avro.speci
             case 0:
                 operationInfoRequestRecord = (TMobilitatOperationInfoRequestRecord) value$;
                 // Points the request at the same object the nested record was decoded into.
-                tmobilitatrechargeticketrequest.operationInfoRequest = operationInfoRequestRecord.tmobilitatoperationinforequest;
+                tmobilitatrechargeticketrequest.operationInfoRequest = operationInfoRequestRecord == null ? null : operationInfoRequestRecord.tmobilitatoperationinforequest;
                 break;
             case 1:
                 if (value$ == null) {
