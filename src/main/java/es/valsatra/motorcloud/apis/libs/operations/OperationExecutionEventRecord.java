@@ -53,20 +53,18 @@ public class OperationExecutionEventRecord extends org.apache.avro.specific.Spec
     switch (field$) {
       case 0:
         this.orderInfoRecord = (SerializedDataRecord)value$;
-        // The value must be non-null, because its wrapped SerializedData is read straight away.
+        // A null value clears the event's orderInfo.
         // Replacing orderInfoRecord also replaces the event's orderInfo.
-        this.operationexecutionevent.setOrderInfo(orderInfoRecord.serializeddata);
+        this.operationexecutionevent.setOrderInfo(orderInfoRecord == null ? null : orderInfoRecord.serializeddata);
         break;
       case 1: this.operationexecutionevent.setCardChipUid((Long)value$); break;
       case 2:
         if (value$ == null)
           this.operationexecutionevent.setCardId((String)null);
         else {
-          // A non-null value is cast to Utf8, and its bytes are decoded with
-          // the platform default charset. The resulting string therefore depends on the JVM's
-          // encoding setting.
-          byte[] b=((Utf8)value$).getBytes();
-          this.operationexecutionevent.setCardId(new String(b));
+          // A non-null value is cast to Utf8 and decoded as UTF-8 over its own byte length,
+          // independent of the JVM's encoding setting.
+          this.operationexecutionevent.setCardId(((Utf8)value$).toString());
         }          
         break;
       case 3:
@@ -74,8 +72,7 @@ public class OperationExecutionEventRecord extends org.apache.avro.specific.Spec
           this.operationexecutionevent.setOperationId((String)null);
         else {
           // Same conversion as for cardId.
-          byte[] b=((Utf8)value$).getBytes();
-          this.operationexecutionevent.setOperationId(new String(b));
+          this.operationexecutionevent.setOperationId(((Utf8)value$).toString());
         }  
           break;
       case 4: this.operationexecutionevent.setOperationType((Integer)value$); break;
@@ -108,10 +105,10 @@ public class OperationExecutionEventRecord extends org.apache.avro.specific.Spec
         }         
         break;
       case 8:
-        // As with orderInfo, the value must be non-null. The event takes the wrapped
-        // PaymentResultEvent.
+        // As with orderInfo, a null value clears the event's paymentResult. Otherwise the event
+        // takes the wrapped PaymentResultEvent.
         this.paymentResultRecord = (PaymentResultEventRecord)value$;
-        this.operationexecutionevent.setPaymentResult(paymentResultRecord.paymentresultevent);
+        this.operationexecutionevent.setPaymentResult(paymentResultRecord == null ? null : paymentResultRecord.paymentresultevent);
         break;
       case 9: this.operationexecutionevent.setStartOperationTime((Long)value$); break;
       case 10: this.operationexecutionevent.setLastOperationTime((Long)value$); break;
