@@ -87,19 +87,19 @@ public class OperationRequestEventRecord extends SpecificRecordBase {
 		switch (field) {
 			case 0:
 				orderInfoRecord = (SerializedDataRecord) value;
-				// Expects a non-null SerializedDataRecord. Its serializeddata is what the event
-				// stores.
-				this.operationrequestevent.setOrderInfo(orderInfoRecord.serializeddata);
+				// A null record clears the event's orderInfo. Otherwise its serializeddata is what
+				// the event stores.
+				this.operationrequestevent.setOrderInfo(orderInfoRecord == null ? null : orderInfoRecord.serializeddata);
 				break;
 			case 1:
 				if (value == null) {
 					this.operationrequestevent.setOperationId(null);
 				} else {
 					// Strings arrive as Utf8 values, and their bytes are
-					// decoded with the platform default charset.
+					// decoded as UTF-8 up to their byte length.
 					Utf8 valueBB = (Utf8) value;
 					byte[] strBytes = valueBB.getBytes();
-					this.operationrequestevent.setOperationId(new String(strBytes));
+					this.operationrequestevent.setOperationId(valueBB.toString());
 				}
 				break;
 			case 2:
@@ -111,7 +111,7 @@ public class OperationRequestEventRecord extends SpecificRecordBase {
 				} else {
 					Utf8 valueBB = (Utf8) value;
 					byte[] strBytes = valueBB.getBytes();
-					this.operationrequestevent.setPaymentId(new String(strBytes));
+					this.operationrequestevent.setPaymentId(valueBB.toString());
 				}
 				break;
 			case 4:
@@ -146,7 +146,7 @@ public class OperationRequestEventRecord extends SpecificRecordBase {
 				} else {
 					Utf8 valueBB2 = (Utf8) value;
 					byte[] strBytes2 = valueBB2.getBytes();
-					this.operationrequestevent.setCardId(new String(strBytes2));
+					this.operationrequestevent.setCardId(valueBB2.toString());
 				}
 				break;
 			case 7:
@@ -155,7 +155,7 @@ public class OperationRequestEventRecord extends SpecificRecordBase {
 			case 8:
 				// As with field 0, the wrapper and the event's nested value are updated together.
 				noCommitAckCardImageRecord = (SmartcardImageEventRecord) value;
-				this.operationrequestevent.setNoCommitAckCardImage(noCommitAckCardImageRecord.smartcardimageevent);
+				this.operationrequestevent.setNoCommitAckCardImage(noCommitAckCardImageRecord == null ? null : noCommitAckCardImageRecord.smartcardimageevent);
 				break;
 			case 9:
 				this.operationrequestevent.setStatus((java.lang.Integer) value);
