@@ -65,10 +65,10 @@ public class SmartcardImageEventRecord extends SpecificRecordBase {
 					this.smartcardimageevent.setReferenceId(null);
 				} else {
 					// Incoming strings are Utf8 values, whose bytes are decoded
-					// with the platform default charset.
+					// as UTF-8 up to the value's length.
 					Utf8 valueBB = (Utf8) value;
 					byte[] strBytes = valueBB.getBytes();
-					this.smartcardimageevent.setReferenceId(new String(strBytes));
+					this.smartcardimageevent.setReferenceId(valueBB.toString());
 				}
 				break;
 			case 1:
@@ -103,7 +103,7 @@ public class SmartcardImageEventRecord extends SpecificRecordBase {
 				} else {
 					Utf8 valueBB = (Utf8) value;
 					byte[] strBytes = valueBB.getBytes();
-					this.smartcardimageevent.setCardId(new String(strBytes));
+					this.smartcardimageevent.setCardId(valueBB.toString());
 				}
 				break;
 			default:
