@@ -13,7 +13,7 @@ public enum EOperationResultCode {
 	OPERATION_TIMEOUT(30, "Operation_Timeout"),
 	OPERATION_ERROR (31, "Operation_Error"),
 	INVALID_OPERATION_ID (32, "Invalid_operation_id"),
-	ABORT_OPERATION_PENDING (33, "Operation_Payment_Needed"),
+	ABORT_OPERATION_PENDING (33, "Abort_Operation_Pending"),
 	NO_COMMIT_ACK (34, "No_Commit_Ack"),
 	PAYMENT_NOT_VALID(35, "Payment_not_valid");
 	
