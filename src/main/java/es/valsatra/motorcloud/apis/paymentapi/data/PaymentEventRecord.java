@@ -2,6 +2,7 @@ package es.valsatra.motorcloud.apis.paymentapi.data;
 
 import org.apache.avro.util.Utf8;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.avro.AvroRuntimeException;
@@ -87,7 +88,7 @@ public class PaymentEventRecord extends org.apache.avro.specific.SpecificRecordB
                 else {
                     Utf8 viewModel = (Utf8) value$;
                     byte[] bytes = viewModel.getBytes();
-                    paymentevent.setPaymentId(new String(bytes));
+                    paymentevent.setPaymentId(viewModel.toString());
                 }
                 break;
             case 1:
@@ -106,7 +107,7 @@ public class PaymentEventRecord extends org.apache.avro.specific.SpecificRecordB
                 else {
                     Utf8 viewModel = (Utf8) value$;
                     byte[] bytes = viewModel.getBytes();
-                    paymentevent.setCurrency(new String(bytes));
+                    paymentevent.setCurrency(viewModel.toString());
                 }
                 break;
 
@@ -128,13 +129,20 @@ public class PaymentEventRecord extends org.apache.avro.specific.SpecificRecordB
                 else {
                     Utf8 viewModel = (Utf8) value$;
                     byte[] bytes = viewModel.getBytes();
-                    paymentevent.setConcept(new String(bytes));
+                    paymentevent.setConcept(viewModel.toString());
                 }
                 break;
 
             case 8:
-                // This is an unchecked cast, and element types are not verified here.
-                paymentevent.setTags((List<String>) value$);
+                // Elements may arrive as Utf8, so each one is converted to String here.
+                if (value$ == null)
+                    paymentevent.setTags(null);
+                else {
+                    List<String> tags = new ArrayList<String>();
+                    for (Object tag : (List<?>) value$)
+                        tags.add(tag == null ? null : tag.toString());
+                    paymentevent.setTags(tags);
+                }
                 break;
 
             default:
