@@ -4,6 +4,8 @@ import es.valsatra.serialization.common.SerializedDataRecord;
 
 import org.apache.avro.util.Utf8;
 
+import java.nio.charset.StandardCharsets;
+
 import org.apache.avro.AvroRuntimeException;
 
 /**
@@ -77,7 +79,7 @@ public class PaymentGatewayEventRecord extends org.apache.avro.specific.Specific
                 else {
                     Utf8 viewModel = (Utf8) value$;
                     byte[] bytes = viewModel.getBytes();
-                    paymentgatewayevent.setPaymentId(new String(bytes));
+                    paymentgatewayevent.setPaymentId(new String(bytes, StandardCharsets.UTF_8));
 
                 }
                 break;
@@ -100,7 +102,7 @@ public class PaymentGatewayEventRecord extends org.apache.avro.specific.Specific
                 // The wrapper is replaced first and its serializeddata is then pushed into the
                 // event, so after a read get(4) and the event agree.
                 this.eventInfoRecord = ((SerializedDataRecord) value$);
-                paymentgatewayevent.setEventInfo(this.eventInfoRecord.serializeddata);
+                paymentgatewayevent.setEventInfo(this.eventInfoRecord == null ? null : this.eventInfoRecord.serializeddata);
                 break;
 
             default:
