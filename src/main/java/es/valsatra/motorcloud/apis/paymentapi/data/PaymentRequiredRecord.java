@@ -2,6 +2,7 @@ package es.valsatra.motorcloud.apis.paymentapi.data;
 
 import org.apache.avro.util.Utf8;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.apache.avro.AvroRuntimeException;
@@ -69,7 +70,7 @@ public class PaymentRequiredRecord extends org.apache.avro.specific.SpecificReco
                 else {
                     Utf8 viewModel = (Utf8) value$;
                     byte[] bytes = viewModel.getBytes();
-                    paymentrequired.setPaymentId(new String(bytes));
+                    paymentrequired.setPaymentId(new String(bytes, StandardCharsets.UTF_8));
                 }
 
                 break;
