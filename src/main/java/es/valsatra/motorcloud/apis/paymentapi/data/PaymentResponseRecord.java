@@ -73,7 +73,7 @@ public class PaymentResponseRecord extends org.apache.avro.specific.SpecificReco
                 // The wrapper is replaced first and its serializeddata is then pushed into the
                 // response, so both agree after a read.
                 this.gatewayInfoRecord = (SerializedDataRecord) value$;
-                paymentresponse.setGatewayInfo(this.gatewayInfoRecord.serializeddata);
+                paymentresponse.setGatewayInfo(this.gatewayInfoRecord == null ? null : this.gatewayInfoRecord.serializeddata);
                 break;
             default:
                 throw new AvroRuntimeException("Bad index");
