@@ -4,6 +4,8 @@ import es.valsatra.serialization.common.SerializedDataRecord;
 
 import org.apache.avro.util.Utf8;
 
+import java.nio.charset.StandardCharsets;
+
 import org.apache.avro.AvroRuntimeException;
 
 /**
@@ -73,7 +75,7 @@ public class PaymentResultEventRecord extends org.apache.avro.specific.SpecificR
                 else {
                     Utf8 viewModel = (Utf8) value$;
                     byte[] bytes = viewModel.getBytes();
-                    paymentresultevent.setPaymentId(new String(bytes));
+                    paymentresultevent.setPaymentId(new String(bytes, 0, viewModel.getByteLength(), StandardCharsets.UTF_8));
                 }
                 break;
 
@@ -83,7 +85,7 @@ public class PaymentResultEventRecord extends org.apache.avro.specific.SpecificR
                 else {
                     Utf8 viewModel = (Utf8) value$;
                     byte[] bytes = viewModel.getBytes();
-                    paymentresultevent.setAuthCode(new String(bytes));
+                    paymentresultevent.setAuthCode(new String(bytes, 0, viewModel.getByteLength(), StandardCharsets.UTF_8));
                 }
                 break;
 
@@ -91,7 +93,7 @@ public class PaymentResultEventRecord extends org.apache.avro.specific.SpecificR
                 // The wrapper is replaced first and its serializeddata is then pushed into the
                 // event, so get(2) and the event agree after a read.
                 this.gatewayResultRecord = (SerializedDataRecord) value$;
-                paymentresultevent.setGatewayResult(this.gatewayResultRecord.serializeddata);
+                paymentresultevent.setGatewayResult(this.gatewayResultRecord == null ? null : this.gatewayResultRecord.serializeddata);
                 break;
 
             default:
