@@ -1,5 +1,7 @@
 package es.valsatra.motorcloud.apis.paymentapi.data.types;
 
+import java.nio.charset.StandardCharsets;
+
 import org.apache.avro.util.Utf8;
 
 import org.apache.avro.specific.SpecificRecordBase;
@@ -68,9 +70,9 @@ public class PayTpvGatewayInfoRecord extends SpecificRecordBase {
 				// ClassCastException.
 				Utf8 vc = (Utf8) value$;
 				byte[] data = vc.getBytes();
-				// new String(byte[]) decodes with the platform default charset, so non-ASCII text
-				// depends on the JVM's setting.
-				paytpvgatewayinfo.jetId = new String(data);  
+				// The bytes are decoded as UTF-8, the encoding Avro uses for strings, so
+				// non-ASCII text does not depend on the JVM's setting.
+				paytpvgatewayinfo.jetId = new String(data, StandardCharsets.UTF_8);  
 			}
 			break;				
 		}
@@ -81,7 +83,7 @@ public class PayTpvGatewayInfoRecord extends SpecificRecordBase {
 			else {
 				Utf8 vc = (Utf8) value$;
 				byte[] data = vc.getBytes();
-				paytpvgatewayinfo.merchantCode = new String(data);  
+				paytpvgatewayinfo.merchantCode = new String(data, StandardCharsets.UTF_8);  
 			}
 			break;
 		}
@@ -92,7 +94,7 @@ public class PayTpvGatewayInfoRecord extends SpecificRecordBase {
 			else {
 				Utf8 vc = (Utf8) value$;
 				byte[] data = vc.getBytes();
-				paytpvgatewayinfo.password = new String(data);  
+				paytpvgatewayinfo.password = new String(data, StandardCharsets.UTF_8);  
 			}
 			break;
 		}
@@ -103,7 +105,7 @@ public class PayTpvGatewayInfoRecord extends SpecificRecordBase {
 			else {
 				Utf8 vc = (Utf8) value$;
 				byte[] data = vc.getBytes();
-				paytpvgatewayinfo.terminal = new String(data);  
+				paytpvgatewayinfo.terminal = new String(data, StandardCharsets.UTF_8);  
 			}
 			break;
 		}
@@ -114,7 +116,7 @@ public class PayTpvGatewayInfoRecord extends SpecificRecordBase {
 			else {
 				Utf8 vc = (Utf8) value$;
 				byte[] data = vc.getBytes();
-				paytpvgatewayinfo.userId = new String(data);  
+				paytpvgatewayinfo.userId = new String(data, StandardCharsets.UTF_8);  
 			}
 			break;
 		}
@@ -125,7 +127,7 @@ public class PayTpvGatewayInfoRecord extends SpecificRecordBase {
 			else {
 				Utf8 vc = (Utf8) value$;
 				byte[] data = vc.getBytes();
-				paytpvgatewayinfo.userToken = new String(data);  
+				paytpvgatewayinfo.userToken = new String(data, StandardCharsets.UTF_8);  
 			}
 			break;
 		}
@@ -136,7 +138,7 @@ public class PayTpvGatewayInfoRecord extends SpecificRecordBase {
 			else {
 				Utf8 vc = (Utf8) value$;
 				byte[] data = vc.getBytes();
-				paytpvgatewayinfo.creditCardInfoPage = new String(data);  
+				paytpvgatewayinfo.creditCardInfoPage = new String(data, StandardCharsets.UTF_8);  
 			}
 			break;
 		}
