@@ -4,6 +4,8 @@ import es.valsatra.serialization.common.SerializedDataRecord;
 
 import org.apache.avro.util.Utf8;
 
+import java.nio.charset.StandardCharsets;
+
 import java.util.List;
 
 /**
@@ -138,7 +140,7 @@ public class OperationExecutionInfoRecord extends org.apache.avro.specific.Speci
                     operationexecutioninfo.setOperationId(null);
                 } else {
                     strData = ((Utf8) value$).getBytes();
-                    String value = new String(strData);
+                    String value = new String(strData, StandardCharsets.UTF_8);
 
                     operationexecutioninfo.setOperationId(value);
                 }
@@ -153,7 +155,7 @@ public class OperationExecutionInfoRecord extends org.apache.avro.specific.Speci
                     operationexecutioninfo.setSusUid(null);
                 } else {
                     strData = ((Utf8) value$).getBytes();
-                    String value = new String(strData);
+                    String value = new String(strData, StandardCharsets.UTF_8);
 
                     operationexecutioninfo.setSusUid(value);
                 }
@@ -163,7 +165,7 @@ public class OperationExecutionInfoRecord extends org.apache.avro.specific.Speci
                     operationexecutioninfo.setSusNumber(null);
                 } else {
                     strData = ((Utf8) value$).getBytes();
-                    String value = new String(strData);
+                    String value = new String(strData, StandardCharsets.UTF_8);
 
                     operationexecutioninfo.setSusNumber(value);
                 }
@@ -173,7 +175,7 @@ public class OperationExecutionInfoRecord extends org.apache.avro.specific.Speci
                     operationexecutioninfo.setUserId(null);
                 } else {
                     strData = ((Utf8) value$).getBytes();
-                    String value = new String(strData);
+                    String value = new String(strData, StandardCharsets.UTF_8);
 
                     operationexecutioninfo.setUserId(value);
                 }
@@ -191,7 +193,7 @@ public class OperationExecutionInfoRecord extends org.apache.avro.specific.Speci
                 // The wrapper is stored first so a later get(8) returns it. Its inner
                 // SerializedData is then copied onto the entity.
                 executionInfoRecord = (SerializedDataRecord) value$;
-                operationexecutioninfo.setExecutionInfo(executionInfoRecord.serializeddata);
+                operationexecutioninfo.setExecutionInfo(executionInfoRecord == null ? null : executionInfoRecord.serializeddata);
                 break;
             case 9:
                 if (value$ == null) {
