@@ -43,8 +43,8 @@ public class OperationOrderRecord extends org.apache.avro.specific.SpecificRecor
    */
   public OperationOrder operationorder;
   /**
-   * Wrappers kept beside the entity. get returns them directly rather than rebuilding them from
-   * the entity.
+   * Wrappers kept beside the entity. get rebuilds them from the entity rather than returning
+   * these.
    */
   public DeliveryInfoRecord deliveryInfoRecord;
   public SerializedDataRecord operationDataRecord;
@@ -78,11 +78,11 @@ public class OperationOrderRecord extends org.apache.avro.specific.SpecificRecor
       }
       case 4: {  // deliveryInfo
 
-        return deliveryInfoRecord;
+        return operationorder.getDeliveryInfo() == null ? null : new DeliveryInfoRecord(operationorder.getDeliveryInfo());
       }
       case 5: {  // operationData
 
-        return operationDataRecord;
+        return operationorder.getOperationData() == null ? null : new SerializedDataRecord(operationorder.getOperationData());
       }
       case 6: { // vendorId
 
@@ -122,7 +122,7 @@ public class OperationOrderRecord extends org.apache.avro.specific.SpecificRecor
           operationorder.setUserId(null);
         } else {
           strData = ((Utf8) value$).getBytes();
-          String value = new String(strData);
+          String value = value$.toString();
 
           operationorder.setUserId(value);
 
@@ -133,7 +133,7 @@ public class OperationOrderRecord extends org.apache.avro.specific.SpecificRecor
           operationorder.setVendorOrderId(null);
         } else {
           strData = ((Utf8) value$).getBytes();
-          String value = new String(strData);
+          String value = value$.toString();
 
           operationorder.setVendorOrderId(value);
         }
@@ -143,7 +143,7 @@ public class OperationOrderRecord extends org.apache.avro.specific.SpecificRecor
           operationorder.setOrderId(null);
         } else {
           strData = ((Utf8) value$).getBytes();
-          String value = new String(strData);
+          String value = value$.toString();
 
           operationorder.setOrderId(value);
 
