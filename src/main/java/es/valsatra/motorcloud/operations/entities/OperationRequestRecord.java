@@ -74,7 +74,7 @@ public class OperationRequestRecord extends org.apache.avro.specific.SpecificRec
     	} else {
     		Utf8 requestId$ = (Utf8) value$; 
     		byte[] requestIdB = requestId$.getBytes();
-    		this.operationrequest.setRequestId(new String(requestIdB));
+    		this.operationrequest.setRequestId(new String(requestIdB, java.nio.charset.StandardCharsets.UTF_8));
     	}	
     	break;
     // A null here is ignored and the previous value is kept, while fields 5 and 8 accept null.
@@ -123,7 +123,7 @@ public class OperationRequestRecord extends org.apache.avro.specific.SpecificRec
     	} else {
     		Utf8 userId$ = (Utf8) value$; 
     		byte[] userIdB = userId$.getBytes();
-    		this.operationrequest.setUserId(new String(userIdB));
+    		this.operationrequest.setUserId(new String(userIdB, java.nio.charset.StandardCharsets.UTF_8));
     	}	
     	break;
     case 8: this.operationrequest.setSusUid((java.lang.Long)(Long) value$); break;
