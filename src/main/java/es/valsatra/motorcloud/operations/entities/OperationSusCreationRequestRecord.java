@@ -52,7 +52,7 @@ public class OperationSusCreationRequestRecord extends org.apache.avro.specific.
     	} else {
     		Utf8 userId$ = (Utf8) value$; 
     		byte[] userIdB = userId$.getBytes();
-    		this.operationsuscreationrequest.setUserId(new String(userIdB));
+    		this.operationsuscreationrequest.setUserId(userId$.toString());
     	}	
     	break;
     case 1: 
@@ -61,7 +61,7 @@ public class OperationSusCreationRequestRecord extends org.apache.avro.specific.
     	} else {
     		Utf8 operationId$ = (Utf8) value$; 
     		byte[] operationIdB = operationId$.getBytes();
-    		this.operationsuscreationrequest.setOperationId(new String(operationIdB));
+    		this.operationsuscreationrequest.setOperationId(operationId$.toString());
     	}	
     	break;
     case 2: 
