@@ -2,6 +2,7 @@ package es.valsatra.motorcloud.operations.entities;
 
 import org.apache.avro.util.Utf8;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
@@ -55,7 +56,7 @@ public class OperationSusRestoringRequestRecord extends org.apache.avro.specific
     	} else {
     		Utf8 userId$ = (Utf8) value$; 
     		byte[] userIdB = userId$.getBytes();
-    		this.operationsusrestoringrequest.setUserId(new String(userIdB));
+    		this.operationsusrestoringrequest.setUserId(new String(userIdB, StandardCharsets.UTF_8));
     	}	
     	break;
     case 1:
@@ -64,7 +65,7 @@ public class OperationSusRestoringRequestRecord extends org.apache.avro.specific
     	} else {
     		Utf8 operationId$ = (Utf8) value$; 
     		byte[] operationIdB = operationId$.getBytes();
-    		this.operationsusrestoringrequest.setOperationId(new String(operationIdB));
+    		this.operationsusrestoringrequest.setOperationId(new String(operationIdB, StandardCharsets.UTF_8));
     	}	
     	break;
     case 2: {
@@ -90,7 +91,7 @@ public class OperationSusRestoringRequestRecord extends org.apache.avro.specific
     	} else {
     		Utf8 initialSusNumber$ = (Utf8) value$; 
     		byte[] initialSusNumberB = initialSusNumber$.getBytes();
-    		this.operationsusrestoringrequest.setInitialSusNumber(new String(initialSusNumberB));
+    		this.operationsusrestoringrequest.setInitialSusNumber(new String(initialSusNumberB, StandardCharsets.UTF_8));
     	}	
     	break;
     case 6: this.operationsusrestoringrequest.setEventDate((java.lang.Long)(Long) value$); break;
