@@ -38,7 +38,7 @@ public class SusCreationRequestInfoRecord extends org.apache.avro.specific.Speci
 				this.serializedDataRecord = (SerializedDataRecord)value;
 				// Copies the decoded payload into the wrapped info so both objects carry the same
 				// data.
-				suscreationrequestinfo.setSerializedData(serializedDataRecord.serializeddata);
+				suscreationrequestinfo.setSerializedData(serializedDataRecord == null ? null : serializedDataRecord.serializeddata);
 			} else throw new org.apache.avro.AvroRuntimeException("Bad index");
     }
     
