@@ -1,5 +1,7 @@
 package es.valsatra.motorcloud.operations.entities.pairwususer;
 
+import java.nio.charset.StandardCharsets;
+
 import org.apache.avro.util.Utf8;
 
 import org.apache.avro.Schema;
@@ -47,9 +49,9 @@ public class PairWusUserDataRecord extends org.apache.avro.specific.SpecificReco
 			else
 			{
 				// Values arrive as Utf8 and become a String from its bytes,
-				// using the platform default charset.
+				// decoded as UTF-8.
 				byte[] bytes = ((Utf8) value).getBytes();
-				this.pairwususerdata.setUserId((new String(bytes)));
+				this.pairwususerdata.setUserId((new String(bytes, StandardCharsets.UTF_8)));
 			}
 			break;
 		case 1:
@@ -58,7 +60,7 @@ public class PairWusUserDataRecord extends org.apache.avro.specific.SpecificReco
 			else
 			{
 				byte[] bytes = ((Utf8) value).getBytes();
-				this.pairwususerdata.setWusId(new String(bytes));
+				this.pairwususerdata.setWusId(new String(bytes, StandardCharsets.UTF_8));
 			}
 			break;
 		case 2:
@@ -67,7 +69,7 @@ public class PairWusUserDataRecord extends org.apache.avro.specific.SpecificReco
 			else
 			{
 				byte[] bytes = ((Utf8) value).getBytes();
-				this.pairwususerdata.setWusSignature(new String(bytes));
+				this.pairwususerdata.setWusSignature(new String(bytes, StandardCharsets.UTF_8));
 			}
 			break;
 		default:
