@@ -1,5 +1,7 @@
 package es.valsatra.motorcloud.operations.entities.pairwususer;
 
+import java.nio.charset.StandardCharsets;
+
 import org.apache.avro.util.Utf8;
 
 import org.apache.avro.Schema;
@@ -42,9 +44,9 @@ public class PairedWusUserRecord extends org.apache.avro.specific.SpecificRecord
 			else
 			{
 				// Non-null values are Utf8 instances whose bytes are decoded
-				// with the platform default charset.
+				// as UTF-8.
 				byte[] bytes = ((Utf8) value).getBytes();
-				this.pairedwususer.setWusPairing((new String(bytes)));
+				this.pairedwususer.setWusPairing((new String(bytes, StandardCharsets.UTF_8)));
 			}
 			break;
 		default:
