@@ -4,6 +4,8 @@ import org.apache.avro.util.Utf8;
 
 import org.apache.avro.Schema;
 
+import java.nio.charset.StandardCharsets;
+
 /**
  * Avro adapter over UnPairWusUserData. forced is the one field that is not a nullable union.
  */
@@ -46,9 +48,9 @@ public class UnPairWusUserDataRecord extends org.apache.avro.specific.SpecificRe
 			else
 			{
 				// String fields arrive as Utf8 and are decoded from its bytes
-				// with the platform default charset.
+				// as UTF-8.
 				byte[] bytes = ((Utf8) value).getBytes();
-				this.unpairwususerdata.setUserId((new String(bytes)));
+				this.unpairwususerdata.setUserId((new String(bytes, StandardCharsets.UTF_8)));
 			}
 			break;
 		case 1:
@@ -57,7 +59,7 @@ public class UnPairWusUserDataRecord extends org.apache.avro.specific.SpecificRe
 			else
 			{
 				byte[] bytes = ((Utf8) value).getBytes();
-				this.unpairwususerdata.setWusId(new String(bytes));
+				this.unpairwususerdata.setWusId(new String(bytes, StandardCharsets.UTF_8));
 			}
 			break;
 		case 2:
