@@ -63,9 +63,8 @@ public class UserRegistrationDataRecord extends SpecificRecordBase
 				else
 				{
 					// A non-null value must be a Utf8; its bytes are decoded
-					// with the platform default charset.
-					byte[] bytes = ((Utf8) value$).getBytes();
-					String result_value = new String(bytes);
+					// as UTF-8 up to its byte length.
+					String result_value = ((Utf8) value$).toString();
 					userregistrationdata.setUserId(result_value);
 				}
 				break;
