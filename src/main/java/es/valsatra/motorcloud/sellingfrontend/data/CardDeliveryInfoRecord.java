@@ -38,10 +38,9 @@ public class CardDeliveryInfoRecord extends org.apache.avro.specific.SpecificRec
         }
         else
         {
-          // Non-null values are cast to Utf8, and their bytes are decoded with
-          // the platform default charset.
-          byte[] ba=((Utf8)value$).getBytes();
-          carddeliveryinfo.setCardId(new String(ba));
+          // Non-null values are cast to Utf8, and their valid bytes are decoded as
+          // UTF-8.
+          carddeliveryinfo.setCardId(((Utf8)value$).toString());
         }
         break;
       }
