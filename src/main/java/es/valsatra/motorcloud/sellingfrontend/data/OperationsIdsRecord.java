@@ -29,10 +29,9 @@ public class OperationsIdsRecord extends org.apache.avro.specific.SpecificRecord
       if(value$ == null) {
         operationsids.setOrderId(null);
       } else {
-        // Non-null values are cast to Utf8, and their bytes are decoded with
-        // the platform default charset.
-        byte[] ba =  ((Utf8)value$).getBytes();
-        operationsids.setOrderId(new String(ba));
+        // Non-null values are cast to Utf8, and their bytes are decoded as
+        // UTF-8 up to the byte length.
+        operationsids.setOrderId(((Utf8)value$).toString());
       }
       break;
     default: throw new org.apache.avro.AvroRuntimeException("Bad index");
