@@ -35,10 +35,9 @@ public class OrderPaymentInfoRecord extends org.apache.avro.specific.SpecificRec
         }
         else
         {
-          // Non-null ids are cast to Utf8 and decoded from their bytes with the
-          // platform default charset.
+          // Non-null ids are cast to Utf8 and decoded from their bytes as UTF-8.
           byte[] ba=((Utf8)value$).getBytes();
-          orderpaymentinfo.setPaymentId(new String(ba));
+          orderpaymentinfo.setPaymentId(new String(ba, 0, ((Utf8)value$).getByteLength(), java.nio.charset.StandardCharsets.UTF_8));
         }
         break;
       case 1: orderpaymentinfo.setAmount((java.lang.Integer)value$); break;
