@@ -62,7 +62,8 @@ public void put(int field$, Object value$) {
        switch (field$) {
 	case 0:
 		this.itemsRecord = (List<OrderItemRecord>) value$;
-        // Appends to the request's existing item list rather than replacing it.
+        // Clears the request's existing item list, then appends the decoded items to it.
+        orderrequest.getItems().clear();
         for(int i=0;i<itemsRecord.size();i++)
           orderrequest.getItems().add(itemsRecord.get(i).orderitem);
 		break;
@@ -73,7 +74,7 @@ public void put(int field$, Object value$) {
 		if (value$ == null)
 			orderrequest.setUserId(null);
 		else {
-			String s=new String(((Utf8) value$).getBytes());
+			String s=((Utf8) value$).toString();
 			orderrequest.setUserId(s);
 		}
 
