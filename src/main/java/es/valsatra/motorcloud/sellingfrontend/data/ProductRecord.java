@@ -57,7 +57,7 @@ public class ProductRecord extends SpecificRecordBase {
                 // Keeps the wrapper for get(2) and copies its payload into the product, so both
                 // views agree after a read.
                 this.productInfoRecord = (SerializedDataRecord) value$;
-                this.product.setProductInfo(productInfoRecord.serializeddata);
+                this.product.setProductInfo(productInfoRecord == null ? null : productInfoRecord.serializeddata);
                 break;
             default:
                 throw new AvroRuntimeException("Bad index");
