@@ -75,6 +75,6 @@ public class SerializedDataRecord extends org.apache.avro.specific.SpecificRecor
 	@Override
 	public String toString() {
 		return String.format("SerializedDataRecord{ [version=%d] [typeUid=%d]  [length=%d]} ", serializeddata.version,
-				serializeddata.typeUid, serializeddata.getBytes().array().length);
+				serializeddata.typeUid, serializeddata.getBytes() == null ? null : serializeddata.getBytes().array().length);
 	}
 }
