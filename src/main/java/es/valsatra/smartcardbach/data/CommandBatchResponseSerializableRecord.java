@@ -2,6 +2,7 @@ package es.valsatra.smartcardbach.data;
 
 import org.apache.avro.util.Utf8;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,7 +57,7 @@ public class CommandBatchResponseSerializableRecord extends SpecificRecordBase {
 			case 0: if(value != null) {
 						// the string value arrives byte-backed and is decoded here
 						byte[] session = ((Utf8)value).getBytes();
-						this.commandbatchresponseserializable.setSession(new String(session));
+						this.commandbatchresponseserializable.setSession(new String(session, StandardCharsets.UTF_8));
 					} else {
 						this.commandbatchresponseserializable.setSession(null);
 					}
@@ -64,10 +65,11 @@ public class CommandBatchResponseSerializableRecord extends SpecificRecordBase {
 			// Unboxing a null value would throw NullPointerException; the schema gives this field
 			// no null branch.
 			case 1: this.commandbatchresponseserializable.sequenceId = (Integer)value; break;
-			// The decoded items are appended to the wrapped responseList, not swapped in. With the
-			// default constructor that list starts empty, so one read leaves exactly the decoded
-			// responses.
+			// The wrapped responseList is cleared and the decoded items are appended to it, not
+			// swapped in. With the default constructor that list starts empty, so one read leaves
+			// exactly the decoded responses.
 			case 2: this.responseListRecord = (List<CommandResponseSerializableRecord>)value;
+					this.commandbatchresponseserializable.responseList.clear();
 					for (int i = 0; i < this.responseListRecord.size(); i++) {
 						this.commandbatchresponseserializable.responseList.add(this.responseListRecord.get(i).commandresponseserializable);
 					}
