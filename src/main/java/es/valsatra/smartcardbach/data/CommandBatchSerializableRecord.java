@@ -46,7 +46,7 @@ public class CommandBatchSerializableRecord extends SpecificRecordBase {
 	}
 	
 	/**
-	 * For case 0, new String(byte[]) decodes with the platform default charset.
+	 * For case 0, the Utf8 value is decoded as UTF-8 over its own length.
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
@@ -56,16 +56,17 @@ public class CommandBatchSerializableRecord extends SpecificRecordBase {
 				if(value != null) {
 					// the string value arrives byte-backed and is decoded here
 					byte[] session = ((Utf8)value).getBytes();
-					commandbatchserializable.session = new String(session);
+					commandbatchserializable.session = ((Utf8)value).toString();
 				} else {
 					commandbatchserializable.session = null;
 				}
 				break;
 			// Cast to the boxed type without unboxing, so a null value stays null.
 			case 1: this.commandbatchserializable.sequenceId = (Integer)value; break;
-			// The decoded commands are appended to the wrapped commandList, not swapped in. With
-			// the default constructor that list starts empty.
+			// The wrapped commandList is cleared and the decoded commands are appended to it, not
+			// swapped in. With the default constructor that list starts empty.
 			case 2: this.commandListRecord = (List<CommandSerializableRecord>)value;
+					this.commandbatchserializable.commandList.clear();
 					for (int i = 0; i < commandListRecord.size(); i++) {
 						this.commandbatchserializable.commandList.add(commandListRecord.get(i).commandserializable);
 					}
