@@ -47,10 +47,10 @@ public class CommandSerializableRecord extends SpecificRecordBase {
 			case 1: 
 				if(value != null) {
 					// the string value arrives byte-backed and is decoded here
-					byte[] regex = ((Utf8)value).getBytes();
-					// new String(byte[]) uses the platform default charset, so non-ASCII text
-					// decodes according to the JVM's setting.
-					commandserializable.responseRegex = new String(regex);
+					Utf8 regex = (Utf8)value;
+					// Utf8.toString decodes only the used bytes of the buffer, as UTF-8,
+					// whatever the JVM's default charset.
+					commandserializable.responseRegex = regex.toString();
 				} else {
 					commandserializable.responseRegex = null;
 				}
