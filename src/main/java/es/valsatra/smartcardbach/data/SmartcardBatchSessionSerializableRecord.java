@@ -4,6 +4,8 @@ import es.valsatra.serialization.common.SerializedDataRecord;
 
 import org.apache.avro.util.Utf8;
 
+import java.nio.charset.StandardCharsets;
+
 import org.apache.avro.AvroRuntimeException;
 import org.apache.avro.Schema;
 import org.apache.avro.specific.SpecificRecordBase;
@@ -61,17 +63,19 @@ public class SmartcardBatchSessionSerializableRecord extends SpecificRecordBase 
                 if (value == null) {
                     this.smartcardbatchsessionserializable.sessionId = null;
                 } else {
-                    // A non-null value is cast to Utf8. Its bytes are decoded
-                    // with the platform default charset.
+                    // A non-null value is cast to Utf8. Its first getByteLength() bytes are
+                    // decoded as UTF-8.
                     final byte[] bytes = ((Utf8) value).getBytes();
-                    this.smartcardbatchsessionserializable.sessionId = new String(bytes);
+                    this.smartcardbatchsessionserializable.sessionId =
+                            new String(bytes, 0, ((Utf8) value).getByteLength(), StandardCharsets.UTF_8);
                 }
                 break;
             case 1:
                 // Stores the record and copies its serializeddata into the wrapped object, keeping
                 // both views in step.
                 this.cardInfoRecord = (SerializedDataRecord) value;
-                this.smartcardbatchsessionserializable.cardInfo = this.cardInfoRecord.serializeddata;
+                this.smartcardbatchsessionserializable.cardInfo =
+                        this.cardInfoRecord == null ? null : this.cardInfoRecord.serializeddata;
                 break;
             default:
                 throw new AvroRuntimeException("Bad index");
