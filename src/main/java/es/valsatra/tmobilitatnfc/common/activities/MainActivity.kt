@@ -940,7 +940,7 @@ class MainActivity : BaseHiltActivity() {
 
     fun selectFgcTab(tabId: Int, reselected: Boolean = false) {
         when(tabId) {
-            R.id.home_button_fgc -> {
+            R.id.home_button_fgc, R.id.ll_home_fgc -> {
                 hideFgcNavBarItems()
                 findViewById<View>(R.id.gap_top_bar).visibility = View.GONE
                 findViewById<View>(R.id.view_home_bottom_bar).visibility = View.VISIBLE
@@ -949,7 +949,7 @@ class MainActivity : BaseHiltActivity() {
                 fragNavController.switchTab(homeTabIndex)
                 fragNavController.switchTab(homeTabIndex)
             }
-            R.id.cartera_button_fgc -> {
+            R.id.cartera_button_fgc, R.id.ll_cartera_fgc -> {
                 hideFgcNavBarItems()
                 findViewById<View>(R.id.gap_top_bar).visibility = View.VISIBLE
                 findViewById<View>(R.id.view_cartera_bottom_bar).visibility = View.VISIBLE
@@ -967,7 +967,7 @@ class MainActivity : BaseHiltActivity() {
                     findViewById<ImageView>(R.id.btn_options).setImageDrawable(ContextCompat.getDrawable(this, R.drawable.btn_option))
                 }
             }
-            R.id.nfc_button_fgc -> {
+            R.id.nfc_button_fgc, R.id.ll_nfc_fgc -> {
                 hideFgcNavBarItems()
                 findViewById<View>(R.id.gap_top_bar).visibility = View.VISIBLE
                 findViewById<View>(R.id.view_nfc_bottom_bar).visibility = View.VISIBLE
@@ -980,7 +980,7 @@ class MainActivity : BaseHiltActivity() {
                 }
                 findViewById<ImageView>(R.id.btn_options).setImageDrawable(ContextCompat.getDrawable(this, R.drawable.btn_option))
             }
-            R.id.personal_area_button_fgc -> {
+            R.id.personal_area_button_fgc, R.id.ll_personal_area_fgc -> {
                 hideFgcNavBarItems()
                 findViewById<View>(R.id.gap_top_bar).visibility = View.VISIBLE
                 findViewById<View>(R.id.view_personal_area_bottom_bar).visibility = View.VISIBLE
