@@ -21,16 +21,17 @@ import app.invoices.dao.PelviRoRepository
 abstract class TMobilitatDatabase : RoomDatabase() {
 
     companion object {
+        @Volatile
         private var INSTANCE: TMobilitatDatabase? = null
 
         fun getDatabase(context: Context): TMobilitatDatabase {
             // Returns the cached instance when one is set. Otherwise it builds under a lock on the
-            // class, and the first result built is cached below.
+            // class, and the first result built is cached inside that lock.
             val instance = INSTANCE ?: synchronized(TMobilitatDatabase::class) {
                 // Changing this file name makes Room open a new, empty database instead of the
                 // existing one. Each listed migration moves the schema up by exactly one version,
                 // so the steps must stay contiguous.
-                Room.databaseBuilder(context.applicationContext, TMobilitatDatabase::class.java, "tmobilitatnfc.atm.db")
+                INSTANCE ?: Room.databaseBuilder(context.applicationContext, TMobilitatDatabase::class.java, "tmobilitatnfc.atm.db")
                     .fallbackToDestructiveMigration()
                     .addMigrations(
                         MIGRATION_3_4,
@@ -41,7 +42,7 @@ abstract class TMobilitatDatabase : RoomDatabase() {
                         MIGRATION_8_9,
                         MIGRATION_9_10
                     )
-                    .build()
+                    .build().also { INSTANCE = it }
             }
 
             if (INSTANCE == null) {
