@@ -12,6 +12,7 @@ import jobs.JobIdFactory
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import logger.Logger2
 import app.remote.repository.DeviceInfoApiRepository
 
@@ -31,8 +32,8 @@ class DeviceContextService : JobIntentService() {
     }
 
     private val sessionHolder = DeviceInfoApiRepository()
-    private val deviceInfoRepository = DeviceSessionRepository(DeviceInfoRoomDataSource(TMobilitatDatabase.getDatabase(this)))
-    private val deviceInfoProvider = DeviceInfoFetcher(deviceInfoRepository)
+    private val deviceInfoRepository by lazy { DeviceSessionRepository(DeviceInfoRoomDataSource(TMobilitatDatabase.getDatabase(this))) }
+    private val deviceInfoProvider by lazy { DeviceInfoFetcher(deviceInfoRepository) }
     private val sessionUploader = SessionUploader(sessionHolder)
 
     override fun onHandleWork(intent: Intent) {
@@ -42,7 +43,7 @@ class DeviceContextService : JobIntentService() {
         if (intent.action == "SEND_DEVICE_INFO") {
             // A missing extras bundle or a missing flag both read as false.
             val openDeviceInfo = intent.extras?.getBoolean("OPEN_DEVICE_SESSION", false) ?: false
-            doWork(this, openDeviceInfo)
+            runBlocking { doWork(this@DeviceContextService, openDeviceInfo).join() }
         } else {
             Logger2.info("DeviceContextService: Unexpected action -> ${intent.action}")
         }
