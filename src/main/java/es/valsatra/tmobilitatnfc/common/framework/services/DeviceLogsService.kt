@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import api.grpc.client.LogApiClient
 import app.repository.LogsRepository
 import logger.Logger2
@@ -55,7 +56,7 @@ class DeviceLogsService : JobIntentService() {
         Logger2.info("Executing work")
 
         // Only "SEND_LOGS" starts an upload. Other actions are logged as warnings.
-        if (intent.action == "SEND_LOGS") doWork()
+        if (intent.action == "SEND_LOGS") runBlocking { doWork().join() }
         else Logger2.warning("Unexpected action -> ${intent.action}")
     }
 
