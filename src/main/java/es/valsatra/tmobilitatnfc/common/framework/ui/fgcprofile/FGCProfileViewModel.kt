@@ -61,6 +61,7 @@ class FGCProfileViewModel : ViewModel() {
             }
         } catch (exception: Exception) {
             Timber.d(exception)
+            loadingVisibility.value = Event(LoadingDialogVisibility.Gone)
             profileState.value = Event(AuthResult.Paired)
         }
     }
