@@ -376,7 +376,7 @@ class LoginCasActivity : BaseHiltLoginActivity() {
         // The returned text replaces what is being typed or pasted, so whitespace never reaches
         // the username; e.g. "a b c" becomes "abc".
         binding.usernameInput.filters = arrayOf(InputFilter { source, start, end, _, _, _ ->
-            filterChars(source, start, end)
+            filterChars(source, start, end).let { if (it.length == end - start) null else it }
         })
     }
 
@@ -390,7 +390,7 @@ class LoginCasActivity : BaseHiltLoginActivity() {
     ): CharSequence {
         val input = source.toString()
         val sb = StringBuilder()
-        for (i in input.indices) {
+        for (i in start until end) {
             val c = input[i]
             if (!c.isWhitespace()) {
                 sb.append(c)
