@@ -161,7 +161,7 @@ class CameraActivity : CameraActivityBase() {
     }
 
     private fun showRationaleDialog() {
-        rationaleDialog.show(supportFragmentManager, "CameraPermissionRationale")
+        if (!rationaleDialog.isAdded) rationaleDialog.show(supportFragmentManager, "CameraPermissionRationale")
     }
 
     private fun dismissRationale() {
@@ -355,6 +355,7 @@ class CameraActivity : CameraActivityBase() {
                 is ImageCaptureEvent.Failure -> {
                     loadingDialog.cancel()
                     Logger2.e(result.exception, "CameraActivity: Error on image capture")
+                    checkCameraPermission()
                 }
                 is ImageCaptureEvent.Success -> {
                     val rotation = result.image.imageInfo.rotationDegrees.toFloat()
