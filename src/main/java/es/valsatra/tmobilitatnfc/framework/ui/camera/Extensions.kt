@@ -162,9 +162,12 @@ suspend fun Bitmap.toUri(context: Context, path: File, outputFile: String): Uri 
             quality -= 10
         }
         fileOutputStream = FileOutputStream(file)
-        fileOutputStream.write(byteArrayOutputStream.toByteArray())
-        fileOutputStream.flush()
-        fileOutputStream.close()
+        try {
+            fileOutputStream.write(byteArrayOutputStream.toByteArray())
+            fileOutputStream.flush()
+        } finally {
+            fileOutputStream.close()
+        }
         byteArrayOutputStream.close()
         Uri.fromFile(file)
     }
