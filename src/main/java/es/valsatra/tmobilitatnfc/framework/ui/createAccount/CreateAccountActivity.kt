@@ -49,6 +49,7 @@ class CreateAccountActivity: CreateAccountActivityBase(), NavController.OnDestin
         // The toolbar back button goes through onBackPressed, so it yields the same result codes
         // as the system back.
         binding.toolbar.backButton.setOnClickListener { onBackPressed() }
+        binding.toolbar.closeButton.setOnClickListener { onBackPressed() }
 
     }
 
