@@ -105,6 +105,12 @@ class CreateAccountScreenTest {
         screen.findViewById<EditText>(R.id.newAccount_signuser_password_edittext).setText("Secret-12")
         screen.findViewById<EditText>(R.id.newAccount_signuser_passwordconfirm_edittext).setText("Secret-12")
         screen.findViewById<CompoundButton>(R.id.signup_conditionswitch).isChecked = true
+        // A password changed after its confirmation no longer matches it.
+        screen.findViewById<EditText>(R.id.newAccount_signuser_password_edittext).setText("Secret-13")
+        screen.findViewById<View>(R.id.newAccount_signuser_button).performClick()
+        assertEquals(context.getString(R.string.error_password_not_match),
+            screen.findViewById<TextInputLayout>(R.id.newAccount_signuser_passwordconfirm_inputlayout).helperText.toString())
+        screen.findViewById<EditText>(R.id.newAccount_signuser_password_edittext).setText("Secret-12")
         screen.findViewById<View>(R.id.newAccount_signuser_button).performClick()
         screen.waitFor(CreateAccountStep3Fragment::class.java)
         val account = backend.accounts.getValue(email)

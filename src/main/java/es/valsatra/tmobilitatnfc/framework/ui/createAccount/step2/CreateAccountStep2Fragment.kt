@@ -274,6 +274,14 @@ class CreateAccountStep2Fragment : HiltCreateAccountStep2Fragment() {
 
             // Registration needs all three fields to be "ok". For example, a valid email and
             // password with an empty confirmation yields "ok", "ok", "null" and blocks the call.
+            val confirmText = binding.newAccountSignuserPasswordconfirmEdittext.text.toString()
+            sSamePassword = if (confirmText.isEmpty()) {
+                "null"
+            } else if (confirmText != binding.newAccountSignuserPasswordEdittext.text.toString()) {
+                "invalid"
+            } else {
+                "ok"
+            }
             isMandatoryFormValid =
                 (sEmailVerification == "ok" && sPasswdVerification == "ok" && sSamePassword == "ok")
 
