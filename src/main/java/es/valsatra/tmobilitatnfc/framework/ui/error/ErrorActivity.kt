@@ -1,5 +1,6 @@
 package es.valsatra.tmobilitatnfc.framework.ui.error
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -97,7 +98,11 @@ class ErrorActivity: BaseActivity() {
                 // Opens the store listing for the package, then exits regardless of what the store
                 // does.
                 val intentStore = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=cat.atm.tmobilitat"))
-                thisActivity.startActivity(intentStore)
+                try {
+                    thisActivity.startActivity(intentStore)
+                } catch (e: ActivityNotFoundException) {
+                    Logger.log("ErrorActivity: No app available to open the store listing")
+                }
                 exitApp()
             }
             ErrorType.RequiredResourcesError,
