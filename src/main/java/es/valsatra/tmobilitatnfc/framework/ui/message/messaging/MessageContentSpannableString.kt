@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 data class MessageContentSpannableString(
     val contentType: Int,
-    val contentMessage: SpannedString?,
+    @Transient val contentMessage: SpannedString?,
     val contentMessageByLocale: Map<String, String>,
-    val warningMessage: SpannedString? // not by locale
+    @Transient val warningMessage: SpannedString? // not by locale
 ) : Serializable
