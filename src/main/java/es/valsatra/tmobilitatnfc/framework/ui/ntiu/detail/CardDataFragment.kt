@@ -1,6 +1,7 @@
 package es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail
 
 import pelviro.buy.ActivateCardFragment
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
@@ -8,6 +9,7 @@ import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
+import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -120,6 +122,7 @@ class CardDataFragment(arguments: Bundle? = null) : CardDataBaseFragment() {
      */
     private var flipState = 1
     private lateinit var activateTitleLauncher: ActivityResultLauncher<Intent>
+    private var fareChangeContainerId = 1
     /**
      * Handles change-fare results for instance 0. The travel pass info and the screen index are
      * those of the selected pass. The loading dialog is closed for every result.
@@ -129,6 +132,7 @@ class CardDataFragment(arguments: Bundle? = null) : CardDataBaseFragment() {
             loadingDialog.cancel()
             when (result) {
                 is CardDataViewModel.ChangeFareResult.GoToChangeFarePelviRo -> {
+                    fareChangeContainerId = 1
                     openFareChangeActivity(
                         result.invoice,
                         result.pass,
@@ -164,6 +168,7 @@ class CardDataFragment(arguments: Bundle? = null) : CardDataBaseFragment() {
             loadingDialog.cancel()
             when (result) {
                 is CardDataViewModel.ChangeFareResult.GoToChangeFarePelviRo -> {
+                    fareChangeContainerId = 2
                     openFareChangeActivity(
                         result.invoice,
                         result.pass,
@@ -199,6 +204,7 @@ class CardDataFragment(arguments: Bundle? = null) : CardDataBaseFragment() {
     }
 
     private var currentToast: PopupWindow? = null
+    private var disclaimerPopup: PopupWindow? = null
 
     private val loadingDialogObserver =
         EventObserver<CardDataViewModel.LoadingDialogVisibility> { result ->
@@ -273,6 +279,8 @@ class CardDataFragment(arguments: Bundle? = null) : CardDataBaseFragment() {
             // Failing to dismiss the banner is only logged, so view teardown continues.
             Logger2.error(e, "CardDataFragment: Error dismissing banner")
         }
+        disclaimerPopup?.dismiss()
+        disclaimerPopup = null
     }
 
     override fun onResume() {
@@ -291,10 +299,12 @@ class CardDataFragment(arguments: Bundle? = null) : CardDataBaseFragment() {
         pendingOperations?.let {
             if (it.isNotEmpty()) {
                 // A new mutable copy is handed over, so the clear() at the end of the chain
-                // empties the copy and leaves pendingOperations untouched.
+                // empties the copy. pendingOperations is then dropped, so no later view replays them.
                 processPendingOperations(pendingOperations?.toMutableList(), view)
+                pendingOperations = null
             }
         }
+        if (childFragmentManager.findFragmentById(R.id.container_card) != null) return
         childFragmentManager.beginTransaction()
             .add(
                 R.id.container_card,
@@ -380,6 +390,7 @@ class CardDataFragment(arguments: Bundle? = null) : CardDataBaseFragment() {
             false
         )
 
+        disclaimerPopup = popupWindow
         with(popupWindow) {
             // The popup is neither focusable nor closed by outside touches. The close button and
             // the link span are the only ways it is dismissed.
@@ -404,11 +415,11 @@ class CardDataFragment(arguments: Bundle? = null) : CardDataBaseFragment() {
         val inputFormat = java.text.SimpleDateFormat("dd MMM yyyy", Locale.getDefault())
         val outputFormat = java.text.SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
 
-        // The empty-string fallback applies only when parsing throws. A null rawDate gives a null
+        // When parsing throws, the raw text is kept. A null rawDate gives an empty
         // formattedDate.
         val formattedDate = try {
             val parsed = rawDate?.let { inputFormat.parse(it) }
-            parsed?.let { outputFormat.format(it) }
+            parsed?.let { outputFormat.format(it) } ?: ""
         } catch (e: Exception) {
             rawDate ?: ""
         }
@@ -436,7 +447,7 @@ class CardDataFragment(arguments: Bundle? = null) : CardDataBaseFragment() {
 
         val blueStart = spannable.length
         spannable.append(desc4)
-        spannable.setSpan(ContextCompat.getColor(requireActivity(), R.color.colorPrimary), blueStart, spannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(requireActivity(), R.color.colorPrimary)), blueStart, spannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannable.setSpan(StyleSpan(Typeface.BOLD), blueStart, spannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannable.setSpan(PelviRoLinkSpan(popupWindow, this), blueStart, spannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannable.append(" "); spannable.append(desc5)
@@ -703,8 +714,8 @@ class CardDataFragment(arguments: Bundle? = null) : CardDataBaseFragment() {
         val showBalance: Boolean
 
         if (second != null && !isDisabledOrNoContract) {
-            // updateActivateButton only ever hides the button. Nothing in this method makes it
-            // visible again.
+            // updateActivateButton shows or hides the button from the pass state. Later branches
+            // may hide it again.
             updateActivateButton(second)
             binding.setSecondPassExhausted(second.isExhausted)
             plusBtnVisible = if (second.isExhausted) {
@@ -858,6 +869,7 @@ class CardDataFragment(arguments: Bundle? = null) : CardDataBaseFragment() {
     }
 
     private fun onActivateTitleResult(result: ActivityResult) {
+        if (result.resultCode == Activity.RESULT_CANCELED) return
         // A missing result intent or extra selects pass 1.
         val selectedPass = result.data?.getIntExtra("selected_pass", 1) ?: 1
         viewModel.setSelectedPass(selectedPass)
@@ -1090,9 +1102,7 @@ class CardDataFragment(arguments: Bundle? = null) : CardDataBaseFragment() {
     private fun updateActivateButton(pass: Pass) {
         val isTriptype = pass.status.toInt() != 2
         val showActionButton = isTriptype && viewModel.cardItem.card.canActivatePelviRo(pass)
-        if (!showActionButton) {
-            binding.activeSecondInstance.visibility = View.GONE
-        }
+        binding.activeSecondInstance.visibility = if (showActionButton) View.VISIBLE else View.GONE
     }
 
     private fun showPassesSection() {
@@ -1358,7 +1368,7 @@ class CardDataFragment(arguments: Bundle? = null) : CardDataBaseFragment() {
         userPelviRo: PelviRoInfo?
     ) {
         Intent(fragmentActivity, LorraLiaActivity::class.java).apply {
-            putExtra("CONTAINER_ID", 1)
+            putExtra("CONTAINER_ID", fareChangeContainerId)
             putExtra("INITIAL_FRAGMENT", 3)
             putExtra("SELECTED_TICKET", userPelviRo?.toTravelPassInfoParcelable())
             putExtra("SELECTED_ZONES", pass?.zones)
@@ -1442,7 +1452,7 @@ class CardDataFragment(arguments: Bundle? = null) : CardDataBaseFragment() {
 
     /**
      * Shows one toast per pending operation, 5000 ms apart. The next step is scheduled in
-     * lifecycleScope, so it stops if the fragment's lifecycle ends first. When the index passes
+     * the view's lifecycleScope, so it stops if the view's lifecycle ends first. When the index passes
      * the end, the list is cleared.
      */
     private fun processNextRequest(operations: MutableList<PendingOperationExecuted>, index: Int, rootView: View) {
@@ -1452,7 +1462,7 @@ class CardDataFragment(arguments: Bundle? = null) : CardDataBaseFragment() {
         }
         showOperationResultToast(rootView)
         // After 5 seconds, process the next request
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(5000)
             processNextRequest(operations, index + 1, rootView)
         }

@@ -162,7 +162,7 @@ class CardReadingScreenTest {
     @Test
     fun theCardMenuShowsItsCurrentTrip() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        readCard(main)
+        val detail = readCard(main)
         val options = main.findViewById<View>(R.id.btn_options)
         assertTrue(options.isShown)
         options.performClick()
@@ -173,6 +173,10 @@ class CardReadingScreenTest {
         await("current trip") { main.supportFragmentManager.fragments.any { it is CurrentTripFragment && it.isVisible } }
         val trip = main.supportFragmentManager.fragments.filterIsInstance<CurrentTripFragment>().single().requireView()
         assertTrue(texts(trip).containsAll(listOf("L5", "Sagrera")))
+        // Back on the card detail, its rebuilt view shows the card's one face.
+        main.onBackPressed()
+        await("card detail again") { detail.isVisible }
+        assertEquals(1, detail.childFragmentManager.fragments.size)
     }
 
     @Test
