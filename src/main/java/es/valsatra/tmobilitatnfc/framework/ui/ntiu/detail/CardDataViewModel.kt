@@ -19,6 +19,7 @@ import app.events.Event
 
 import app.invoices.InvoiceInfo
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 import logging.Logger2
@@ -50,6 +51,11 @@ class CardDataViewModel(
 
     val cardItem = CardItem(card, uiInfo.toCardDetailUIInfo(), pelviRoInfo?.toTravelPassInfo(), secondaryPelviRoInfo?.toTravelPassInfo())
     val susType = SusType.fromValue(susType)
+
+    init {
+        // A card read with a null instance list is shown as a card without titles.
+        if (cardItem.card.cardData.passes.instances == null) cardItem.card.cardData.passes.instances = emptyList()
+    }
 
     val changeFareResult = MutableLiveData<Event<ChangeFareResult>>()
     private val secondInstanceChangeFareResult = MutableLiveData<Event<ChangeFareResult>>()
@@ -196,6 +202,8 @@ class CardDataViewModel(
         } catch(e:TimeOutSICException) {
             Logger2.e(e, "CardDataViewModel: Error Time out SICConnector getting user information ")
             changeFareResult.setValue(Event(ChangeFareResult.TimeOutError))
+        }catch (e: CancellationException) {
+            throw e
         }catch (e: Exception) {
             Logger2.d(e)
             changeFareResult.setValue(Event(ChangeFareResult.UnexpectedError))
@@ -279,6 +287,8 @@ class CardDataViewModel(
         } catch(e:TimeOutSICException) {
             Logger2.e(e, "CardDataViewModel: Error Time out SICConnector getting user information ")
             secondInstanceChangeFareResult.setValue(Event(ChangeFareResult.TimeOutError))
+        }catch (e: CancellationException) {
+            throw e
         }catch (e: Exception) {
             Logger2.d(e)
             secondInstanceChangeFareResult.setValue(Event(ChangeFareResult.UnexpectedError))

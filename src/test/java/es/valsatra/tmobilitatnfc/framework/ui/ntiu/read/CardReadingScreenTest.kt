@@ -160,6 +160,13 @@ class CardReadingScreenTest {
     }
 
     @Test
+    fun aCardWithANullTitleListIsShownWithoutTitles() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val detail = readCard(main, """{"sus":{"number":7654321,"issuer":1,"template_id":1},"atiu":{"status":1},"passes":{"selected_pass":0,"instances":null}}""")
+        assertTrue(texts(detail.requireView()).contains(context.getString(R.string.no_title)))
+    }
+
+    @Test
     fun theCardMenuShowsItsCurrentTrip() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val detail = readCard(main)
