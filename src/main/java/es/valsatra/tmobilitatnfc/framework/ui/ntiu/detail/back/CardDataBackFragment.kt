@@ -69,7 +69,7 @@ class CardDataBackFragment : CardDataBackBaseFragment() {
             this.viewModel = this@CardDataBackFragment.viewModel
             setSubtitle(titleText)
             setIndex(this@CardDataBackFragment.viewModel.susType?.value)
-            setValid(isCardInactive)
+            setValid(!isCardInactive)
 
             // This is null when there is no atiu.
             setOwner(this@CardDataBackFragment.viewModel.susData.atiu?.let { it.getCardStatusText(requireContext()) })
