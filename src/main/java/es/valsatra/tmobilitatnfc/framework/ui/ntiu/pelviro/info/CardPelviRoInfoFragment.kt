@@ -501,7 +501,7 @@ class CardPelviRoInfoFragment(
         intent.putExtra("CONTAINER_ID", 1)
         intent.putExtra("INITIAL_FRAGMENT", 3)
         intent.putExtra("SELECTED_TICKET", cardItem.pelviRoInfo?.toTravelPassInfoParcelable())
-        intent.putExtra("SELECTED_ZONES", pass?.zones)
+        pass?.let { intent.putExtra("SELECTED_ZONES", it.zones.toLong()) }
         intent.putExtra("CARD_DATA", cardItem.card)
         intent.putExtra("ORDER_ID_PREVIOUS", invoiceInfo.orderIdPrevious)
         intent.putExtra("FARE_OPERATION_DATE", invoiceDate)
