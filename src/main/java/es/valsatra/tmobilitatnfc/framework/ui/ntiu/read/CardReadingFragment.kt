@@ -135,7 +135,7 @@ class CardReadingFragment :
             Handler().postDelayed(
                 {
                     // Outside set-active mode the host must be MainActivity or this cast throws.
-                    val mainActivity: MainActivity = requireActivity() as MainActivity
+                    val mainActivity: MainActivity = (activity ?: return@postDelayed) as MainActivity
                     if (mainActivity.isCurrentFragment(this)) {
                         mainActivity.pushFragment(
                             CardDataFragment.newInstance(

@@ -14,6 +14,7 @@ import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.data.resources.ResourcesMixedDataSource
 import app.databinding.MainScreenBinding
@@ -138,6 +139,20 @@ class CardReadingScreenTest {
             ?.view?.let { images(it).any { image -> image.drawable is BitmapDrawable } } == true }
         val back = detail.childFragmentManager.findFragmentById(R.id.container_card)!!.requireView()
         assertTrue(texts(back).contains(Sus().apply { number = 1234567 }.formatCardNumber()))
+    }
+
+    @Test
+    fun leavingWhileTheReadCardIsAboutToShowDoesNotCrash() {
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen.get().findViewById<View>(R.id.ll_nfc).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val reading = screen.get().supportFragmentManager.fragments.filterIsInstance<CardReadingFragment>().single { it.isVisible }
+        val read = ViewModelProvider(reading)[CardReadingViewModel::class.java].cardReadResult
+        reading.onTagDetected(card().tag())
+        await("the card read") { read.value != null }
+        // The app is left within the 2.5 s the read card's animation is shown.
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
     }
 
     @Test
