@@ -217,8 +217,8 @@ class CardReadingViewModel(
             )
 
             // Recomputed from the stored preferences at click time instead of read from
-            // requestButtonState. The flag is true exactly when that check yields Hidden.
-            val canRequestNewCard = getRequestNewCardButtonVisibility() == RequestCardButtonVisibility.Hidden
+            // requestButtonState. The flag is true exactly when that check yields Visible.
+            val canRequestNewCard = getRequestNewCardButtonVisibility() == RequestCardButtonVisibility.Visible
             when (userState) {
                 EUserRegistrationState.ProvisionalUser,
                 EUserRegistrationState.UnknownUserInSic,

@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.data.resources.ResourcesMixedDataSource
 import app.databinding.MainScreenBinding
+import app.repository.PreferencesRepository
 import app.resource.Resource
 import app.resource.ResourceData
 import app.ticketing.formatCardNumber
@@ -35,6 +36,7 @@ import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.ActivateTitleActivity
 import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.CardDataFragment
 import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.back.CardDataBackFragment
 import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.front.CardDataFrontFragment
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.RequestNtiuActivity
 import es.valsatra.tmobilitatnfc.ntiu.activities.LorraLiaActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -50,6 +52,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNfcAdapter
+import prefs.SharedPreferencesDataSource
 
 /**
  * J21, J26 and J23 from their screens: a tapped card is read through the backend and shown, its menu
@@ -153,6 +156,19 @@ class CardReadingScreenTest {
         // The app is left within the 2.5 s the read card's animation is shown.
         screen.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+    }
+
+    @Test
+    fun theNewCardButtonOpensTheCardRequest() {
+        val backend = BackendStandIn.start()
+        val account = backend.register("reader${System.nanoTime()}@example.com", "secret", "Ana", "B")!!.apply { validated = true }
+        PreferencesRepository(SharedPreferencesDataSource(context)).setPvvToken(backend.token(backend.pvvTokens, account))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.ll_nfc).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val reading = main.supportFragmentManager.fragments.filterIsInstance<CardReadingFragment>().single { it.isVisible }
+        reading.requireView().findViewById<View>(R.id.request_card_button).performClick()
+        await("the card request") { shadowOf(main).peekNextStartedActivity()?.component?.className == RequestNtiuActivity::class.java.name }
     }
 
     @Test
