@@ -25,6 +25,7 @@ class OnBoardingStep1Fragment : BaseOnboardingStep1Fragment() {
     private lateinit var languageESP: LocaleInfo
     private lateinit var languageEN: LocaleInfo
     private lateinit var selectedLocale: LocaleInfo
+    private val rotationHandler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -146,7 +147,7 @@ class OnBoardingStep1Fragment : BaseOnboardingStep1Fragment() {
 
     // Cycles the title through each supported language every 3 seconds until "next" is pressed
     private fun startTextRotation() {
-        val handler = Handler(Looper.getMainLooper())
+        val handler = rotationHandler
         val texts = listOf(R.string.getLocaleCat, R.string.getLocaleEsp, R.string.getLocaleEn)
         var index = 0
 
@@ -170,6 +171,7 @@ class OnBoardingStep1Fragment : BaseOnboardingStep1Fragment() {
     }
 
     override fun onDestroyView() {
+        rotationHandler.removeCallbacksAndMessages(null)
         super.onDestroyView()
     }
 }
