@@ -35,14 +35,15 @@ class OnboardingCardsActivity : BaseOnboardingCardsActivity() , NavController.On
 
 
     override fun onBackPressed() {
-        // The navigation back stack is popped, or the activity finished, before the current
-        // fragment is checked.
-        super.onBackPressed()
+        // The current fragment is checked before the navigation back stack is popped, or the
+        // activity finished.
         val currentFragment = supportFragmentManager.findFragmentById(R.id.onboarding_cards_nav_host)
 
-        if (currentFragment is OnboardingCardsStep1) {
+        if (currentFragment is OnboardingCardsStep1 || navController.currentDestination?.id == R.id.onboardingCardsStep1) {
             goToDashboardResultCancelled()
+            return
         }
+        super.onBackPressed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
