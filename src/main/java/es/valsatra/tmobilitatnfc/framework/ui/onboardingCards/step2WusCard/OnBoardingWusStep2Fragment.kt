@@ -1,5 +1,6 @@
 package es.valsatra.tmobilitatnfc.framework.ui.onboardingCards.step2WusCard
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -151,7 +152,11 @@ class OnBoardingWusStep2Fragment : OnBoardingWusStep2HiltFragment() {
             Intent.ACTION_VIEW,
             Uri.parse("market://details?id=cat.atm.cartera")  // Cartera Package Name
         )
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            Logger2.info("OnBoardingWusStep2Fragment: No app available to open the store listing")
+        }
     }
 
 
@@ -181,7 +186,7 @@ class OnBoardingWusStep2Fragment : OnBoardingWusStep2HiltFragment() {
                 message = message,
                 ButtonStyle(
                     title = getString(R.string.aceptar),
-                    action = ::openStore
+                    action = {}
                 ))
         )
         dialog.show()
