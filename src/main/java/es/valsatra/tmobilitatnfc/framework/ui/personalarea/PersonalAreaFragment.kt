@@ -128,10 +128,10 @@ class PersonalAreaFragment : PersonalAreaHiltFragment() {
     }
 
     private fun observeViewModel() {
-        // The fragment itself is the lifecycle owner here, and this runs from onCreateView, so it
-        // runs again each time the view is recreated.
+        // The view's lifecycle owner is used here; this runs from onCreateView, so observers are
+        // removed with each destroyed view and added again for the new one.
         viewModel.loadingDialogVisibility.observe(
-            this,
+            viewLifecycleOwner,
             EventObserver { visibility ->
                 when (visibility) {
                     PersonalAreaViewModel.LoadingDialogVisibility.Visible -> showLoadingDialog()
@@ -144,7 +144,7 @@ class PersonalAreaFragment : PersonalAreaHiltFragment() {
         // Only AuthResult.UnPaired counts as a completed sign-out; every other result shows the
         // blocking error dialog instead of re-rendering the screen.
         viewModel.sessionResult.observe(
-            this,
+            viewLifecycleOwner,
             EventObserver { state ->
                 Logger2.log("Sign out state -> ${state.description}")
                 when (state) {
