@@ -88,9 +88,11 @@ class PlanJourneyFragment : PlanJourneyFragmentBase(), OutputReceiver.Listener {
         val localBroadcastManager = LocalBroadcastManager.getInstance(requireContext())
         localBroadcastManager.registerReceiver(outputReceiver, IntentFilter("moute.OUTPUT_ACTION"))
 
-        childFragmentManager.beginTransaction()
-            .add(R.id.fragment_moute, permissionFragment)
-            .commit()
+        if (!permissionFragment.isAdded) {
+            childFragmentManager.beginTransaction()
+                .add(R.id.fragment_moute, permissionFragment)
+                .commit()
+        }
 
         return binding.root
     }
@@ -100,6 +102,8 @@ class PlanJourneyFragment : PlanJourneyFragmentBase(), OutputReceiver.Listener {
     }
 
     override fun onDestroyView() {
+        loadingDialog.cancel()
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(outputReceiver)
         super.onDestroyView()
     }
 

@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
+import cat.atm.tmobilitat.R
 import app.databinding.CardGridBinding
 import app.repository.PreferencesRepository
 import backend.BackendStandIn
@@ -61,5 +62,21 @@ class PlanJourneyScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(main.shows<HomeFragment>())
         assertTrue(main.supportFragmentManager.fragments.none { it is PlanJourneyFragment && it.isVisible })
+    }
+
+    @Test
+    fun thePlannerIsAnsweredAgainAfterAnotherTab() {
+        PreferencesRepository(SharedPreferencesDataSource(context)).setExternalUserId("user-30")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        DataBindingUtil.getBinding<CardGridBinding>(home.requireView())!!.cardRoot3.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // Another tab and back: the planner's screen is made again.
+        main.findViewById<View>(R.id.ll_cartera).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        main.findViewById<View>(R.id.ll_home).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val planner = main.supportFragmentManager.fragments.filterIsInstance<PlanJourneyFragment>().single { it.isVisible }.requireView()
+        assertEquals("ca user-30", planner.all().filterIsInstance<TextView>().single { it.tag == "moute_user" }.text.toString())
     }
 }
