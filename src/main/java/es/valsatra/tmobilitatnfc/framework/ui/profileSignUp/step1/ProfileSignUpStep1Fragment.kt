@@ -89,6 +89,10 @@ class ProfileSignUpStep1Fragment : ProfileSignUpStep1FragmentBase() {
         val hasSepe = bonuses.contains(BonusProfile.OCUPACIO_SEPE)
         val hasSoc = bonuses.contains(BonusProfile.OCUPACIO_SOC)
         val hasAjuntament = bonuses.contains(BonusProfile.OCUPACIO_AJUNTAMENT)
+        // Footer, bottom and content layouts are the SEPE, SOC and Ajuntament rows, info icon included.
+        binding.footerLayout.isVisible = !hasSepe
+        binding.bottomLayout.isVisible = !hasSoc
+        binding.contentLayout.isVisible = !hasAjuntament
 
         // Each option is hidden when its profile is already in the loaded list.
         binding.optionFive.isVisible = !hasFnGeneral
@@ -401,16 +405,16 @@ class ProfileSignUpStep1Fragment : ProfileSignUpStep1FragmentBase() {
 
         // Moves the arrow according to the horizontal offset of the popup
         val arrowWidth = popupBinding.arrowDownView.measuredWidth
-        // A centred popup (offset 0) needs no arrow margin. For example, with popupWidth 200,
-        // xOffset 30 and arrowWidth 20: 100 + 30 − 10 = 120, and 115 is applied as the left
-        // margin.
-        val arrowMargin = if (xOffset != 0) popupWidth / 2 + xOffset - arrowWidth / 2 else 0
+        // The arrow is shifted from the popup centre to the centre of the icon. For example, with
+        // an icon width of 40, popupWidth 200 and xOffset −20: 20 + 20 − 100 = −60, applied as a
+        // right margin of 60.
+        val arrowShift = view.width / 2 - xOffset - popupWidth / 2
 
         val layoutParams = popupBinding.arrowDownView.layoutParams as LinearLayout.LayoutParams
-        if (xOffset > 0) {
-            layoutParams.leftMargin = arrowMargin - 5
-        } else if (xOffset < 0) {
-            layoutParams.rightMargin = arrowMargin - 5
+        if (arrowShift > 0) {
+            layoutParams.leftMargin = arrowShift
+        } else if (arrowShift < 0) {
+            layoutParams.rightMargin = -arrowShift
         }
         popupBinding.arrowDownView.layoutParams = layoutParams
         popupBinding.arrowDownView.requestLayout()
