@@ -66,9 +66,9 @@ class ProfileSignUpStep3Fragment : ProfileSignUpStep3BaseFragment() {
 
         observeFrontDocState()
 
-        // This empties the cache folder that is also handed to CameraActivity, so it runs on every
-        // view creation, before any capture writes into it.
-        viewModel.clearFilesFolder(cacheFolder)
+        // This empties the cache folder that is also handed to CameraActivity, so it runs only on a
+        // fresh start, not when the screen is rebuilt while a capture writes into it.
+        if (savedInstanceState == null) viewModel.clearFilesFolder(cacheFolder)
 
         return binding.root
     }
@@ -112,7 +112,7 @@ class ProfileSignUpStep3Fragment : ProfileSignUpStep3BaseFragment() {
 
     // Keeps the document preview in sync with the selected document
     private fun observeFrontDocState(): Job {
-        return lifecycleScope.c {
+        return viewLifecycleOwner.lifecycleScope.c {
             viewModel.docFiles.collect(DocPreviewCollector(this@ProfileSignUpStep3Fragment))
         }
     }
@@ -199,6 +199,7 @@ class ProfileSignUpStep3Fragment : ProfileSignUpStep3BaseFragment() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                showErrorDialog(getString(R.string.unexpectedErrorMessage))
             }
         }
     }
