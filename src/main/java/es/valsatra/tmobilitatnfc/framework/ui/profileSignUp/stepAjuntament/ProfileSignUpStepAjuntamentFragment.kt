@@ -160,6 +160,7 @@ class ProfileSignUpStepAjuntamentFragment : ProfileSignUpStepAjuntamentBaseFragm
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                showErrorDialog(getString(R.string.unexpectedErrorMessage))
             }
         }
     }
@@ -251,7 +252,7 @@ class ProfileSignUpStepAjuntamentFragment : ProfileSignUpStepAjuntamentBaseFragm
         viewModel.currentDocument = ProfileSignUpStepAjuntamentViewModel.CurrentDocument.Ajudes
         val intent = Intent(requireActivity(), CameraActivity::class.java)
         // Captures are named after the localized label and written to the app cache folder, which
-        // clearFilesFolder empties each time the view is created.
+        // clearFilesFolder empties when the fragment is first created.
         intent.putExtra("CameraActivity:File_Name", getString(R.string.certificat_ajudes))
         intent.putExtra("CameraActivity:File_Folder", fileCacheFolder.path)
         cameraLauncher.launch(intent)
@@ -353,6 +354,13 @@ class ProfileSignUpStepAjuntamentFragment : ProfileSignUpStepAjuntamentBaseFragm
             .show()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The cache folder is cleared only on a fresh start, so captures held by the view model
+        // keep their files when the view or the fragment is recreated.
+        if (savedInstanceState == null) viewModel.clearFilesFolder(fileCacheFolder)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -360,22 +368,20 @@ class ProfileSignUpStepAjuntamentFragment : ProfileSignUpStepAjuntamentBaseFragm
     ): View {
         binding = ProfileSignupStepAjuntamentBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        // Observers are attached before the cache folder is cleared, and the clearing repeats on
-        // every view creation, so captures from an earlier view do not survive.
+        // Observers are attached on every view creation; the cache folder is cleared in onCreate.
         setupViews()
         observeDocumentAjudesState()
         observeDardoState()
-        viewModel.clearFilesFolder(fileCacheFolder)
 
         return binding.root
     }
 
     /**
-     * This runs in the fragment's lifecycleScope and collects only while the fragment is at least
+     * This runs in the view's lifecycleScope and collects only while the view is at least
      * STARTED. Reading the flow's current value first restores the preview after the view is
      * recreated.
      */
-    private fun observeDardoState() = lifecycleScope.launchWhenStarted {
+    private fun observeDardoState() = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
         viewModel.dardoDocumentFlow.collect { docFile ->
             if (docFile != null) {
                 // The icon-or-image choice is made from the stored uri's MIME type, matching how
@@ -399,7 +405,7 @@ class ProfileSignUpStepAjuntamentFragment : ProfileSignUpStepAjuntamentBaseFragm
     /**
      * Same pattern as observeDardoState, but for the Ajudes slot and imageLogo.
      */
-    private fun observeDocumentAjudesState() = lifecycleScope.launchWhenStarted {
+    private fun observeDocumentAjudesState() = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
         viewModel.ajudesDocumentFlow.collect { docFile ->
             if (docFile != null) {
                 val isPdf = docFile.uri.getMimeType(requireContext()) == "application/pdf"
