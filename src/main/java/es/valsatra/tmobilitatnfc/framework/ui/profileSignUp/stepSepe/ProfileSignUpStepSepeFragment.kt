@@ -120,10 +120,10 @@ class ProfileSignUpStepSepeFragment : ProfileSignUpStepSepeBaseFragment() {
         setupListeners()
         observeFrontDocState()
 
-        // This runs on every view creation and empties the same cache folder that launchCamera
+        // This runs on a fresh view creation and empties the same cache folder that launchCamera
         // hands to CameraActivity, so files from an earlier visit are removed before a new
         // capture.
-        viewModel.clearFilesFolder(cacheDir)
+        if (savedInstanceState == null) viewModel.clearFilesFolder(cacheDir)
 
         return binding.root
     }
@@ -161,7 +161,7 @@ class ProfileSignUpStepSepeFragment : ProfileSignUpStepSepeBaseFragment() {
      * launchWhenStarted pauses collection below STARTED, so updatePreview only touches the binding
      * while the view is visible.
      */
-    private fun observeFrontDocState(): Job = lifecycleScope.launchWhenStarted {
+    private fun observeFrontDocState(): Job = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
         viewModel.selectedDocFile.collect { updatePreview(it) }
     }
 
@@ -262,6 +262,7 @@ class ProfileSignUpStepSepeFragment : ProfileSignUpStepSepeBaseFragment() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                showErrorDialog(getString(R.string.unexpectedErrorMessage))
             }
         }
     }
@@ -308,7 +309,7 @@ class ProfileSignUpStepSepeFragment : ProfileSignUpStepSepeBaseFragment() {
     private fun launchCamera() {
         Intent(requireActivity(), CameraActivity::class.java).apply {
             // The captured file goes into the cache folder that clearFilesFolder empties on the
-            // next view creation.
+            // next fresh view creation.
             putExtra("CameraActivity:File_Folder", cacheDir.path)
             putExtra("CameraActivity:File_Name", getString(R.string.certificat_prestacions_sepe))
         }.let(cameraLauncher::launch)
