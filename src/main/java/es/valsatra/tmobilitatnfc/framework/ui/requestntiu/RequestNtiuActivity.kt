@@ -75,9 +75,9 @@ class RequestNtiuActivity : RequestNtiuBaseActivity(), OnDestinationChangedListe
         navController.addOnDestinationChangedListener(this)
         // With SKIP_CARD_INFO the flow starts at onboarding instead of step 1; onBackPressed
         // treats both as the first step.
-        if (intent.getBooleanExtra("SKIP_CARD_INFO", false)) {
+        if (savedInstanceState == null && intent.getBooleanExtra("SKIP_CARD_INFO", false)) {
             navController.navigate(R.id.requestNtiuStepOnboardingFragment)
-        } else {
+        } else if (savedInstanceState == null) {
             navController.navigate(R.id.requestNtiuStep1Fragment)
         }
 

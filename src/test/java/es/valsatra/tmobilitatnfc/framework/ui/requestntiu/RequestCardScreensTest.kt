@@ -92,6 +92,22 @@ class RequestCardScreensTest {
     fun tearDown() = resetDatabase()
 
     @Test
+    fun aRecreatedRequestStaysAtItsStep() {
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "5d41402abc4b2a76")
+        val screen = Robolectric.buildActivity(RequestNtiuActivity::class.java,
+            Intent(context, RequestNtiuActivity::class.java).putExtra("SKIP_CARD_INFO", true)).setup()
+        val next = (1..200).firstNotNullOfOrNull { _ ->
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            screen.get().findViewById<Button>(R.id.onboarding_button_ntiu_step2)?.takeIf { it.isShown }
+        }!!
+        next.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.requestNtiuStep1Fragment, Navigation.findNavController(screen.get(), R.id.request_ntiu_nav_host).currentDestination?.id)
+    }
+
+    @Test
     fun aCardIsRequestedCheckedOutPaidAndInvoiced() {
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "5d41402abc4b2a76")
         val activity = Robolectric.buildActivity(RequestNtiuActivity::class.java,
