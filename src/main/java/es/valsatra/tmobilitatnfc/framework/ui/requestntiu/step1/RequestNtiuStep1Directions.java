@@ -145,7 +145,7 @@ public class RequestNtiuStep1Directions {
         }
 
         public boolean isUseRC() {
-            return (Boolean)this.arguments.get("useRC");
+            return this.arguments.containsKey("useRC") && (Boolean)this.arguments.get("useRC");
         }
 
         public ECheckoutOperationType getOperationType() {
