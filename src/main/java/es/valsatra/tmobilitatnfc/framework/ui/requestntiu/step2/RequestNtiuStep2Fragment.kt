@@ -99,6 +99,7 @@ class RequestNtiuStep2Fragment : HiltRequestNtiuStep2Fragment() {
                     // Posted with a delay so it runs after onCreateView returns, when the anchor
                     // view has been attached.
                     Handler(Looper.getMainLooper()).postDelayed({
+                        if (!isAdded || view == null) return@postDelayed
                         val text = getString(R.string.tooltip_7zones)
                         showTooltip(text, targetView, 0, 0, 100f)
                     }, 100L)
@@ -200,9 +201,9 @@ class RequestNtiuStep2Fragment : HiltRequestNtiuStep2Fragment() {
                 R.drawable.circle_secondary
             )
             binding.model = priceSelector
-            // Uses the zones from the navigation argument, not the list cleared above; first()
+            // Uses the zones as shown, after the MTC adjustment above; first()
             // throws if that list is empty.
-            val defaultZone = navArgsDelegate.selectedPelviRo.zones.first()
+            val defaultZone = pelviRo.zones.first()
             // Only reached when priceInfo exists, so without it the selector is never created and
             // no zone is preselected.
             selectZone(defaultZone)
@@ -226,9 +227,11 @@ class RequestNtiuStep2Fragment : HiltRequestNtiuStep2Fragment() {
     private fun updatePrice() {
         viewModelDelegate.getNewSelectedPelviRo().priceInfo?.let {
             if (it.priceByZones.isNotEmpty()) {
-                // Only the first entry of priceByZones is used, in cents: 1135 shows as 11.35€,
+                // Non-grouped passes take the entry of the selected zone, falling back to the first
+                // one; prices are in cents: 1135 shows as 11.35€,
                 // with the decimal separator taken from the default locale.
-                selectedPrice = it.priceByZones.first()
+                selectedPrice = if (selectedPelviRo.isGrouped) it.priceByZones.first()
+                    else it.priceByZones.getOrElse(selectedZone - 1) { _ -> it.priceByZones.first() }
                 binding.setButtonText(String.format("%.2f€", selectedPrice / 100f))
             } else {
                 // -1 is the value the click listener checks to block navigation.
