@@ -218,14 +218,18 @@ class RequestNtiuStep4ViewModel(
                 gatewayInfoTypes = gatewayInfoType
             )
 
-            // The server report is fetched after checkout whatever the status, but it is only
-            // consulted for a successful checkout.
-            val serverResponse = serverInfoRepository.fetchReport(deviceInfo)
-
             when (response.status) {
                 ECheckoutResult.OK_CHECKOUT.value -> {
+                    // The server report is only fetched and consulted for a successful checkout.
+                    val serverResponse = try {
+                        serverInfoRepository.fetchReport(deviceInfo)
+                    } catch (e: Exception) {
+                        Logger2.e(e, "RequestNtiuStep4ViewModel: Error on server report obtaining")
+                        null
+                    }
+
                     // Check server status
-                    if (serverResponse.status == EServerStatus.SERVER_MAINTENANCE) {
+                    if (serverResponse != null && serverResponse.status == EServerStatus.SERVER_MAINTENANCE) {
                         state.value = Event(CheckoutState.ServerMaintenance(serverResponse))
 
                         return@launch
