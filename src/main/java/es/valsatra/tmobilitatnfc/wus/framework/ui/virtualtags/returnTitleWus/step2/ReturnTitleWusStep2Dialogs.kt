@@ -12,7 +12,7 @@ import style.DialogStyle
  */
 fun ReturnTitleWusStep2.showContactDialog(operationId: String, operationDate: DateTime, onButton1Click: () -> Unit) {
     val operationDateString = operationDate.toString("dd/MM/yyyy")
-    val timeStr = operationDate.toString("hh:mm:ss")
+    val timeStr = operationDate.toString("HH:mm:ss")
     // All dialogs in this file share id 1 and differ only by tag.
     InAppMessageDialogs.createBlockingDialog(
         context = requireActivity(),
