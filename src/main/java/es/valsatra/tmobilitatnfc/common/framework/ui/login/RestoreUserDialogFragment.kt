@@ -47,6 +47,7 @@ class RestoreUserDialogFragment(
             builder.setView(binding.root)
             // Back presses and outside taps do not dismiss the dialog.
             builder.setCancelable(false)
+            isCancelable = false
             // A transparent window background lets the layout's own background show instead of the
             // default dialog frame.
             builder.create().also { alertDialog ->
