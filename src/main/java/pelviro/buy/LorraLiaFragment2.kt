@@ -49,6 +49,7 @@ class LorraLiaFragment2 : NavigationFragment() {
      */
     private var selectedPrice = -1
     private var selectedZone = -1
+    private val tooltipHandler = Handler(Looper.getMainLooper())
 
     private lateinit var priceSelector: QuantitySelector
 
@@ -133,7 +134,7 @@ class LorraLiaFragment2 : NavigationFragment() {
 
                 // The delay lets the freshly inflated view attach and lay out before the tooltip
                 // anchors to it.
-                Handler(Looper.getMainLooper()).postDelayed({
+                tooltipHandler.postDelayed({
                     showSevenZonesTooltip(rowToShow)
                 }, 100)
                 // Clearing the preference keeps the tooltip from showing again while it stays
@@ -315,4 +316,8 @@ class LorraLiaFragment2 : NavigationFragment() {
         updatePriceLabel()
     }
 
+    override fun onDestroyView() {
+        tooltipHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
 }
