@@ -40,12 +40,12 @@ public class SmartCardInfoRecord extends org.apache.avro.specific.SpecificRecord
 			break;
 		case 1:
 			// Null passes through unchanged. Otherwise the value is cast and its bytes are decoded
-			// with the platform default charset.
+			// as UTF-8 up to its byte length.
 			if (value$ == null) {
 			this.smartcardinfo.setCardId(null);
 			} else {
 				byte[] encoded = ((Utf8) value$).getBytes();
-				this.smartcardinfo.setCardId(new String(encoded));
+				this.smartcardinfo.setCardId(new String(encoded, 0, ((Utf8) value$).getByteLength(), java.nio.charset.StandardCharsets.UTF_8));
 			}
 			break;
 		default:
