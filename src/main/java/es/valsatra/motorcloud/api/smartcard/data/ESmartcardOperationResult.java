@@ -15,7 +15,7 @@ public enum ESmartcardOperationResult {
 	OPERATION_TIMEOUT (30, "Operation_Timeout"),
 	OPERATION_ERROR (31, "Operation_Error"),
 	INVALID_OPERATION_ID (32, "Invalid operation id"),	
-	ABORT_OPERATION_PENDING (33, "Operation_Payment_Needed"),
+	ABORT_OPERATION_PENDING (33, "Abort_Operation_Pending"),
 	NO_COMMIT_ACK (34, "No_Commit_Ack"), 
 	ERROR_NFC(200, "Error durante el intercambio de comandos mediante NFC");
 
