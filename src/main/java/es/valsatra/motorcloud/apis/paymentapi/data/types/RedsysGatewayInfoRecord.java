@@ -54,10 +54,10 @@ public class RedsysGatewayInfoRecord extends SpecificRecordBase {
 				}
 				else {
 					  // A non-null value must be a Utf8. Its bytes are decoded
-					  // with the platform default charset.
+					  // as UTF-8, up to its byte length.
 					  Utf8 vc = (Utf8) value$;
 					  byte[] data = vc.getBytes();
-					  redsysgatewayinfo.postUrl = new String(data);  
+					  redsysgatewayinfo.postUrl = vc.toString();  
 				}
 				break;
 			}
