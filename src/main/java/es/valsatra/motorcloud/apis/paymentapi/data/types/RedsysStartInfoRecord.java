@@ -57,11 +57,11 @@ public class RedsysStartInfoRecord extends SpecificRecordBase {
 					redsysstartinfo.setLanguage(null);
 				}
 				else {
-					// A non-null language must be a Utf8. Its bytes decode with
-					// the platform default charset.
+					// A non-null language must be a Utf8. Its bytes decode as
+					// UTF-8, up to its byte length.
 					Utf8 vc = (Utf8) value$;
 					byte[] data = vc.getBytes();
-					redsysstartinfo.setLanguage(new String(data));
+					redsysstartinfo.setLanguage(vc.toString());
 				}
 				break;
 			}	
