@@ -30,7 +30,7 @@ public class GatewayResponseSoapRecord extends org.apache.avro.specific.Specific
     public void put(int field$, java.lang.Object value$) {
         
 		// A non-null string value is cast to Utf8, so any other type throws
-		// ClassCastException; its bytes are decoded with the platform default charset.
+		// ClassCastException; its bytes are decoded as UTF-8, up to its byte length.
 		switch (field$) {
 			case 0:
 				gatewayresponsesoap.setGatewayType((Integer)value$);
@@ -41,7 +41,7 @@ public class GatewayResponseSoapRecord extends org.apache.avro.specific.Specific
 	            } else {
 	                byte[] bytesArray$ =
 	                        ((Utf8)value$).getBytes();
-	                gatewayresponsesoap.setResultCode(new String(bytesArray$));
+	                gatewayresponsesoap.setResultCode(((Utf8)value$).toString());
 	            }
 	        break;
 			case 2:
@@ -50,7 +50,7 @@ public class GatewayResponseSoapRecord extends org.apache.avro.specific.Specific
 				} else {
 					byte[] bytesArray$ =
 							((Utf8)value$).getBytes();
-					gatewayresponsesoap.setResponseResult(new String(bytesArray$));
+					gatewayresponsesoap.setResponseResult(((Utf8)value$).toString());
 				}
 			break;
 			case 3:
@@ -59,7 +59,7 @@ public class GatewayResponseSoapRecord extends org.apache.avro.specific.Specific
 				} else {
 					byte[] bytesArray$ =
 							((Utf8)value$).getBytes();
-					gatewayresponsesoap.setSoapResponse(new String(bytesArray$));
+					gatewayresponsesoap.setSoapResponse(((Utf8)value$).toString());
 				}
 			break;
 			default: throw new org.apache.avro.AvroRuntimeException("Bad index");
