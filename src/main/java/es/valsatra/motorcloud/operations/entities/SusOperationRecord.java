@@ -49,9 +49,9 @@ public class SusOperationRecord extends org.apache.avro.specific.SpecificRecordB
 			else
 			{
 				// Non-null values arrive as Utf8. Their bytes become a String
-				// using the platform default charset.
+				// decoded as UTF-8, up to its byte length.
 				byte[] bytes = ((Utf8) value).getBytes();
-				this.susoperation.setOrderId((new String(bytes)));
+				this.susoperation.setOrderId(((Utf8) value).toString());
 			}
 			break;
 		case 1:
@@ -60,7 +60,7 @@ public class SusOperationRecord extends org.apache.avro.specific.SpecificRecordB
 			else
 			{
 				byte[] bytes = ((Utf8) value).getBytes();
-				this.susoperation.setSusUid(new String(bytes));
+				this.susoperation.setSusUid(((Utf8) value).toString());
 			}
 			break;
 		case 2:
@@ -69,7 +69,7 @@ public class SusOperationRecord extends org.apache.avro.specific.SpecificRecordB
 			else
 			{
 				byte[] bytes = ((Utf8) value).getBytes();
-				this.susoperation.setSusNumber(new String(bytes));
+				this.susoperation.setSusNumber(((Utf8) value).toString());
 			}
 			break;
 		default:
