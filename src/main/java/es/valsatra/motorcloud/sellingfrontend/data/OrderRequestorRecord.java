@@ -48,7 +48,7 @@ public void put(int field$, Object value$) {
 		// Keeps the wrapper for get(2) and pushes its payload into the requestor, so both views
 		// agree after a read.
 		this.requestorRecord = (SerializedDataRecord) value$;
-		this.orderrequestor.setRequestor(requestorRecord.serializeddata);
+		this.orderrequestor.setRequestor(requestorRecord == null ? null : requestorRecord.serializeddata);
 		break;
 	default:
 		throw new AvroRuntimeException("Bad index");
