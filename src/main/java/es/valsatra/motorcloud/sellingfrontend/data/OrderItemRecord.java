@@ -27,9 +27,9 @@ public class OrderItemRecord extends org.apache.avro.specific.SpecificRecordBase
     @SuppressWarnings(value="unchecked")
     public void put(int field$, Object value$) {
         switch (field$) {
-            // Expects a non-null ProductRecord. Its product is copied into the item so that both
-            // fields stay in step.
-            case 0: productRecord = (es.valsatra.motorcloud.sellingfrontend.data.ProductRecord)value$;orderitem.setProduct(productRecord.product); break;
+            // A ProductRecord's product, or null, is copied into the item so that both fields stay
+            // in step.
+            case 0: productRecord = (es.valsatra.motorcloud.sellingfrontend.data.ProductRecord)value$;orderitem.setProduct(productRecord == null ? null : productRecord.product); break;
             case 1: orderitem.setQty((java.lang.Integer)value$); break;
             default: throw new org.apache.avro.AvroRuntimeException("Bad index");
         }
