@@ -57,8 +57,8 @@ public class ResourceRecord extends SpecificRecordBase {
             case 2:
                 resourceDataRecord = (SerializedDataRecord)value$;
                 // Keeps the Resource's data in step with the record returned by get(2); a null
-                // record throws NullPointerException here.
-                resource.setResourceData(resourceDataRecord.serializeddata);
+                // record leaves it null.
+                resource.setResourceData(resourceDataRecord == null ? null : resourceDataRecord.serializeddata);
                 break;
 
             default:
