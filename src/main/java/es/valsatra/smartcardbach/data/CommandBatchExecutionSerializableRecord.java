@@ -62,13 +62,13 @@ public class CommandBatchExecutionSerializableRecord extends SpecificRecordBase 
 	public void put(int field, Object value) {
 		switch (field) {
 			case 0: this.sessionRecord = (SmartcardBatchSessionSerializableRecord)value;
-				commandbatchexecutionserializable.setSession(sessionRecord.smartcardbatchsessionserializable);
+				commandbatchexecutionserializable.setSession(sessionRecord == null ? null : sessionRecord.smartcardbatchsessionserializable);
 				break;
 			case 1: this.commandBatchRecord = (CommandBatchSerializableRecord)value;
-				commandbatchexecutionserializable.setCommandBatch(commandBatchRecord.commandbatchserializable);
+				commandbatchexecutionserializable.setCommandBatch(commandBatchRecord == null ? null : commandBatchRecord.commandbatchserializable);
 				break;
 			case 2: this.commandBatchResponseRecord = (CommandBatchResponseSerializableRecord)value;
-				commandbatchexecutionserializable.setCommandBatchResponse(commandBatchResponseRecord.commandbatchresponseserializable);
+				commandbatchexecutionserializable.setCommandBatchResponse(commandBatchResponseRecord == null ? null : commandBatchResponseRecord.commandbatchresponseserializable);
 				break;
 			default: throw new AvroRuntimeException("Bad index");
 		}
