@@ -237,6 +237,11 @@ class UserSignUpNewAccountFragment : BaseHiltFragment() {
         // Field errors are redrawn on every tap, so fields that have become valid lose their error
         // here too.
         binding.submitButton.setOnClickListener { it ->
+            // The confirmation is compared again with the password as it is now.
+            val confirm = binding.newAccountSignuserPasswordconfirmEdittext.text.toString()
+            isSamePassword = if (confirm.isEmpty()) "null"
+            else if (confirm != binding.newAccountSignuserPasswordEdittext.text.toString()) "invalid"
+            else "ok"
             //Se verifica si se pueden realizar la accion
             isMandatoryFormValid = if(isEmailValid=="ok" && isPasswdValid=="ok" && isSamePassword=="ok" ) {
                 true
