@@ -267,16 +267,16 @@ class UserSignUpStep3Fragment : BaseSignUpStep3Fragment() {
         observeFrontDocState()
         observeBackDocState()
 
-        // This runs on every view creation, after all observers and launchers are wired.
-        viewModel.clearFilesFolder(cacheFolder)
+        // This runs on a fresh view creation, after all observers and launchers are wired.
+        if (savedInstanceState == null) viewModel.clearFilesFolder(cacheFolder)
 
         return binding.root
     }
 
     /**
-     * Collection suspends while the fragment is below STARTED and resumes when it starts again.
+     * Collection suspends while the view is below STARTED and resumes when it starts again.
      */
-    private fun observeBackDocState() = lifecycleScope.launchWhenStarted {
+    private fun observeBackDocState() = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
         viewModel.backFile.collect {
            if (it == null) {
                binding.iconTwo.visibility = View.GONE
@@ -326,7 +326,7 @@ class UserSignUpStep3Fragment : BaseSignUpStep3Fragment() {
         }
     }
 
-    private fun observeFrontDocState() = lifecycleScope.launchWhenStarted {
+    private fun observeFrontDocState() = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
         viewModel.frontFile.collect {
             if (it == null) {
                 binding.iconThree.visibility = View.GONE
@@ -374,7 +374,7 @@ class UserSignUpStep3Fragment : BaseSignUpStep3Fragment() {
         }
     }
 
-    private fun observePassportDocState() = lifecycleScope.launchWhenStarted {
+    private fun observePassportDocState() = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
         viewModel.passportFile.collect { docFile ->
             if (docFile == null) {
                 binding.iconFour.visibility = View.GONE
