@@ -582,9 +582,9 @@ class PelviRoInfoFragment(bundle: Bundle? = null) : PelviRoInfoBaseFragment() {
     }
 
     /**
-     * The collection is tied to the fragment's lifecycleScope, not the view's.
+     * The collection is tied to the view's lifecycleScope, so it ends with the view.
      */
-    private fun subscribeCysaTraChangedFlow() = lifecycleScope.c {
+    private fun subscribeCysaTraChangedFlow() = viewLifecycleOwner.lifecycleScope.c {
         viewModel.cysaTraFlow.collect {
             // Null emissions are skipped, so the shared view model keeps the last non-null tag.
             if (it != null) {
