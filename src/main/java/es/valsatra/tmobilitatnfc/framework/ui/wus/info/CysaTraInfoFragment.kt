@@ -200,7 +200,7 @@ class CysaTraInfoFragment(bundle: Bundle? = null) : CysaTraInfoFragmentBase() {
     }
 
     private fun subscribeUIStateFlow(): Job =
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.uiStateFlow.collect { state ->
                 when (state) {
                     is CysaTraInfoViewModel.UiState.Data -> {
@@ -221,7 +221,7 @@ class CysaTraInfoFragment(bundle: Bundle? = null) : CysaTraInfoFragmentBase() {
         }
 
     private fun subscribeCysaTraChangedFlow() =
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.reconnectResultFlow.collect {
                 // Null reconnect results are dropped; only a non-null tag reaches the shared view
                 // model.
