@@ -10,6 +10,7 @@ import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
 import jobs.JobIdFactory
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import logging.Logger
 
 class UpdateAppLocaleService : JobIntentService() {
@@ -41,7 +42,7 @@ class UpdateAppLocaleService : JobIntentService() {
         if (intent.action == "CHANGE_APP_LOCALE") {
             val locale = intent.getStringExtra("APP_LOCALE")
             if (locale != null) {
-                saveLocale(locale)
+                runBlocking { saveLocale(locale).join() }
             } else {
                 Logger.warning("Cannot update app locale -> new locale not informed")
             }
@@ -51,7 +52,7 @@ class UpdateAppLocaleService : JobIntentService() {
     }
 
     /**
-     * Launched without waiting, so onHandleWork returns before the save finishes. Save errors are
+     * onHandleWork waits for the save to finish. Save errors are
      * only logged.
      */
     private fun saveLocale(newLocale: String) = GlobalScope.launch {
