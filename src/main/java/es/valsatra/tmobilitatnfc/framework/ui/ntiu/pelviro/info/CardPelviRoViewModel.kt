@@ -17,6 +17,7 @@ import es.valsatra.tmobilitatnfc.domain.invoices.RequestInvoiceInfoStatus
 import es.valsatra.tmobilitatnfc.framework.data.parcelables.PelviRoInfoParcelable
 import es.valsatra.tmobilitatnfc.ntiu.data.domain.TMobilitatCard
 import invoices.RequestInvoiceInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import mtc2.ZoneMapsConfig.ZoneMapsUnsigned
 import org.joda.time.format.DateTimeFormat
@@ -198,6 +199,8 @@ class CardPelviRoViewModel(
             Logger2.e(e, "$tag: Error Time out SICConnector getting user information ")
             // TODO Manejo de error
             _actions.value = Event(State.ConnectionError)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.d(e)
             // TODO Manejo de error
@@ -261,6 +264,8 @@ class CardPelviRoViewModel(
             Logger2.e(e, "$tag: Error Time out SICConnector getting user information ")
             // TODO : Manejo de error
             _actions.value = Event(State.ConnectionError)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.d(e)
             // TODO : Manejo de error
