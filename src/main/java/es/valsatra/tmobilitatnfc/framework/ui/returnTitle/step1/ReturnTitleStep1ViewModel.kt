@@ -15,6 +15,7 @@ import es.valsatra.atm.motorcloud.ticketing.cardinfo.Load
 import es.valsatra.tmobilitatnfc.common.data.models.selling.EResultCreateOrder
 import es.valsatra.tmobilitatnfc.domain.invoices.RequestInvoiceInfoStatus
 import invoices.RequestInvoiceForRefund
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.joda.time.format.DateTimeFormat
 import logging.Logger2
@@ -83,6 +84,8 @@ class ReturnTitleStep1ViewModel(
             }
 
             loadingDialogVisibilityData.value = Event(LoadingDialogVisibility.Gone)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure, including device lookup or the network call, ends as UnknownStatus.
             Logger2.error(e)
@@ -111,6 +114,8 @@ class ReturnTitleStep1ViewModel(
             }
 
             loadingDialogVisibilityData.value = Event(LoadingDialogVisibility.Gone)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.error(e)
             invoiceInfoResultData.value = Event(InvoiceInfoState.Error)
