@@ -15,6 +15,7 @@ import app.events.Event
 
 import invoices.RequestInvoiceByOperationId
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 import logging.Logger
@@ -127,6 +128,8 @@ class ReturnTitleStep3ViewModel(
             )
 
             Event(InvoiceResult.Success(invoiceId))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.d(e)
             Event(InvoiceResult.Failure)
