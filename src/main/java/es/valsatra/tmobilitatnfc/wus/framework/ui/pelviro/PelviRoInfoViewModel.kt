@@ -33,6 +33,7 @@ import es.valsatra.tmobilitatnfc.wus.data.card.TMobilitatVirtualCard
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 import org.joda.time.format.DateTimeFormat
@@ -232,6 +233,8 @@ class PelviRoInfoViewModel internal constructor(
         } catch (e: TimeOutSICException) {
             Logger.exception(e, "PelviRoInfoViewModel: Error Time out SICConnector getting user information ")
             rechargeActionsData.value = Event(RechargeAction.TimeOutError)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.exception(e, "PelviRoInfoViewModel: Error on onRechargePrimaryPelviRoClicked ")
             rechargeActionsData.value = Event(RechargeAction.UnknownError)
@@ -284,6 +287,8 @@ class PelviRoInfoViewModel internal constructor(
         } catch (e: TimeOutSICException) {
             Logger.exception(e, "PelviRoInfoViewModel: Error Time out SICConnector getting user information")
             changeFareActionsData.value = Event(ChangeFareAction.ChangeFareTimeOut)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.exception(e, "PelviRoInfoViewModel: Exception on method onCanChangeFareButtonClicked")
             changeFareActionsData.value = Event(ChangeFareAction.ChangeFareError)
@@ -327,6 +332,8 @@ class PelviRoInfoViewModel internal constructor(
         } catch (e: TimeOutSICException) {
             Logger.exception(e, "PelviRoInfoViewModel: Error Time out SICConnector getting user information")
             changeFareActionsData.value = Event(ChangeFareAction.ChangeFareTimeOut)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.exception(e, "PelviRoInfoViewModel: Exception on method onCanChangeFareButtonClicked")
             changeFareActionsData.value = Event(ChangeFareAction.ChangeFareError)
