@@ -24,6 +24,7 @@ import invoices.RequestInvoiceInfo
 import logging.Logger2
 import wus.usecases.GetWusRecords
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 import es.valsatra.atm.motorcloud.ticketing.cardinfo.Load
@@ -261,6 +262,8 @@ class VirtualCardDataViewModel(
         } catch (ex: TimeOutSICException) {
             Logger2.exception(ex, "VirtualCardDataViewModel: Error Time out SICConnector getting user information")
             _changeFareState.value = Event(ChangeFareState.TimeOutError)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             Logger2.exception(ex, "VirtualCardDataViewModel: Exception on method onCanChangeFareButtonClicked")
             _changeFareState.value = Event(ChangeFareState.ChangeFareError)
@@ -341,6 +344,8 @@ class VirtualCardDataViewModel(
         } catch (ex: TimeOutSICException) {
             Logger2.exception(ex, "VirtualCardDataViewModel: Error Time out SICConnector getting user information ")
             _rechargeState.value = Event(RechargeState.TimeOutError)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             Logger2.exception(ex, "VirtualCardDataViewModel: Error on onRechargeRechargePrimaryPelviRoAction")
             _rechargeState.value = Event(RechargeState.GeneralError)
