@@ -16,6 +16,7 @@ import es.valsatra.motorcloud.apis.baseremoteapi.data.deviceinfo.DeviceInfo
 import es.valsatra.tmobilitatnfc.common.data.models.selling.EResultCreateOrder
 import es.valsatra.tmobilitatnfc.domain.invoices.RequestInvoiceInfoStatus
 import invoices.RequestInvoiceForRefund
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import logging.Logger2
 import mtc2.ParameterConfig
@@ -124,6 +125,8 @@ class ReturnTitleWusStep1ViewModel(
                 }
             }
             loadingDialogVisibilityState.value = Event(LoadingDialogVisibility.Gone)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // Any exception, including an unparsable sale date, ends as RefundPriceError.
             Logger2.error(exception)
@@ -181,6 +184,8 @@ class ReturnTitleWusStep1ViewModel(
                 }
             }
             loadingDialogVisibilityState.value = Event(LoadingDialogVisibility.Gone)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Logger2.error(exception)
             createOrderState.value = Event(CreateOrderState.CreateOrderError)
