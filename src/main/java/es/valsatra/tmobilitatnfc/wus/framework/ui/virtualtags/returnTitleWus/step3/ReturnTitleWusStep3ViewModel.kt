@@ -18,6 +18,7 @@ import es.valsatra.tmobilitatnfc.domain.invoices.EInvoiceSaleChannel
 
 import invoices.RequestInvoiceByOperationId
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 import pelviro.usecases.GetSusPrice
@@ -113,6 +114,8 @@ class ReturnTitleWusStep3ViewModel(
                 previousOrderId = null
             )
             Event(InvoiceResult.Success(op))
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             Logger.d(ex)
             Event(InvoiceResult.Error)
