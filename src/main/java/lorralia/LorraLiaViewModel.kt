@@ -284,7 +284,7 @@ class LorraLiaViewModel(
             // The trip state is read before the network calls, from the card as it was when
             // checkout started.
             val hasTrip = cardLiveData.value?.hasCurrentTrip(context) ?: false
-            val serverStatus: ServerStatusResponse
+            val serverStatus: ServerStatusResponse?
             val deviceInfo = deviceInfoRepository.fetchDeviceInfo()?:
             throw IllegalStateException("Device info not found")
             val payments = listOf(EGatewayInfoType.ADDONPAYMENT.value)
@@ -292,9 +292,14 @@ class LorraLiaViewModel(
                 sellingApiRepository.checkout(deviceInfo, "", orderItems, payments)
             // The server report is fetched only after the checkout call. On an OK checkout,
             // maintenance takes precedence over the in-travel state.
-            serverStatus = serverInfoRepository.fetchReport(deviceInfo)
+            serverStatus = try {
+                serverInfoRepository.fetchReport(deviceInfo)
+            } catch (e: Exception) {
+                Logger2.e(e, "LorraLiaViewModel: Error on server report obtaining")
+                null
+            }
             if (checkoutResponse?.status == ECheckoutResult.OK_CHECKOUT.value) {
-                if (serverStatus.status == EServerStatus.SERVER_MAINTENANCE){
+                if (serverStatus != null && serverStatus.status == EServerStatus.SERVER_MAINTENANCE){
                     checkoutResultLiveData.value = Event(CheckoutState.ServerMaintenance(serverStatus))
                     return@launch
                 }
