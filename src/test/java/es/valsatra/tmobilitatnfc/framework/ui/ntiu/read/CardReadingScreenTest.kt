@@ -14,9 +14,11 @@ import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.data.resources.ResourcesMixedDataSource
 import app.databinding.MainScreenBinding
+import app.repository.PreferencesRepository
 import app.resource.Resource
 import app.resource.ResourceData
 import app.ticketing.formatCardNumber
@@ -34,6 +36,7 @@ import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.ActivateTitleActivity
 import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.CardDataFragment
 import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.back.CardDataBackFragment
 import es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.front.CardDataFrontFragment
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.RequestNtiuActivity
 import es.valsatra.tmobilitatnfc.ntiu.activities.LorraLiaActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -49,6 +52,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNfcAdapter
+import prefs.SharedPreferencesDataSource
 
 /**
  * J21, J26 and J23 from their screens: a tapped card is read through the backend and shown, its menu
@@ -141,6 +145,33 @@ class CardReadingScreenTest {
     }
 
     @Test
+    fun leavingWhileTheReadCardIsAboutToShowDoesNotCrash() {
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen.get().findViewById<View>(R.id.ll_nfc).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val reading = screen.get().supportFragmentManager.fragments.filterIsInstance<CardReadingFragment>().single { it.isVisible }
+        val read = ViewModelProvider(reading)[CardReadingViewModel::class.java].cardReadResult
+        reading.onTagDetected(card().tag())
+        await("the card read") { read.value != null }
+        // The app is left within the 2.5 s the read card's animation is shown.
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+    }
+
+    @Test
+    fun theNewCardButtonOpensTheCardRequest() {
+        val backend = BackendStandIn.start()
+        val account = backend.register("reader${System.nanoTime()}@example.com", "secret", "Ana", "B")!!.apply { validated = true }
+        PreferencesRepository(SharedPreferencesDataSource(context)).setPvvToken(backend.token(backend.pvvTokens, account))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.ll_nfc).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val reading = main.supportFragmentManager.fragments.filterIsInstance<CardReadingFragment>().single { it.isVisible }
+        reading.requireView().findViewById<View>(R.id.request_card_button).performClick()
+        await("the card request") { shadowOf(main).peekNextStartedActivity()?.component?.className == RequestNtiuActivity::class.java.name }
+    }
+
+    @Test
     fun aNewCardWithoutTitlesIsShown() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val detail = readCard(main, """{"sus":{"number":7654321,"issuer":1,"template_id":1},"atiu":{"status":1},"passes":{"selected_pass":0,"instances":[]}}""")
@@ -160,9 +191,16 @@ class CardReadingScreenTest {
     }
 
     @Test
+    fun aCardWithANullTitleListIsShownWithoutTitles() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val detail = readCard(main, """{"sus":{"number":7654321,"issuer":1,"template_id":1},"atiu":{"status":1},"passes":{"selected_pass":0,"instances":null}}""")
+        assertTrue(texts(detail.requireView()).contains(context.getString(R.string.no_title)))
+    }
+
+    @Test
     fun theCardMenuShowsItsCurrentTrip() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        readCard(main)
+        val detail = readCard(main)
         val options = main.findViewById<View>(R.id.btn_options)
         assertTrue(options.isShown)
         options.performClick()
@@ -173,6 +211,10 @@ class CardReadingScreenTest {
         await("current trip") { main.supportFragmentManager.fragments.any { it is CurrentTripFragment && it.isVisible } }
         val trip = main.supportFragmentManager.fragments.filterIsInstance<CurrentTripFragment>().single().requireView()
         assertTrue(texts(trip).containsAll(listOf("L5", "Sagrera")))
+        // Back on the card detail, its rebuilt view shows the card's one face.
+        main.onBackPressed()
+        await("card detail again") { detail.isVisible }
+        assertEquals(1, detail.childFragmentManager.fragments.size)
     }
 
     @Test
