@@ -30,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -49,8 +50,8 @@ class DialogsScreenTest {
         resetDatabase()
     }
 
-    @Test
-    fun aDeviceTheWalletRejectsGetsTheIncompatibleDeviceDialogAtLogIn() {
+    /** Logs in, on a device the wallet rejects, a user the backend already knows with this wallet. */
+    private fun logInOnARejectedDevice(): ActivityController<LoginCasActivity> {
         resetDatabase()
         runBlocking { deviceWithSession(context, 21, 1) }
         shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = Wallet.PACKAGE })
@@ -60,8 +61,14 @@ class DialogsScreenTest {
         backend.register(email, "secret1", "Dani", "Roca")!!.apply { validated = true; wusId = Wallet.wusId }
 
         val intent = Intent(context, LoginCasActivity::class.java).putExtra("EXECUTE_PAIRING", true)
-        val login = Robolectric.buildActivity(LoginCasActivity::class.java, intent).setup().get()
-        login.logIn(email, "secret1")
+        val controller = Robolectric.buildActivity(LoginCasActivity::class.java, intent).setup()
+        controller.get().logIn(email, "secret1")
+        return controller
+    }
+
+    @Test
+    fun aDeviceTheWalletRejectsGetsTheIncompatibleDeviceDialogAtLogIn() {
+        val login = logInOnARejectedDevice().get()
         val loading = ShadowDialog.getLatestDialog() as MessageDialog
         assertTrue(loading.isShowing)
         idleUntil { login.supportFragmentManager.findFragmentByTag("IncompatibleDeviceWithWus") != null }
@@ -81,15 +88,7 @@ class DialogsScreenTest {
 
     @Test
     fun theIncompatibleDeviceDialogOutlivesARotation() {
-        resetDatabase()
-        runBlocking { deviceWithSession(context, 21, 1) }
-        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = Wallet.PACKAGE })
-        Robolectric.setupContentProvider(WalletProvider::class.java, Wallet.AUTHORITY)
-        Wallet.deviceValid = false
-        backend.register(email, "secret1", "Dani", "Roca")!!.apply { validated = true; wusId = Wallet.wusId }
-        val intent = Intent(context, LoginCasActivity::class.java).putExtra("EXECUTE_PAIRING", true)
-        val controller = Robolectric.buildActivity(LoginCasActivity::class.java, intent).setup()
-        controller.get().logIn(email, "secret1")
+        val controller = logInOnARejectedDevice()
         idleUntil { controller.get().supportFragmentManager.findFragmentByTag("IncompatibleDeviceWithWus") != null }
 
         // The system re-creates the shown dialog after a rotation, and it is shown again.

@@ -45,13 +45,19 @@ class PlanJourneyScreenTest {
 
     private inline fun <reified T> MainActivity.shows() = supportFragmentManager.fragments.any { it is T && it.isVisible }
 
-    @Test
-    fun thePlannerGetsLanguageAndUserAndClosesBackHome() {
+    /** Opens the planner from the home's card, for a user whose external id is known. */
+    private fun openPlanner(): MainActivity {
         PreferencesRepository(SharedPreferencesDataSource(context)).setExternalUserId("user-30")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         DataBindingUtil.getBinding<CardGridBinding>(home.requireView())!!.cardRoot3.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        return main
+    }
+
+    @Test
+    fun thePlannerGetsLanguageAndUserAndClosesBackHome() {
+        val main = openPlanner()
         assertTrue(main.shows<PlanJourneyFragment>())
 
         // The planner said it is ready; the screen answered with the language and the user id.
@@ -66,11 +72,7 @@ class PlanJourneyScreenTest {
 
     @Test
     fun thePlannerIsAnsweredAgainAfterAnotherTab() {
-        PreferencesRepository(SharedPreferencesDataSource(context)).setExternalUserId("user-30")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-        DataBindingUtil.getBinding<CardGridBinding>(home.requireView())!!.cardRoot3.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        val main = openPlanner()
         // Another tab and back: the planner's screen is made again.
         main.findViewById<View>(R.id.ll_cartera).performClick()
         shadowOf(Looper.getMainLooper()).idle()
