@@ -61,7 +61,6 @@ public class AtmCasDataRequestRecord extends SpecificRecordBase {
                 } else {
                     // A non-null value must be a Utf8, or this throws
                     // ClassCastException. Its bytes are decoded as UTF-8, up to its byte length.
-                    byte[] byteArray = ((Utf8) value$).getBytes();
                     atmcasdatarequest.setUrlCasLogin(((Utf8) value$).toString());
                 }
                 break;
@@ -69,7 +68,6 @@ public class AtmCasDataRequestRecord extends SpecificRecordBase {
                 if (value$ == null) {
                     atmcasdatarequest.setHostRedirect(null);
                 } else {
-                    byte[] byteArray = ((Utf8) value$).getBytes();
                     atmcasdatarequest.setHostRedirect(((Utf8) value$).toString());
                 }
                 break;
@@ -77,7 +75,6 @@ public class AtmCasDataRequestRecord extends SpecificRecordBase {
                 if (value$ == null) {
                     atmcasdatarequest.setParam(null);
                 } else {
-                    byte[] byteArray = ((Utf8) value$).getBytes();
                     atmcasdatarequest.setParam(((Utf8) value$).toString());
                 }
                 break;

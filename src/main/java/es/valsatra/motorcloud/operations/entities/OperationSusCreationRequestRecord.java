@@ -51,7 +51,6 @@ public class OperationSusCreationRequestRecord extends org.apache.avro.specific.
     		this.operationsuscreationrequest.setUserId(null);
     	} else {
     		Utf8 userId$ = (Utf8) value$; 
-    		byte[] userIdB = userId$.getBytes();
     		this.operationsuscreationrequest.setUserId(userId$.toString());
     	}	
     	break;
@@ -60,7 +59,6 @@ public class OperationSusCreationRequestRecord extends org.apache.avro.specific.
     		this.operationsuscreationrequest.setOperationId(null);
     	} else {
     		Utf8 operationId$ = (Utf8) value$; 
-    		byte[] operationIdB = operationId$.getBytes();
     		this.operationsuscreationrequest.setOperationId(operationId$.toString());
     	}	
     	break;

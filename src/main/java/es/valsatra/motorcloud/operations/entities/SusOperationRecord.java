@@ -50,7 +50,6 @@ public class SusOperationRecord extends org.apache.avro.specific.SpecificRecordB
 			{
 				// Non-null values arrive as Utf8. Their bytes become a String
 				// decoded as UTF-8, up to its byte length.
-				byte[] bytes = ((Utf8) value).getBytes();
 				this.susoperation.setOrderId(((Utf8) value).toString());
 			}
 			break;
@@ -59,7 +58,6 @@ public class SusOperationRecord extends org.apache.avro.specific.SpecificRecordB
 				this.susoperation.setSusUid(null);
 			else
 			{
-				byte[] bytes = ((Utf8) value).getBytes();
 				this.susoperation.setSusUid(((Utf8) value).toString());
 			}
 			break;
@@ -68,7 +66,6 @@ public class SusOperationRecord extends org.apache.avro.specific.SpecificRecordB
 				this.susoperation.setSusNumber(null);
 			else
 			{
-				byte[] bytes = ((Utf8) value).getBytes();
 				this.susoperation.setSusNumber(((Utf8) value).toString());
 			}
 			break;

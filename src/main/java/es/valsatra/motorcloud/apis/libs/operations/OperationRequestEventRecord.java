@@ -98,7 +98,6 @@ public class OperationRequestEventRecord extends SpecificRecordBase {
 					// Strings arrive as Utf8 values, and their bytes are
 					// decoded as UTF-8 up to their byte length.
 					Utf8 valueBB = (Utf8) value;
-					byte[] strBytes = valueBB.getBytes();
 					this.operationrequestevent.setOperationId(valueBB.toString());
 				}
 				break;
@@ -110,7 +109,6 @@ public class OperationRequestEventRecord extends SpecificRecordBase {
 					this.operationrequestevent.setPaymentId(null);
 				} else {
 					Utf8 valueBB = (Utf8) value;
-					byte[] strBytes = valueBB.getBytes();
 					this.operationrequestevent.setPaymentId(valueBB.toString());
 				}
 				break;
@@ -145,7 +143,6 @@ public class OperationRequestEventRecord extends SpecificRecordBase {
 					this.operationrequestevent.setCardId(null);
 				} else {
 					Utf8 valueBB2 = (Utf8) value;
-					byte[] strBytes2 = valueBB2.getBytes();
 					this.operationrequestevent.setCardId(valueBB2.toString());
 				}
 				break;

@@ -67,7 +67,6 @@ public class SmartcardImageEventRecord extends SpecificRecordBase {
 					// Incoming strings are Utf8 values, whose bytes are decoded
 					// as UTF-8 up to the value's length.
 					Utf8 valueBB = (Utf8) value;
-					byte[] strBytes = valueBB.getBytes();
 					this.smartcardimageevent.setReferenceId(valueBB.toString());
 				}
 				break;
@@ -102,7 +101,6 @@ public class SmartcardImageEventRecord extends SpecificRecordBase {
 					this.smartcardimageevent.setCardId(null);
 				} else {
 					Utf8 valueBB = (Utf8) value;
-					byte[] strBytes = valueBB.getBytes();
 					this.smartcardimageevent.setCardId(valueBB.toString());
 				}
 				break;

@@ -87,7 +87,6 @@ public class PaymentEventRecord extends org.apache.avro.specific.SpecificRecordB
                     paymentevent.setPaymentId(null);
                 else {
                     Utf8 viewModel = (Utf8) value$;
-                    byte[] bytes = viewModel.getBytes();
                     paymentevent.setPaymentId(viewModel.toString());
                 }
                 break;
@@ -106,7 +105,6 @@ public class PaymentEventRecord extends org.apache.avro.specific.SpecificRecordB
                     paymentevent.setCurrency(null);
                 else {
                     Utf8 viewModel = (Utf8) value$;
-                    byte[] bytes = viewModel.getBytes();
                     paymentevent.setCurrency(viewModel.toString());
                 }
                 break;
@@ -128,7 +126,6 @@ public class PaymentEventRecord extends org.apache.avro.specific.SpecificRecordB
                     paymentevent.setConcept(null);
                 else {
                     Utf8 viewModel = (Utf8) value$;
-                    byte[] bytes = viewModel.getBytes();
                     paymentevent.setConcept(viewModel.toString());
                 }
                 break;

@@ -38,7 +38,6 @@ public class MessageContentRecord extends org.apache.avro.specific.SpecificRecor
 				messagecontent.setContentMessage(null);
 			}else{
 				// Decoded as UTF-8 over the Utf8's byte length by Utf8.toString().
-				byte[] bytes = ((Utf8) fieldValue).getBytes();
 				messagecontent.setContentMessage(((Utf8) fieldValue).toString());
 			}
 			break;

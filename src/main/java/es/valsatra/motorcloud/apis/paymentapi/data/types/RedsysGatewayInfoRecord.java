@@ -56,7 +56,6 @@ public class RedsysGatewayInfoRecord extends SpecificRecordBase {
 					  // A non-null value must be a Utf8. Its bytes are decoded
 					  // as UTF-8, up to its byte length.
 					  Utf8 vc = (Utf8) value$;
-					  byte[] data = vc.getBytes();
 					  redsysgatewayinfo.postUrl = vc.toString();  
 				}
 				break;

@@ -60,7 +60,6 @@ public class RedsysStartInfoRecord extends SpecificRecordBase {
 					// A non-null language must be a Utf8. Its bytes decode as
 					// UTF-8, up to its byte length.
 					Utf8 vc = (Utf8) value$;
-					byte[] data = vc.getBytes();
 					redsysstartinfo.setLanguage(vc.toString());
 				}
 				break;
