@@ -1,12 +1,14 @@
 package es.valsatra.tmobilitatnfc.framework.ui.returnTitle
 
 import android.app.Application
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import app.nfc.NfcReader
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendStandIn
 import backend.BackendState
@@ -27,6 +29,7 @@ import device2.deviceWithSession
 import es.valsatra.tmobilitatnfc.common.activities.MainActivity
 import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
 import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
+import es.valsatra.smartcardreader.smartnfc.SmartNfc
 import es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step1.ReturnTitleStep1
 import es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step2.ReturnTitleStep2
 import es.valsatra.tmobilitatnfc.framework.ui.returnTitle.step3.ReturnTitleStep3
@@ -36,12 +39,14 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNfcAdapter
 import es.valsatra.tmobilitatnfc.framework.views
 
 /**
@@ -84,9 +89,15 @@ class ReturnTitleScreensTest {
 
     private inline fun <reified F> MainActivity.step(): F? = supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull()
 
+    /** The screens that the NFC reader tells of a tapped card. */
+    private fun tagListeners() = (SmartNfc::class.java.getDeclaredField("smartNfc").apply { isAccessible = true }.get(SmartNfc) as NfcReader).getTagListeners()
+
     @Test
     fun aReturnedTitleLeavesTheCardAndItsRefundInvoiceIsKept() {
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "5d41402abc4b2a76")
+        // A phone with NFC, so the card step listens for taps.
+        ShadowNfcAdapter.setNfcHardwareExists(true)
+        shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
         // The earlier sale of the title, invoiced on the card's number.
         backend.invoices["7001"] = BackendState.IssuedInvoice("7001", "F-1", 250, System.currentTimeMillis(), 1, "%PDF-1.4".toByteArray())
         // Sold an hour ago: a title is returnable for 24 hours after its sale.
@@ -110,8 +121,12 @@ class ReturnTitleScreensTest {
         await("the confirmation") { ShadowDialog.getLatestDialog()?.window?.decorView?.let { d -> views(d, Button::class.java).firstOrNull { it.text.toString() == confirm } } }.performClick()
 
         // Step 2: the card tapped is updated by the backend, which applies the cancel order.
-        await("the card step") { main.step<ReturnTitleStep2>() }.onTagDetected(chip.tag())
+        val step2 = await("the card step") { main.step<ReturnTitleStep2>() }
+        assertTrue(step2 in tagListeners())
+        step2.onTagDetected(chip.tag())
         val step3 = await("the summary") { main.step<ReturnTitleStep3>()?.view }
+        // The card step, hidden behind the summary, hears no later tap that would write the card again.
+        assertFalse(step2 in tagListeners())
         val document = chip.files.getValue(DOCUMENT_FILE).let { String(it, 2, ((it[0].toInt() and 0xFF) shl 8) or (it[1].toInt() and 0xFF)) }
         assertFalse(document, document.contains("T-usual"))
 

@@ -70,7 +70,7 @@ class ReturnTitleStep2 : GeneratedReturnTitleStep2Fragment(),
 
     private var binding: ReturnTitleStep2Binding? = null
     /**
-     * Throws NullPointerException before onCreateView or after onDetach has cleared binding.
+     * Throws NullPointerException before onCreateView or after onDestroyView has cleared binding.
      */
     private fun getBinding() = binding!!
     private var animationsDisabled : Boolean = false
@@ -201,9 +201,7 @@ class ReturnTitleStep2 : GeneratedReturnTitleStep2Fragment(),
                 )
             )
         )
-        // Shown directly rather than through showDialog, so it is not tracked in this.dialog and
-        // does not block tag events.
-        messageDialog.show()
+        showDialog(messageDialog)
     }
 
     /**
@@ -238,8 +236,8 @@ class ReturnTitleStep2 : GeneratedReturnTitleStep2Fragment(),
             ),
             R.layout.base_custom_blocked_dialog
         )
-        // Also untracked by this.dialog. Closing it performs a back navigation.
-        dialog.show()
+        // Closing it performs a back navigation.
+        showDialog(dialog)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -298,6 +296,7 @@ class ReturnTitleStep2 : GeneratedReturnTitleStep2Fragment(),
      * coroutine is dropped once the fragment's lifecycle is destroyed.
      */
     private fun configureAnimation(writeMode: Boolean) = lifecycleScope.launch(Dispatchers.Main) {
+        if (binding == null) return@launch
         if (animationsDisabled){
             getBinding().animationCard.visibility = View.GONE
             getBinding().imageCard.visibility = View.VISIBLE
@@ -409,18 +408,22 @@ class ReturnTitleStep2 : GeneratedReturnTitleStep2Fragment(),
         }
     }
 
-    override fun onAttach(context: Context) {
-        super.onAttach(context)
-        // Registration is conditional on NFC availability, and removal in onDetach checks the same
+    override fun onResume() {
+        super.onResume()
+        // Registration is conditional on NFC availability, and removal in onPause checks the same
         // condition, so listener add and remove stay paired.
         if (DeviceUtils.isNfcAvailable(requireContext()))
             SmartNfc.addTagListener(this)
     }
 
-    override fun onDetach() {
-        super.onDetach()
+    override fun onPause() {
+        super.onPause()
         if (DeviceUtils.isNfcAvailable(requireContext()))
             SmartNfc.removeTagListener(this)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
         // Drops the view binding; any later getBinding call throws.
         binding = null
     }
