@@ -39,7 +39,7 @@ fun DocFile.copyToCache(context: Context): File? = when (uri.scheme) {
 
                     // -1 marks end of stream and is checked before writing, so that count is never
                     // written.
-                    if (readCount == -1) break
+                    if (readCount == null || readCount == -1) break
 
                     output.write(buffer, 0, byteCount)
                 }
