@@ -207,7 +207,7 @@ class UserSignUpStep5Fragment : UserSignUpStep5BaseFragment() {
                     append(getString(R.string.step5_form_name) + " ")
                 }
             }
-            .append("${args.name} ${args.lastName} ${args.secondLastName}")
+            .append("${args.name} ${args.lastName} ${args.secondLastName ?: ""}")
             .append("\n")
             .bold {
                 color(ContextCompat.getColor(requireActivity(), R.color.colorPrimary)) {
