@@ -54,6 +54,7 @@ import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
 import es.valsatra.tmobilitatnfc.common.domain.pvv.ATMUpdateTypeDomain
 import es.valsatra.tmobilitatnfc.common.domain.pvv.EATMRegisterType
 import es.valsatra.tmobilitatnfc.common.domain.pvv.ECustomerIdType
+import es.valsatra.tmobilitatnfc.common.domain.pvv.ESensoryHelpId
 import es.valsatra.tmobilitatnfc.framework.ui.changePassword.ChangePasswordViewModel
 import es.valsatra.tmobilitatnfc.framework.ui.createAccount.step1.CreateAccountStep1ViewModel
 import es.valsatra.tmobilitatnfc.framework.ui.createAccount.step1.CreateAccountStep1ViewModel.Step1State
@@ -244,6 +245,8 @@ class AccountViewModelsTest {
         val request = pvv.requests.single() as RegisterUserATM
         assertEquals(documents, request.documentUserATM)
         assertEquals("1A2B", request.deviceId)
+        // Only the visual box checked is visual help alone, not visual and motor.
+        assertEquals(ESensoryHelpId.AyudaVisual, viewModel.selectSensoryHelp(true, false, false))
 
         pvv.status = EResultStatus.ERROR_USER_ALREADY_EXISTS.value
         viewModel.registerCB(ECustomerIdType.DNI, "12345678Z", "Ana", "Puig", "Vila", 946684800000, "ca", "+34", "600000000",

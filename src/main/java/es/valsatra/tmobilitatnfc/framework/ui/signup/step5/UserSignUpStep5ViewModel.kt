@@ -119,7 +119,7 @@ class UserSignUpStep5ViewModel(
             visualChecked && auditiveChecked && motrizChecked -> ESensoryHelpId.TodaAyuda
             visualChecked && auditiveChecked -> ESensoryHelpId.AyudaVisualAuditiva
             visualChecked && motrizChecked -> ESensoryHelpId.AyudaVisualMotrices
-            visualChecked -> ESensoryHelpId.AyudaVisualMotrices
+            visualChecked -> ESensoryHelpId.AyudaVisual
             auditiveChecked && motrizChecked -> ESensoryHelpId.AyudaAuditivaMotrices
             auditiveChecked -> ESensoryHelpId.AyudaAuditiva
             motrizChecked -> ESensoryHelpId.AyudaMotrices
