@@ -858,7 +858,7 @@ class TMobilitatCard(
                         context.getString(R.string.availablePelviRoText)
                     } else {
                         if (activeLoadNotNull.endDate.contains("T")) { // This is for daily tickets ("T-dia")
-                            val hours = it.first.split(":") // 0 -> Hours, 1 -> minutes
+                            val hours = it.first.ifEmpty { "0:0" }.split(":") // 0 -> Hours, 1 -> minutes
                             // Hours and minutes are compared as text, so only exactly "1" selects
                             // a singular word.
                             if (hours[0] == "1" || hours[1] == "1") { // Check singular
@@ -920,7 +920,7 @@ class TMobilitatCard(
                                         if (property.group == 5 && property.code == 1) {
                                             for (param in property.params) {
                                                 if (param.id == 2) {
-                                                    thresholdMinutes = param.value?.value as Int
+                                                    (param.value?.value as? Int)?.let { thresholdMinutes = it }
                                                 }
                                             }
                                         }

@@ -8,8 +8,11 @@ import app.device.datasource.DeviceInfoRoomDataSource
 import app.repository.MotorCloudRepository
 import app.repository.PreferencesRepository
 import app.repository.RemoteSettingsRepository
+import cat.atm.tmobilitat.R
+import com.google.gson.Gson
 import data.invoices.InvoicesMotorCloudDataSource
 import data.invoices.InvoicesRoomDataSource
+import es.valsatra.atm.motorcloud.ticketing.cardinfo.SusData
 import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
 import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
 import es.valsatra.tmobilitatnfc.ntiu.data.domain.TMobilitatCard
@@ -21,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.joda.time.DateTime
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import prefs.SharedPreferencesDataSource
@@ -64,5 +68,15 @@ class CardDetailTest {
         assertEquals(listOf(1L, 2L), blocked.cardItem.card.cardData.passes.instances.map { it.index })
         assertFalse(blocked.isAtiuActive())
         assertTrue(blocked.isBlocked())
+    }
+
+    @Test
+    fun aValidatedDayTicketThatEndedEarlierTodayShowsNoTimeLeft() {
+        val ended = DateTime.now().withTimeAtStartOfDay().toString("yyyy-MM-dd'T'HH:mm:ss")
+        // Built without fromString, whose log entry would be written while tearDown closes the database.
+        val card = TMobilitatCard(byteArrayOf(4, 1, 2, 3), Gson().fromJson("""{"passes":{"instances":[{"index":1,"loads":[
+            {"index":0,"is_the_active_load":true,"has_been_validated":true,"end_date":"$ended"}]}]}}""", SusData::class.java))
+        assertEquals("0 ${context.getString(R.string.t_dia_validity_hores)} 0 ${context.getString(R.string.t_dia_validity_minuts)}",
+            card.getValidityText(context, card.cardData.passes.instances.single()))
     }
 }
