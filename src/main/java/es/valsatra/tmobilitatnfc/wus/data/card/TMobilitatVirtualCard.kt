@@ -375,7 +375,7 @@ data class TMobilitatVirtualCard(
                             if (cfgProperty.group == 5 && cfgProperty.code == 1) {
                                 for (propertyParam in cfgProperty.params) {
                                     if (propertyParam.id == 2) {
-                                        maxLimit = propertyParam.value?.value as Int
+                                        (propertyParam.value?.value as? Int)?.let { maxLimit = it }
                                     }
                                 }
                             }
