@@ -126,4 +126,14 @@ class VirtualCardDetailScreensTest {
         idle()
         assertEquals(View.GONE, binding.brokenLinkSnackbar.root.visibility)
     }
+
+    @Test
+    fun aRecreatedCardDetailStillPassesOnThatTheCardHasMoreTitles() {
+        // As the system recreates it: the no-argument constructor, then the saved arguments.
+        val detail = open { VirtualCardDataFragment().apply { arguments = VirtualCardDataFragment.newInstance(it, false, hasMoreTitles = true).arguments } }
+        DataBindingUtil.getBinding<VirtualCardDataBinding>(detail.requireView())!!.viewModel!!.onPelviRoInfoClicked()
+        idle()
+        val info = detail.requireActivity().supportFragmentManager.fragments.filterIsInstance<PelviRoInfoFragment>().single()
+        assertTrue(info.requireArguments().getBoolean("HAS_MORE_TITLES"))
+    }
 }

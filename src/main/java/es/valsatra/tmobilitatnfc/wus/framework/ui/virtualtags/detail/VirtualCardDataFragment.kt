@@ -76,13 +76,14 @@ class VirtualCardDataFragment(bundle: Bundle? = null) : VirtualCardDataFragmentB
                     )
                     putBoolean("WUS:HasPending", hasPending)
                     putBoolean("HAS_MORE_TITLES", hasMoreTitles)
+                    putBoolean("SHOW_MAIN_TOOLBAR", showMainToolbar)
                     // This key is absent when the item has no travel pass info, so readers must
                     // allow for it missing.
                     virtualCardData.pelviRoInfo?.let { putParcelable("WUS:PelviRoInfo", it.toTravelPassInfoParcelable()) }
                 }
             }.also {
-                // These are plain fields set after construction, not taken from the arguments in
-                // this file. showMainToolbar defaults to false here but true on the field.
+                // These fields are also kept in the arguments and read back when the view is
+                // created. showMainToolbar defaults to false here but true on the field.
                 it.showMainToolbar = showMainToolbar
                 it.hasMoreTitles = hasMoreTitles
             }
@@ -547,8 +548,13 @@ class VirtualCardDataFragment(bundle: Bundle? = null) : VirtualCardDataFragmentB
         } else {
             Logger2.info("VirtualCardDataFragment: Sus $intSus has not bought loads. Can buy new travel passes")
 
-            // Only canBuy is set on this path. hasBoughtLoads, canReload, reloadBlocked and locked
-            // keep whatever the binding already holds.
+            // hasBoughtLoads, canReload, reloadBlocked and locked are cleared on this path.
+            with(binding) {
+                hasBoughtLoads = false
+                canReload = false
+                reloadBlocked = false
+                locked = false
+            }
             binding.canBuy = true
         }
     }
@@ -776,6 +782,10 @@ class VirtualCardDataFragment(bundle: Bundle? = null) : VirtualCardDataFragmentB
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
+        arguments?.let {
+            hasMoreTitles = it.getBoolean("HAS_MORE_TITLES", hasMoreTitles)
+            showMainToolbar = it.getBoolean("SHOW_MAIN_TOOLBAR", showMainToolbar)
+        }
         (requireActivity() as MainActivity).findViewById<TextView>(ViewIds.toolbarTitle).text = getString(R.string.suport_virtual)
 
         binding = DataBindingUtil.inflate(
@@ -819,5 +829,6 @@ class VirtualCardDataFragment(bundle: Bundle? = null) : VirtualCardDataFragmentB
         super.onDestroyView()
         // The snackbar is anchored to binding.root, so it is dismissed together with the view.
         dismissSnackbar()
+        dismissLoadingDialog()
     }
 }
