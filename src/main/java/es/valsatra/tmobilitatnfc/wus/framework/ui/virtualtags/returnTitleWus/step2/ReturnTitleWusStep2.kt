@@ -79,7 +79,7 @@ class ReturnTitleWusStep2 : Hilt_ReturnTitleWusStep2() {
     private var operationId = ""
     private var paymentId = ""
     private var amountCents = 0
-    private var susNumber = 0L
+    private var susNumber: Long? = null
     private var titleName = ""
     private var tripBalance: String = ""
     private var load: Load? = null
@@ -246,9 +246,9 @@ class ReturnTitleWusStep2 : Hilt_ReturnTitleWusStep2() {
             operationId = it.getString("operationId") ?: ""
             paymentId = it.getString("paymentId") ?: ""
             amountCents = it.getInt("amountCents")
-            // susNumber is read back with a hard cast, so the key must hold a Long in the bundle
-            // that newInstance builds.
-            susNumber = it.getSerializable("susNumber") as Long
+            // susNumber stays null when the bundle that newInstance builds holds no Long under
+            // this key; the pending-operations broadcast then names no card.
+            susNumber = it.getSerializable("susNumber") as? Long
             titleName = it.getString("arg_title_name") ?: ""
             load = it.getSerializable("arg_load") as? Load
             titleId = it.getInt("ARG_TITLE_ID")
