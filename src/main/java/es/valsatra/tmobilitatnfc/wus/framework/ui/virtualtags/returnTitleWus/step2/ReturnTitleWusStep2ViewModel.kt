@@ -375,6 +375,7 @@ class ReturnTitleWusStep2ViewModel(
                 }
 
                 result == WusUpdateState.NotUpdated || result == WusUpdateState.Error -> {
+                    uiStateLiveData.value = UIState.ShowRetry
                     eventsLiveData.value = Event(ViewEvent.RetryEvent)
                 }
             }
