@@ -52,7 +52,7 @@ class MotorCloudTree(private val applicationContext: TMobilitatApp) : Timber.Tre
                     when (priority) {
                         Log.INFO -> ELogLevel.INFO
                         Log.WARN -> ELogLevel.WARN
-                        Log.DEBUG -> ELogLevel.DEBUG
+                        Log.VERBOSE, Log.DEBUG -> ELogLevel.DEBUG
                         else -> ELogLevel.ERROR
                     },
                     message,
