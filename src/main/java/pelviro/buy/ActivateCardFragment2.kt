@@ -109,7 +109,7 @@ class ActivateCardFragment2 : BaseFragment(), TaskListener<ATMSmartCardOperation
                 getString(R.string.unexpectedErrorMessage),
                 ButtonStyle(getString(R.string.aceptar), (requireActivity() as MainActivity)::onBackPressed)
             )
-        ).show()
+        ).also { dialog = it }.show()
     }
 
     private fun showInvalidPinError() {
@@ -122,7 +122,7 @@ class ActivateCardFragment2 : BaseFragment(), TaskListener<ATMSmartCardOperation
                 getString(R.string.activationCardPinNotValidErrorMessage),
                 ButtonStyle(getString(R.string.aceptar), { (requireActivity() as MainActivity).onBackPressed() })
             )
-        ).show()
+        ).also { dialog = it }.show()
     }
 
     private fun startTagOperation(tag: SmartTag, operationTimeout: Int) {
