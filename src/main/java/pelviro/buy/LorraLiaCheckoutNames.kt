@@ -64,4 +64,4 @@ internal fun formatCardNumber(sus: Sus) = sus.formatCardNumber()
 
 /** A blocking dialog as the buy summary calls it: message id 1, as the other buy steps give it, and title its tag. */
 internal fun InAppMessageDialogs.createBlockingDialog(activity: Activity, isLTR: Boolean, title: String, style: DialogStyle): Dialog =
-    createBlockingDialog(activity, if (isLTR) 1 else 0, title, style)
+    createBlockingDialog(activity, 1, title, style)
