@@ -92,7 +92,7 @@ class LorraLiaFragment : NavigationFragment() {
         val groupCodes = mutableListOf<Int>()
 
         // If the groups config is not a JSON array of objects with "group_code", the exception
-        // lands below and whatever was added so far is returned, often an empty list.
+        // lands below and every pass is returned unmerged with only its own zone.
         try {
             val jsonString = firebaseRemoteConfig.getString(FirebaseRemoteConfigKeys.PELVIRO_GROUPS.keyName)
             val groupArray = JSONArray(jsonString)
@@ -147,6 +147,10 @@ class LorraLiaFragment : NavigationFragment() {
 
         } catch (e: JSONException) {
             Logger.e(e, "LorraLiaFragment1 - JSONException downloading RemoteConfig")
+            tpInfos.forEach {
+                it.zones = arrayListOf(it.id.toString().last().toString().toInt())
+                tpGroups.add(it)
+            }
         }
 
         return tpGroups
