@@ -47,23 +47,28 @@ class TravelPassesAdapter(
     override fun onBindViewHolder(holder: PelviRoViewHolder, position: Int) {
         val item = items[position]
         holder.binding.subtitle = item.name.get(LocaleManager.getDefaultLocaleTag())
+        holder.boundItem = item
 
         // Validity is computed off the main thread; -1 in the returned triple marks a value that
         // does not apply.
         GlobalScope.launch(Dispatchers.Default) {
 
             val ticketValidity = viewModel.getTicketValidityDaysAndTrips(item, selectable)
-            when {
-                ticketValidity.second == -1 -> holder.binding.title = context.getString(R.string.unlimiteds)
-                else -> holder.binding.title = String.format("%d", ticketValidity.second)
-            }
+            holder.itemView.post {
+                if (holder.boundItem === item) {
+                    when {
+                        ticketValidity.second == -1 -> holder.binding.title = context.getString(R.string.unlimiteds)
+                        else -> holder.binding.title = String.format("%d", ticketValidity.second)
+                    }
 
-            when {
-                // Both first and third at -1 give the no-days text; otherwise a set third wins
-                // over first, e.g. (30, 10, -1) fills validity_text with 30.
-                ticketValidity.first == -1 && ticketValidity.third == -1 -> holder.binding.buttonText = context.getString(R.string.sin_dias)
-                ticketValidity.third == -1 -> holder.binding.buttonText = String.format(context.getString(R.string.validity_text), ticketValidity.first)
-                else -> holder.binding.buttonText = String.format(context.getString(R.string.validity_text_hour), ticketValidity.third)
+                    when {
+                        // Both first and third at -1 give the no-days text; otherwise a set third wins
+                        // over first, e.g. (30, 10, -1) fills validity_text with 30.
+                        ticketValidity.first == -1 && ticketValidity.third == -1 -> holder.binding.buttonText = context.getString(R.string.sin_dias)
+                        ticketValidity.third == -1 -> holder.binding.buttonText = String.format(context.getString(R.string.validity_text), ticketValidity.first)
+                        else -> holder.binding.buttonText = String.format(context.getString(R.string.validity_text_hour), ticketValidity.third)
+                    }
+                }
             }
         }
 
@@ -97,5 +102,7 @@ class TravelPassesAdapter(
 
     override fun getItemCount() = items.size
 
-    class PelviRoViewHolder(val binding: TextBaseBinding) : androidx.recyclerview.widget.RecyclerView.ViewHolder(binding.root)
+    class PelviRoViewHolder(val binding: TextBaseBinding) : androidx.recyclerview.widget.RecyclerView.ViewHolder(binding.root) {
+        var boundItem: PelviRoInfo? = null
+    }
 }
