@@ -181,6 +181,10 @@ class WusContentProviderDataSource(
 
             val gson = Gson()
             val queryResult = gson.fromJson(json, WusOperationResult::class.java)
+                ?: return@withContext GetWusAccessRightsResponse(
+                    EWusOperationResultCode.ERROR,
+                    AccessRightsByVersionCode(0, emptyList())
+                )
             val resultCode = EWusOperationResultCode.fromResultCode(queryResult.resultCode)
             if (resultCode == EWusOperationResultCode.SUCCESS) {
 
