@@ -128,8 +128,7 @@ class LorraLiaFragment6() : NavigationFragment(), ITagEventListener,
 
 
     /**
-     * Shown directly, not through showDialog. Its button leaves the purchase flow for the
-     * dashboard.
+     * Its button leaves the purchase flow for the dashboard.
      */
     private fun showPaymentError() {
         InAppMessageDialogs.createBlockingDialog(
@@ -146,7 +145,7 @@ class LorraLiaFragment6() : NavigationFragment(), ITagEventListener,
                     }
                 )
             )
-        ).show()
+        ).let(::showDialog)
     }
 
     /**
