@@ -84,6 +84,7 @@ class CardDataFragment(arguments: Bundle? = null) : CardDataBaseFragment() {
         ) = CardDataFragment(
             Bundle().apply {
                 putBoolean("IS_SECOND_INSTANCE", isSecondInstance)
+                putBoolean("UPDATE_HEADER_ON_CREATE", updateHeaderOnCreate)
                 putSerializable("NTIU:CardData", cardItem.card)
                 putParcelable("NTIU:UiInfo", cardItem.uiInfo.toDomainCardDetail())
                 putInt("NTIU:CardType", cardType.value)
@@ -96,7 +97,8 @@ class CardDataFragment(arguments: Bundle? = null) : CardDataBaseFragment() {
             }
         ).apply {
             // Only the values put in the Bundle above travel with the fragment's arguments. These
-            // three are written straight onto the instance after construction.
+            // three are written straight onto the instance after construction; updateHeaderOnCreate
+            // is also kept in the arguments and read back when the view is created.
             this.updateHeaderOnCreate = updateHeaderOnCreate
             this.pendingChangeTitle = pendingChangeTitle
             this.pendingOperations = cardItem.pendingOperationExecutedList
@@ -230,6 +232,7 @@ class CardDataFragment(arguments: Bundle? = null) : CardDataBaseFragment() {
     ): View {
         (requireActivity() as MainActivity).findViewById<TextView>(ViewIds.toolbarTitle).text =
             getString(R.string.suports_fisics)
+        updateHeaderOnCreate = arguments?.getBoolean("UPDATE_HEADER_ON_CREATE", updateHeaderOnCreate) ?: updateHeaderOnCreate
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_card_data, container, false)
         activateTitleLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
@@ -281,6 +284,7 @@ class CardDataFragment(arguments: Bundle? = null) : CardDataBaseFragment() {
         }
         disclaimerPopup?.dismiss()
         disclaimerPopup = null
+        loadingDialog.cancel()
     }
 
     override fun onResume() {
