@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkInfo
 
-/** J43: a change of the device's connection goes out as the app's CONNECTIVITY_CHANGED broadcast, through the callback the application registers. */
+/** A change of the device's connection goes out as the app's CONNECTIVITY_CHANGED broadcast, through the callback the application registers. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkStateTest {
     private val application = ApplicationProvider.getApplicationContext<Application>()

@@ -24,7 +24,7 @@ import wus.repository.WusRepository
 import wus.usecases.GetWusInfo
 import wus.usecases.WusAccessCheck
 
-/** J31 and J32 through the app's wallet repository and use cases, against the wallet stand-in. */
+/** The virtual-card list and the wallet's pairing through the app's wallet repository and use cases, against the wallet stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class VirtualCardsTest {
 

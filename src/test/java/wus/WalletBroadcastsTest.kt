@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import prefs.SharedPreferencesDataSource
 
-/** J37: the wallet's UNPAIRED broadcast reaches the app's manifest receiver, which records the unpairing. */
+/** The wallet's UNPAIRED broadcast reaches the app's manifest receiver, which records the unpairing. */
 @RunWith(RobolectricTestRunner::class)
 class WalletBroadcastsTest {
 

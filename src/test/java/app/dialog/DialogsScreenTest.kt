@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import es.valsatra.tmobilitatnfc.framework.logIn
 
-/** J20's dialogs where the program shows them: the loading and incompatible-device dialogs of a log-in that pairs the wallet, and the camera's permission rationale. */
+/** The message dialogs where the program shows them: the loading and incompatible-device dialogs of a log-in that pairs the wallet, and the camera's permission rationale. */
 @RunWith(RobolectricTestRunner::class)
 class DialogsScreenTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()

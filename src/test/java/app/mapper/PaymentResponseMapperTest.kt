@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import payment.PaymentInfo
 
-/** The payment step reads the hosted page's addresses from the backend's answer (J33, step 4). */
+/** The payment step reads the hosted page's addresses from the backend's answer (the purchase's step 4). */
 class PaymentResponseMapperTest {
 
     private fun response(type: Int, data: ByteString) = PaymentApi.PaymentResponse.newBuilder()

@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import payment.PaymentInfo
 import ui.receiver.OperationsExecutedReceiver
 
-/** The purchase on Room, the backend stand-in and the wallet stand-in: the payment page (J33), a pending purchase (J36) and the wallet's OPERATIONS_EXECUTED answer (J37). */
+/** The purchase on Room, the backend stand-in and the wallet stand-in: the payment page, a pending purchase and the wallet's OPERATIONS_EXECUTED answer. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ui.support.CustomerServiceFragment
 
-/** J38 (receipts by month) and J20 (about, legal, customer service) opened from the personal area of the main screen. */
+/** The receipts by month and the about, legal and customer-service screens, opened from the personal area of the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalAreaScreensTest {
 
@@ -96,7 +96,7 @@ class PersonalAreaScreensTest {
         assertEquals(backend.invoices.getValue(orderId).rendered.toList(),
             runBlocking { invoices.getDeviceInfo(orderId) }!!.invoiceImage!!.toList())
 
-        // J39: the month opens on a tap; its receipt's button, which says it opens the receipt, opens its PDF
+        // The receipt's PDF: the month opens on a tap; its receipt's button, which says it opens the receipt, opens its PDF
         month.all().first { it.hasOnClickListeners() }.performClick()
         val receipts = month.all().filterIsInstance<RecyclerView>().single()
         repeat(200) { if (receipts.childCount == 0) { idle(); Thread.sleep(25) } }

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog
 import es.valsatra.tmobilitatnfc.framework.views
 
 /**
- * J24 from the screens: the PIN of a card not yet active (a short one is refused), the card tapped,
+ * Activate a card from the screens: the PIN of a card not yet active (a short one is refused), the card tapped,
  * the backend checks the PIN and writes the card active, and the card's detail opens.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -52,7 +52,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J28: a title reloaded on a physical card from the buy screens: summary, checkout, payment page, processing, card write, result. */
+/** A title reloaded on a physical card from the buy screens: summary, checkout, payment page, processing, card write, result. */
 @RunWith(RobolectricTestRunner::class)
 class BuyOnCardTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

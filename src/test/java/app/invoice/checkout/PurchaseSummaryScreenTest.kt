@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J41 from the purchase summary: LanleToActivity's last step, as the paid purchase opens it, requests the order's invoice from the backend stand-in, keeps it and opens it. */
+/** An operation's invoice from the purchase summary: LanleToActivity's last step, as the paid purchase opens it, requests the order's invoice from the backend stand-in, keeps it and opens it. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseSummaryScreenTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

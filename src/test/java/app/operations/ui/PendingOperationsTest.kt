@@ -50,7 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import prefs.SharedPreferencesDataSource
 
 /**
- * J36: the pending-operations screen (its view model built by its own factory) with a paid order
+ * The pending-operations screen (its view model built by its own factory) with a paid order
  * whose purchase was interrupted: it resumes it through the wallet stand-in, or cancels it on the
  * backend stand-in; its summary shows the order's amount.
  */

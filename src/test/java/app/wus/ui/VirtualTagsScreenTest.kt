@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowNfcAdapter
 import prefs.SharedPreferencesDataSource
 import es.valsatra.tmobilitatnfc.framework.all
 
-/** J31, J32 (pairing) and J37 from the main screen's virtual-cards tab, against the wallet and backend stand-ins. */
+/** The virtual-card list, the wallet's pairing and its broadcasts from the main screen's virtual-cards tab, against the wallet and backend stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class VirtualTagsScreenTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
@@ -154,7 +154,7 @@ class VirtualTagsScreenTest {
         assertTrue(notifications.any { shadowOf(it).contentText == context.getString(R.string.touchOperationMessage) })
     }
 
-    /** J32: a logged user whose wallet lost its pairing links it again from the tab's button. */
+    /** A logged user whose wallet lost its pairing links it again from the tab's button. */
     @Test
     fun theTabsLinkButtonPairsTheWallet() {
         val account = backend.register("ana.wallet@example.org", "secret1", "Ana", "Puig")!!.apply { validated = true; wusId = Wallet.wusId }

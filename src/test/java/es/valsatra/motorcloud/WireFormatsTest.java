@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** The wire formats of part P2: MTC configuration documents, card content JSON, gRPC messages. */
+/** The wire formats: MTC configuration documents, card content JSON, gRPC messages. */
 public class WireFormatsTest {
 
     private static byte[] encode(int field, byte[] message, int versionField, int version) throws IOException {

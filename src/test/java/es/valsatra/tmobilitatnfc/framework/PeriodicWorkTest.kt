@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import timber.log.Timber
 
-/** J42 from the start: the application schedules the periodic work (as jobs on the declared job service) and stores the app's logs for upload. */
+/** The periodic work from the start: the application schedules the periodic work (as jobs on the declared job service) and stores the app's logs for upload. */
 @RunWith(RobolectricTestRunner::class)
 class PeriodicWorkTest {
     private val app = ApplicationProvider.getApplicationContext<TMobilitatApp>()

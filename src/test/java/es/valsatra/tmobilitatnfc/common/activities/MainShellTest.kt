@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J3 (tabs) and J4 (deep links) through the main screen. */
+/** The tabs and the deep links through the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()

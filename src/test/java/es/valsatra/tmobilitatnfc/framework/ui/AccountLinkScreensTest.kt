@@ -36,7 +36,7 @@ import es.valsatra.tmobilitatnfc.framework.all
 import es.valsatra.tmobilitatnfc.framework.logIn
 
 /**
- * J13 (activate the account) and J15 (change the password) from the screens the e-mailed links open
+ * The account's activation and the change of password from the screens the e-mailed links open
  * (MainShellTest follows the links there), against the backend stand-in, which holds the account and its code.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 /** A screen that keeps the remote config fresh, as the onboarding and card-request screens do. */
 class ConfigScreen : RemoteConfigActivity()
 
-/** J10: a screen opened after a config push fetches the remote config again and clears the stale mark. */
+/** A screen opened after a config push fetches the remote config again and clears the stale mark. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigRefreshTest {
 

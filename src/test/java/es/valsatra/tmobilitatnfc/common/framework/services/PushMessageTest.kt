@@ -29,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J7: a push message and a new push token, through the app's messaging service. */
+/** A push message and a new push token, through the app's messaging service. */
 @RunWith(RobolectricTestRunner::class)
 class PushMessageTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()

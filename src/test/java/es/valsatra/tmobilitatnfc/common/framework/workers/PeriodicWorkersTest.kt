@@ -30,7 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J42: each periodic worker's run, as WorkManager would start it, against the backend stand-in. */
+/** Each periodic worker's run, as WorkManager would start it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PeriodicWorkersTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J17 from the screens: the manual sign-up's step 3 opens the camera for the document's front; the
+ * The document photo from the screens: the manual sign-up's step 3 opens the camera for the document's front; the
  * photo taken (the device's capture is a bitmap the test draws, handed over as the capture callback
  * does) is written as a JPEG and shown on the confirm screen; "repeat" goes back to the camera,
  * "confirm" hands the photo through the camera's result to the step that asked for it.

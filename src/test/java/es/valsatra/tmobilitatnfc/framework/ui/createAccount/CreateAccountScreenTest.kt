@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J12 from its screen: a card holder the backend knows, with no account yet, checks the document, reads the
+ * Create account from its screen: a card holder the backend knows, with no account yet, checks the document, reads the
  * conditions in the in-app web view, gives e-mail and password, and gets an account waiting for activation.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.Locale
 
-/** J2: the first run's onboarding, where the user picks the app's language and goes on to the main screen. */
+/** The first run's onboarding, where the user picks the app's language and goes on to the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()

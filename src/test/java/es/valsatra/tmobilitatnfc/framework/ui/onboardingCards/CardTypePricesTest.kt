@@ -37,7 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J29: the card-type choice shows the card price (design 5/1) and the first-use tax (design 5/9) valid today. */
+/** The card-type choice shows the card price (design 5/1) and the first-use tax (design 5/9) valid today. */
 @RunWith(RobolectricTestRunner::class)
 class CardTypePricesTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

@@ -46,7 +46,7 @@ import prefs.SharedPreferencesDataSource
 import es.valsatra.tmobilitatnfc.framework.logIn
 
 /**
- * J29: a user's first log-in opens the card-type choice, which shows the card price (SUS design 5/1) and
+ * A user's first log-in opens the card-type choice, which shows the card price (SUS design 5/1) and
  * first-use tax (5/9) the backend publishes; each card leads on.
  */
 @RunWith(RobolectricTestRunner::class)

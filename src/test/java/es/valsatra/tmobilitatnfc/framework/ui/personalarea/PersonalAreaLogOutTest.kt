@@ -34,7 +34,7 @@ import wus.WusRepository
 import wus.datasource.WusContentProviderDataSource
 
 /**
- * J19/J6: the personal area's log out, built as AppComponent builds the screen's view model, against
+ * The personal area's log out, built as AppComponent builds the screen's view model, against
  * the backend stand-in: with the wallet paired it unpairs; without a stored session it still clears the
  * user (LogInAndLanguageTest logs out from the screen without a wallet).
  */

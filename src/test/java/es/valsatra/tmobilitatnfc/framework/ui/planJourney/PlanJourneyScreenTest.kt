@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import prefs.SharedPreferencesDataSource
 import es.valsatra.tmobilitatnfc.framework.all
 
-/** J30 on a phone in Catalan: the journey planner opens from home, gets the app's language and user, and its close returns home. */
+/** On a phone in Catalan, the journey planner opens from home, gets the app's language and user, and its close returns home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "ca-rES")
 class PlanJourneyScreenTest {

@@ -43,7 +43,7 @@ import es.valsatra.tmobilitatnfc.framework.idleUntil
 import es.valsatra.tmobilitatnfc.framework.logIn
 
 /**
- * J16 from its screens: a logged-in user opens the bonus profiles from the personal area and signs
+ * Bonus profile sign-up from its screens: a logged-in user opens the bonus profiles from the personal area and signs
  * one up against the backend stand-in, which then keeps it on the user; the app's own copy of the
  * user (PvvRepository's local state) shows it too.
  */

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J14 from its screen: the e-mail field is checked before any code is asked for. */
+/** Recover password from its screen: the e-mail field is checked before any code is asked for. */
 @RunWith(RobolectricTestRunner::class)
 class RecoverPasswordScreenTest {
     private val context = ApplicationProvider.getApplicationContext<android.content.Context>()

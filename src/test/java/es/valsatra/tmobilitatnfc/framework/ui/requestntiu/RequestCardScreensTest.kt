@@ -44,7 +44,7 @@ import prefs.SharedPreferencesDataSource
 import es.valsatra.tmobilitatnfc.framework.views
 
 /**
- * J27 from the screens: the personalised card's onboarding shows the card's price, step 1 offers the
+ * The personalised card's request from the screens: its onboarding shows the card's price, step 1 offers the
  * card without a title, step 3 refuses a missing shipping field, step 4 checks the order out with the
  * backend, the payment page's payment (paid by the test's own call) leads through the order status to
  * the last step, whose invoice is kept.

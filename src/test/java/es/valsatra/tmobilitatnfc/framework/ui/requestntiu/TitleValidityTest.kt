@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import prefs.SharedPreferencesDataSource
 
-/** J27 step 2: the chosen title shows its validity days, trips and free days from the title configuration. */
+/** The card request's step 2: the chosen title shows its validity days, trips and free days from the title configuration. */
 @RunWith(RobolectricTestRunner::class)
 class TitleValidityTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J25 step 1: returning a title places a cancel-load order with the backend. */
+/** Return a title, step 1: returning a title places a cancel-load order with the backend. */
 @RunWith(RobolectricTestRunner::class)
 class ReturnOrderTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

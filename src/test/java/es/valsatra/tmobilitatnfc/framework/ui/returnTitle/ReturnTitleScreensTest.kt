@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowNfcAdapter
 import es.valsatra.tmobilitatnfc.framework.views
 
 /**
- * J25 from the screens: the return of a card's title from its title info in the main screen, the refund price of its sale, the cancel order, the card tapped (the backend drops the title from the simulated card) and
+ * The return of a card's title from its title info in the main screen, the refund price of its sale, the cancel order, the card tapped (the backend drops the title from the simulated card) and
  * the refund invoice, asked for from the last step and kept.
  */
 @RunWith(RobolectricTestRunner::class)

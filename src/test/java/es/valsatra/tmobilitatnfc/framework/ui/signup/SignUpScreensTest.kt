@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J11 from its screens, steps 1 to 6, against the backend stand-in. */
+/** Sign up from its screens, steps 1 to 6, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpScreensTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1: the launcher's start-up check against the backend stand-in, and the screen it opens. */
+/** The launcher's start-up check against the backend stand-in, and the screen it opens. */
 @RunWith(RobolectricTestRunner::class)
 class SplashStartTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J18: the phone field with its country prefix, on libphonenumber's metadata loaded at start-up. */
+/** The phone field with its country prefix, on libphonenumber's metadata loaded at start-up. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneInputTest {
     @Test

@@ -47,7 +47,7 @@ import wus.usecases.GetWusRecords
 import es.valsatra.tmobilitatnfc.framework.all
 
 /**
- * J35 from the screens: a virtual card that the backend still holds opens disabled in its
+ * Virtual card info from the screens: a virtual card that the backend still holds opens disabled in its
  * pass info, and its reconnect button reads it again from the wallet.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -65,7 +65,7 @@ import wus.datasource.WusContentProviderDataSource
 import wus.usecases.CheckWusAccessRights
 import wus.usecases.GetWusRecords
 
-/** The virtual-card screens' view models against the wallet and backend stand-ins: buy a title (J33), return a title (J34), card info and reconnect (J35). */
+/** The virtual-card screens' view models against the wallet and backend stand-ins: buy a title, return a title, card info and reconnect. */
 @RunWith(RobolectricTestRunner::class)
 class VirtualCardScreensTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -127,7 +127,7 @@ class VirtualCardScreensTest {
         assertEquals(UIState.Enabled, viewModel.uiState.value)
     }
 
-    /** J34 step 1: returning a title of a virtual card places a cancel-load order for the wallet with the backend. */
+    /** Return a title, step 1: returning a title of a virtual card places a cancel-load order for the wallet with the backend. */
     @Test
     fun theCancelOrderOfTheVirtualCardIsPlaced() {
         val devices = runBlocking { deviceWithSession(context, 8, 31) }
@@ -146,7 +146,7 @@ class VirtualCardScreensTest {
         assertEquals(1, backend.orders.getValue(orderId).items.size)
     }
 
-    /** J33 step 3: the chosen title goes to checkout; the backend places the order and its payment stays unpaid until the page reports it. */
+    /** Buy a title, step 3: the chosen title goes to checkout; the backend places the order and its payment stays unpaid until the page reports it. */
     @Test
     fun theCheckoutPlacesAnUnpaidOrder() {
         val devices = runBlocking { deviceWithSession(context, 9, 31) }

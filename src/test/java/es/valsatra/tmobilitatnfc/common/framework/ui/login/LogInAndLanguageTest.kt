@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog
 import es.valsatra.tmobilitatnfc.framework.all
 import es.valsatra.tmobilitatnfc.framework.logIn
 
-/** J5 (log in with e-mail and password, forced unpairing), J19/J6 (the personal area after it, log out), J9 (change the language) and J10 (the message dialogs of the log-in) from their screens. */
+/** Log in with e-mail and password (forced unpairing), the personal area after it and log out, the change of language, and the log-in's message dialogs, from their screens. */
 @RunWith(RobolectricTestRunner::class)
 class LogInAndLanguageTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
@@ -79,11 +79,11 @@ class LogInAndLanguageTest {
         val logged = logIn("secret1")
         assertTrue(logged.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(logged).resultCode)
-        // J19: the account's names, as the backend's user info gives them, are kept for the personal area.
+        // The account's names, as the backend's user info gives them, are kept for the personal area.
         val preferences = app.repository.PreferencesRepository(prefs.SharedPreferencesDataSource(context))
         assertEquals("Ana Puig", "${preferences.getFirstName()} ${preferences.getLastName()}")
 
-        // J19/J6: without a wallet the personal area shows the logged-in user, whose log-out ends the session.
+        // Without a wallet the personal area shows the logged-in user, whose log-out ends the session.
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.selectTab(R.id.personal_area_button)
         shadowOf(Looper.getMainLooper()).idle()
@@ -123,7 +123,7 @@ class LogInAndLanguageTest {
         assertEquals("es_ES", runBlocking { devices.fetchDeviceInfo()?.appLocale })
     }
 
-    /** J5: an account not yet activated is offered another code, sent to the typed e-mail, and the activation opens. */
+    /** An account not yet activated is offered another code, sent to the typed e-mail, and the activation opens. */
     @Test
     fun anotherCodeIsSentToTheTypedEmailAndTheActivationOpens() {
         backend.accounts.getValue(email).validated = false

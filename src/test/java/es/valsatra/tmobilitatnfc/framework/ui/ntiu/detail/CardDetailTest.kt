@@ -31,7 +31,7 @@ import prefs.SharedPreferencesDataSource
 import repository.ConfigRepository
 import ui.parcelable.CardDetailUIInfoParcelable
 
-/** J21 card detail: the card read as JSON shows its titles in the card's selected order, and a blocked card is refused. */
+/** The card detail: the card read as JSON shows its titles in the card's selected order, and a blocked card is refused. */
 @RunWith(RobolectricTestRunner::class)
 class CardDetailTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowNfcAdapter
 import prefs.SharedPreferencesDataSource
 
 /**
- * J21, J26 and J23 from their screens: a tapped card is read through the backend and shown, its menu
+ * Card reading, the current trip and a title's activation from their screens: a tapped card is read through the backend and shown, its menu
  * shows the card's last trip, and a title is made the card's active one.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import es.valsatra.tmobilitatnfc.framework.all
 
-/** J10: the blocked-card message (BlockedCardDialogFactory) a screen shows from the backend's answer, and its contact option. */
+/** The blocked-card message (BlockedCardDialogFactory) a screen shows from the backend's answer, and its contact option. */
 @RunWith(RobolectricTestRunner::class)
 class ReturnTitleMessageTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

@@ -67,7 +67,7 @@ import es.valsatra.tmobilitatnfc.framework.views
 import es.valsatra.tmobilitatnfc.framework.all
 import es.valsatra.atm.verification.ATMPvvApi.ATMAddCardProduct
 
-/** J33 from the buy screens: step 1 lists the titles grouped by zones and step 2 picks the zones' title, which step 3 shows with its total (a new card's first use included) and checks out with the backend stand-in; step 4 shows the payment page and waits for the payment. */
+/** The buy screens: step 1 lists the titles grouped by zones and step 2 picks the zones' title, which step 3 shows with its total (a new card's first use included) and checks out with the backend stand-in; step 4 shows the payment page and waits for the payment. */
 @RunWith(RobolectricTestRunner::class)
 class LanleToActivityTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -126,7 +126,7 @@ class LanleToActivityTest {
         assertFalse(backend.payments.getValue(order.paymentId).paid)
         assertTrue(dialog.isShowing)
 
-        // J10: back on the payment step asks (CustomMessageDialogFactory's dialog) before the purchase is given up
+        // Back on the payment step asks (CustomMessageDialogFactory's dialog) before the purchase is given up
         activity.onBackPressed()
         val cancel = context.getString(R.string.cancel_payment)
         val confirm = settle { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && cancel in it.texts() } }

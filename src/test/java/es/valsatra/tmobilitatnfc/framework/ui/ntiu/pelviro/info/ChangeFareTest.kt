@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import ui.parcelable.CardDetailUIInfoParcelable
 
 /**
- * J22 change fare from a card's title info: a title sold under an invoice the backend knows opens the
+ * Change fare from a card's title info: a title sold under an invoice the backend knows opens the
  * recharge with that invoice when the new fare is dearer; a fare that is not dearer is refused.
  */
 @RunWith(RobolectricTestRunner::class)

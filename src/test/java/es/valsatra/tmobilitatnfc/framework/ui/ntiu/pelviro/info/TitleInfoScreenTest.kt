@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J22 from the screen: a card's title info, opened in the main screen, shows its active load's
+ * From the screen: a card's title info, opened in the main screen, shows its active load's
  * change-fare button; tapping it asks the backend for the sale's invoice and opens the recharge
  * with it.
  */
@@ -85,7 +85,7 @@ class TitleInfoScreenTest {
         assertEquals("7001", next.getStringExtra("ORDER_ID_PREVIOUS"))
         assertEquals(250L, next.getLongExtra("FARE_AMOUNT_TOTAL_PREVIOUS", 0))
 
-        // J28 on: the change is checked out, paid on its page, and the card's next update writes the new fare.
+        // Then the change is checked out, paid on its page, and the card's next update writes the new fare.
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "5d41402abc4b2a76")
         val recharge = Robolectric.buildActivity(LorraLiaActivity::class.java, next).setup().get()
         val earlier = backend.orders.keys.toSet()

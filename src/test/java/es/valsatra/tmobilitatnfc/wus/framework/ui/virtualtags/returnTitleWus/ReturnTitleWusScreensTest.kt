@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import prefs.SharedPreferencesDataSource
 import es.valsatra.tmobilitatnfc.framework.idleUntil
 
-/** J34 from its screens: the wallet card's title is priced for refund, its cancel order placed, step 2 has the wallet run it, step 3 follows. */
+/** Return a virtual card's title from its screens: the wallet card's title is priced for refund, its cancel order placed, step 2 has the wallet run it, step 3 follows. */
 @RunWith(RobolectricTestRunner::class)
 class ReturnTitleWusScreensTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
