@@ -123,7 +123,7 @@ import app.databinding.VirtualCardDetailBinding;
 import app.databinding.VirtualCardDetailBinding2;
 import app.databinding.VirtualCardsFragmentBinding;
 import app.databinding.VirtualTagsListBinding;
-import app.databinding.WebViewBinding2;
+import app.databinding.WebViewBindingImpl;
 import app.databinding.WebViewBinding4;
 import app.databinding.WebViewBinding5;
 import app.databinding.WebViewBinding6;
@@ -896,7 +896,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTDATAPROTECTION: {
         if ("layout/fragment_data_protection_0".equals(tag)) {
-          return new WebViewBinding2(dataBindingComponent, view);
+          return new WebViewBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_data_protection is invalid. Received: " + tag);
       }

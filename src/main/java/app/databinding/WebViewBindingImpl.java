@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds a layout whose only view is the root WebView. It has no id'd views, so sViewsWithIds is
  * null and mapBindings collects a single slot.
  */
-public class WebViewBinding2 extends WebViewBinding {
+public class WebViewBindingImpl extends WebViewBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -18,10 +18,10 @@ public class WebViewBinding2 extends WebViewBinding {
         sViewsWithIds = null;
     }
 
-    public WebViewBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public WebViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private WebViewBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private WebViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (WebView) bindings[0]
         );
