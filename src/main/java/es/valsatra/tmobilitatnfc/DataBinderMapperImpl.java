@@ -125,7 +125,7 @@ import app.databinding.VirtualCardsFragmentBinding;
 import app.databinding.VirtualTagsListBinding;
 import app.databinding.WebViewBindingImpl;
 import app.databinding.WebViewBinding4;
-import app.databinding.WebViewBinding5;
+import app.databinding.WebContentBindingImpl;
 import app.databinding.WebViewBinding6;
 import app.databinding.WebViewBinding7;
 
@@ -842,7 +842,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTCONDITIONSOFUSE: {
         if ("layout/fragment_conditions_of_use_0".equals(tag)) {
-          return new WebViewBinding5(dataBindingComponent, view);
+          return new WebContentBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_conditions_of_use is invalid. Received: " + tag);
       }
