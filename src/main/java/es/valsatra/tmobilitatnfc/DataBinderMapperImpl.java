@@ -126,7 +126,7 @@ import app.databinding.VirtualTagsListBinding;
 import app.databinding.WebViewBindingImpl;
 import app.databinding.WebViewBinding4;
 import app.databinding.WebContentBindingImpl;
-import app.databinding.WebViewBinding6;
+import app.databinding.WebViewLayoutBindingImpl;
 import app.databinding.WebViewBinding7;
 
 import java.util.ArrayList;
@@ -848,7 +848,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTCONTACTINFORMATION: {
         if ("layout/fragment_contact_information_0".equals(tag)) {
-          return new WebViewBinding6(dataBindingComponent, view);
+          return new WebViewLayoutBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_contact_information is invalid. Received: " + tag);
       }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * The layout is a single WebView that is also the root, so mapBindings needs one slot and no id
  * table.
  */
-public class WebViewBinding6 extends WebViewLayoutBinding {
+public class WebViewLayoutBindingImpl extends WebViewLayoutBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -19,7 +19,7 @@ public class WebViewBinding6 extends WebViewLayoutBinding {
 
     private long dirtyFlags = -1L;
 
-    public WebViewBinding6(final DataBindingComponent bindingComponent, final View root) {
+    public WebViewLayoutBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
@@ -56,7 +56,7 @@ public class WebViewBinding6 extends WebViewLayoutBinding {
         return false;
     }
 
-    private WebViewBinding6(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
+    private WebViewLayoutBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
         super(bindingComponent, root, 0, (WebView)array[0]);
         // The base constructor sets webView, so its tag is cleared only after super.
         this.webView.setTag(null);
