@@ -127,7 +127,7 @@ import app.databinding.WebViewBindingImpl;
 import app.databinding.WebViewBinding4;
 import app.databinding.WebContentBindingImpl;
 import app.databinding.WebViewLayoutBindingImpl;
-import app.databinding.WebViewBinding7;
+import app.databinding.FragmentWebBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -1184,7 +1184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // ID 100 is the last one dispatched to this method. ID 101 goes to bindThirdGroup.
       case  LAYOUT_FRAGMENTWEBVIEW: {
         if ("layout/fragment_webview_0".equals(tag)) {
-          return new WebViewBinding7(dataBindingComponent, view);
+          return new FragmentWebBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
       }

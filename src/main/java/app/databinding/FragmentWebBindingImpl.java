@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cat.atm.tmobilitat.R;
 
-public class WebViewBinding7 extends FragmentWebBinding {
+public class FragmentWebBindingImpl extends FragmentWebBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -25,10 +25,10 @@ public class WebViewBinding7 extends FragmentWebBinding {
   @NonNull
   private final RelativeLayout rootLayout;
 
-  public WebViewBinding7(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+  public FragmentWebBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private WebViewBinding7(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentWebBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.webkit.WebView) bindings[1]
         );
