@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds no variables. It only connects the single WebView, which is also the root and fills slot 0
  * of a one-slot array.
  */
-public class WebViewBinding4 extends WebViewBinding3 {
+public class WebViewBinding4 extends FragmentTermsOfUseBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

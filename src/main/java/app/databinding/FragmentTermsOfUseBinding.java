@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Exposes only the WebView. It declares no variables.
  */
-public abstract class WebViewBinding3 extends ViewDataBinding {
+public abstract class FragmentTermsOfUseBinding extends ViewDataBinding {
 
     public final WebView webView;
 
-    protected WebViewBinding3(
+    protected FragmentTermsOfUseBinding(
             Object bindingComponent,
             View root,
             int localFieldCount,
