@@ -124,7 +124,7 @@ import app.databinding.VirtualCardDetailBinding2;
 import app.databinding.VirtualCardsFragmentBinding;
 import app.databinding.VirtualTagsListBinding;
 import app.databinding.WebViewBindingImpl;
-import app.databinding.WebViewBinding4;
+import app.databinding.FragmentTermsOfUseBindingImpl;
 import app.databinding.WebContentBindingImpl;
 import app.databinding.WebViewLayoutBindingImpl;
 import app.databinding.FragmentWebBindingImpl;
@@ -1147,7 +1147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTTERMSOFUSE: {
         if ("layout/fragment_terms_of_use_0".equals(tag)) {
-          return new WebViewBinding4(dataBindingComponent, view);
+          return new FragmentTermsOfUseBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_terms_of_use is invalid. Received: " + tag);
       }

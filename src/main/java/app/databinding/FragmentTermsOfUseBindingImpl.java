@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds no variables. It only connects the single WebView, which is also the root and fills slot 0
  * of a one-slot array.
  */
-public class WebViewBinding4 extends FragmentTermsOfUseBinding {
+public class FragmentTermsOfUseBindingImpl extends FragmentTermsOfUseBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -19,7 +19,7 @@ public class WebViewBinding4 extends FragmentTermsOfUseBinding {
 
     private long dirtyFlags = -1;
 
-    public WebViewBinding4(DataBindingComponent bindingComponent, View root) {
+    public FragmentTermsOfUseBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
@@ -54,7 +54,7 @@ public class WebViewBinding4 extends FragmentTermsOfUseBinding {
         return false;
     }
 
-    private WebViewBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentTermsOfUseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (WebView) bindings[0]);
         // Clears the tag that mapBindings used to locate the WebView.
         this.webView.setTag(null);
