@@ -20,7 +20,7 @@ import app.databinding.CardDataBackBinding;
 import app.databinding.CardItemBinding;
 import app.databinding.CardLogoBinding;
 import app.databinding.CheckoutBinding;
-import app.databinding.ContactFormBinding2;
+import app.databinding.LorraLiaButtonBindingImpl;
 import app.databinding.CountryPrefixBinding;
 import app.databinding.DniInputBinding;
 import app.databinding.DocFileBinding;
@@ -752,7 +752,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTBUYTRAVELPASS3: {
         if ("layout/fragment_buy_pelviro_3_0".equals(tag)) {
-          return new ContactFormBinding2(dataBindingComponent, view);
+          return new LorraLiaButtonBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_buy_pelviro_3 is invalid. Received: " + tag);
       }

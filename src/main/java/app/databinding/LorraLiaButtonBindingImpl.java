@@ -15,7 +15,7 @@ import app.ui.transport.ViewBindingsKt;
  * Binds six strings, a click listener and a flag to its text views and the inherited button. Each
  * value has its own bit in dirtyFlags, and 0x100 means rebind everything.
  */
-public class ContactFormBinding2 extends LorraLiaButtonBinding {
+public class LorraLiaButtonBindingImpl extends LorraLiaButtonBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -40,7 +40,7 @@ public class ContactFormBinding2 extends LorraLiaButtonBinding {
      */
     private long dirtyFlags = -1;
 
-    public ContactFormBinding2(DataBindingComponent bindingComponent, View root) {
+    public LorraLiaButtonBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
@@ -194,7 +194,7 @@ public class ContactFormBinding2 extends LorraLiaButtonBinding {
      * Slots follow the layout: 0 is the ScrollView root, 1 to 6 are the text views, and 7 is the
      * button handed to the superclass.
      */
-    private ContactFormBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LorraLiaButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (Button) bindings[7]);
         // Clears the tag that mapBindings used to locate this view.
         this.button.setTag(null);
