@@ -36,7 +36,7 @@ import app.databinding.FragmentReceiptsBindingImpl;
 import app.databinding.FragmentSignUpNewAccountSuccessBindingImpl;
 import app.databinding.SignUpStep3FormBindingImpl;
 import app.databinding.HeaderProgressBinding;
-import app.databinding.HeaderProgressBinding2;
+import app.databinding.BadgedLayoutBindingImpl;
 import app.databinding.HomeMenuBinding;
 import app.databinding.IconTintBinding;
 import app.databinding.InvoicesBinding;
@@ -618,7 +618,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYNAVIGATIONFRAGMENT: {
         if ("layout/activity_navigation_fragment_0".equals(tag)) {
-          return new HeaderProgressBinding2(dataBindingComponent, view);
+          return new BadgedLayoutBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_navigation_fragment is invalid. Received: " + tag);
       }

@@ -17,7 +17,7 @@ import cat.atm.tmobilitat.R;
  * Shows a four-step progress header. badgeCount is the number of steps reached: each reached step
  * gets icon as its background, and every other step gets the secondary progress shape.
  */
-public class HeaderProgressBinding2 extends BadgedLayoutBinding {
+public class BadgedLayoutBindingImpl extends BadgedLayoutBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
@@ -38,11 +38,11 @@ public class HeaderProgressBinding2 extends BadgedLayoutBinding {
 
     private long mDirtyFlags = -1;
 
-    public HeaderProgressBinding2(DataBindingComponent root, View view) {
+    public BadgedLayoutBindingImpl(DataBindingComponent root, View view) {
         this(root, view, ViewDataBinding.mapBindings(root, view, 8, sIncludes, sViewsWithIds));
     }
 
-    private HeaderProgressBinding2(DataBindingComponent root, View view, Object[] bindings) {
+    private BadgedLayoutBindingImpl(DataBindingComponent root, View view, Object[] bindings) {
         super(root, view, 0, (RelativeLayout) bindings[0], (FrameLayout) bindings[7], bindings[6] != null ? NavbarBinding.bind((View) bindings[6]) : null);
         rootLayout.setTag(null);
         progressContainer = (LinearLayout) bindings[1];
