@@ -44,7 +44,7 @@ import app.databinding.ItemCysatraBinding;
 import app.databinding.LanguageSelectBinding;
 import app.databinding.LoadingBinding;
 import app.databinding.LoadingDataBinding;
-import app.databinding.LoadingDataBinding2;
+import app.databinding.LorraLiaBindingImpl;
 import app.databinding.LoginBinding2;
 import app.databinding.LoginButtonsBinding;
 import app.databinding.LoginOptionsBindingImpl;
@@ -758,7 +758,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTBUYTRAVELPASS4: {
         if ("layout/fragment_buy_pelviro_4_0".equals(tag)) {
-          return new LoadingDataBinding2(dataBindingComponent, view);
+          return new LorraLiaBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_buy_pelviro_4 is invalid. Received: " + tag);
       }

@@ -24,7 +24,7 @@ import es.valsatra.androidbaselibrary.databinding.observables.LoadingDataObserva
  * its field 93 changed, and bit 4 means full invalidation, which also reapplies the progress
  * colour.
  */
-public class LoadingDataBinding2 extends LorraLiaBinding {
+public class LorraLiaBindingImpl extends LorraLiaBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -40,11 +40,11 @@ public class LoadingDataBinding2 extends LorraLiaBinding {
         sViewsWithIds.put(R.id.loadingGatewayText, 5);
     }
 
-    public LoadingDataBinding2(DataBindingComponent bindingComponent, View root) {
+    public LorraLiaBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private LoadingDataBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LorraLiaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (FrameLayout) bindings[1], (Guideline) bindings[4], (TextView) bindings[5], (RelativeLayout) bindings[2]);
         // All bits stay set until invalidateAll below narrows them to bit 4.
         this.mDirtyFlags = -1L;
