@@ -45,7 +45,7 @@ import app.databinding.LanguageSelectBinding;
 import app.databinding.LoadingBinding;
 import app.databinding.LoadingDataBinding;
 import app.databinding.LorraLiaBindingImpl;
-import app.databinding.LoginBinding2;
+import app.databinding.LoginBindingImpl;
 import app.databinding.LoginButtonsBinding;
 import app.databinding.LoginOptionsBindingImpl;
 import app.databinding.PoweredByLogoBinding;
@@ -594,7 +594,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYCASLOGIN: {
         if ("layout/activity_cas_login_0".equals(tag)) {
-          return new LoginBinding2(dataBindingComponent, view);
+          return new LoginBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_cas_login is invalid. Received: " + tag);
       }

@@ -12,7 +12,7 @@ import es.valsatra.tmobilitatnfc.common.framework.ui.login.LoginViewModel;
 /**
  * Binds the login layout. It has no binding expressions, so a rebind only clears the flags.
  */
-public class LoginBinding2 extends LoginBinding {
+public class LoginBindingImpl extends LoginBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -34,12 +34,12 @@ public class LoginBinding2 extends LoginBinding {
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout loginLayout;
 
-    public LoginBinding2(DataBindingComponent bindingComponent, View root) {
+    public LoginBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Thirteen slots are used. Slot 0 is the root found by tag, and slots 1 to 12 come from
         // the id table above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private LoginBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass constructor's parameter order, not the slot numbers; the
         // button in slot 10 comes first. Slot 1 is an included navbar, and it becomes null when
         // that view is absent.
