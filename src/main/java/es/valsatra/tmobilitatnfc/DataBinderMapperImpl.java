@@ -50,7 +50,7 @@ import app.databinding.LoginButtonsBinding;
 import app.databinding.LoginOptionsBindingImpl;
 import app.databinding.PoweredByLogoBinding;
 import app.databinding.MessageBinding;
-import app.databinding.MessageDialogBinding2;
+import app.databinding.MessageDialogBindingImpl;
 import app.databinding.MessageDialogBinding5;
 import app.databinding.MessageItemBinding;
 import app.databinding.MobileOptionsBinding;
@@ -654,7 +654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BASECUSTOMBLOCKEDDIALOG: {
         if ("layout/base_custom_blocked_dialog_0".equals(tag)) {
-          return new MessageDialogBinding2(dataBindingComponent, view);
+          return new MessageDialogBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for base_custom_blocked_dialog is invalid. Received: " + tag);
       }

@@ -26,7 +26,7 @@ import adapters.ProgressBindingAdapter;
  * button rows. Each property has one bit in mDirtyFlags: State 0x1, Code 0x2, Cancelable 0x4,
  * Title 0x8, Dialog 0x10, Message 0x20, Body 0x40. 0x80 means rebind everything.
  */
-public class MessageDialogBinding2 extends MessageDialogBinding implements ClickHandler.ClickCallback {
+public class MessageDialogBindingImpl extends MessageDialogBinding implements ClickHandler.ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -47,13 +47,13 @@ public class MessageDialogBinding2 extends MessageDialogBinding implements Click
      */
     private long mDirtyFlags = -1L;
 
-    public MessageDialogBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    public MessageDialogBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Maps 9 views, so indices 0 to 8 are valid. The casts in the private constructor depend
         // on each index holding that view type.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private MessageDialogBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MessageDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                                 , (Button) bindings[7]
                                 , (Button) bindings[8]
