@@ -111,7 +111,7 @@ import app.databinding.TravelItemBinding;
 import app.databinding.PelviRoBinding;
 import app.databinding.ReturnTitleStep3BindingImpl;
 import app.databinding.PelviRoDetailBinding;
-import app.databinding.PelviRoInfoBinding2;
+import app.databinding.PelviRoInfoBindingImpl;
 import app.databinding.PelviRoItemBinding;
 import app.databinding.PelviRoStep7Binding;
 import app.databinding.TripItemBinding2;
@@ -1204,7 +1204,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // ID 101 is the first one dispatched here, because (101 - 1) / 50 = 2.
       case  LAYOUT_FRAGMENTWUSTRAVELPASS: {
         if ("layout/fragment_wus_pelviro_0".equals(tag)) {
-          return new PelviRoInfoBinding2(dataBindingComponent, view);
+          return new PelviRoInfoBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wus_pelviro is invalid. Received: " + tag);
       }

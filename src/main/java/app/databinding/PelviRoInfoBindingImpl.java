@@ -26,7 +26,7 @@ import es.valsatra.tmobilitatnfc.wus.framework.ui.pelviro.PelviRoInfoViewModel;
  * turns the marked values into text, visibility, colours and backgrounds, and updates only the
  * views whose bits are set.
  */
-public class PelviRoInfoBinding2 extends PelviRoInfoBinding  implements ClickHandler.ClickCallback {
+public class PelviRoInfoBindingImpl extends PelviRoInfoBinding  implements ClickHandler.ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -95,10 +95,10 @@ public class PelviRoInfoBinding2 extends PelviRoInfoBinding  implements ClickHan
      */
     private long mDirtyFlagsExtra = -1L;
 
-    public PelviRoInfoBinding2(DataBindingComponent bindingComponent, View root) {
+    public PelviRoInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
     }
-    private PelviRoInfoBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PelviRoInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields. Field 0 is the snackbar include, which
         // onFieldChange handles.
         super(bindingComponent, root, 1
