@@ -80,7 +80,7 @@ import app.databinding.RecyclerItemBinding;
 import app.databinding.RequestCardBinding;
 import app.databinding.RequestNtiuStep6BindingImpl;
 import app.databinding.RequestSummaryBinding;
-import app.databinding.ReturnTitleWusStep2Binding2;
+import app.databinding.ReturnTitleWusStep2BindingImpl;
 import app.databinding.RouterBinding;
 import app.databinding.ScrollDetailBinding;
 import app.databinding.ServiceDetailBinding;
@@ -1079,7 +1079,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTRETURNWUSSTEP2: {
         if ("layout/fragment_return_wus_step2_0".equals(tag)) {
-          return new ReturnTitleWusStep2Binding2(dataBindingComponent, view);
+          return new ReturnTitleWusStep2BindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_return_wus_step2 is invalid. Received: " + tag);
       }

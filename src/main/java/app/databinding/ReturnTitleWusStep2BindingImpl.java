@@ -28,7 +28,7 @@ import callback.ClickHandler;
  * value, 4 min value, 8 setTitle, 32 button text, 64 setSubtitle, 256 view model, 0x200 full
  * refresh.
  */
-public class ReturnTitleWusStep2Binding2 extends ReturnTitleWusStep2Binding implements ClickHandler.ClickCallback {
+public class ReturnTitleWusStep2BindingImpl extends ReturnTitleWusStep2Binding implements ClickHandler.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -67,12 +67,12 @@ public class ReturnTitleWusStep2Binding2 extends ReturnTitleWusStep2Binding impl
     // data
     private long dirtyFlags = -1;
 
-    public ReturnTitleWusStep2Binding2(DataBindingComponent bindingComponent, @NonNull View view) {
+    public ReturnTitleWusStep2BindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         // Twelve slots, indexes 0 to 11, one per view the constructor reads.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 12, sIncludes, sViewsWithIds));
     }
 
-    private ReturnTitleWusStep2Binding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private ReturnTitleWusStep2BindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // One observed field: the UI state LiveData under id 0.
         super(bindingComponent, view, 1
                 , (TextView) bindings[10]
