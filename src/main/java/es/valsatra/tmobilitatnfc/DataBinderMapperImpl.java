@@ -87,7 +87,7 @@ import app.databinding.ServiceDetailBinding;
 import app.databinding.ShipmentSummaryBinding;
 import app.databinding.SignUpProfileBinding;
 import app.databinding.SignUpStep1BindingImpl;
-import app.databinding.SignUpStep1Binding3;
+import app.databinding.CreateAccountStep1BindingImpl;
 import app.databinding.SignUpStep2BindingImpl;
 import app.databinding.SignUpStep3Binding2;
 import app.databinding.SignupStep5Binding;
@@ -854,7 +854,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTCREATEACCOUNTSTEP1: {
         if ("layout/fragment_create_account_step1_0".equals(tag)) {
-          return new SignUpStep1Binding3(dataBindingComponent, view);
+          return new CreateAccountStep1BindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_create_account_step1 is invalid. Received: " + tag);
       }

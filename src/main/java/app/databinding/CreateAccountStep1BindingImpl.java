@@ -16,7 +16,7 @@ import cat.atm.tmobilitat.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public class SignUpStep1Binding3 extends CreateAccountStep1Binding {
+public class CreateAccountStep1BindingImpl extends CreateAccountStep1Binding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
@@ -44,7 +44,7 @@ public class SignUpStep1Binding3 extends CreateAccountStep1Binding {
         viewIds.put(R.id.next_signup_step1, 12);
     }
 
-    public SignUpStep1Binding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public CreateAccountStep1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 13 is the array size: root plus the twelve ids above. Adding a view means adding an
         // id here and raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, includes, viewIds));
@@ -79,7 +79,7 @@ public class SignUpStep1Binding3 extends CreateAccountStep1Binding {
         return false;
     }
 
-    private SignUpStep1Binding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CreateAccountStep1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order; for example the
         // root (slot 0) comes fourth.
         super(bindingComponent, root, 0
