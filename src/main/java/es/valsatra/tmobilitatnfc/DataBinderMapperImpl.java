@@ -89,7 +89,7 @@ import app.databinding.SignUpProfileBinding;
 import app.databinding.SignUpStep1BindingImpl;
 import app.databinding.CreateAccountStep1BindingImpl;
 import app.databinding.SignUpStep2BindingImpl;
-import app.databinding.SignUpStep3Binding2;
+import app.databinding.SignUpStep3BindingImpl;
 import app.databinding.SignupStep5Binding;
 import app.databinding.SignupStep6Binding;
 import app.databinding.SignupStep6Binding2;
@@ -1123,7 +1123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSIGNUPSTEP3: {
         if ("layout/fragment_sign_up_step3_0".equals(tag)) {
-          return new SignUpStep3Binding2(dataBindingComponent, view);
+          return new SignUpStep3BindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sign_up_step3 is invalid. Received: " + tag);
       }

@@ -23,7 +23,7 @@ import es.valsatra.tmobilitatnfc.framework.ui.signup.step3.UserSignUpStep3ViewMo
  * Dirty bits: Title 0x1, ViewModel 0x2, full refresh 0x4. Bits 0x8 to 0x400 mark doc-type branch
  * choices in the local copy during one pass.
  */
-public class SignUpStep3Binding2 extends SignUpStep3Binding implements callback.ClickHandler.ClickCallback {
+public class SignUpStep3BindingImpl extends SignUpStep3Binding implements callback.ClickHandler.ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -67,11 +67,11 @@ public class SignUpStep3Binding2 extends SignUpStep3Binding implements callback.
     private final View.OnClickListener mBackRemoveListener;
     private final View.OnClickListener mFrontAttachListener;
 
-    public SignUpStep3Binding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public SignUpStep3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Collects 32 slots: 15 to 31 by id as listed, 0 to 14 by binding tag.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
-    private SignUpStep3Binding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SignUpStep3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass constructor's order, not slot order.
         super(bindingComponent, root, 0
             , (TextView) bindings[31]
