@@ -92,7 +92,7 @@ import app.databinding.SignUpStep2BindingImpl;
 import app.databinding.SignUpStep3BindingImpl;
 import app.databinding.SignupStep5Binding;
 import app.databinding.SignupStep6Binding;
-import app.databinding.SignupStep6Binding2;
+import app.databinding.SignUpStep6BindingImpl;
 import app.databinding.SignupStep6Binding3;
 import app.databinding.SnackbarBrokenLinkBinding;
 import app.databinding.Step4SignUserFragmentBinding;
@@ -1141,7 +1141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSIGNUPSTEP6: {
         if ("layout/fragment_sign_up_step6_0".equals(tag)) {
-          return new SignupStep6Binding2(dataBindingComponent, view);
+          return new SignUpStep6BindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sign_up_step6 is invalid. Received: " + tag);
       }

@@ -15,7 +15,7 @@ import cat.atm.tmobilitat.R;
  * This layout has no bound values. The binding only holds view references, and a bind pass just
  * clears the flags.
  */
-public class SignupStep6Binding2 extends SignUpStep6Binding {
+public class SignUpStep6BindingImpl extends SignUpStep6Binding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -39,11 +39,11 @@ public class SignupStep6Binding2 extends SignUpStep6Binding {
 
     private long mDirtyFlags = -1L;
 
-    public SignupStep6Binding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    public SignUpStep6BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, sIncludes, sViewsWithIds));
     }
 
-    private SignupStep6Binding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private SignUpStep6BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Views go by slot in the superclass's constructor parameter order. The root in slot 0
         // becomes rootLayout.
         super(bindingComponent, view, 0, (ConstraintLayout) bindings[0], (Button) bindings[9], (Button) bindings[8], (Button) bindings[10], (ImageView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[4], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[3], (ImageView) bindings[6]);
