@@ -93,7 +93,7 @@ import app.databinding.SignUpStep3BindingImpl;
 import app.databinding.SignupStep5Binding;
 import app.databinding.SignupStep6Binding;
 import app.databinding.SignUpStep6BindingImpl;
-import app.databinding.SignupStep6Binding3;
+import app.databinding.ProfileSignupStep4BindingImpl;
 import app.databinding.SnackbarBrokenLinkBinding;
 import app.databinding.Step4SignUserFragmentBinding;
 import app.databinding.SummaryCardBinding;
@@ -998,7 +998,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPROFILESIGNUPSTEP4: {
         if ("layout/fragment_profile_signup_step4_0".equals(tag)) {
-          return new SignupStep6Binding3(dataBindingComponent, view);
+          return new ProfileSignupStep4BindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile_signup_step4 is invalid. Received: " + tag);
       }

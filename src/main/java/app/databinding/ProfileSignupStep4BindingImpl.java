@@ -11,7 +11,7 @@ import cat.atm.tmobilitat.R;
  * Concrete binding with six id-mapped views and a private root. No variables are declared, so only
  * the execution flag changes.
  */
-public class SignupStep6Binding3 extends ProfileSignupStep4Binding {
+public class ProfileSignupStep4BindingImpl extends ProfileSignupStep4Binding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -35,11 +35,11 @@ public class SignupStep6Binding3 extends ProfileSignupStep4Binding {
      */
     private long executionFlags = -1L;
 
-    public SignupStep6Binding3(final androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ProfileSignupStep4BindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 7 is the root at index 0 plus the six mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private SignupStep6Binding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProfileSignupStep4BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.Button) bindings[6]
