@@ -105,7 +105,7 @@ import app.databinding.TicketsListBinding;
 import app.databinding.TicketsListBinding2;
 import app.databinding.TopAppBarBinding;
 import app.databinding.TopAppBarBindingImpl;
-import app.databinding.TopAppBarBinding2;
+import app.databinding.LayoutWrapperBindingImpl;
 import app.databinding.TopAppNavigationBinding;
 import app.databinding.TravelItemBinding;
 import app.databinding.PelviRoBinding;
@@ -678,7 +678,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CREATEACCOUNT: {
         if ("layout/create_account_0".equals(tag)) {
-          return new TopAppBarBinding2(dataBindingComponent, view);
+          return new LayoutWrapperBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for create_account is invalid. Received: " + tag);
       }

@@ -11,7 +11,7 @@ import cat.atm.tmobilitat.R;
  * Binding for a layout whose root is a ConstraintLayout holding an included navbar. It declares no
  * variables, so its only state is the dirty flag.
  */
-public class TopAppBarBinding2 extends LayoutWrapperBinding {
+public class LayoutWrapperBindingImpl extends LayoutWrapperBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
@@ -28,14 +28,14 @@ public class TopAppBarBinding2 extends LayoutWrapperBinding {
      */
     private long dirtyFlags = -1L;
 
-    public TopAppBarBinding2(final androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public LayoutWrapperBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 2 covers index 0, the root container, and index 1, the navbar.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includes, viewsWithIds));
     }
     /**
      * bindings[1] may be null. The navbar field is then null rather than a binding.
      */
-    private TopAppBarBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutWrapperBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , bindings[1] != null ? NavbarBinding2.bind((View) bindings[1]) : null
