@@ -114,7 +114,7 @@ import app.databinding.PelviRoDetailBinding;
 import app.databinding.PelviRoInfoBindingImpl;
 import app.databinding.PelviRoItemBinding;
 import app.databinding.PelviRoStep7Binding;
-import app.databinding.TripItemBinding2;
+import app.databinding.TripItemBindingImpl;
 import app.databinding.TripsListBinding;
 import app.databinding.ToggleItemBinding;
 import app.databinding.VirtualCardBinding;
@@ -1222,7 +1222,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCURRENTTRIP: {
         if ("layout/item_current_trip_0".equals(tag)) {
-          return new TripItemBinding2(dataBindingComponent, view);
+          return new TripItemBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_current_trip is invalid. Received: " + tag);
       }

@@ -15,7 +15,7 @@ import es.valsatra.tmobilitatnfc.common.data.models.Trip;
  * Binds one trip row: five texts come from a Trip, and the line text and separator are hidden when
  * the trip has no line.
  */
-public class TripItemBinding2 extends TripItemBinding  {
+public class TripItemBindingImpl extends TripItemBinding  {
 
     private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -35,11 +35,11 @@ public class TripItemBinding2 extends TripItemBinding  {
     private final android.widget.TextView placeText;
     private final android.widget.TextView timeText;
 
-    public TripItemBinding2(DataBindingComponent bindingComponent, View root) {
+    public TripItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 slots: the root, six text views and the two views with ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private TripItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TripItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.ImageView) bindings[8]
