@@ -120,7 +120,7 @@ import app.databinding.ToggleItemBinding;
 import app.databinding.VirtualCardBinding;
 import app.databinding.VirtualCardBindingImpl;
 import app.databinding.VirtualCardDetailBinding;
-import app.databinding.VirtualCardDetailBinding2;
+import app.databinding.VirtualCardDataBindingImpl;
 import app.databinding.VirtualCardsFragmentBinding;
 import app.databinding.VirtualTagsListBinding;
 import app.databinding.WebViewBindingImpl;
@@ -1153,7 +1153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTVIRTUALCARDDATA: {
         if ("layout/fragment_virtualcard_data_0".equals(tag)) {
-          return new VirtualCardDetailBinding2(dataBindingComponent, view);
+          return new VirtualCardDataBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_virtualcard_data is invalid. Received: " + tag);
       }

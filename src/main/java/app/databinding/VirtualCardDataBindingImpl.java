@@ -28,7 +28,7 @@ import java.util.Optional;
  * Binds the virtual card detail layout. Its nineteen binding slots hold the root (slot 0), the
  * included snackbar (slot 14) and the views below.
  */
-public class VirtualCardDetailBinding2 extends VirtualCardDataBinding implements ClickHandler.ClickCallback {
+public class VirtualCardDataBindingImpl extends VirtualCardDataBinding implements ClickHandler.ClickCallback {
     
     //region 0.Fields
     //Includes
@@ -91,7 +91,7 @@ public class VirtualCardDetailBinding2 extends VirtualCardDataBinding implements
     //endregion 0.Fields
     
     //region 1.Constructors
-    public VirtualCardDetailBinding2(final DataBindingComponent bindingComponent,
+    public VirtualCardDataBindingImpl(final DataBindingComponent bindingComponent,
                                      final View root) {
         // The slot count of 19 must equal the IncludedLayouts size and the highest slot used (18)
         // plus one.
@@ -100,7 +100,7 @@ public class VirtualCardDetailBinding2 extends VirtualCardDataBinding implements
                         sIncludes, sViewsWithIds));
     }
     
-    private VirtualCardDetailBinding2(final DataBindingComponent bindingComponent, final View root,
+    private VirtualCardDataBindingImpl(final DataBindingComponent bindingComponent, final View root,
                                       final Object[] bindings) {
         // There are two observed local fields: 0 is the included snackbar and 1 is the UI state
         // LiveData. onFieldChange switches on the same ids.
