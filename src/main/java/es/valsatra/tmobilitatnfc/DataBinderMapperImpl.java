@@ -102,7 +102,7 @@ import app.databinding.TicketCardDetailBinding;
 import app.databinding.TicketIssuerCardBinding;
 import app.databinding.TicketOptionsBinding;
 import app.databinding.TicketsListBinding;
-import app.databinding.TicketsListBinding2;
+import app.databinding.LanleToBindingImpl;
 import app.databinding.TopAppBarBinding;
 import app.databinding.TopAppBarBindingImpl;
 import app.databinding.LayoutWrapperBindingImpl;
@@ -776,7 +776,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTBUYVIRTUALCARD1: {
         if ("layout/fragment_buy_virtualcard_1_0".equals(tag)) {
-          return new TicketsListBinding2(dataBindingComponent, view);
+          return new LanleToBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_buy_virtualcard_1 is invalid. Received: " + tag);
       }

@@ -18,7 +18,7 @@ import cat.atm.tmobilitat.R;
  * Concrete binding for the LanleToBinding views. Nothing is data bound, so a rebind only
  * clears the flags.
  */
-public class TicketsListBinding2 extends LanleToBinding {
+public class LanleToBindingImpl extends LanleToBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -26,7 +26,7 @@ public class TicketsListBinding2 extends LanleToBinding {
 
     private long dirtyFlags = -1L;
 
-    public TicketsListBinding2(final DataBindingComponent bindingComponent, final View root) {
+    public LanleToBindingImpl(final DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
@@ -34,12 +34,12 @@ public class TicketsListBinding2 extends LanleToBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Indices 1 to 6. Index 0 is the root layout and is found without an id.
-        TicketsListBinding2.sViewsWithIds.put(R.id.no_titles_available, 1);
-        TicketsListBinding2.sViewsWithIds.put(R.id.ticket_image, 2);
-        TicketsListBinding2.sViewsWithIds.put(R.id.retryButton, 3);
-        TicketsListBinding2.sViewsWithIds.put(R.id.tickets_swipe_layout, 4);
-        TicketsListBinding2.sViewsWithIds.put(R.id.tickets_list, 5);
-        TicketsListBinding2.sViewsWithIds.put(R.id.noTitleText, 6);
+        LanleToBindingImpl.sViewsWithIds.put(R.id.no_titles_available, 1);
+        LanleToBindingImpl.sViewsWithIds.put(R.id.ticket_image, 2);
+        LanleToBindingImpl.sViewsWithIds.put(R.id.retryButton, 3);
+        LanleToBindingImpl.sViewsWithIds.put(R.id.tickets_swipe_layout, 4);
+        LanleToBindingImpl.sViewsWithIds.put(R.id.tickets_list, 5);
+        LanleToBindingImpl.sViewsWithIds.put(R.id.noTitleText, 6);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class TicketsListBinding2 extends LanleToBinding {
         return false;
     }
 
-    private TicketsListBinding2(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
+    private LanleToBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
         // Arguments go in the base constructor's order, not index order: index 6 comes first and
         // index 0 comes last as rootLayout.
         super(bindingComponent, root, 0, (TextView)array[6], (ConstraintLayout)array[1], (Button)array[3], (ImageView)array[2], (RecyclerView)array[5], (SwipeRefreshLayout)array[4], (ConstraintLayout)array[0]);
