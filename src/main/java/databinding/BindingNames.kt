@@ -11,6 +11,6 @@ typealias ProfileSignUpStep3Binding = app.databinding.ProfileSignupStep3Binding
 typealias ProfileSignUpStep4Binding = app.databinding.ProfileSignupStep4Binding
 typealias ProfileSignUpStepSepeBinding = app.databinding.ProfileSignupStepSepeBinding
 typealias SignupStep1Binding = app.databinding.SignupStep1Binding2
-typealias BaseCustomDialogBinding = app.databinding.MessageDialogBinding3
+typealias BaseCustomDialogBinding = app.databinding.BaseCustomDialogBinding
 typealias BaseCustomWarningDialogBinding = app.databinding.MessageDialogBinding4
 typealias CurrentTripBinding = app.databinding.RecyclerLayoutBinding

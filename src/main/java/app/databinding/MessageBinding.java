@@ -24,7 +24,7 @@ import es.valsatra.tmobilitatnfc.framework.ui.message.messaging.MessageHeader;
  * holding them. Dirty bits are 0x1 model, 0x2 count, 0x4 enabled, 0x8 title, 0x10 dialog, 0x20
  * message, 0x40 subtitle and 0x80 full rebind.
  */
-public class MessageBinding extends MessageDialogBinding3 implements ClickHandler.ClickCallback {
+public class MessageBinding extends BaseCustomDialogBinding implements ClickHandler.ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;

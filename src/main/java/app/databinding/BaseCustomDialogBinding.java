@@ -15,7 +15,7 @@ import es.valsatra.tmobilitatnfc.framework.ui.message.messaging.Message;
  * Holds the dialog's views and the values bound into them. Subclasses implement the setters and
  * keep the values in the protected fields.
  */
-public abstract class MessageDialogBinding3 extends ViewDataBinding {
+public abstract class BaseCustomDialogBinding extends ViewDataBinding {
     public final Button buttonNegative;
     public final Button buttonPositive;
     public final TextView dialogMessage;
@@ -36,7 +36,7 @@ public abstract class MessageDialogBinding3 extends ViewDataBinding {
      * Views are passed by position. Three share the Button type, so swapping two of them still
      * compiles but binds the wrong view.
      */
-    protected MessageDialogBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+    protected BaseCustomDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
             Button buttonNegative, Button buttonPositive, TextView dialogMessage,
             TextView dialogTitle, Button nButton) {
         super(_bindingComponent, _root, _localFieldCount);
