@@ -12,5 +12,5 @@ typealias ProfileSignUpStep4Binding = app.databinding.ProfileSignupStep4Binding
 typealias ProfileSignUpStepSepeBinding = app.databinding.ProfileSignupStepSepeBinding
 typealias SignupStep1Binding = app.databinding.SignupStep1Binding2
 typealias BaseCustomDialogBinding = app.databinding.BaseCustomDialogBinding
-typealias BaseCustomWarningDialogBinding = app.databinding.MessageDialogBinding4
+typealias BaseCustomWarningDialogBinding = app.databinding.BaseCustomWarningDialogBinding
 typealias CurrentTripBinding = app.databinding.RecyclerLayoutBinding

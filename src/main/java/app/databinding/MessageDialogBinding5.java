@@ -24,7 +24,7 @@ import adapters.ProgressBindingAdapter;
 
 
 public class MessageDialogBinding5
-        extends MessageDialogBinding4
+        extends BaseCustomWarningDialogBinding
         implements ClickHandler.ClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -16,7 +16,7 @@ import es.valsatra.tmobilitatnfc.framework.ui.message.messaging.MessageSpannable
 /**
  * Dialog views plus seven variables. The concrete subclass implements the setters and the binding.
  */
-public abstract class MessageDialogBinding4 extends ViewDataBinding {
+public abstract class BaseCustomWarningDialogBinding extends ViewDataBinding {
     @NonNull
     public final Button confirmButton;
     @NonNull
@@ -45,7 +45,7 @@ public abstract class MessageDialogBinding4 extends ViewDataBinding {
      * Names differ from fields: candelButton becomes cancelButton, the title and subtitle
      * TextViews become titleView and messageView, and dialogDisclaimer becomes footerView.
      */
-    protected MessageDialogBinding4(Object _bindingComponent, View _root, int _localFieldCount
+    protected BaseCustomWarningDialogBinding(Object _bindingComponent, View _root, int _localFieldCount
         , Button confirmButton
         , Button candelButton
         , TextView title
