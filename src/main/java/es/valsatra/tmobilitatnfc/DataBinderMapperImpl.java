@@ -51,7 +51,7 @@ import app.databinding.LoginOptionsBindingImpl;
 import app.databinding.PoweredByLogoBinding;
 import app.databinding.MessageBinding;
 import app.databinding.MessageDialogBindingImpl;
-import app.databinding.MessageDialogBinding5;
+import app.databinding.BaseCustomWarningDialogBindingImpl;
 import app.databinding.MessageItemBinding;
 import app.databinding.MobileOptionsBinding;
 import app.databinding.MouteFragmentBinding;
@@ -666,7 +666,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BASECUSTOMWARNINGDIALOG: {
         if ("layout/base_custom_warning_dialog_0".equals(tag)) {
-          return new MessageDialogBinding5(dataBindingComponent, view);
+          return new BaseCustomWarningDialogBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for base_custom_warning_dialog is invalid. Received: " + tag);
       }

@@ -23,7 +23,7 @@ import es.valsatra.tmobilitatnfc.framework.ui.message.messaging.MessageSpannable
 import adapters.ProgressBindingAdapter;
 
 
-public class MessageDialogBinding5
+public class BaseCustomWarningDialogBindingImpl
         extends BaseCustomWarningDialogBinding
         implements ClickHandler.ClickCallback {
 
@@ -43,12 +43,12 @@ public class MessageDialogBinding5
      */
     private long mDirtyFlags = -1L;
 
-    public MessageDialogBinding5(DataBindingComponent bindingComponent, View root) {
+    public BaseCustomWarningDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Ten slots, from the root at 0 up to the button at 9.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private MessageDialogBinding5(
+    private BaseCustomWarningDialogBindingImpl(
             DataBindingComponent bindingComponent, View root, Object[] bindings
     ) {
         super(
