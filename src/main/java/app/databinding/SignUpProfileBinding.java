@@ -15,7 +15,7 @@ import cat.atm.tmobilitat.R;
  * Binding for a layout with no bound variables. Views are only looked up and handed to the
  * superclass, so no view is ever written to here.
  */
-public class SignUpProfileBinding extends SignupStep1Binding2  {
+public class SignUpProfileBinding extends ProfileSignupStep1Binding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

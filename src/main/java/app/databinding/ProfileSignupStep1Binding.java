@@ -19,7 +19,7 @@ import cat.atm.tmobilitat.R;
  * Holds the views of the first signup step. It declares no bound variables, so subclasses only
  * pass the views in.
  */
-public abstract class SignupStep1Binding2 extends ViewDataBinding {
+public abstract class ProfileSignupStep1Binding extends ViewDataBinding {
 
     public final LinearLayout                  contentLayout  ;
     public final LinearLayout                  stepOneLayout  ;
@@ -58,7 +58,7 @@ public abstract class SignupStep1Binding2 extends ViewDataBinding {
      * optionsGroupLayout between optionSix and optionSeven. Many parameters share a type, so a
      * swap still compiles and binds the wrong view.
      */
-    protected SignupStep1Binding2(Object _bindingComponent, View _root, int _localFieldCount,
+    protected ProfileSignupStep1Binding(Object _bindingComponent, View _root, int _localFieldCount,
             LinearLayout contentLayout, LinearLayout stepOneLayout, LinearLayout stepTwoLayout, LinearLayout stepThreeLayout,
             ConstraintLayout rootLayout, ImageView iconOne, ImageView iconTwo, ImageView iconThree,
             AppCompatImageView helpIcon, TextView titleView, LinearLayout optionsLayout, RadioButton optionOne,
@@ -99,14 +99,14 @@ public abstract class SignupStep1Binding2 extends ViewDataBinding {
      * Uses the default DataBindingComponent. root and attachToRoot behave as in
      * LayoutInflater.inflate.
      */
-    public static SignupStep1Binding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    public static ProfileSignupStep1Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static SignupStep1Binding2 inflateWithComponent(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
+    public static ProfileSignupStep1Binding inflateWithComponent(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
         // The cast assumes fragment_profile_signup_step1 yields a binding of this type. Any other
         // type throws ClassCastException.
-        return (SignupStep1Binding2)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_signup_step1, root, attachToRoot, component);
+        return (ProfileSignupStep1Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_signup_step1, root, attachToRoot, component);
     }
 
     /*
