@@ -15,7 +15,7 @@ import cat.atm.tmobilitat.R;
  * Binding with no variables. The five children are found by id and only the root ScrollView by
  * tag. A pass never sets a view.
  */
-public class OnboardingWusStep2Binding extends OnboardingStep2Binding2 {
+public class OnboardingWusStep2Binding extends FragmentOnboardingWusStep2Binding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

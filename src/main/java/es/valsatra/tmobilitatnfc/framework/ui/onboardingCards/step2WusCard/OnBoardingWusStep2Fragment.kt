@@ -20,7 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.navArgs
 
-import app.databinding.OnboardingStep2Binding2 as OnboardingStep2Binding
+import app.databinding.FragmentOnboardingWusStep2Binding as OnboardingStep2Binding
 import textutils.concatLines
 import app.inapp.dialog.InAppMessageDialogs
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cat.atm.tmobilitat.R;
 
-public abstract class OnboardingStep2Binding2 extends ViewDataBinding {
+public abstract class FragmentOnboardingWusStep2Binding extends ViewDataBinding {
     @NonNull
     public final Button nextButton;
     @NonNull
@@ -25,7 +25,7 @@ public abstract class OnboardingStep2Binding2 extends ViewDataBinding {
     @NonNull
     public final TextView footerText;
 
-    protected OnboardingStep2Binding2(Object _bindingComponent, View _root, int _localFieldCount
+    protected FragmentOnboardingWusStep2Binding(Object _bindingComponent, View _root, int _localFieldCount
         , Button nextButton
         , ImageView iconImage
         , TextView titleText
@@ -41,16 +41,16 @@ public abstract class OnboardingStep2Binding2 extends ViewDataBinding {
     }
 
     @NonNull
-    public static OnboardingStep2Binding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static FragmentOnboardingWusStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default DataBindingComponent from DataBindingUtil, which may be null.
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static OnboardingStep2Binding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static FragmentOnboardingWusStep2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast throws ClassCastException if fragment_onboarding_wus_step2 is bound to a
         // different binding class. root and attachToRoot behave as in LayoutInflater.inflate.
-        return (OnboardingStep2Binding2)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_onboarding_wus_step2, root, attachToRoot, component);
+        return (FragmentOnboardingWusStep2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_onboarding_wus_step2, root, attachToRoot, component);
     }
 }
