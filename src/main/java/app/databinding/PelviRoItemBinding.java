@@ -25,7 +25,7 @@ import pricing.QuantitySelector;
  * behind the selected zone, and which of the seven zone rows are shown. Zone N's circle is drawn
  * on detailView for zone 1 and on rowValue(N-1) for zones 2 to 7. Zone N's row is rowContainerN.
  */
-public class PelviRoItemBinding extends PelviRoBinding2 {
+public class PelviRoItemBinding extends FragmentBuyPelviro2Binding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

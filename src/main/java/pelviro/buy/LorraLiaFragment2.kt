@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import lorralia.LorraLiaViewModel
 import cat.atm.tmobilitat.R
-import app.databinding.PelviRoBinding2
+import app.databinding.FragmentBuyPelviro2Binding
 import app.inapp.dialog.InAppMessageDialogs
 import es.valsatra.androidbaselibrary.NavigationFragment
 import es.valsatra.atm.motorcloud.ticketing.cardinfo.Pass
@@ -42,7 +42,7 @@ class LorraLiaFragment2 : NavigationFragment() {
 
     private lateinit var lorraLiaViewModel: LorraLiaViewModel
     private lateinit var selectedPelviRo: PelviRoInfo
-    private lateinit var binding: PelviRoBinding2
+    private lateinit var binding: FragmentBuyPelviro2Binding
 
     /**
      * -1 means no price is known, and onBuyClick then refuses to continue.
@@ -67,7 +67,7 @@ class LorraLiaFragment2 : NavigationFragment() {
         val viewModel = ViewModelProvider(fragmentActivity).get(LorraLiaViewModel::class.java)
         selectedPelviRo = viewModel.selectedPelviRoGroup
 
-        binding = DataBindingUtil.inflate<PelviRoBinding2>(
+        binding = DataBindingUtil.inflate<FragmentBuyPelviro2Binding>(
             inflater,
             R.layout.fragment_buy_pelviro_2,
             container,

@@ -15,7 +15,7 @@ import pricing.QuantitySelector;
  * Holds the views and bindable values of a travel pass layout. Subclasses implement the setters
  * and write the protected fields. The view fields are final and set once in the constructor.
  */
-public abstract class PelviRoBinding2 extends ViewDataBinding {
+public abstract class FragmentBuyPelviro2Binding extends ViewDataBinding {
 
     public final LinearLayout rootLayout;
     public final Button actionButton;
@@ -50,7 +50,7 @@ public abstract class PelviRoBinding2 extends ViewDataBinding {
      * Arguments are positional and many share a type, so swapped TextView or RelativeLayout
      * arguments compile without error. rowContainer7 has no matching value view.
      */
-    protected PelviRoBinding2(Object bindingComponent, View root, int localFieldCount,
+    protected FragmentBuyPelviro2Binding(Object bindingComponent, View root, int localFieldCount,
             LinearLayout rootLayout, Button actionButton,
             TextView titleView, TextView subtitleView, TextView detailView, RelativeLayout rowContainer1, TextView rowValue1, RelativeLayout rowContainer2, TextView rowValue2, RelativeLayout rowContainer3, TextView rowValue3, RelativeLayout rowContainer4, TextView rowValue4, RelativeLayout rowContainer5, TextView rowValue5, RelativeLayout rowContainer6, TextView rowValue6, RelativeLayout rowContainer7) {
         super(bindingComponent, root, localFieldCount);
