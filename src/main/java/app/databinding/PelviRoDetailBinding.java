@@ -25,7 +25,7 @@ import pricing.QuantitySelector;
  * clickListener, 0x8 description, 0x20 title, 0x40 label, 0x80 pelviRo, and 0x100 for
  * everything.
  */
-public class PelviRoDetailBinding extends PelviRoBinding4  {
+public class PelviRoDetailBinding extends FragmentBuyVirtualcard2Binding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
-import app.databinding.PelviRoBinding4
+import app.databinding.FragmentBuyVirtualcard2Binding
 import app.di.showCustomToast
 import app.inapp.dialog.InAppMessageDialogs
 import app.locale.LocaleManager
@@ -33,7 +33,7 @@ import style.DialogStyle
 
 class LanleToFragment2 : NavigationFragment() {
 
-    private lateinit var binding: PelviRoBinding4
+    private lateinit var binding: FragmentBuyVirtualcard2Binding
 
 
     private lateinit var viewModel: LanleToViewModel
@@ -247,7 +247,7 @@ class LanleToFragment2 : NavigationFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = DataBindingUtil.inflate<PelviRoBinding4>(inflater, R.layout.fragment_buy_virtualcard_2, container, false)
+        binding = DataBindingUtil.inflate<FragmentBuyVirtualcard2Binding>(inflater, R.layout.fragment_buy_virtualcard_2, container, false)
 
         val pelviRo = viewModel.pelviRo
         val expireTextView =

@@ -28,7 +28,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.data.resources.ResourcesMixedDataSource
-import app.databinding.PelviRoBinding4
+import app.databinding.FragmentBuyVirtualcard2Binding
 import app.lanleto.step2.LanleToFragment2
 import app.pelviro.ui.PelviRoAdapter
 import app.resource.Resource
@@ -208,7 +208,7 @@ class LanleToActivityTest {
         // Step 2: two zones of the group is title 442.
         val step2 = settle { activity.supportFragmentManager.findFragmentById(R.id.fragment) as? LanleToFragment2 }
         shadowOf(Looper.getMainLooper()).idle()
-        val zones = LanleToFragment2::class.java.getDeclaredField("binding").apply { isAccessible = true }.get(step2) as PelviRoBinding4
+        val zones = LanleToFragment2::class.java.getDeclaredField("binding").apply { isAccessible = true }.get(step2) as FragmentBuyVirtualcard2Binding
         zones.secondRowLayout.performClick()
         assertEquals(442, ViewModelProvider(activity)[LanleToViewModel::class.java].zonePelviRo.id)
         zones.actionButton.performClick()

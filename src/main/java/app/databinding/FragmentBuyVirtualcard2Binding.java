@@ -16,7 +16,7 @@ import pricing.QuantitySelector;
  * Base binding for a travel-pass item. It holds the row views in a fixed order and the variables
  * that a concrete subclass binds in its setters.
  */
-public abstract class PelviRoBinding4 extends ViewDataBinding {
+public abstract class FragmentBuyVirtualcard2Binding extends ViewDataBinding {
 
     public final LinearLayout detailsLayout;
 
@@ -78,7 +78,7 @@ public abstract class PelviRoBinding4 extends ViewDataBinding {
      * Views are assigned once, in argument order. The subclass must pass them from its binding
      * slots in exactly this sequence.
      */
-    protected PelviRoBinding4(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout detailsLayout, Button actionButton, TextView titleText, TextView subtitleText, TextView labelText, RelativeLayout firstRowLayout, TextView firstRowText, RelativeLayout secondRowLayout, TextView secondRowText, RelativeLayout thirdRowLayout, TextView thirdRowText, RelativeLayout fourthRowLayout, TextView fourthRowText, RelativeLayout fifthRowLayout, TextView fifthRowText, RelativeLayout sixthRowLayout, TextView sixthRowText, RelativeLayout seventhRowLayout) {
+    protected FragmentBuyVirtualcard2Binding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout detailsLayout, Button actionButton, TextView titleText, TextView subtitleText, TextView labelText, RelativeLayout firstRowLayout, TextView firstRowText, RelativeLayout secondRowLayout, TextView secondRowText, RelativeLayout thirdRowLayout, TextView thirdRowText, RelativeLayout fourthRowLayout, TextView fourthRowText, RelativeLayout fifthRowLayout, TextView fifthRowText, RelativeLayout sixthRowLayout, TextView sixthRowText, RelativeLayout seventhRowLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.detailsLayout = detailsLayout;
         this.actionButton = actionButton;
