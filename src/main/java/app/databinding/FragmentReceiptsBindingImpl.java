@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cat.atm.tmobilitat.R;
 
-public class FragmentReceiptsBindingImpl extends RecyclerRefreshBinding2  {
+public class FragmentReceiptsBindingImpl extends FragmentReceiptsBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

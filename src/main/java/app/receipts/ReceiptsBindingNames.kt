@@ -1,7 +1,7 @@
 package app.receipts
 
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.RecyclerRefreshBinding2
+import app.databinding.FragmentReceiptsBinding
 
 /** The name the receipts screen uses for its binding's list of months. */
-val RecyclerRefreshBinding2.receiptsContainerRecyclerView: RecyclerView get() = recyclerView
+val FragmentReceiptsBinding.receiptsContainerRecyclerView: RecyclerView get() = recyclerView

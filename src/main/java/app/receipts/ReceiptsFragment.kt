@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.databinding.RecyclerRefreshBinding2
+import app.databinding.FragmentReceiptsBinding
 import app.events.EventObserver
 import app.invoice.InvoicePdfFragment
 import app.invoice.InvoicesFragmentViewModel
@@ -32,7 +32,7 @@ import cat.atm.tmobilitat.R
 class ReceiptsFragment() : BaseFragment(), ResourceHolder {
     private lateinit var viewModel: SectionViewModel
     private lateinit var fragmentViewModel: InvoicesFragmentViewModel
-    private lateinit var binding: RecyclerRefreshBinding2
+    private lateinit var binding: FragmentReceiptsBinding
     private lateinit var adapter: ReceiptContainerAdapter
     private val receipts = ArrayList<InvoiceMonth>()
     var onExpandMenuItemChanged: ((isExpanded: Boolean) -> Unit)? = null

@@ -10,12 +10,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Base binding that exposes a list view and its refresh layout. Subclasses look up both views and
  * pass them in.
  */
-public abstract class RecyclerRefreshBinding2 extends ViewDataBinding {
+public abstract class FragmentReceiptsBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   public final SwipeRefreshLayout refreshLayout;
 
-  protected RecyclerRefreshBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentReceiptsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView, SwipeRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
