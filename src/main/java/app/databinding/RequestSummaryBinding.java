@@ -15,7 +15,7 @@ import cat.atm.tmobilitat.R;
  * Dirty bits: ErrorText 0x1, Phone 0x2, Address 0x4, NextClickListener 0x8, FirstName 0x10, Hint
  * 0x20, Enabled 0x80, Email 0x100, BackClickListener 0x200, LastName 0x400, full refresh 0x800.
  */
-public class RequestSummaryBinding extends SignUpStep1Binding2 {
+public class RequestSummaryBinding extends FragmentBuyVirtualcard6Binding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

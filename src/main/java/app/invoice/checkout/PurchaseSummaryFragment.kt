@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.databinding.SignUpStep1Binding2
+import app.databinding.FragmentBuyVirtualcard6Binding
 import dialogs.MessageDialog
 import app.events.EventObserver
 import app.inapp.dialog.InAppMessageDialogs
@@ -75,7 +75,7 @@ class PurchaseSummaryFragment : NavigationFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Inflate the layout for this fragment
-        val view = DataBindingUtil.inflate<SignUpStep1Binding2>(inflater, R.layout.fragment_buy_virtualcard_6, container, false)
+        val view = DataBindingUtil.inflate<FragmentBuyVirtualcard6Binding>(inflater, R.layout.fragment_buy_virtualcard_6, container, false)
         (requireActivity() as LanleToActivity).findViewById<TextView>(ViewIds.headerTitle).setText(getString(R.string.resum_compra))
 
         (requireActivity() as LanleToActivity).findViewById<ImageView>(ViewIds.headerIcon).visibility = INVISIBLE

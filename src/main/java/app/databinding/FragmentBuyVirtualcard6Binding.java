@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for the first sign-up step. All eleven variables are nullable and stay null until
  * their setters run.
  */
-public abstract class SignUpStep1Binding2 extends ViewDataBinding {
+public abstract class FragmentBuyVirtualcard6Binding extends ViewDataBinding {
     @NonNull
     public final LinearLayout formLayout;
 
@@ -38,7 +38,7 @@ public abstract class SignUpStep1Binding2 extends ViewDataBinding {
     @Nullable
     protected android.view.View.OnClickListener backClickListener;
 
-    protected SignUpStep1Binding2(Object _bindingComponent, View _root, int _localFieldCount
+    protected FragmentBuyVirtualcard6Binding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout formLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
