@@ -12,7 +12,7 @@ import cat.atm.tmobilitat.R;
 /**
  * Binding for the top app bar container. Its only child binding is the included navbar.
  */
-public class TopAppBarBindingImpl extends ContainerBinding2  {
+public class TopAppBarBindingImpl extends ActivateTitleActivityBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes;

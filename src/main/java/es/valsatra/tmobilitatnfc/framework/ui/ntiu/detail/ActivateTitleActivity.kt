@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.Navigation
-import app.databinding.ContainerBinding2
+import app.databinding.ActivateTitleActivityBinding
 import app.util.DeviceUtils
 import cat.atm.tmobilitat.R
 import es.valsatra.smartcardreader.smartnfc.ENfcMode
@@ -17,12 +17,12 @@ import es.valsatra.smartcardreader.smartnfc.SmartNfc
 
 class ActivateTitleActivity : ActivateTitleBaseActivity(), NavController.OnDestinationChangedListener {
     private lateinit var navController: NavController
-    private lateinit var binding: ContainerBinding2
+    private lateinit var binding: ActivateTitleActivityBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = DataBindingUtil.setContentView(this, R.layout.activate_title_activity) as ContainerBinding2
+        binding = DataBindingUtil.setContentView(this, R.layout.activate_title_activity) as ActivateTitleActivityBinding
         binding.setLifecycleOwner(this)
 
         val args = Bundle()

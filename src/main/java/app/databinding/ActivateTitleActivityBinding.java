@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class ContainerBinding2 extends ViewDataBinding {
+public abstract class ActivateTitleActivityBinding extends ViewDataBinding {
    public final ConstraintLayout rootLayout2;
 
    /**
@@ -13,7 +13,7 @@ public abstract class ContainerBinding2 extends ViewDataBinding {
     */
    public final NavbarBinding toolbar;
 
-   protected ContainerBinding2(Object bindingComponent, View root, int localFieldCount, ConstraintLayout rootLayout2, NavbarBinding toolbar) {
+   protected ActivateTitleActivityBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout rootLayout2, NavbarBinding toolbar) {
       super(bindingComponent, root, localFieldCount);
       this.rootLayout2 = rootLayout2;
       this.toolbar = toolbar;
