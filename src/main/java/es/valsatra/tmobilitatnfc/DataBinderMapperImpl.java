@@ -104,7 +104,7 @@ import app.databinding.TicketOptionsBinding;
 import app.databinding.TicketsListBinding;
 import app.databinding.LanleToBindingImpl;
 import app.databinding.TopAppBarBinding;
-import app.databinding.TopAppBarBindingImpl;
+import app.databinding.ActivateTitleActivityBindingImpl;
 import app.databinding.LayoutWrapperBindingImpl;
 import app.databinding.TopAppNavigationBinding;
 import app.databinding.TravelItemBinding;
@@ -564,7 +564,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVATETITLEACTIVITY: {
         if ("layout/activate_title_activity_0".equals(tag)) {
-          return new TopAppBarBindingImpl(dataBindingComponent, view);
+          return new ActivateTitleActivityBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activate_title_activity is invalid. Received: " + tag);
       }

@@ -12,7 +12,7 @@ import cat.atm.tmobilitat.R;
 /**
  * Binding for the top app bar container. Its only child binding is the included navbar.
  */
-public class TopAppBarBindingImpl extends ActivateTitleActivityBinding  {
+public class ActivateTitleActivityBindingImpl extends ActivateTitleActivityBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -24,11 +24,11 @@ public class TopAppBarBindingImpl extends ActivateTitleActivityBinding  {
         sViewsWithIds.put(R.id.top_app_bar, 1);
     }
 
-    public TopAppBarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivateTitleActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root at 0, which also becomes rootLayout2, and the navbar at 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private TopAppBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivateTitleActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is null when the layout has no top_app_bar view. The navbar binding is then null
         // and bind() is not called.
         super(bindingComponent, root, 0
