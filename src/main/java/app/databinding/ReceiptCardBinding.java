@@ -18,7 +18,7 @@ import app.invoices.OperationInvoice;
 
 import org.joda.time.DateTime;
 
-public class ReceiptCardBinding extends ItemActionBinding2 {
+public class ReceiptCardBinding extends ItemReceiptBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIds = new SparseIntArray();

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ItemActionBinding2
+import app.databinding.ItemReceiptBinding
 import app.inapp.dialog.InAppMessageDialogs
 import app.invoice.InvoicesFragmentViewModel
 import app.invoices.OperationInvoiceWithRefunds
@@ -85,7 +85,7 @@ class ReceiptAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ReceiptViewHolder {
-        val itemView = DataBindingUtil.inflate<ItemActionBinding2>(
+        val itemView = DataBindingUtil.inflate<ItemReceiptBinding>(
             LayoutInflater.from(context),
             R.layout.item_receipt,
             parent,
@@ -106,7 +106,7 @@ class ReceiptAdapter(
     }
 
     class ReceiptViewHolder(
-        val binding: ItemActionBinding2
+        val binding: ItemReceiptBinding
     ): RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: OperationInvoiceWithRefunds) {

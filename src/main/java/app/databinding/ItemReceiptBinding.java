@@ -11,7 +11,7 @@ import app.invoices.OperationInvoice;
  * icon is the only direct view reference. The other fields are binding variables, written through
  * the abstract setters below; none of them has a getter here.
  */
-public abstract class ItemActionBinding2 extends ViewDataBinding {
+public abstract class ItemReceiptBinding extends ViewDataBinding {
   public final ImageView icon;
 
   protected String title;
@@ -26,7 +26,7 @@ public abstract class ItemActionBinding2 extends ViewDataBinding {
 
   protected View.OnClickListener secondaryClickListener;
 
-  protected ItemActionBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemReceiptBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView icon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icon = icon;
