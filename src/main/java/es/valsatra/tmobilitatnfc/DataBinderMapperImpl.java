@@ -34,7 +34,7 @@ import app.databinding.FragmentCreateAccountStep2BindingImpl;
 import app.databinding.FragmentOnboardingNtiuStep2BindingImpl;
 import app.databinding.FragmentReceiptsBindingImpl;
 import app.databinding.FragmentSignUpNewAccountSuccessBindingImpl;
-import app.databinding.SignUpStep3FormBindingImpl;
+import app.databinding.RequestNtiuStep3BindingImpl;
 import app.databinding.HeaderProgressBinding;
 import app.databinding.BadgedLayoutBindingImpl;
 import app.databinding.HomeMenuBinding;
@@ -1040,7 +1040,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTREQUESTNTIUSTEP3: {
         if ("layout/fragment_request_ntiu_step3_0".equals(tag)) {
-          return new SignUpStep3FormBindingImpl(dataBindingComponent, view);
+          return new RequestNtiuStep3BindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_request_ntiu_step3 is invalid. Received: " + tag);
       }

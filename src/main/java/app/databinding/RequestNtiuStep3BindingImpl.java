@@ -24,7 +24,7 @@ import es.valsatra.tmobilitatnfc.framework.ui.telephone.PhoneTextInputLayout;
  * Binding for the address and contact sign-up form: 21 views with ids plus the root, and no
  * variables.
  */
-public class SignUpStep3FormBindingImpl extends RequestNtiuStep3Binding  {
+public class RequestNtiuStep3BindingImpl extends RequestNtiuStep3Binding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -62,11 +62,11 @@ public class SignUpStep3FormBindingImpl extends RequestNtiuStep3Binding  {
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    public SignUpStep3FormBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public RequestNtiuStep3BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 slots: the root at 0 and ids 1–21.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private SignUpStep3FormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RequestNtiuStep3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 19 and 20 are cast to PhoneTextInputLayout and PhoneTextInputEditText. A different
         // view type in the layout makes these casts fail at bind time.
         super(bindingComponent, root, 0
