@@ -14,7 +14,7 @@ import cat.atm.tmobilitat.R;
  * Binding for the login options layout: seven views with ids plus a LinearLayout root, and no
  * variables.
  */
-public class LoginOptionsBindingImpl extends TripCardsBinding  {
+public class LoginOptionsBindingImpl extends LoginOptionsBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes;

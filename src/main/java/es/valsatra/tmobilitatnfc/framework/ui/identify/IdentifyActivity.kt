@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import cat.atm.tmobilitat.R
-import app.databinding.TripCardsBinding
+import app.databinding.LoginOptionsBinding
 import es.valsatra.androidbaselibrary.BaseActivity
 import es.valsatra.tmobilitatnfc.common.framework.ui.login.LoginCasActivity
 import es.valsatra.tmobilitatnfc.framework.ui.signup.UserSignUpActivity
@@ -29,7 +29,7 @@ class IdentifyActivity: BaseActivity() {
         const val ResultLoginRejected = 500
     }
 
-    private lateinit var binding: TripCardsBinding
+    private lateinit var binding: LoginOptionsBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the views of a layout with a top and a bottom card. Each view is passed in once at
  * construction and the fields are final, so they never change afterwards.
  */
-public abstract class TripCardsBinding extends ViewDataBinding {
+public abstract class LoginOptionsBinding extends ViewDataBinding {
    public final RelativeLayout bodyLayout;
 
    public final CardView bottomCard;
@@ -31,7 +31,7 @@ public abstract class TripCardsBinding extends ViewDataBinding {
     * Parameter order differs from field order, so a subclass must pass views by parameter
     * position, not by field name.
     */
-   protected TripCardsBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout headerLayout, TextView titleText, RelativeLayout bodyLayout, CardView topCard, ImageView iconStart, ImageView iconEnd, CardView bottomCard) {
+   protected LoginOptionsBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout headerLayout, TextView titleText, RelativeLayout bodyLayout, CardView topCard, ImageView iconStart, ImageView iconEnd, CardView bottomCard) {
       super(bindingComponent, root, localFieldCount);
       this.headerLayout = headerLayout;
       this.titleText = titleText;
