@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 
-import app.databinding.ButtonLayoutBinding
+import app.databinding.FragmentCardSummaryBinding
 import app.resources.ViewIds
 import app.ticketing.formatCardNumber
 import app.locale.LocaleManager
@@ -48,7 +48,7 @@ import app.lanleto.step2.defaultLocaleTag
  */
 class LanleToFragment3 : NavigationFragment() {
 
-    private lateinit var binding: ButtonLayoutBinding
+    private lateinit var binding: FragmentCardSummaryBinding
     private lateinit var viewModel: LanleToViewModel
     /**
      * Lazy, so the dialog is built on first use, which needs attachedActivity to be available

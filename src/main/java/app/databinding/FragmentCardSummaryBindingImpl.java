@@ -13,7 +13,7 @@ import cat.atm.tmobilitat.R;
 
 import app.ui.transport.ViewBindingsKt;
 
-public class FragmentCardSummaryBindingImpl extends ButtonLayoutBinding {
+public class FragmentCardSummaryBindingImpl extends FragmentCardSummaryBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Abstract binding with a container and a button. The protected fields hold the variable values
  * that the abstract setters take in.
  */
-public abstract class ButtonLayoutBinding extends ViewDataBinding {
+public abstract class FragmentCardSummaryBinding extends ViewDataBinding {
   public final LinearLayout layout;
 
   public final Button button;
@@ -43,7 +43,7 @@ public abstract class ButtonLayoutBinding extends ViewDataBinding {
 
   protected String mTitle;
 
-  protected ButtonLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentCardSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout layout, Button button) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layout = layout;
