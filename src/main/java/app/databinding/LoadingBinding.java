@@ -102,7 +102,7 @@ public class LoadingBinding extends LoadingLayoutBinding  {
       return true;
     }
     // 93: state changed
-    if (fieldId == 93) {
+    if (fieldId == binding.BR.state) {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }

@@ -71,7 +71,7 @@ public class LoadingDataBinding extends RefreshableListBinding {
                 this.mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 93) {
+        } else if (fieldId == binding.BR.state) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
             }

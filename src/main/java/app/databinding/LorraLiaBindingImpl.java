@@ -78,7 +78,7 @@ public class LorraLiaBindingImpl extends LorraLiaBinding {
             }
             return true;
         }
-        if (fieldId == 93) {
+        if (fieldId == binding.BR.state) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }
