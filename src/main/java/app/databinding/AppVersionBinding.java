@@ -62,7 +62,7 @@ public class AppVersionBinding extends SelectorBinding  {
 
     // field id 0 stands for a change of the whole observed value
     private boolean onChangeTitle(LiveData<String> title, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == binding.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -71,7 +71,7 @@ public class AppVersionBinding extends SelectorBinding  {
         return false;
     }
     private boolean onChangeDetail(LiveData<String> detail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == binding.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -129,7 +129,7 @@ public class CardDataBackBinding extends CardBackBinding {
    * rebind follows.
    */
   private boolean onChangeDataTitle(LiveData<CardDataBackViewModel.ProfileInfo> Data, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == binding.BR._all) {
       synchronized(this) {
           dirtyFlags |= 0x2L;
       }
@@ -138,7 +138,7 @@ public class CardDataBackBinding extends CardBackBinding {
     return false;
   }
   private boolean onChangeDataName(LiveData<CardDataBackViewModel.ProfileInfo> Data, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == binding.BR._all) {
       synchronized(this) {
           dirtyFlags |= 0x4L;
       }
@@ -147,7 +147,7 @@ public class CardDataBackBinding extends CardBackBinding {
     return false;
   }
   private boolean onChangeDataPhone(LiveData<CardDataBackViewModel.ProfileInfo> Data, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == binding.BR._all) {
       synchronized(this) {
           dirtyFlags |= 0x8L;
       }
@@ -156,7 +156,7 @@ public class CardDataBackBinding extends CardBackBinding {
     return false;
   }
   private boolean onChangeDataStatus(LiveData<CardDataBackViewModel.ProfileInfo> Data, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == binding.BR._all) {
       synchronized(this) {
           dirtyFlags |= 0x1L;
       }

@@ -95,7 +95,7 @@ public class LoadingBinding extends LoadingLayoutBinding  {
   }
   private boolean onObservableChanged(LoadingDataObservable LoadingData, int fieldId) {
     // 0: whole object changed
-    if (fieldId == 0) {
+    if (fieldId == binding.BR._all) {
       synchronized(this) {
           dirtyFlags |= 0x1L;
       }

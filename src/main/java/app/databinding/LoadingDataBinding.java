@@ -66,7 +66,7 @@ public class LoadingDataBinding extends RefreshableListBinding {
      * property returns false, so it is not handled.
      */
     private boolean onStateChanged(LoadingDataObservable LD, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == binding.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }

@@ -72,7 +72,7 @@ public class LorraLiaBindingImpl extends LorraLiaBinding {
 
     private boolean onObservableChanged(LoadingDataObservable observable, int fieldId) {
         // Field id 0 reports a change to the whole observable.
-        if (fieldId == 0) {
+        if (fieldId == binding.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }

@@ -127,7 +127,7 @@ public class LorraLiaFragment5Binding extends LorraLiaStep5Binding implements Cl
      * leave the flags untouched and report no change.
      */
     private boolean onUiStateChanged(LiveData<UIState> liveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == binding.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1;
             }

@@ -58,7 +58,7 @@ public class MovementsDayBinding extends RecyclerBinding {
      */
     private boolean onObservableChanged(LoadingDataObservable loadingDataObservable, int fieldId) {
         // field id 0 means every property of the observable changed
-        if (fieldId == 0) {
+        if (fieldId == binding.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }

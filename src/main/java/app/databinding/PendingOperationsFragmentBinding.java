@@ -131,7 +131,7 @@ public class PendingOperationsFragmentBinding extends PendingOperationsBinding i
     private boolean onChangeUiState(LiveData<PendingOperationsFragmentViewModel.UIState> UiState, int fieldId) {
         // fieldId 0 means the LiveData value changed. Flag 0x1 makes the visibility blocks under
         // mask 0x301 rerun.
-        if (fieldId == 0) {
+        if (fieldId == binding.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                     return true;

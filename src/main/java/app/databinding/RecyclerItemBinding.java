@@ -142,7 +142,7 @@ public class RecyclerItemBinding extends FragmentRecyclerBinding {
   private boolean onItemChanged(InvoiceMonth Item, int fieldId) {
     // fieldId 0 means the whole item changed. 141 narrows the refresh to the arrow icon (0x40),
     // and 142 to the list visibility (0x80).
-    if (fieldId == 0) {
+    if (fieldId == binding.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -121,7 +121,7 @@ public class ReturnTitleWusStep2BindingImpl extends ReturnTitleWusStep2Binding i
     private boolean onUiStateChanged(LiveData<UIState> liveData, int fieldId) {
         // Only a whole-value change (field id 0), as a LiveData update reports, marks the state
         // dirty.
-        if (fieldId == 0) {
+        if (fieldId == binding.BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1;
             }

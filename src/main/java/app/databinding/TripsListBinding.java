@@ -50,7 +50,7 @@ public class TripsListBinding extends RecyclerLayoutBinding {
     */
    private boolean onIncludedViewModelChanged(ItemActionBinding toolbar, int fieldId) {
       boolean changed;
-      if(fieldId == 0) {
+      if(fieldId == binding.BR._all) {
          changed = true;
       } else {
          changed = false;

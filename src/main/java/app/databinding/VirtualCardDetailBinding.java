@@ -86,7 +86,7 @@ public class VirtualCardDetailBinding extends VirtualCardStep5Binding implements
     */
    private boolean onViewModelDataChanged(LiveData<LanleToFragment5ViewModel.UIState> uiState, int fieldId) {
       boolean changed;
-      if(fieldId == 0) {
+      if(fieldId == binding.BR._all) {
          changed = true;
       } else {
          changed = false;
