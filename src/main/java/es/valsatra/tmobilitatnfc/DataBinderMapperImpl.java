@@ -91,7 +91,7 @@ import app.databinding.CreateAccountStep1BindingImpl;
 import app.databinding.SignUpStep2BindingImpl;
 import app.databinding.SignUpStep3BindingImpl;
 import app.databinding.SignupStep5Binding;
-import app.databinding.SignupStep6Binding;
+import app.databinding.CreateAccountStep3BindingImpl;
 import app.databinding.SignUpStep6BindingImpl;
 import app.databinding.ProfileSignupStep4BindingImpl;
 import app.databinding.SnackbarBrokenLinkBinding;
@@ -884,7 +884,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // ID 51 is the first one dispatched here, because (51 - 1) / 50 = 1.
       case  LAYOUT_FRAGMENTCREATEACCOUNTSTEP3: {
         if ("layout/fragment_create_account_step3_0".equals(tag)) {
-          return new SignupStep6Binding(dataBindingComponent, view);
+          return new CreateAccountStep3BindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_create_account_step3 is invalid. Received: " + tag);
       }

@@ -13,7 +13,7 @@ import cat.atm.tmobilitat.R;
  * Binds the sixth sign-up screen onto the CreateAccountStep3Binding fields. There are no
  * variables, so the only work is the view lookup.
  */
-public class SignupStep6Binding extends CreateAccountStep3Binding  {
+public class CreateAccountStep3BindingImpl extends CreateAccountStep3Binding  {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -35,10 +35,10 @@ public class SignupStep6Binding extends CreateAccountStep3Binding  {
   // views
   private final ConstraintLayout root;
 
-  public SignupStep6Binding(DataBindingComponent bindingComponent, View root) {
+  public CreateAccountStep3BindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  private SignupStep6Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private CreateAccountStep3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass parameter order, not slot order: the button in slot 7 comes
     // first, then the icon in slot 1.
     super(bindingComponent, root, 0
