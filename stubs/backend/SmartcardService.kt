@@ -2,7 +2,7 @@
  * STAND-IN for the motorcloud backend: server-driven card operations (service SmartcardService).
  *
  * The card is driven with DESFire native commands wrapped in ISO 7816 APDUs, each answered with
- * status 91 00 (the simulated card of part P8 answers them):
+ * status 91 00 (the simulated card in stubs/card answers them):
  *   SELECT APPLICATION  90 5A 00 00 03 <CARD_AID> 00
  *   READ DATA           90 BD 00 00 07 <file> <offset, 3 bytes LSB first> <length, 3 bytes LSB first> 00
  *   WRITE DATA          90 3D 00 00 <7 + n> <file> <offset> <length> <n data bytes> 00
