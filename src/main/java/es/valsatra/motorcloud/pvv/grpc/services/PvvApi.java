@@ -421,7 +421,7 @@ public final class PvvApi {
 
   public static final class ForcedPair extends
           GeneratedMessageLite<PvvApi.ForcedPair, PvvApi.ForcedPair.ForcedPairBuilder> implements
-          PvvApiOrBuilderOne {
+          ForcedPairOrBuilder {
       public static final int IGNOREFORRESTORING_FIELD_NUMBER = 4;
       public static final int OPERATOR_ID_FIELD_NUMBER = 3;
       private static volatile Parser<PvvApi.ForcedPair> PARSER;
@@ -625,7 +625,7 @@ public final class PvvApi {
       }
 
       public static final class ForcedPairBuilder extends GeneratedMessageLite.Builder<PvvApi.ForcedPair, ForcedPairBuilder>
-              implements PvvApiOrBuilderOne {
+              implements ForcedPairOrBuilder {
           private ForcedPairBuilder() {
               super(PvvApi.ForcedPair.DEFAULT_INSTANCE);
           }
@@ -794,11 +794,11 @@ public final class PvvApi {
           return this.list_;
       }
 
-      public PvvApiOrBuilderOne getListOrBuilder(int n) {
+      public ForcedPairOrBuilder getListOrBuilder(int n) {
           return this.list_.get(n);
       }
 
-      public List<? extends PvvApiOrBuilderOne> getListOrBuilderList() {
+      public List<? extends ForcedPairOrBuilder> getListOrBuilderList() {
           return this.list_;
       }
 
@@ -1176,7 +1176,7 @@ public final class PvvApi {
     public List<PvvApi.OperationInfo> getOperationsInfoList() {
       return operationsInfo_;
     }
-    public List<? extends PvvApiOrBuilderTwo> 
+    public List<? extends OperationInfoOrBuilder> 
         getOperationsInfoOrBuilderList() {
       return operationsInfo_;
     }
@@ -1186,7 +1186,7 @@ public final class PvvApi {
     public PvvApi.OperationInfo getOperationsInfo(int index) {
       return operationsInfo_.get(index);
     }
-    public PvvApiOrBuilderTwo getOperationsInfoOrBuilder(
+    public OperationInfoOrBuilder getOperationsInfoOrBuilder(
         int index) {
       return operationsInfo_.get(index);
     }
@@ -3175,7 +3175,7 @@ public final class PvvApi {
      }
   }
 
-  public static final class OperationInfo extends GeneratedMessageLite<PvvApi.OperationInfo, PvvApi.OperationInfo.OperationInfoBuilder> implements es.valsatra.motorcloud.pvv.grpc.services.PvvApiOrBuilderTwo {
+  public static final class OperationInfo extends GeneratedMessageLite<PvvApi.OperationInfo, PvvApi.OperationInfo.OperationInfoBuilder> implements es.valsatra.motorcloud.pvv.grpc.services.OperationInfoOrBuilder {
       public static final int OPERATIONEXECUTIONRESULT_FIELD_NUMBER = 3;
       public static final int OPERATIONRESULTINFO_FIELD_NUMBER = 2;
       private static volatile Parser<PvvApi.OperationInfo> PARSER;
@@ -3189,7 +3189,7 @@ public final class PvvApi {
           GeneratedMessageLite.registerDefaultInstance(PvvApi.OperationInfo.class, DEFAULT_INSTANCE);
       }
 
-      public static final class OperationInfoBuilder extends GeneratedMessageLite.Builder<PvvApi.OperationInfo, OperationInfoBuilder> implements es.valsatra.motorcloud.pvv.grpc.services.PvvApiOrBuilderTwo {
+      public static final class OperationInfoBuilder extends GeneratedMessageLite.Builder<PvvApi.OperationInfo, OperationInfoBuilder> implements es.valsatra.motorcloud.pvv.grpc.services.OperationInfoOrBuilder {
           private OperationInfoBuilder() {
               super(PvvApi.OperationInfo.DEFAULT_INSTANCE);
           }
@@ -5212,7 +5212,7 @@ public final class PvvApi {
 
   public static final class SusInfo
           extends GeneratedMessageLite<PvvApi.SusInfo, PvvApi.SusInfo.SusInfoBuilder>
-          implements PvvApiOrBuilderThree {
+          implements SusInfoOrBuilder {
       private static final PvvApi.SusInfo DEFAULT_INSTANCE;
       public static final int LIFELIMIT_FIELD_NUMBER = 3;
       private static volatile Parser<PvvApi.SusInfo> PARSER = null;
@@ -5224,7 +5224,7 @@ public final class PvvApi {
 
       public static final class SusInfoBuilder
               extends GeneratedMessageLite.Builder<PvvApi.SusInfo, PvvApi.SusInfo.SusInfoBuilder>
-              implements PvvApiOrBuilderThree {
+              implements SusInfoOrBuilder {
           private SusInfoBuilder() {
               super(PvvApi.SusInfo.DEFAULT_INSTANCE);
           }
@@ -7231,11 +7231,11 @@ public final class PvvApi {
           return this.susList_;
       }
 
-      public PvvApiOrBuilderThree getSusListOrBuilder(int index) {
+      public SusInfoOrBuilder getSusListOrBuilder(int index) {
           return this.susList_.get(index);
       }
 
-      public List<? extends PvvApiOrBuilderThree> getSusListOrBuilderList() {
+      public List<? extends SusInfoOrBuilder> getSusListOrBuilderList() {
           return this.susList_;
       }
 
@@ -7879,7 +7879,7 @@ public final class PvvApi {
       /**
        * <code>repeated .es.valsatra.motorcloud.pvv.grpc.services.SusInfo susList = 6;</code>
        */
-      public List<? extends es.valsatra.motorcloud.pvv.grpc.services.PvvApiOrBuilderThree>
+      public List<? extends es.valsatra.motorcloud.pvv.grpc.services.SusInfoOrBuilder>
       getSusListOrBuilderList() {
           return susList_;
       }
@@ -7898,7 +7898,7 @@ public final class PvvApi {
       /**
        * <code>repeated .es.valsatra.motorcloud.pvv.grpc.services.SusInfo susList = 6;</code>
        */
-      public es.valsatra.motorcloud.pvv.grpc.services.PvvApiOrBuilderThree getSusListOrBuilder(
+      public es.valsatra.motorcloud.pvv.grpc.services.SusInfoOrBuilder getSusListOrBuilder(
               int index) {
           return susList_.get(index);
       }

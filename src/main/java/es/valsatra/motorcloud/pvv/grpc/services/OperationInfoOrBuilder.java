@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Adds nothing to MessageLiteOrBuilder; implementers owe only that contract.
  */
-public interface PvvApiOrBuilderTwo extends MessageLiteOrBuilder {
+public interface OperationInfoOrBuilder extends MessageLiteOrBuilder {
 }

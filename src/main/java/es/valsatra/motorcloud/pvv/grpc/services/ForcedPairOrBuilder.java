@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no accessors of its own; only the MessageLiteOrBuilder contract applies.
  */
-public interface PvvApiOrBuilderOne extends MessageLiteOrBuilder {
+public interface ForcedPairOrBuilder extends MessageLiteOrBuilder {
 }

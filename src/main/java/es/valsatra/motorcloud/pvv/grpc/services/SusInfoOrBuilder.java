@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Empty marker over MessageLiteOrBuilder; no field accessors are declared here.
  */
-public interface PvvApiOrBuilderThree extends MessageLiteOrBuilder {
+public interface SusInfoOrBuilder extends MessageLiteOrBuilder {
 }
