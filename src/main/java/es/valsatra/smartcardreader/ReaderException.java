@@ -1,13 +1,13 @@
 package es.valsatra.smartcardreader;
 
 public final class ReaderException extends Exception {
-    public ReaderException(String str) {
-        super(str);
+    public ReaderException(String message) {
+        super(message);
     }
     /**
      * This overload keeps the underlying cause for stack traces.
      */
-    public ReaderException(String str, Throwable th) {
-        super(str, th);
+    public ReaderException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

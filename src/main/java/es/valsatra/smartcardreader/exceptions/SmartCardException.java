@@ -8,22 +8,22 @@ public final class SmartCardException extends Exception {
     public SmartCardException() {
     }
 
-    public SmartCardException(String str) {
-        super(str);
+    public SmartCardException(String message) {
+        super(message);
     }
 
-    public SmartCardException(String str, Throwable th) {
-        super(str, th);
+    public SmartCardException(String message, Throwable cause) {
+        super(message, cause);
     }
     /**
-     * z and z2 are passed to Exception as enableSuppression and writableStackTrace.
+     * The two flags are passed on to Exception unchanged.
      */
-    public SmartCardException(String str, Throwable th, boolean z, boolean z2) {
-        super(str, th, z, z2);
+    public SmartCardException(String message, Throwable cause, boolean enableSuppression, boolean writableStackTrace) {
+        super(message, cause, enableSuppression, writableStackTrace);
     }
 
-    public SmartCardException(Throwable th) {
-        super(th);
+    public SmartCardException(Throwable cause) {
+        super(cause);
     }
 
 }
