@@ -37,8 +37,8 @@ class AndroidProxy(val smartTag: SmartTag) : NfcTransceiver {
     }
 
     @Throws(ReaderException::class)
-    override fun transceive(gpc: ByteArray?): ByteArray {
+    override fun transceive(command: ByteArray?): ByteArray {
         // A null command throws NullPointerException before anything is sent to the tag.
-        return smartTag.tag.transceive(gpc!!)
+        return smartTag.tag.transceive(command!!)
     }
 }
