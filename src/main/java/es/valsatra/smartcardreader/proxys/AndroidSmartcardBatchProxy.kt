@@ -50,9 +50,8 @@ class AndroidSmartcardBatchProxy @Throws(ReaderException::class) constructor(val
      * command throws IllegalArgumentException. Responses keep command order.
      */
     fun executeCommandBatch(batch: CommandBatch?): CommandBatchResponse {
-        val b = transceiver
         val reponses = ArrayList<CommandResponse>()
-        val proxy = b.proxy
+        val proxy = transceiver.proxy
         var cancelBatch = false
         if (batch != null) {
             val batchCommandList = batch.commandList
