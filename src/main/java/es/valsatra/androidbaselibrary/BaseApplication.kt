@@ -38,7 +38,7 @@ abstract class BaseApplication : Application(),
     /**
      * Switches to the system locale only when LocaleManager supports it.
      */
-    private fun enableIfDebug() {
+    private fun useSystemLocaleIfSupported() {
         if (LocaleManager.isSystemLocaleSupported(this)) {
             LocaleManager.setUseSystemLocale(true)
         }
@@ -161,7 +161,7 @@ abstract class BaseApplication : Application(),
         NotificationHelper.setResourcesConfig(resourcesConfig)
         registerActivityLifecycleCallbacks(this)
         checkRunHistory()
-        enableIfDebug()
+        useSystemLocaleIfSupported()
         // Every uncaught exception on any thread is routed to onUncaughtCrash.
         Thread.setDefaultUncaughtExceptionHandler(this)
         loadDeviceIds()
