@@ -118,10 +118,10 @@ abstract class BaseApplication : Application(),
                 .apply()
         } else
             appInstanceId = Base64.decode(appIdStr, Base64.DEFAULT)
-        val str = Settings.Secure.getString(this.contentResolver, "android_id")
-        if (str != null)
+        val androidId = Settings.Secure.getString(this.contentResolver, "android_id")
+        if (androidId != null)
             // deviceId stays null when the platform returns no Android id.
-            deviceId = HexUtils.hexToBytes(str)
+            deviceId = HexUtils.hexToBytes(androidId)
     }
 
     protected abstract fun onUncaughtCrash(t: Thread?, e: Throwable?)
