@@ -14,11 +14,11 @@ class DateTimeMillisConverter {
     }
 
     @TypeConverter
-    fun fromMillis(l: Long?): DateTime? {
-        return if (l == null) {
+    fun fromMillis(millis: Long?): DateTime? {
+        return if (millis == null) {
             null
         } else {
-            DateTime(l)
+            DateTime(millis)
         }
     }
 }
