@@ -25,7 +25,7 @@ public enum EAuthProtocol {
 	 * For example, fromInt(2) gives KEY_CLOAK, while an unmapped code such as 0 gives null.
 	 */
 	public static EAuthProtocol fromInt(int i) { 
-		return (EAuthProtocol) _map.get(i); 
+		return _map.get(i); 
 	}
 	
 	public int value;

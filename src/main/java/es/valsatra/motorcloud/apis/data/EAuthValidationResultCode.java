@@ -21,7 +21,7 @@ public enum EAuthValidationResultCode {
 	 * For example, fromInt(1) gives AUTH_VALIDATION_OK; any code other than 1 or 2 gives null.
 	 */
 	public static EAuthValidationResultCode fromInt(int i) { 
-		return (EAuthValidationResultCode) _map.get(i); 
+		return _map.get(i); 
 	}
 	
 	public int value;

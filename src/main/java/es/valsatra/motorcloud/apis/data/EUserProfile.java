@@ -25,7 +25,7 @@ public enum EUserProfile {
 	 * For example, fromInt(4) gives FAMILIA_NUMEROSA; codes outside 1 to 4 give null.
 	 */
 	public static EUserProfile fromInt(int i) { 
-		return (EUserProfile) _map.get(i); 
+		return _map.get(i); 
 	}
 	
 	public int value;
