@@ -78,9 +78,9 @@ public class OperationRequestRecord extends org.apache.avro.specific.SpecificRec
     	}	
     	break;
     // A null here is ignored and the previous value is kept, while fields 5 and 8 accept null.
-    case 1: if (value$ != null) this.operationrequest.setOperationType((java.lang.Integer)(Integer) value$); break;
+    case 1: if (value$ != null) this.operationrequest.setOperationType((Integer) value$); break;
     // susNumber is a non-null long in the schema, and a null is ignored.
-    case 2: if (value$ != null) this.operationrequest.setSusNumber((java.lang.Long)(Long) value$); break;
+    case 2: if (value$ != null) this.operationrequest.setSusNumber((Long) value$); break;
     case 3: {
     	if (value$ == null){
     		this.operationrequest.setDeviceId(null);
@@ -109,7 +109,7 @@ public class OperationRequestRecord extends org.apache.avro.specific.SpecificRec
     	}
     	break; 
     }
-    case 5: this.operationrequest.setEventTime((java.lang.Long)(Long) value$); break;
+    case 5: this.operationrequest.setEventTime((Long) value$); break;
     case 6: if( value$!= null){
     	// Replaces the wrapper and copies its inner value into the request, so get and the request
     	// stay in step. A null leaves both unchanged.
@@ -126,7 +126,7 @@ public class OperationRequestRecord extends org.apache.avro.specific.SpecificRec
     		this.operationrequest.setUserId(new String(userIdB, java.nio.charset.StandardCharsets.UTF_8));
     	}	
     	break;
-    case 8: this.operationrequest.setSusUid((java.lang.Long)(Long) value$); break;
+    case 8: this.operationrequest.setSusUid((Long) value$); break;
     case 9: if( value$!= null){
     	this.requestInfoRecord = (es.valsatra.serialization.common.SerializedDataRecord) value$; 
     	this.operationrequest.setRequestInfo(this.requestInfoRecord.serializeddata);

@@ -83,9 +83,9 @@ public class OperationSusRestoringRequestRecord extends org.apache.avro.specific
     	break;
     }
     // A null here is stored and clears the value, and fields 4 and 6 behave the same way.
-    case 3: this.operationsusrestoringrequest.setSusBinaryDataSize((java.lang.Integer)(Integer) value$); break;
+    case 3: this.operationsusrestoringrequest.setSusBinaryDataSize((Integer) value$); break;
     // Writes the public field directly, and get reads it the same way.
-    case 4: this.operationsusrestoringrequest.initialSusUid = (java.lang.Long)(Long) value$; break;
+    case 4: this.operationsusrestoringrequest.initialSusUid = (Long) value$; break;
     case 5: if (value$ == null) {
     		this.operationsusrestoringrequest.setInitialSusNumber(null);
     	} else {
@@ -94,7 +94,7 @@ public class OperationSusRestoringRequestRecord extends org.apache.avro.specific
     		this.operationsusrestoringrequest.setInitialSusNumber(new String(initialSusNumberB, StandardCharsets.UTF_8));
     	}	
     	break;
-    case 6: this.operationsusrestoringrequest.setEventDate((java.lang.Long)(Long) value$); break;
+    case 6: this.operationsusrestoringrequest.setEventDate((Long) value$); break;
     default: throw new org.apache.avro.AvroRuntimeException("Bad index");
     }
   }

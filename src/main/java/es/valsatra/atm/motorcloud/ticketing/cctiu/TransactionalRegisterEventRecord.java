@@ -80,7 +80,7 @@ public class TransactionalRegisterEventRecord extends SpecificRecordBase {
 				List<Integer> bytes = (List<Integer>)(value$);
 				Byte data[] = new Byte[bytes.size()];
 				for(int i=0; i < bytes.size(); i++){
-					int value = (Integer)bytes.get(i);
+					int value = bytes.get(i);
 					// Narrowing keeps only the low 8 bits, so 200 becomes -56 and 255 becomes -1.
 					// An empty list gives an empty array.
 					data[i] = (Byte)((byte)value); 

@@ -54,7 +54,7 @@ public class ProfileListRecord extends SpecificRecordBase
         {
             case 0:
                 // Returns the live list, not a copy.
-                return (List<Integer>)profilelist.list;
+                return profilelist.list;
             default:
                 throw new AvroRuntimeException("Bad index");
         }
