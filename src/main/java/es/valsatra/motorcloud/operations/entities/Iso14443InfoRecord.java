@@ -32,16 +32,14 @@ public class Iso14443InfoRecord extends org.apache.avro.specific.SpecificRecordB
   public Object get(int field$) {
     switch (field$) {
       case 0: {   // uid
-        Long returnValue = iso14443info.getUid();
-        return returnValue;
+        return iso14443info.getUid();
       }
       case 1: {  // ats
         // A null ats is returned as null so the writer picks the null branch of the union.
         // Arrays.asList would throw on a null array.
         if (iso14443info.getAts() == null) return iso14443info.getAts();
         // Arrays.asList is a fixed-size view over the entity's array, not a copy.
-        List<Byte> returnValue = java.util.Arrays.asList(iso14443info.getAts());
-        return returnValue;
+        return java.util.Arrays.asList(iso14443info.getAts());
       }
       default:
         throw new org.apache.avro.AvroRuntimeException("Bad index");

@@ -115,9 +115,8 @@ public class OperationExecutionInfoRecord extends org.apache.avro.specific.Speci
                 // null array.
                 if (operationexecutioninfo.getDeviceId() == null) return null;
                 // Fixed-size view over the entity's array, not a copy.
-                List<Byte> returnValue = java.util.Arrays.asList(operationexecutioninfo.getDeviceId());
+                return java.util.Arrays.asList(operationexecutioninfo.getDeviceId());
 
-                return returnValue;
             }
             case 10: {  // statusDetail
 

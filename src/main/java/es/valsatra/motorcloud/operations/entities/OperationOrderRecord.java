@@ -60,9 +60,8 @@ public class OperationOrderRecord extends org.apache.avro.specific.SpecificRecor
       case 0: {   // operationType
         // Autoboxed from the primitive, so this is never null. That matches the non-nullable int
         // field.
-        Integer returnValue =   operationorder.getOperationType();
+        return operationorder.getOperationType();
 
-        return returnValue;
       }
       case 1: {  // userId
 
@@ -99,9 +98,8 @@ public class OperationOrderRecord extends org.apache.avro.specific.SpecificRecor
         // A null deviceId is written as the null branch. Arrays.asList would throw on a null
         // array.
         if (operationorder.getDeviceId() == null) return null;
-        List<Byte> returnValue = java.util.Arrays.asList(operationorder.getDeviceId());
+        return java.util.Arrays.asList(operationorder.getDeviceId());
 
-        return returnValue;
       }
       default:
         throw new org.apache.avro.AvroRuntimeException("Bad index");
