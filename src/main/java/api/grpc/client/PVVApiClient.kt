@@ -469,11 +469,4 @@ class PVVApiClient : GrpcApiClient<PvvServiceGrpc.PvvServiceBlockingStub>() {
                 }
             }
         }
-
-    /** The names PvvMotorCloudDataSource calls log in, log out and register by. */
-    suspend fun login2(deviceInfo: DeviceInfoProto, userId: String) = login(deviceInfo, userId)
-
-    suspend fun logout2(deviceInfo: DeviceInfoProto, userId: String) = logout(deviceInfo, userId)
-
-    suspend fun pvvRegister2(deviceInfo: DeviceInfoProto, userId: String) = pvvRegister(deviceInfo, userId)
 }

@@ -88,11 +88,8 @@ class PvvMotorCloudDataSource(
     private val pvvApiClient: PVVApiClient
 ) : DeviceRemoteApi {
 
-    /**
-     * Calls the client's pvvRegister2; login and logout likewise call their "2" variants.
-     */
     override suspend fun pvvRegister(deviceInfo: DeviceInfo, data: String): PvvRegisterResponse {
-        val protoResponse = pvvApiClient.pvvRegister2(deviceInfo.toDeviceInfoProto(), data)
+        val protoResponse = pvvApiClient.pvvRegister(deviceInfo.toDeviceInfoProto(), data)
         return protoResponse.toPvvRegister()
     }
 
@@ -140,7 +137,7 @@ class PvvMotorCloudDataSource(
     }
 
     override suspend fun logout(deviceInfo: DeviceInfo, data: String): LogoutResponse {
-        val protoResponse = pvvApiClient.logout2(deviceInfo.toDeviceInfoProto(), data)
+        val protoResponse = pvvApiClient.logout(deviceInfo.toDeviceInfoProto(), data)
         return protoResponse.toLogout()
     }
 
@@ -216,7 +213,7 @@ class PvvMotorCloudDataSource(
     }
 
     override suspend fun login(deviceInfo: DeviceInfo, data: String): LoginResponse {
-        val protoResponse = pvvApiClient.login2(deviceInfo.toDeviceInfoProto(), data)
+        val protoResponse = pvvApiClient.login(deviceInfo.toDeviceInfoProto(), data)
         return protoResponse.toLogin()
     }
 
