@@ -25,8 +25,8 @@ sealed class MtcConfSus {
      */
     data class Unsigned(
         val configVersion: Int,
-        val generationDateTime: DateTime2,
-        val activationDateTime: DateTime2,
+        val generationDateTime: MtcDateTime,
+        val activationDateTime: MtcDateTime,
         val susTypes: List<MtcSusType>,
         val susDesigns: List<MtcSusDesign>,
         val atius: List<MtcAtiu>,

@@ -57,8 +57,8 @@ sealed class SystemElements {
 
     class SystemElementsUnsigned(
         val configVersion: Int,
-        val generationDateTime: DateTime2,
-        val activationDateTime: DateTime2,
+        val generationDateTime: MtcDateTime,
+        val activationDateTime: MtcDateTime,
         val languages: List<MtcLanguage>,
         val globalParameters: List<MtcGlobalParam>,
         val agencies: List<MtcAgency>,

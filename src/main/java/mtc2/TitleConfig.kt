@@ -7,8 +7,8 @@ sealed class TitleConfig {
     class TitleUnsigned(
         val id: Long = 0L,
         val configVersion: Int,
-        val generationDateTime: DateTime2? = null,
-        val activationDateTime: DateTime2? = null,
+        val generationDateTime: MtcDateTime? = null,
+        val activationDateTime: MtcDateTime? = null,
         val titleGroups: List<MtcTitleGroup>,
         val titles: List<MtcTitle>,
         val currentRatesTables: List<MtcCurrentRatesValidityTable>,
@@ -31,7 +31,7 @@ sealed class TitleConfig {
         override fun hashCode(): Int {
             var result = id.hashCode()
             result = 31 * result + configVersion
-            // A nullable DateTime2 uses Kotlin's Any?.hashCode(), which returns 0 for null instead
+            // A nullable MtcDateTime uses Kotlin's Any?.hashCode(), which returns 0 for null instead
             // of throwing.
             result = 31 * result + generationDateTime.hashCode()
             result = 31 * result + activationDateTime.hashCode()

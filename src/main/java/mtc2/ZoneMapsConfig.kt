@@ -8,8 +8,8 @@ sealed class ZoneMapsConfig {
     class ZoneMapsUnsigned(
         val id: Long = 0L,
         val configVersion: Int,
-        val generationDateTime: DateTime2? = null,
-        val activationDateTime: DateTime2? = null,
+        val generationDateTime: MtcDateTime? = null,
+        val activationDateTime: MtcDateTime? = null,
         val zoneMaps: List<ZoneMap>,
     ) : ZoneMapsConfig() {
 

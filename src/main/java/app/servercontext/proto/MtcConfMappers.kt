@@ -52,7 +52,7 @@ import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ResourcesApi.Reso
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ResourcesApi.ResourcesVersionsResponse
 import es.valsatra.tmobilitatnfc.common.domain.resources.EResourceType
 import mtc2.CalendarDate
-import mtc2.DateTime2
+import mtc2.MtcDateTime
 import mtc2.MtcAgency
 import mtc2.MtcCurrentRatesValidityElement
 import mtc2.MtcCurrentRatesValidityTable
@@ -491,7 +491,7 @@ fun CalendarDate.toDate(endOfDay: Boolean = false) : Date? {
 /**
  * An unset proto date-time copies through as all zeros instead of failing.
  */
-fun MTC_DateTime.toDateTime() = DateTime2(
+fun MTC_DateTime.toDateTime() = MtcDateTime(
     day = this.day,
     month = this.month,
     year = this.year,

@@ -18,7 +18,7 @@ import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.data.proto.MTCBasi
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass.GrpcSerializedData
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.ResourcesApi.ResourceProto
 import mtc2.CalendarDate
-import mtc2.DateTime2
+import mtc2.MtcDateTime
 import mtc2.MtcValue
 import mtc2.OwnerCodeId
 import mtc2.SystemElements
@@ -73,7 +73,7 @@ class MtcConfMappersTest {
         val elements = document.toSerializedData().parseSystemElements() as SystemElements.SystemElementsUnsigned
 
         assertEquals(7, elements.configVersion)
-        assertEquals(DateTime2(2, 3, 2024, 10, 30, 5), elements.generationDateTime)
+        assertEquals(MtcDateTime(2, 3, 2024, 10, 30, 5), elements.generationDateTime)
         assertEquals(listOf("Català", "ca"), elements.languages.single().let { listOf(it.name, it.locale) })
         assertEquals("T-usual", (elements.globalParameters.single().value as MtcValue.MtcStringValue).value)
         assertEquals("ATM Barcelona", elements.agencies.single().names.single().display)

@@ -22,7 +22,7 @@ import es.valsatra.tmobilitatnfc.framework.ui.onboardingCards.step1.OnboardingCa
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import mtc2.CalendarDate
-import mtc2.DateTime2
+import mtc2.MtcDateTime
 import mtc2.FareTable
 import mtc2.MtcConfSus
 import mtc2.MtcConfSusPrice
@@ -57,7 +57,7 @@ class CardTypePricesTest {
 
     /** The SUS configuration as the resource store hands it out (its Room data source is still left out). */
     private fun resources(vararg designs: MtcSusDesign): ResourcesRepository {
-        val now = DateTime2(1, 1, 2025, 0, 0, 0)
+        val now = MtcDateTime(1, 1, 2025, 0, 0, 0)
         val conf = MtcConfSus.Unsigned(1, now, now, listOf(), designs.toList(), listOf(), listOf(), listOf())
         val store = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CardRepository::class.java)) { _, method, _ ->
             if (method.name == "getSyncStatus") conf else null

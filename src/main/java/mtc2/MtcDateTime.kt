@@ -3,7 +3,7 @@ package mtc2
 /**
  * The generation or activation moment of an MTC document, as sent.
  */
-data class DateTime2(
+data class MtcDateTime(
     val day: Int,
     val month: Int,
     val year: Int,
