@@ -3,7 +3,7 @@ package transitions
 /**
  * Logger interface
  */
-interface Logger2 {
+interface Logger {
 
     /**
      * Log message
