@@ -16,9 +16,7 @@ public final class ResourceFileLoader implements MetadataLoader {
     InputStream inputStream = ResourceFileLoader.class.getResourceAsStream(fileName);
     // A missing file is only logged; null is still returned to the caller.
     if (inputStream == null) {
-      Logger logger = this.logger;
-      Level level = Level.WARNING;
-      logger.log(level, String.format("File %s not found", new Object[] { fileName }));
+      logger.log(Level.WARNING, String.format("File %s not found", new Object[] { fileName }));
     } 
     return inputStream;
   }
