@@ -1319,48 +1319,48 @@ public final class MTCConfTopology {
   		return (MTCConfTopology.MTC_Line)parseFrom(MTCConfTopology.MTC_Line.DEFAULT_INSTANCE, byteBuffer);
   	}
 
-  	public static MTCConfTopology.MTC_Line parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite e0) throws InvalidProtocolBufferException {
-  		return (MTCConfTopology.MTC_Line)parseFrom(MTCConfTopology.MTC_Line.DEFAULT_INSTANCE, byteBuffer, e0);
+  	public static MTCConfTopology.MTC_Line parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  		return (MTCConfTopology.MTC_Line)parseFrom(MTCConfTopology.MTC_Line.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   	}
 
-  	public static MTCConfTopology.MTC_Line parseFrom(final ByteString s) throws InvalidProtocolBufferException {
-  		return (MTCConfTopology.MTC_Line)parseFrom(MTCConfTopology.MTC_Line.DEFAULT_INSTANCE, s);
+  	public static MTCConfTopology.MTC_Line parseFrom(final ByteString data) throws InvalidProtocolBufferException {
+  		return (MTCConfTopology.MTC_Line)parseFrom(MTCConfTopology.MTC_Line.DEFAULT_INSTANCE, data);
   	}
 
-  	public static MTCConfTopology.MTC_Line parseFrom(final ByteString s, final ExtensionRegistryLite e0) throws InvalidProtocolBufferException {
-  		return (MTCConfTopology.MTC_Line)parseFrom(MTCConfTopology.MTC_Line.DEFAULT_INSTANCE, s, e0);
+  	public static MTCConfTopology.MTC_Line parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  		return (MTCConfTopology.MTC_Line)parseFrom(MTCConfTopology.MTC_Line.DEFAULT_INSTANCE, data, extensionRegistry);
   	}
 
   	public static MTCConfTopology.MTC_Line parseFrom(final byte[] array) throws InvalidProtocolBufferException {
   		return (MTCConfTopology.MTC_Line)parseFrom(MTCConfTopology.MTC_Line.DEFAULT_INSTANCE, array);
   	}
 
-  	public static MTCConfTopology.MTC_Line parseFrom(final byte[] array, final ExtensionRegistryLite e0) throws InvalidProtocolBufferException {
-  		return (MTCConfTopology.MTC_Line)parseFrom(MTCConfTopology.MTC_Line.DEFAULT_INSTANCE, array, e0);
+  	public static MTCConfTopology.MTC_Line parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  		return (MTCConfTopology.MTC_Line)parseFrom(MTCConfTopology.MTC_Line.DEFAULT_INSTANCE, array, extensionRegistry);
   	}
 
   	public static MTCConfTopology.MTC_Line parseFrom(final java.io.InputStream inputStream) throws IOException {
   		return (MTCConfTopology.MTC_Line)parseFrom(MTCConfTopology.MTC_Line.DEFAULT_INSTANCE, inputStream);
   	}
 
-  	public static MTCConfTopology.MTC_Line parseFrom(final java.io.InputStream inputStream, final ExtensionRegistryLite e0) throws IOException {
-  		return (MTCConfTopology.MTC_Line)parseFrom(MTCConfTopology.MTC_Line.DEFAULT_INSTANCE, inputStream, e0);
+  	public static MTCConfTopology.MTC_Line parseFrom(final java.io.InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
+  		return (MTCConfTopology.MTC_Line)parseFrom(MTCConfTopology.MTC_Line.DEFAULT_INSTANCE, inputStream, extensionRegistry);
   	}
 
   	public static MTCConfTopology.MTC_Line parseDelimitedFrom(final java.io.InputStream inputStream) throws IOException {
   		return (MTCConfTopology.MTC_Line)parseDelimitedFrom(MTCConfTopology.MTC_Line.DEFAULT_INSTANCE, inputStream);
   	}
 
-  	public static MTCConfTopology.MTC_Line parseDelimitedFrom(final java.io.InputStream inputStream, final ExtensionRegistryLite e0) throws IOException {
-  		return (MTCConfTopology.MTC_Line)parseDelimitedFrom(MTCConfTopology.MTC_Line.DEFAULT_INSTANCE, inputStream, e0);
+  	public static MTCConfTopology.MTC_Line parseDelimitedFrom(final java.io.InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
+  		return (MTCConfTopology.MTC_Line)parseDelimitedFrom(MTCConfTopology.MTC_Line.DEFAULT_INSTANCE, inputStream, extensionRegistry);
   	}
 
-  	public static MTCConfTopology.MTC_Line parseFrom(final CodedInputStream k) throws IOException {
-  		return (MTCConfTopology.MTC_Line)parseFrom(MTCConfTopology.MTC_Line.DEFAULT_INSTANCE, k);
+  	public static MTCConfTopology.MTC_Line parseFrom(final CodedInputStream input) throws IOException {
+  		return (MTCConfTopology.MTC_Line)parseFrom(MTCConfTopology.MTC_Line.DEFAULT_INSTANCE, input);
   	}
 
-  	public static MTCConfTopology.MTC_Line parseFrom(final CodedInputStream k, final ExtensionRegistryLite e0) throws IOException {
-  		return (MTCConfTopology.MTC_Line)parseFrom(MTCConfTopology.MTC_Line.DEFAULT_INSTANCE, k, e0);
+  	public static MTCConfTopology.MTC_Line parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
+  		return (MTCConfTopology.MTC_Line)parseFrom(MTCConfTopology.MTC_Line.DEFAULT_INSTANCE, input, extensionRegistry);
   	}
 
   	public static Parser<MTCConfTopology.MTC_Line> parser() {
