@@ -19,12 +19,12 @@ public enum EVirtualCardIns {
 	 * Instruction bytes not listed here throw VirtualCardException instead of returning null.
 	 */
 	public static EVirtualCardIns fromValue(int ins) throws VirtualCardException {
-		EVirtualCardIns eLRC = intToEnum.get(ins);
-		if(eLRC == null) {
+		EVirtualCardIns instruction = intToEnum.get(ins);
+		if(instruction == null) {
 			throw new VirtualCardException("Ins not supported");
 		}
 
-		return eLRC;
+		return instruction;
 	}
 
 	private static final Map<Integer, EVirtualCardIns> intToEnum;
