@@ -19,7 +19,7 @@ import app.serverinfo.data.ServerInfoRoomDataSource
 import app.servercontext.CheckAccessRights
 import api.grpc.client.ResourcesApiClient
 import api.grpc.client.ServerInfoApiClient
-import device2.DeviceIdSaver
+import device2.FcmTokenSaver
 import device2.DeviceSessionSaver
 import device2.ExecuteDeviceVerification
 import device2.OpenDeviceSession
@@ -79,7 +79,7 @@ object SplashViewModelFactory {
                     apiRepository = api
                 )
 
-                val saveDeviceId = DeviceIdSaver(store = deviceSessionRepository)
+                val saveFcmToken = FcmTokenSaver(store = deviceSessionRepository)
                 val saveDeviceInfo = SaveDeviceInfo(repository = deviceSessionRepository)
                 val saveSession = DeviceSessionSaver(repository = deviceSessionRepository)
 
@@ -143,7 +143,7 @@ object SplashViewModelFactory {
                     serverInfoRepository,
                     resourcesRepository,
                     openDeviceSession,
-                    saveDeviceId,
+                    saveFcmToken,
                     saveDeviceInfo,
                     saveSession,
                     downloadResourcesAndSaveInLocal,

@@ -47,7 +47,7 @@ class DeviceSessionTest {
         assertTrue(ExecuteDeviceVerification(repository).verify(deviceInfo(7)))
 
         SaveDeviceInfo(repository)(deviceInfo(7))
-        DeviceIdSaver(repository).save("push-token")
+        FcmTokenSaver(repository).save("push-token")
         LocalDeviceIdSaver(repository).save("es")
         DeviceSessionSaver(repository).saveSession(DeviceSessionInfo("tag", "session-1", 3, 5000L, "refresh"))
         SaveTamperStatusAndMarkForSending(repository, preferences).saveAndMarkForSending("tamper-hash")

@@ -12,7 +12,7 @@ import app.util.DeviceUtils
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
-import device2.DeviceIdSaver
+import device2.FcmTokenSaver
 import es.valsatra.motorcloud.apis.baseremoteapi.data.messaging.EMessageContentType
 import es.valsatra.motorcloud.apis.baseremoteapi.data.messaging.EMessageHeaderType
 import es.valsatra.motorcloud.apis.baseremoteapi.data.messaging.EMessageSource
@@ -51,8 +51,8 @@ class TMobilitatFCMService : FirebaseMessagingService() {
         PreferencesRepository(SharedPreferencesDataSource(this))
     }
 
-    private val registrationUseCase: DeviceIdSaver by lazy {
-        DeviceIdSaver(messageRepository)
+    private val registrationUseCase: FcmTokenSaver by lazy {
+        FcmTokenSaver(messageRepository)
     }
 
     /**

@@ -49,7 +49,7 @@ import device2.ExecuteDeviceVerification
 import device2.OpenDeviceSession
 import device2.SaveDeviceInfo
 import device2.DeviceSessionSaver
-import device2.DeviceIdSaver
+import device2.FcmTokenSaver
 import device2.SaveTamperStatusAndMarkForSending
 import device2.PairingUseCase
 
@@ -62,7 +62,7 @@ class SplashActivityViewModel(
     private val serverInfoRepository: ServerInfoRepository,
     private val resourcesRepository: ResourcesRepository,
     private val openDeviceSession: OpenDeviceSession,
-    private val saveFcmToken: DeviceIdSaver,
+    private val saveFcmToken: FcmTokenSaver,
     private val saveDeviceInfo: SaveDeviceInfo,
     private val saveDeviceSession: DeviceSessionSaver,
     private val downloadResourcesAndSaveInLocal: DownloadResourcesAndSaveInLocal,

@@ -5,14 +5,14 @@ import app.device.DeviceSessionRepository
 /**
  * Persists the given id through the device info repository.
  */
-class DeviceIdSaver(
+class FcmTokenSaver(
     private val store: DeviceSessionRepository
 ) {
 
     /**
-     * Stores driveId as the push token; the value is forwarded unchanged.
+     * The token is forwarded unchanged.
      */
-    suspend fun save(driveId: String) {
-        store.saveFcmToken(driveId)
+    suspend fun save(fcmToken: String) {
+        store.saveFcmToken(fcmToken)
     }
 }
