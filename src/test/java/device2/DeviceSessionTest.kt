@@ -48,7 +48,7 @@ class DeviceSessionTest {
 
         SaveDeviceInfo(repository)(deviceInfo(7))
         FcmTokenSaver(repository).save("push-token")
-        LocalDeviceIdSaver(repository).save("es")
+        AppLocaleSaver(repository).save("es")
         DeviceSessionSaver(repository).saveSession(DeviceSessionInfo("tag", "session-1", 3, 5000L, "refresh"))
         SaveTamperStatusAndMarkForSending(repository, preferences).saveAndMarkForSending("tamper-hash")
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.core.app.JobIntentService
 import app.device.DeviceSessionRepository
 import app.device.datasource.DeviceInfoRoomDataSource
-import device2.LocalDeviceIdSaver
+import device2.AppLocaleSaver
 import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
 import jobs.JobIdFactory
 import kotlinx.coroutines.GlobalScope
@@ -15,8 +15,8 @@ import logging.Logger
 
 class UpdateAppLocaleService : JobIntentService() {
 
-    private val localeRepository: LocalDeviceIdSaver by lazy {
-        LocalDeviceIdSaver(
+    private val localeRepository: AppLocaleSaver by lazy {
+        AppLocaleSaver(
             DeviceSessionRepository(
                 DeviceInfoRoomDataSource(
                     TMobilitatDatabase.getInstance(

@@ -5,13 +5,13 @@ import app.device.DeviceSessionRepository
 /**
  * Persists the given token through the local device info repository.
  */
-class LocalDeviceIdSaver(
+class AppLocaleSaver(
     private val deviceInfoLocalRepository: DeviceSessionRepository
 ) {
 
-    suspend fun save(localToken: String) {
-        // Forwards localToken unchanged to saveAppLocale; nothing is checked here.
-        deviceInfoLocalRepository.saveAppLocale(localToken)
+    suspend fun save(appLocale: String) {
+        // Forwards appLocale unchanged to saveAppLocale; nothing is checked here.
+        deviceInfoLocalRepository.saveAppLocale(appLocale)
     }
 
 }
