@@ -3,7 +3,7 @@ package device2
 import app.device.DeviceSessionRepository
 
 /**
- * Persists the given token through the local device info repository.
+ * Persists the given app locale through the local device info repository.
  */
 class AppLocaleSaver(
     private val deviceInfoLocalRepository: DeviceSessionRepository

@@ -3,7 +3,7 @@ package device2
 import app.device.DeviceSessionRepository
 
 /**
- * Persists the given id through the device info repository.
+ * Persists the given push token through the device info repository.
  */
 class FcmTokenSaver(
     private val store: DeviceSessionRepository
