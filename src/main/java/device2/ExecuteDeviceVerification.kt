@@ -13,18 +13,18 @@ class ExecuteDeviceVerification(
 ) {
 
     suspend fun verify(deviceInfo: DeviceInfo): Boolean {
-        val verificationResult = sessionRepository.fetchDeviceInfo()
+        val storedDeviceInfo = sessionRepository.fetchDeviceInfo()
 
         // Starts as true, so any failed check below leaves verification required.
         var verificationRequired = true
         // Skipping needs all five: a stored record, four equal fields, and a non-empty stored
         // tamper status.
-        if (verificationResult != null &&
-            deviceInfo.versionCode == verificationResult.versionCode &&
-            deviceInfo.osVersion == verificationResult.osVersion &&
-            deviceInfo.appInstanceId.contentEquals(verificationResult.appInstanceId) &&
-            deviceInfo.deviceId.contentEquals(verificationResult.deviceId) &&
-            !verificationResult.tamperStatus.isNullOrEmpty()
+        if (storedDeviceInfo != null &&
+            deviceInfo.versionCode == storedDeviceInfo.versionCode &&
+            deviceInfo.osVersion == storedDeviceInfo.osVersion &&
+            deviceInfo.appInstanceId.contentEquals(storedDeviceInfo.appInstanceId) &&
+            deviceInfo.deviceId.contentEquals(storedDeviceInfo.deviceId) &&
+            !storedDeviceInfo.tamperStatus.isNullOrEmpty()
         ) {
             verificationRequired = false
         }
