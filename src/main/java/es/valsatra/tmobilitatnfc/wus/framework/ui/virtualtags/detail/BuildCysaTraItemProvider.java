@@ -6,12 +6,12 @@ import app.cysatra.BuildCysaTraItem;
 import pelviro.usecases.RequestPelviRoByCode;
 import wus.usecases.CheckWusAccessRights;
 
-public final class CardDataPresenterProvider {
+public final class BuildCysaTraItemProvider {
   /**
-   * Despite the name, returns the BuildCysaTraItem the module builds from resources, date,
+   * Returns the BuildCysaTraItem the module builds from resources, date,
    * travel-pass lookup and access-right checks.
    */
-  public static BuildCysaTraItem provideCardDataPresenter(
+  public static BuildCysaTraItem provideBuildCysaTraItem(
       CysaTraDetailFactory cysaTraDetailModule, ResourcesRepository resourcesRepository,
       GetDate getDate, RequestPelviRoByCode requestPelviRoByCode,
       CheckWusAccessRights checkWusAccessRights) {

@@ -4,12 +4,12 @@ import app.device.DeviceSessionRepository;
 import app.repository.ServerInfoRepository;
 import app.servercontext.GetDate;
 
-public final class CardSpecProvider {
+public final class GetDateProvider {
   /**
-   * Despite the name, returns a GetDate use case. It is built from the device session and server
+   * Returns a GetDate use case. It is built from the device session and server
    * info repositories.
    */
-  public static GetDate provideCardSpec(CysaTraDetailFactory cysaTraDetailModule,
+  public static GetDate provideGetDate(CysaTraDetailFactory cysaTraDetailModule,
       DeviceSessionRepository deviceSessionRepository,
       ServerInfoRepository serverInfoRepository) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.createGetDateUseCase(deviceSessionRepository, serverInfoRepository));

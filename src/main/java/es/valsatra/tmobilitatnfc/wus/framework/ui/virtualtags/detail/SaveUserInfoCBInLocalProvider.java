@@ -4,11 +4,11 @@ import app.pvv.SaveUserInfoCBInLocal;
 import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
 
-public final class CardControllerProvider {
+public final class SaveUserInfoCBInLocalProvider {
   /**
-   * Returns SaveUserInfoCBInLocal, which CardUseCaseProvider takes as an input.
+   * Returns SaveUserInfoCBInLocal, which GetUserInfoFromCBProvider takes as an input.
    */
-  public static SaveUserInfoCBInLocal provideCardController(
+  public static SaveUserInfoCBInLocal provideSaveUserInfoCBInLocal(
       CysaTraDetailFactory cysaTraDetailModule, PreferencesRepository preferencesRepository,
       PvvRepository pvvRepository) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.createUserInfoStorageUseCase(preferencesRepository, pvvRepository));

@@ -4,11 +4,11 @@ import androidx.lifecycle.SavedStateHandle;
 
 import ui.parcelable.CysaTraDetailUIInfoParcelable;
 
-public final class CardSaverProvider {
+public final class UiInfoProvider {
   /**
    * Reads this screen's CysaTraDetailUIInfoParcelable from the handle.
    */
-  public static CysaTraDetailUIInfoParcelable provideCardSaver(
+  public static CysaTraDetailUIInfoParcelable provideUiInfo(
       CysaTraDetailFactory cysaTraDetailModule, SavedStateHandle handle) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.getUiInfo(handle));
   }

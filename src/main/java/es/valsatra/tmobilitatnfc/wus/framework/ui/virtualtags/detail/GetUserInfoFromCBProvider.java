@@ -6,12 +6,12 @@ import app.pvv.SaveUserInfoCBInLocal;
 import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
 
-public final class CardUseCaseProvider {
+public final class GetUserInfoFromCBProvider {
   /**
-   * Returns GetUserInfoFromCB. It needs the SaveUserInfoCBInLocal from CardControllerProvider as
+   * Returns GetUserInfoFromCB. It needs the SaveUserInfoCBInLocal from SaveUserInfoCBInLocalProvider as
    * an input.
    */
-  public static GetUserInfoFromCB provideCardUseCase(CysaTraDetailFactory cysaTraDetailModule,
+  public static GetUserInfoFromCB provideGetUserInfoFromCB(CysaTraDetailFactory cysaTraDetailModule,
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository,
       PreferencesRepository preferencesRepository,
       SaveUserInfoCBInLocal saveUserInfoCBInLocal) {

@@ -4,12 +4,12 @@ import app.device.DeviceSessionRepository;
 import app.repository.MotorCloudRepository;
 import invoices.RequestInvoiceInfo;
 
-public final class CardHolderProvider {
+public final class RequestInvoiceInfoProvider {
   /**
-   * Despite the name, returns RequestInvoiceInfo. It is built from the device session and
+   * Returns RequestInvoiceInfo. It is built from the device session and
    * MotorCloud repositories.
    */
-  public static RequestInvoiceInfo provideCardHolder(CysaTraDetailFactory cysaTraDetailModule,
+  public static RequestInvoiceInfo provideRequestInvoiceInfo(CysaTraDetailFactory cysaTraDetailModule,
       DeviceSessionRepository deviceSessionRepository, MotorCloudRepository motorCloudRepository) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.createInvoicesUseCase(deviceSessionRepository, motorCloudRepository));
   }

@@ -4,11 +4,11 @@ import app.repository.PreferencesRepository;
 import wus.WusRepository;
 import wus.usecases.GetWusRecords;
 
-public final class CardMapperProvider {
+public final class GetWusRecordsProvider {
   /**
    * Returns the GetWusRecords use case, built from the WUS and preferences repositories.
    */
-  public static GetWusRecords provideCardMapper(CysaTraDetailFactory cysaTraDetailModule,
+  public static GetWusRecords provideGetWusRecords(CysaTraDetailFactory cysaTraDetailModule,
       WusRepository wusRepository, PreferencesRepository preferencesRepository) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.createWusPreferencesUseCase(wusRepository, preferencesRepository));
   }

@@ -7,12 +7,12 @@ import app.repository.PvvRepository;
 import app.repository.ResourcesRepository;
 import app.repository.ServerInfoRepository;
 
-public final class CardLoaderProvider {
+public final class CheckUserProfileProvider {
   /**
-   * Despite the name, returns a CheckUserProfile. The module builds it from the device session,
+   * Returns a CheckUserProfile. The module builds it from the device session,
    * preferences, PVV, resources and server info repositories.
    */
-  public static CheckUserProfile provideCardLoader(CysaTraDetailFactory cysaTraDetailModule,
+  public static CheckUserProfile provideCheckUserProfile(CysaTraDetailFactory cysaTraDetailModule,
       DeviceSessionRepository deviceSessionRepository, PreferencesRepository preferencesRepository,
       PvvRepository pvvRepository, ResourcesRepository resourcesRepository,
       ServerInfoRepository serverInfoRepository) {
