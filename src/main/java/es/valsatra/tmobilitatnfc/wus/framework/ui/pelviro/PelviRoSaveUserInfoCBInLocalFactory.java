@@ -8,10 +8,10 @@ import app.repository.PvvRepository;
 
 import dagger.internal.Preconditions;
 
-public final class PelviRoProviderFactory9 {
+public final class PelviRoSaveUserInfoCBInLocalFactory {
   /**
    * Builds SaveUserInfoCBInLocal through instance.createUserInfoStorageUseCase.
-   * PelviRoProviderFactory5 takes this type as input.
+   * PelviRoGetUserInfoFromCBFactory takes this type as input.
    */
   public static SaveUserInfoCBInLocal proxyCreateUserInfoStorageUseCase(
       PelviRoFactory instance, PreferencesRepository preferencesRepository,

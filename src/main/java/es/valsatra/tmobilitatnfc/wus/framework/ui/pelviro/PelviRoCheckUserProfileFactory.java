@@ -12,7 +12,7 @@ import app.repository.ServerInfoRepository;
 
 import dagger.internal.Preconditions;
 
-public final class PelviRoProviderFactory2 {
+public final class PelviRoCheckUserProfileFactory {
   /**
    * Builds a CheckUserProfile through instance.createPelviRoRepository, passing the five
    * repositories in the order that method declares them.

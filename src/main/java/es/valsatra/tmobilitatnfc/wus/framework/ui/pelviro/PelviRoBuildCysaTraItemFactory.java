@@ -13,10 +13,10 @@ import pelviro.usecases.RequestPelviRoByCode;
 
 import wus.usecases.CheckWusAccessRights;
 
-public final class PelviRoProviderFactory1 {
+public final class PelviRoBuildCysaTraItemFactory {
   /**
    * Builds the BuildCysaTraItem through instance.createPelviRoInteractor. It takes the
-   * GetDate, RequestPelviRoByCode and CheckWusAccessRights types that providers 4, 8 and 3
+   * GetDate, RequestPelviRoByCode and CheckWusAccessRights types that the sibling factories
    * build.
    */
   public static BuildCysaTraItem proxyCreatePelviRoInteractor(

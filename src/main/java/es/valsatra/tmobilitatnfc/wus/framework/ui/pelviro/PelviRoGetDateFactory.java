@@ -9,9 +9,9 @@ import app.servercontext.GetDate;
 
 import dagger.internal.Preconditions;
 
-public final class PelviRoProviderFactory4 {
+public final class PelviRoGetDateFactory {
   /**
-   * Builds the GetDate through instance.createGetDateUseCase. PelviRoProviderFactory1 takes a
+   * Builds the GetDate through instance.createGetDateUseCase. PelviRoBuildCysaTraItemFactory takes a
    * GetDate as input.
    */
   public static GetDate proxyCreateGetDateUseCase(PelviRoFactory instance,

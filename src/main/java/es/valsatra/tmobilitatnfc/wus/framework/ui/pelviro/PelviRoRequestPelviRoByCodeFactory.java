@@ -7,9 +7,9 @@ import dagger.internal.Preconditions;
 
 import pelviro.usecases.RequestPelviRoByCode;
 
-public final class PelviRoProviderFactory8 {
+public final class PelviRoRequestPelviRoByCodeFactory {
   /**
-   * Builds RequestPelviRoByCode from resourcesRepository only. PelviRoProviderFactory1
+   * Builds RequestPelviRoByCode from resourcesRepository only. PelviRoBuildCysaTraItemFactory
    * consumes this type.
    */
   public static RequestPelviRoByCode proxyCreateRequestPelviRoByCodeUseCase(

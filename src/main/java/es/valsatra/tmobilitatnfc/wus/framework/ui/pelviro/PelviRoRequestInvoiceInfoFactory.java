@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 
 import invoices.RequestInvoiceInfo;
 
-public final class PelviRoProviderFactory7 {
+public final class PelviRoRequestInvoiceInfoFactory {
   /**
    * Builds the RequestInvoiceInfo through instance.createInvoicesUseCase from the device session
    * and MotorCloud repositories.

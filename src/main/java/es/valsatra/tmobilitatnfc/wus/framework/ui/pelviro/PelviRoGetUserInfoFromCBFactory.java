@@ -11,10 +11,10 @@ import app.repository.PvvRepository;
 
 import dagger.internal.Preconditions;
 
-public final class PelviRoProviderFactory5 {
+public final class PelviRoGetUserInfoFromCBFactory {
   /**
    * Builds a GetUserInfoFromCB through instance.createSaveUserInfoLocalUseCase. It requires a
-   * SaveUserInfoCBInLocal, the type PelviRoProviderFactory9 builds.
+   * SaveUserInfoCBInLocal, the type PelviRoSaveUserInfoCBInLocalFactory builds.
    */
   public static GetUserInfoFromCB proxyCreateSaveUserInfoLocalUseCase(PelviRoFactory instance,
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository,

@@ -7,7 +7,7 @@ import wus.WusRepository;
 
 import wus.usecases.CheckWusAccessRights;
 
-public final class PelviRoProviderFactory3 {
+public final class PelviRoCheckWusAccessRightsFactory {
   /**
    * Builds CheckWusAccessRights from wusRepository alone, through
    * instance.createWusAccessRightsUseCase.

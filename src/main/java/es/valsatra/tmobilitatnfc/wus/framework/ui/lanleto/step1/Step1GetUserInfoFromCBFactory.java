@@ -11,10 +11,10 @@ import app.repository.PvvRepository;
 
 import dagger.internal.Preconditions;
 
-public final class Step1ProviderFactory2 {
+public final class Step1GetUserInfoFromCBFactory {
   /**
    * Builds the GetUserInfoFromCB through instance.createSavePvvUseCase. It needs a
-   * SaveUserInfoCBInLocal, the type Step1ProviderFactory4 builds.
+   * SaveUserInfoCBInLocal, the type Step1SaveUserInfoCBInLocalFactory builds.
    */
   public static GetUserInfoFromCB proxyCreateSavePvvUseCase(
       LanleToStep1Factory instance, DeviceSessionRepository deviceSessionRepository,

@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 
 import pelviro.usecases.DownloadResourcesAndSaveInLocal;
 
-public final class Step1ProviderFactory1 {
+public final class Step1DownloadResourcesAndSaveInLocalFactory {
   /**
    * Builds the DownloadResourcesAndSaveInLocal through instance.createLanleToUseCase. All
    * five repositories are passed in the same order as received.

@@ -8,10 +8,10 @@ import app.repository.PvvRepository;
 
 import dagger.internal.Preconditions;
 
-public final class Step1ProviderFactory4 {
+public final class Step1SaveUserInfoCBInLocalFactory {
   /**
    * Builds the SaveUserInfoCBInLocal through instance.createSaveUserInfoCBInLocalUseCase.
-   * Step1ProviderFactory2 takes this type as input.
+   * Step1GetUserInfoFromCBFactory takes this type as input.
    */
   public static SaveUserInfoCBInLocal proxyCreateSaveUserInfoCBInLocalUseCase(
       LanleToStep1Factory instance, PreferencesRepository preferencesRepository,

@@ -9,7 +9,7 @@ import wus.WusRepository;
 
 import wus.usecases.GetWusRecords;
 
-public final class PelviRoProviderFactory6 {
+public final class PelviRoGetWusRecordsFactory {
   /**
    * Builds GetWusRecords through instance.createWusPreferencesUseCase from wusRepository and
    * preferencesRepository.

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 
 import pelviro.usecases.RequestAvailableTravelPasses;
 
-public final class Step1ProviderFactory3 {
+public final class Step1RequestAvailableTravelPassesFactory {
   /**
    * Builds the RequestAvailableTravelPasses through instance.createLoadPvvUseCase. Here
    * resourcesRepository comes before deviceSessionRepository.
