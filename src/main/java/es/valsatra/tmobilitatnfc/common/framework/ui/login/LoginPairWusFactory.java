@@ -8,7 +8,7 @@ import wus.WusRepository;
 
 import dagger.internal.Preconditions;
 
-public final class LoginCasValidatorFactory {
+public final class LoginPairWusFactory {
   /**
    * Supplies PairWus from provideWusUpdateUseCase. The four dependencies keep their order, and the
    * result goes through Preconditions.checkNotNullFromProvides.

@@ -6,7 +6,7 @@ import app.pvv.SaveUserInfoCBInLocal;
 
 import dagger.internal.Preconditions;
 
-public final class LoginRemoteFactory {
+public final class LoginSaveUserInfoCBInLocalFactory {
   /**
    * The parameter order here is preferences then Pvv, the reverse of HomeFragmentServiceFactory.
    */

@@ -6,7 +6,7 @@ import app.userauth.Authenticate;
 
 import dagger.internal.Preconditions;
 
-public final class LoginUseCaseFactory {
+public final class LoginAuthenticateFactory {
   /**
    * Supplies Authenticate from provideUserAuthUseCase. Both repositories are passed through in the
    * same order.

@@ -9,7 +9,7 @@ import wus.WusRepository;
 
 import dagger.internal.Preconditions;
 
-public final class LoginRepositoryFactory {
+public final class LoginWusUnpairUseCaseFactory {
   /**
    * Supplies WusUnpairUseCase from provideCheckoutUseCase. It is the only factory here that also
    * takes CheckoutOperationsInfoRepository, and all five arguments keep their order.

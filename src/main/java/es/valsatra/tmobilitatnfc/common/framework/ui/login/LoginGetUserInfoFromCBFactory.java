@@ -8,10 +8,10 @@ import app.pvv.SaveUserInfoCBInLocal;
 
 import dagger.internal.Preconditions;
 
-public final class LoginCasServiceFactory {
+public final class LoginGetUserInfoFromCBFactory {
   /**
    * Supplies GetUserInfoFromCB from provideSaveUserInfoUseCase. It needs a SaveUserInfoCBInLocal,
-   * which is itself provided by LoginRemoteFactory.
+   * which is itself provided by LoginSaveUserInfoCBInLocalFactory.
    */
   public static GetUserInfoFromCB provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository, SaveUserInfoCBInLocal paramSaveUserInfoCBInLocal) {
     return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideSaveUserInfoUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramSaveUserInfoCBInLocal));

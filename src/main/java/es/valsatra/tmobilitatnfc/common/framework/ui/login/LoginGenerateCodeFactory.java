@@ -6,7 +6,7 @@ import app.pvv.GenerateCode;
 
 import dagger.internal.Preconditions;
 
-public final class LoginStorageFactory {
+public final class LoginGenerateCodeFactory {
   /**
    * Supplies GenerateCode from providePvvApiUseCase, passing both repositories unchanged.
    */

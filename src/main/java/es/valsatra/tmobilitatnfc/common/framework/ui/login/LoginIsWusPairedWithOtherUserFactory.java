@@ -8,7 +8,7 @@ import wus.WusRepository;
 
 import dagger.internal.Preconditions;
 
-public final class LoginCasTicketFactory {
+public final class LoginIsWusPairedWithOtherUserFactory {
   /**
    * Supplies IsWusPairedWithOtherUser from provideWusStateUseCase. The four dependencies keep
    * their order, and the result goes through Preconditions.checkNotNullFromProvides.

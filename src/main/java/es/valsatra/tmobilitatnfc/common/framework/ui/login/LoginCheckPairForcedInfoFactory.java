@@ -8,7 +8,7 @@ import wus.WusRepository;
 
 import dagger.internal.Preconditions;
 
-public final class LoginSessionFactory {
+public final class LoginCheckPairForcedInfoFactory {
   /**
    * Supplies CheckPairForcedInfo from provideLoginUseCase. The four dependencies are passed in the
    * same order, and the result goes through Preconditions.checkNotNullFromProvides.

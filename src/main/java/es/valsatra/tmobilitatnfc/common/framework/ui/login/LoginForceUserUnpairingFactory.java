@@ -8,7 +8,7 @@ import wus.WusRepository;
 
 import dagger.internal.Preconditions;
 
-public final class LoginTokenFactory {
+public final class LoginForceUserUnpairingFactory {
   /**
    * Supplies ForceUserUnpairing from provideSyncUseCase. The four dependencies keep their order,
    * and the result goes through Preconditions.checkNotNullFromProvides.

@@ -6,7 +6,7 @@ import app.userauth.UserAuthRepoHolder;
 
 import dagger.internal.Preconditions;
 
-public final class LoginPreferencesFactory {
+public final class LoginUserAuthRepoHolderFactory {
   /**
    * Supplies UserAuthRepoHolder from provideUserInfoUseCase, passing both repositories unchanged.
    */

@@ -7,7 +7,7 @@ import app.pvv.PvvLoginAndRegister;
 
 import dagger.internal.Preconditions;
 
-public final class LoginNfcFactory {
+public final class LoginPvvLoginAndRegisterFactory {
   /**
    * Supplies PvvLoginAndRegister from provideDeviceSyncUseCase. The three dependencies keep their
    * order, and the result goes through Preconditions.checkNotNullFromProvides.

@@ -7,7 +7,7 @@ import app.userauth.CheckUserAccess;
 
 import dagger.internal.Preconditions;
 
-public final class LoginCredentialsFactory {
+public final class LoginCheckUserAccessFactory {
   /**
    * Supplies CheckUserAccess from providePairingUseCase. The three dependencies keep their order,
    * and the result goes through Preconditions.checkNotNullFromProvides.

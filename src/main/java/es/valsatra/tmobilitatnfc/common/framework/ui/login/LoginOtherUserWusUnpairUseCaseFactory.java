@@ -8,7 +8,7 @@ import wus.WusRepository;
 
 import dagger.internal.Preconditions;
 
-public final class LoginDataSourceFactory {
+public final class LoginOtherUserWusUnpairUseCaseFactory {
   /**
    * Supplies OtherUserWusUnpairUseCase from provideSessionUseCase. The four dependencies keep
    * their order, and the result goes through Preconditions.checkNotNullFromProvides.
