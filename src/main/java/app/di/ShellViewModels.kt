@@ -11,8 +11,8 @@ import app.repository.PreferencesRepository
 import app.repository.PvvRepository
 import checkout.data.CheckoutOperationsRoomDataSource
 import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
-import es.valsatra.tmobilitatnfc.common.fragments.HomeFragmentRepositoryFactory
-import es.valsatra.tmobilitatnfc.common.fragments.HomeFragmentServiceFactory
+import es.valsatra.tmobilitatnfc.common.fragments.HomeFragmentGetUserInfoFactory
+import es.valsatra.tmobilitatnfc.common.fragments.HomeFragmentSaveUserInfoFactory
 import es.valsatra.tmobilitatnfc.common.fragments.HomeFragmentViewModel
 import es.valsatra.tmobilitatnfc.common.fragments.UseCaseFactory
 import es.valsatra.tmobilitatnfc.common.framework.data.datasources.pvv.PvvMotorCloudDataSource
@@ -38,10 +38,10 @@ internal class ShellViewModels(private val context: Context) {
         val factory = UseCaseFactory()
         val pvv = pvv()
         val preferences = preferences()
-        val saveUserInfo = HomeFragmentServiceFactory.provide(factory, pvv, preferences)
+        val saveUserInfo = HomeFragmentSaveUserInfoFactory.provide(factory, pvv, preferences)
         return HomeFragmentViewModel(
             preferences,
-            HomeFragmentRepositoryFactory.provide(factory, deviceSession(), pvv, preferences, saveUserInfo),
+            HomeFragmentGetUserInfoFactory.provide(factory, deviceSession(), pvv, preferences, saveUserInfo),
             SharedPreferencesDataSource(context)
         )
     }

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 
 public final class LoginSaveUserInfoCBInLocalFactory {
   /**
-   * The parameter order here is preferences then Pvv, the reverse of HomeFragmentServiceFactory.
+   * The parameter order here is preferences then Pvv, the reverse of HomeFragmentSaveUserInfoFactory.
    */
   public static SaveUserInfoCBInLocal provide(UseCaseModule paramUseCaseModule, PreferencesRepository paramPreferencesRepository, PvvRepository paramPvvRepository) {
     return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideRestoreUseCase(paramPreferencesRepository, paramPvvRepository));

@@ -8,9 +8,9 @@ import app.pvv.SaveUserInfoCBInLocal;
 
 import dagger.internal.Preconditions;
 
-public final class HomeFragmentRepositoryFactory {
+public final class HomeFragmentGetUserInfoFactory {
   /**
-   * Passes the four dependencies to provideRepository in the same order. The result goes through
+   * Passes the four dependencies to createGetUserInfoUseCase in the same order. The result goes through
    * dagger.internal.Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static GetUserInfoFromCBAndRegistrationState provide(UseCaseFactory paramUseCaseFactory, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository, SaveUserInfoCBInLocal paramSaveUserInfoCBInLocal) {

@@ -6,9 +6,9 @@ import app.pvv.SaveUserInfoCBInLocal;
 
 import dagger.internal.Preconditions;
 
-public final class HomeFragmentServiceFactory {
+public final class HomeFragmentSaveUserInfoFactory {
   public static SaveUserInfoCBInLocal provide(UseCaseFactory paramUseCaseFactory, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository) {
-    // Delegates to provideService with the arguments unchanged, and the result goes through Preconditions.checkNotNullFromProvides.
+    // Delegates to createSaveUserInfoUseCase with the arguments unchanged, and the result goes through Preconditions.checkNotNullFromProvides.
     return Preconditions.checkNotNullFromProvides(paramUseCaseFactory.createSaveUserInfoUseCase(paramPvvRepository, paramPreferencesRepository));
   }
 }
