@@ -56,18 +56,18 @@ internal class ShellViewModels(private val context: Context) {
         val checkout = CheckoutOperationsInfoRepository(CheckoutOperationsRoomDataSource(database))
         return LoginViewModel(
             preferences, wus, module.isPairingRequested(handle),
-            module.provideUserInfoUseCase(device, userAuth),
+            module.provideUserAuthRepoHolder(device, userAuth),
             module.provideUserAuthUseCase(device, userAuth),
-            module.provideWusUpdateUseCase(device, pvv, preferences, wus),
-            module.provideCheckoutUseCase(device, pvv, preferences, wus, checkout),
-            module.provideDeviceSyncUseCase(device, pvv, preferences),
-            module.provideSaveUserInfoUseCase(device, pvv, preferences, module.provideRestoreUseCase(preferences, pvv)),
-            module.providePairingUseCase(device, pvv, preferences),
-            module.provideSyncUseCase(device, pvv, preferences, wus),
-            module.provideWusStateUseCase(device, pvv, preferences, wus),
-            module.provideSessionUseCase(device, pvv, preferences, wus),
-            module.provideLoginUseCase(device, pvv, preferences, wus),
-            module.providePvvApiUseCase(device, pvv)
+            module.providePairWus(device, pvv, preferences, wus),
+            module.provideWusUnpairUseCase(device, pvv, preferences, wus, checkout),
+            module.providePvvLoginAndRegister(device, pvv, preferences),
+            module.provideGetUserInfoFromCB(device, pvv, preferences, module.provideSaveUserInfoCBInLocal(preferences, pvv)),
+            module.provideCheckUserAccess(device, pvv, preferences),
+            module.provideForceUserUnpairing(device, pvv, preferences, wus),
+            module.provideIsWusPairedWithOtherUser(device, pvv, preferences, wus),
+            module.provideOtherUserWusUnpairUseCase(device, pvv, preferences, wus),
+            module.provideCheckPairForcedInfo(device, pvv, preferences, wus),
+            module.provideGenerateCode(device, pvv)
         )
     }
 }

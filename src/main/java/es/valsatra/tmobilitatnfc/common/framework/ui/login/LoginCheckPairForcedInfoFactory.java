@@ -10,10 +10,10 @@ import dagger.internal.Preconditions;
 
 public final class LoginCheckPairForcedInfoFactory {
   /**
-   * Supplies CheckPairForcedInfo from provideLoginUseCase. The four dependencies are passed in the
+   * Supplies CheckPairForcedInfo from provideCheckPairForcedInfo. The four dependencies are passed in the
    * same order, and the result goes through Preconditions.checkNotNullFromProvides.
    */
   public static CheckPairForcedInfo provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository, WusRepository paramWusRepository) {
-    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideLoginUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramWusRepository));
+    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideCheckPairForcedInfo(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramWusRepository));
   }
 }

@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
 
 public final class LoginCheckUserAccessFactory {
   /**
-   * Supplies CheckUserAccess from providePairingUseCase. The three dependencies keep their order,
+   * Supplies CheckUserAccess from provideCheckUserAccess. The three dependencies keep their order,
    * and the result goes through Preconditions.checkNotNullFromProvides.
    */
   public static CheckUserAccess provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository) {
-    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.providePairingUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository));
+    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideCheckUserAccess(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository));
   }
 }

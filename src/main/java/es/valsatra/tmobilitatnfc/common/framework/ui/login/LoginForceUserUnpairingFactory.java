@@ -10,10 +10,10 @@ import dagger.internal.Preconditions;
 
 public final class LoginForceUserUnpairingFactory {
   /**
-   * Supplies ForceUserUnpairing from provideSyncUseCase. The four dependencies keep their order,
+   * Supplies ForceUserUnpairing from provideForceUserUnpairing. The four dependencies keep their order,
    * and the result goes through Preconditions.checkNotNullFromProvides.
    */
   public static ForceUserUnpairing provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository, WusRepository paramWusRepository) {
-    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideSyncUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramWusRepository));
+    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideForceUserUnpairing(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramWusRepository));
   }
 }

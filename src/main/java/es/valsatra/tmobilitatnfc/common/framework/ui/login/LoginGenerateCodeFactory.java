@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
 
 public final class LoginGenerateCodeFactory {
   /**
-   * Supplies GenerateCode from providePvvApiUseCase, passing both repositories unchanged.
+   * Supplies GenerateCode from provideGenerateCode, passing both repositories unchanged.
    */
   public static GenerateCode provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository) {
-    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.providePvvApiUseCase(paramDeviceSessionRepository, paramPvvRepository));
+    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideGenerateCode(paramDeviceSessionRepository, paramPvvRepository));
   }
 }

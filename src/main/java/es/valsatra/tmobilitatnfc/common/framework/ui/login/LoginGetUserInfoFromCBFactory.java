@@ -10,10 +10,10 @@ import dagger.internal.Preconditions;
 
 public final class LoginGetUserInfoFromCBFactory {
   /**
-   * Supplies GetUserInfoFromCB from provideSaveUserInfoUseCase. It needs a SaveUserInfoCBInLocal,
+   * Supplies GetUserInfoFromCB from provideGetUserInfoFromCB. It needs a SaveUserInfoCBInLocal,
    * which is itself provided by LoginSaveUserInfoCBInLocalFactory.
    */
   public static GetUserInfoFromCB provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository, SaveUserInfoCBInLocal paramSaveUserInfoCBInLocal) {
-    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideSaveUserInfoUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramSaveUserInfoCBInLocal));
+    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideGetUserInfoFromCB(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramSaveUserInfoCBInLocal));
   }
 }

@@ -10,10 +10,10 @@ import dagger.internal.Preconditions;
 
 public final class LoginIsWusPairedWithOtherUserFactory {
   /**
-   * Supplies IsWusPairedWithOtherUser from provideWusStateUseCase. The four dependencies keep
+   * Supplies IsWusPairedWithOtherUser from provideIsWusPairedWithOtherUser. The four dependencies keep
    * their order, and the result goes through Preconditions.checkNotNullFromProvides.
    */
   public static IsWusPairedWithOtherUser provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository, WusRepository paramWusRepository) {
-    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideWusStateUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramWusRepository));
+    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideIsWusPairedWithOtherUser(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramWusRepository));
   }
 }

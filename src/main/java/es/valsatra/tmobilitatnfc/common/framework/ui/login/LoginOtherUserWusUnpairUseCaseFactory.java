@@ -10,10 +10,10 @@ import dagger.internal.Preconditions;
 
 public final class LoginOtherUserWusUnpairUseCaseFactory {
   /**
-   * Supplies OtherUserWusUnpairUseCase from provideSessionUseCase. The four dependencies keep
+   * Supplies OtherUserWusUnpairUseCase from provideOtherUserWusUnpairUseCase. The four dependencies keep
    * their order, and the result goes through Preconditions.checkNotNullFromProvides.
    */
   public static OtherUserWusUnpairUseCase provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository, WusRepository paramWusRepository) {
-    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideSessionUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramWusRepository));
+    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideOtherUserWusUnpairUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramWusRepository));
   }
 }

@@ -10,10 +10,10 @@ import dagger.internal.Preconditions;
 
 public final class LoginPairWusFactory {
   /**
-   * Supplies PairWus from provideWusUpdateUseCase. The four dependencies keep their order, and the
+   * Supplies PairWus from providePairWus. The four dependencies keep their order, and the
    * result goes through Preconditions.checkNotNullFromProvides.
    */
   public static PairWus provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository, WusRepository paramWusRepository) {
-    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideWusUpdateUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramWusRepository));
+    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.providePairWus(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramWusRepository));
   }
 }

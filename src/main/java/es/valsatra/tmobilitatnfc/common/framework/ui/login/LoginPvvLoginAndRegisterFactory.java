@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
 
 public final class LoginPvvLoginAndRegisterFactory {
   /**
-   * Supplies PvvLoginAndRegister from provideDeviceSyncUseCase. The three dependencies keep their
+   * Supplies PvvLoginAndRegister from providePvvLoginAndRegister. The three dependencies keep their
    * order, and the result goes through Preconditions.checkNotNullFromProvides.
    */
   public static PvvLoginAndRegister provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository) {
-    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideDeviceSyncUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository));
+    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.providePvvLoginAndRegister(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository));
   }
 }

@@ -11,6 +11,6 @@ public final class LoginSaveUserInfoCBInLocalFactory {
    * The parameter order here is preferences then Pvv, the reverse of HomeFragmentSaveUserInfoFactory.
    */
   public static SaveUserInfoCBInLocal provide(UseCaseModule paramUseCaseModule, PreferencesRepository paramPreferencesRepository, PvvRepository paramPvvRepository) {
-    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideRestoreUseCase(paramPreferencesRepository, paramPvvRepository));
+    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideSaveUserInfoCBInLocal(paramPreferencesRepository, paramPvvRepository));
   }
 }

@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
 
 public final class LoginUserAuthRepoHolderFactory {
   /**
-   * Supplies UserAuthRepoHolder from provideUserInfoUseCase, passing both repositories unchanged.
+   * Supplies UserAuthRepoHolder from provideUserAuthRepoHolder, passing both repositories unchanged.
    */
   public static UserAuthRepoHolder provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, UserAuthApiRepository paramUserAuthApiRepository) {
-    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideUserInfoUseCase(paramDeviceSessionRepository, paramUserAuthApiRepository));
+    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideUserAuthRepoHolder(paramDeviceSessionRepository, paramUserAuthApiRepository));
   }
 }

@@ -11,10 +11,10 @@ import dagger.internal.Preconditions;
 
 public final class LoginWusUnpairUseCaseFactory {
   /**
-   * Supplies WusUnpairUseCase from provideCheckoutUseCase. It is the only factory here that also
+   * Supplies WusUnpairUseCase from provideWusUnpairUseCase. It is the only factory here that also
    * takes CheckoutOperationsInfoRepository, and all five arguments keep their order.
    */
   public static WusUnpairUseCase provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository, WusRepository paramWusRepository, CheckoutOperationsInfoRepository paramCheckoutOperationsInfoRepository) {
-    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideCheckoutUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramWusRepository, paramCheckoutOperationsInfoRepository));
+    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideWusUnpairUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramWusRepository, paramCheckoutOperationsInfoRepository));
   }
 }

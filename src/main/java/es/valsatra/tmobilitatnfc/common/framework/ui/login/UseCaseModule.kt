@@ -23,7 +23,7 @@ import wus.WusRepository
 
 /**
  * Builds use cases from the repositories passed in. Every call creates a new instance, and nothing
- * is cached. Method names do not match the types they return, so search by return type.
+ * is cached.
  */
 class UseCaseModule {
     /**
@@ -43,7 +43,7 @@ class UseCaseModule {
     /**
      * Returns CheckPairForcedInfo.
      */
-    fun provideLoginUseCase(
+    fun provideCheckPairForcedInfo(
         deviceInfoLocalRepository: DeviceSessionRepository,
         pvvRepository: PvvRepository,
         preferencesRepository: PreferencesRepository,
@@ -55,7 +55,7 @@ class UseCaseModule {
         wusRepository = wusRepository
     )
 
-    fun providePairingUseCase(
+    fun provideCheckUserAccess(
         deviceInfoLocalRepository: DeviceSessionRepository,
         pvvRepository: PvvRepository,
         preferencesRepository: PreferencesRepository
@@ -65,7 +65,7 @@ class UseCaseModule {
         preferencesRepository = preferencesRepository,
     )
 
-    fun provideSyncUseCase(
+    fun provideForceUserUnpairing(
         deviceInfoLocalRepository: DeviceSessionRepository,
         pvvRepository: PvvRepository,
         preferencesRepository: PreferencesRepository,
@@ -77,7 +77,7 @@ class UseCaseModule {
         wusRepository = wusRepository
     )
 
-    fun providePvvApiUseCase(
+    fun provideGenerateCode(
         deviceInfoLocalRepository: DeviceSessionRepository,
         pvvApiRepository: PvvRepository
     ) = GenerateCode(
@@ -86,9 +86,9 @@ class UseCaseModule {
     )
 
     /**
-     * Needs a SaveUserInfoCBInLocal, which provideRestoreUseCase can build.
+     * Needs a SaveUserInfoCBInLocal, which provideSaveUserInfoCBInLocal can build.
      */
-    fun provideSaveUserInfoUseCase(
+    fun provideGetUserInfoFromCB(
         deviceInfoLocalRepository: DeviceSessionRepository,
         pvvRepository: PvvRepository,
         preferencesRepository: PreferencesRepository,
@@ -103,7 +103,7 @@ class UseCaseModule {
     /**
      * Returns IsWusPairedWithOtherUser, not a WUS state reader.
      */
-    fun provideWusStateUseCase(
+    fun provideIsWusPairedWithOtherUser(
         deviceInfoLocalRepository: DeviceSessionRepository,
         pvvRepository: PvvRepository,
         preferencesRepository: PreferencesRepository,
@@ -115,7 +115,7 @@ class UseCaseModule {
         deviceInfoRepository = deviceInfoLocalRepository
     )
 
-    fun provideWusUpdateUseCase(
+    fun providePairWus(
         deviceInfoLocalRepository: DeviceSessionRepository,
         pvvRepository: PvvRepository,
         preferencesRepository: PreferencesRepository,
@@ -130,7 +130,7 @@ class UseCaseModule {
     /**
      * Returns PvvLoginAndRegister, which takes no WusRepository.
      */
-    fun provideDeviceSyncUseCase(
+    fun providePvvLoginAndRegister(
         deviceInfoLocalRepository: DeviceSessionRepository,
         pvvRepository: PvvRepository,
         preferencesRepository: PreferencesRepository,
@@ -141,7 +141,7 @@ class UseCaseModule {
     )
 
 
-    fun provideUserInfoUseCase(
+    fun provideUserAuthRepoHolder(
         deviceInfoLocalRepository: DeviceSessionRepository,
         userAuthApiRepository: UserAuthApiRepository,
     ) = UserAuthRepoHolder(
@@ -153,7 +153,7 @@ class UseCaseModule {
      * Returns WusUnpairUseCase, the unpair type FGCProfileViewModel calls. It is the only provider
      * that needs CheckoutOperationsInfoRepository.
      */
-    fun provideCheckoutUseCase(
+    fun provideWusUnpairUseCase(
         deviceInfoLocalRepository: DeviceSessionRepository,
         pvvRepository: PvvRepository,
         preferencesRepository: PreferencesRepository,
@@ -170,7 +170,7 @@ class UseCaseModule {
     /**
      * Returns OtherUserWusUnpairUseCase, which is distinct from WusUnpairUseCase.
      */
-    fun provideSessionUseCase(
+    fun provideOtherUserWusUnpairUseCase(
         deviceInfoLocalRepository: DeviceSessionRepository,
         pvvRepository: PvvRepository,
         preferencesRepository: PreferencesRepository,
@@ -185,7 +185,7 @@ class UseCaseModule {
     /**
      * The arguments are positional, so their order must stay preferences first, then pvv.
      */
-    fun provideRestoreUseCase(
+    fun provideSaveUserInfoCBInLocal(
         preferencesRepository: PreferencesRepository,
         pvvRepository: PvvRepository
     ) = SaveUserInfoCBInLocal(
