@@ -186,22 +186,22 @@ internal class ScreenViewModels(internal val application: Application) {
         val module = PelviRoFactory()
         return PelviRoInfoViewModel(handle, module.shouldCheckNavButtons(handle), args.getVirtualCard(handle),
             args.getAccessRightState(handle), args.getUiInfo(handle), args.getPelviRoInfo(handle), args.hasPendingWusRequest(handle),
-            resources, module.createWusPreferencesUseCase(wus, preferences),
-            module.createSaveUserInfoLocalUseCase(devices, pvv, preferences, module.createUserInfoStorageUseCase(preferences, pvv)),
-            module.createPelviRoRepository(devices, preferences, pvv, resources, serverInfo),
+            resources, module.createGetWusRecordsUseCase(wus, preferences),
+            module.createGetUserInfoFromCBUseCase(devices, pvv, preferences, module.createSaveUserInfoCBInLocalUseCase(preferences, pvv)),
+            module.createCheckUserProfileUseCase(devices, preferences, pvv, resources, serverInfo),
             module.createInvoicesUseCase(devices, invoices),
-            module.createPelviRoInteractor(resources, module.createGetDateUseCase(devices, serverInfo),
+            module.createBuildCysaTraItemUseCase(resources, module.createGetDateUseCase(devices, serverInfo),
                 module.createRequestPelviRoByCodeUseCase(resources), module.createWusAccessRightsUseCase(wus)))
     }
 
     /** A virtual card's detail (CysaTraDetailFactory). */
     fun virtualCardDataViewModel(handle: SavedStateHandle) = CysaTraDetailFactory().run {
         VirtualCardDataViewModel(handle, getVirtualCard(handle), getAccessRightState(handle), getUiInfo(handle),
-            getPelviRoInfo(handle), hasPendingWusRequest(handle), createWusPreferencesUseCase(wus, preferences),
-            createSaveUserInfoLocalUseCase(devices, pvv, preferences, createUserInfoStorageUseCase(preferences, pvv)),
-            createVirtualCardRepository(devices, preferences, pvv, resources, serverInfo),
+            getPelviRoInfo(handle), hasPendingWusRequest(handle), createGetWusRecordsUseCase(wus, preferences),
+            createGetUserInfoFromCBUseCase(devices, pvv, preferences, createSaveUserInfoCBInLocalUseCase(preferences, pvv)),
+            createCheckUserProfileUseCase(devices, preferences, pvv, resources, serverInfo),
             createInvoicesUseCase(devices, invoices),
-            createPelviRoInteractor(resources, createGetDateUseCase(devices, serverInfo),
+            createBuildCysaTraItemUseCase(resources, createGetDateUseCase(devices, serverInfo),
                 createRequestPelviRoByCodeUseCase(resources), createWusAccessRightsUseCase(wus)))
     }
 

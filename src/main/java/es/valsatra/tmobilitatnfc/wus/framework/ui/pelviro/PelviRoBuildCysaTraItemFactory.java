@@ -15,14 +15,14 @@ import wus.usecases.CheckWusAccessRights;
 
 public final class PelviRoBuildCysaTraItemFactory {
   /**
-   * Builds the BuildCysaTraItem through instance.createPelviRoInteractor. It takes the
+   * Builds the BuildCysaTraItem through instance.createBuildCysaTraItemUseCase. It takes the
    * GetDate, RequestPelviRoByCode and CheckWusAccessRights types that the sibling factories
    * build.
    */
-  public static BuildCysaTraItem proxyCreatePelviRoInteractor(
+  public static BuildCysaTraItem proxyCreateBuildCysaTraItemUseCase(
       PelviRoFactory instance, ResourcesRepository resourcesRepository, GetDate getDate,
       RequestPelviRoByCode requestPelviRoByCode,
       CheckWusAccessRights checkWusAccessRights) {
-    return Preconditions.checkNotNullFromProvides(instance.createPelviRoInteractor(resourcesRepository, getDate, requestPelviRoByCode, checkWusAccessRights));
+    return Preconditions.checkNotNullFromProvides(instance.createBuildCysaTraItemUseCase(resourcesRepository, getDate, requestPelviRoByCode, checkWusAccessRights));
   }
 }

@@ -14,13 +14,13 @@ import dagger.internal.Preconditions;
 
 public final class PelviRoCheckUserProfileFactory {
   /**
-   * Builds a CheckUserProfile through instance.createPelviRoRepository, passing the five
+   * Builds a CheckUserProfile through instance.createCheckUserProfileUseCase, passing the five
    * repositories in the order that method declares them.
    */
-  public static CheckUserProfile proxyCreatePelviRoRepository(PelviRoFactory instance,
+  public static CheckUserProfile proxyCreateCheckUserProfileUseCase(PelviRoFactory instance,
       DeviceSessionRepository deviceSessionRepository,
       PreferencesRepository preferencesRepository, PvvRepository pvvRepository,
       ResourcesRepository resourcesRepository, ServerInfoRepository serverInfoRepository) {
-    return Preconditions.checkNotNullFromProvides(instance.createPelviRoRepository(deviceSessionRepository, preferencesRepository, pvvRepository, resourcesRepository, serverInfoRepository));
+    return Preconditions.checkNotNullFromProvides(instance.createCheckUserProfileUseCase(deviceSessionRepository, preferencesRepository, pvvRepository, resourcesRepository, serverInfoRepository));
   }
 }

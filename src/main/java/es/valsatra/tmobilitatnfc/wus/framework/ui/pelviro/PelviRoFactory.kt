@@ -24,7 +24,7 @@ import wusdata.WusRepository
  */
 class PelviRoFactory {
 
-    fun createPelviRoRepository(
+    fun createCheckUserProfileUseCase(
         deviceInfoLocalRepository: DeviceSessionRepository,
         preferencesRepository: PreferencesRepository,
         pvvRepository: PvvRepository,
@@ -51,7 +51,7 @@ class PelviRoFactory {
      * createRequestPelviRoByCodeUseCase and createWusAccessRightsUseCase. Create those before
      * this one.
      */
-    fun createPelviRoInteractor(
+    fun createBuildCysaTraItemUseCase(
         resourcesRepository: ResourcesRepository,
         getDate: GetDate,
         requestPelviRoByCode: RequestPelviRoByCode,
@@ -74,7 +74,7 @@ class PelviRoFactory {
         return state.get<Boolean>("PelviRoInfo:CheckNavButtons") ?: false
     }
 
-    fun createUserInfoStorageUseCase(
+    fun createSaveUserInfoCBInLocalUseCase(
         preferencesRepository: PreferencesRepository,
         pvvRepository: PvvRepository
     ) : SaveUserInfoCBInLocal {
@@ -85,10 +85,10 @@ class PelviRoFactory {
     }
 
     /**
-     * Takes the SaveUserInfoCBInLocal returned by createUserInfoStorageUseCase, so build that one
+     * Takes the SaveUserInfoCBInLocal returned by createSaveUserInfoCBInLocalUseCase, so build that one
      * first.
      */
-    fun createSaveUserInfoLocalUseCase(
+    fun createGetUserInfoFromCBUseCase(
         deviceInfoLocalRepository: DeviceSessionRepository,
         pvvRepository: PvvRepository,
         preferencesRepository: PreferencesRepository,
@@ -115,7 +115,7 @@ class PelviRoFactory {
         return CheckWusAccessRights(wusRepository)
     }
 
-    fun createWusPreferencesUseCase(
+    fun createGetWusRecordsUseCase(
         wusRepository: WusRepository,
         preferencesRepository: PreferencesRepository
     ) : GetWusRecords {

@@ -13,13 +13,13 @@ import dagger.internal.Preconditions;
 
 public final class PelviRoGetUserInfoFromCBFactory {
   /**
-   * Builds a GetUserInfoFromCB through instance.createSaveUserInfoLocalUseCase. It requires a
+   * Builds a GetUserInfoFromCB through instance.createGetUserInfoFromCBUseCase. It requires a
    * SaveUserInfoCBInLocal, the type PelviRoSaveUserInfoCBInLocalFactory builds.
    */
-  public static GetUserInfoFromCB proxyCreateSaveUserInfoLocalUseCase(PelviRoFactory instance,
+  public static GetUserInfoFromCB proxyCreateGetUserInfoFromCBUseCase(PelviRoFactory instance,
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository,
       PreferencesRepository preferencesRepository,
       SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
-    return Preconditions.checkNotNullFromProvides(instance.createSaveUserInfoLocalUseCase(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
+    return Preconditions.checkNotNullFromProvides(instance.createGetUserInfoFromCBUseCase(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
   }
 }

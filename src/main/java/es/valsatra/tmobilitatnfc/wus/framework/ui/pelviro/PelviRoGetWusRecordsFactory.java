@@ -11,11 +11,11 @@ import wus.usecases.GetWusRecords;
 
 public final class PelviRoGetWusRecordsFactory {
   /**
-   * Builds GetWusRecords through instance.createWusPreferencesUseCase from wusRepository and
+   * Builds GetWusRecords through instance.createGetWusRecordsUseCase from wusRepository and
    * preferencesRepository.
    */
-  public static GetWusRecords proxyCreateWusPreferencesUseCase(PelviRoFactory instance,
+  public static GetWusRecords proxyCreateGetWusRecordsUseCase(PelviRoFactory instance,
       WusRepository wusRepository, PreferencesRepository preferencesRepository) {
-    return Preconditions.checkNotNullFromProvides(instance.createWusPreferencesUseCase(wusRepository, preferencesRepository));
+    return Preconditions.checkNotNullFromProvides(instance.createGetWusRecordsUseCase(wusRepository, preferencesRepository));
   }
 }

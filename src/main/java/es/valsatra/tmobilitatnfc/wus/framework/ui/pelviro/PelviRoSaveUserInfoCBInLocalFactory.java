@@ -10,12 +10,12 @@ import dagger.internal.Preconditions;
 
 public final class PelviRoSaveUserInfoCBInLocalFactory {
   /**
-   * Builds SaveUserInfoCBInLocal through instance.createUserInfoStorageUseCase.
+   * Builds SaveUserInfoCBInLocal through instance.createSaveUserInfoCBInLocalUseCase.
    * PelviRoGetUserInfoFromCBFactory takes this type as input.
    */
-  public static SaveUserInfoCBInLocal proxyCreateUserInfoStorageUseCase(
+  public static SaveUserInfoCBInLocal proxyCreateSaveUserInfoCBInLocalUseCase(
       PelviRoFactory instance, PreferencesRepository preferencesRepository,
       PvvRepository pvvRepository) {
-    return Preconditions.checkNotNullFromProvides(instance.createUserInfoStorageUseCase(preferencesRepository, pvvRepository));
+    return Preconditions.checkNotNullFromProvides(instance.createSaveUserInfoCBInLocalUseCase(preferencesRepository, pvvRepository));
   }
 }

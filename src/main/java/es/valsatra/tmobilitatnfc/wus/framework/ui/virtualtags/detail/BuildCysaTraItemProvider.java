@@ -15,6 +15,6 @@ public final class BuildCysaTraItemProvider {
       CysaTraDetailFactory cysaTraDetailModule, ResourcesRepository resourcesRepository,
       GetDate getDate, RequestPelviRoByCode requestPelviRoByCode,
       CheckWusAccessRights checkWusAccessRights) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.createPelviRoInteractor(resourcesRepository, getDate, requestPelviRoByCode, checkWusAccessRights));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.createBuildCysaTraItemUseCase(resourcesRepository, getDate, requestPelviRoByCode, checkWusAccessRights));
   }
 }

@@ -16,6 +16,6 @@ public final class CheckUserProfileProvider {
       DeviceSessionRepository deviceSessionRepository, PreferencesRepository preferencesRepository,
       PvvRepository pvvRepository, ResourcesRepository resourcesRepository,
       ServerInfoRepository serverInfoRepository) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.createVirtualCardRepository(deviceSessionRepository, preferencesRepository, pvvRepository, resourcesRepository, serverInfoRepository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.createCheckUserProfileUseCase(deviceSessionRepository, preferencesRepository, pvvRepository, resourcesRepository, serverInfoRepository));
   }
 }

@@ -66,7 +66,7 @@ class CysaTraDetailFactory {
      * Needs GetDate, RequestPelviRoByCode and CheckWusAccessRights from the create methods in
      * this class, so build those first.
      */
-    fun createPelviRoInteractor(
+    fun createBuildCysaTraItemUseCase(
         resourcesRepository: ResourcesRepository,
         getDate: GetDate,
         requestPelviRoByCode: RequestPelviRoByCode,
@@ -95,7 +95,7 @@ class CysaTraDetailFactory {
         return state.get<Boolean>("WUS:HasPending") ?: false
     }
 
-    fun createWusPreferencesUseCase(
+    fun createGetWusRecordsUseCase(
         wusRepository: WusRepository,
         preferencesRepository: PreferencesRepository
     ) : GetWusRecords {
@@ -115,7 +115,7 @@ class CysaTraDetailFactory {
         )
     }
 
-    fun createVirtualCardRepository(
+    fun createCheckUserProfileUseCase(
         deviceInfoLocalRepository: DeviceSessionRepository,
         preferencesRepository: PreferencesRepository,
         pvvRepository: PvvRepository,
@@ -145,10 +145,10 @@ class CysaTraDetailFactory {
     }
 
     /**
-     * Takes the SaveUserInfoCBInLocal from createUserInfoStorageUseCase as its last argument, so
+     * Takes the SaveUserInfoCBInLocal from createSaveUserInfoCBInLocalUseCase as its last argument, so
      * create that first.
      */
-    fun createSaveUserInfoLocalUseCase(
+    fun createGetUserInfoFromCBUseCase(
         deviceInfoLocalRepository: DeviceSessionRepository,
         pvvRepository: PvvRepository,
         preferencesRepository: PreferencesRepository,
@@ -162,7 +162,7 @@ class CysaTraDetailFactory {
         )
     }
 
-    fun createUserInfoStorageUseCase(
+    fun createSaveUserInfoCBInLocalUseCase(
         preferencesRepository: PreferencesRepository,
         pvvRepository: PvvRepository
     ) : SaveUserInfoCBInLocal {

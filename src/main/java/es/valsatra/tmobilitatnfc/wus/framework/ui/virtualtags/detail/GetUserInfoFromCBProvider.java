@@ -15,6 +15,6 @@ public final class GetUserInfoFromCBProvider {
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository,
       PreferencesRepository preferencesRepository,
       SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.createSaveUserInfoLocalUseCase(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.createGetUserInfoFromCBUseCase(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
   }
 }

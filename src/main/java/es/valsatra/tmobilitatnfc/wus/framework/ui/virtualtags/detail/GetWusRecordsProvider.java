@@ -10,6 +10,6 @@ public final class GetWusRecordsProvider {
    */
   public static GetWusRecords provideGetWusRecords(CysaTraDetailFactory cysaTraDetailModule,
       WusRepository wusRepository, PreferencesRepository preferencesRepository) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.createWusPreferencesUseCase(wusRepository, preferencesRepository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.createGetWusRecordsUseCase(wusRepository, preferencesRepository));
   }
 }

@@ -11,6 +11,6 @@ public final class SaveUserInfoCBInLocalProvider {
   public static SaveUserInfoCBInLocal provideSaveUserInfoCBInLocal(
       CysaTraDetailFactory cysaTraDetailModule, PreferencesRepository preferencesRepository,
       PvvRepository pvvRepository) {
-    return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.createUserInfoStorageUseCase(preferencesRepository, pvvRepository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(cysaTraDetailModule.createSaveUserInfoCBInLocalUseCase(preferencesRepository, pvvRepository));
   }
 }
