@@ -332,9 +332,9 @@ internal class ScreenViewModels(internal val application: Application) {
     /** Buying a title, step 1: the titles on offer (LanleToStep1Factory). */
     fun lanleToFragment1ViewModel(handle: SavedStateHandle) = LanleToStep1Factory().run {
         LanleToFragment1ViewModel(devices, serverInfo, pvv, resources,
-            createSavePvvUseCase(devices, pvv, preferences, createSaveUserInfoCBInLocalUseCase(preferences, pvv)),
-            createLanleToUseCase(devices, resources, serverInfo, remoteSettings, preferences),
-            createLoadPvvUseCase(resources, devices, serverInfo))
+            createGetUserInfoFromCBUseCase(devices, pvv, preferences, createSaveUserInfoCBInLocalUseCase(preferences, pvv)),
+            createDownloadResourcesAndSaveInLocalUseCase(devices, resources, serverInfo, remoteSettings, preferences),
+            createRequestAvailableTravelPassesUseCase(resources, devices, serverInfo))
     }
 
     /** Choosing a virtual card, step 2: the wallet's state and access rights (WusUseCaseModule). */

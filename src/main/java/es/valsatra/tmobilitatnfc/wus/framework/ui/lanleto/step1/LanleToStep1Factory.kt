@@ -22,7 +22,7 @@ class LanleToStep1Factory {
      * server info in that order. DownloadResourcesAndSaveInLocal below starts with the device
      * session instead.
      */
-    fun createLoadPvvUseCase(
+    fun createRequestAvailableTravelPassesUseCase(
         resourcesRepository: ResourcesRepository,
         deviceInfoLocalRepository: DeviceSessionRepository,
         serverInfoRepository: ServerInfoRepository
@@ -34,7 +34,7 @@ class LanleToStep1Factory {
         )
     }
 
-    fun createLanleToUseCase(
+    fun createDownloadResourcesAndSaveInLocalUseCase(
         deviceInfoLocalRepository: DeviceSessionRepository,
         resourcesRepository: ResourcesRepository,
         serverInfoRepository: ServerInfoRepository,
@@ -64,7 +64,7 @@ class LanleToStep1Factory {
      * Takes a SaveUserInfoCBInLocal as its last argument, so call
      * createSaveUserInfoCBInLocalUseCase first and pass its result in.
      */
-    fun createSavePvvUseCase(
+    fun createGetUserInfoFromCBUseCase(
         deviceInfoLocalRepository: DeviceSessionRepository,
         pvvRepository: PvvRepository,
         preferencesRepository: PreferencesRepository,

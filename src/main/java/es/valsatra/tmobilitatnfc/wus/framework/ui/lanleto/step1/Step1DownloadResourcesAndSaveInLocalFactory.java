@@ -14,14 +14,14 @@ import pelviro.usecases.DownloadResourcesAndSaveInLocal;
 
 public final class Step1DownloadResourcesAndSaveInLocalFactory {
   /**
-   * Builds the DownloadResourcesAndSaveInLocal through instance.createLanleToUseCase. All
+   * Builds the DownloadResourcesAndSaveInLocal through instance.createDownloadResourcesAndSaveInLocalUseCase. All
    * five repositories are passed in the same order as received.
    */
-  public static DownloadResourcesAndSaveInLocal proxyCreateLanleToUseCase(
+  public static DownloadResourcesAndSaveInLocal proxyCreateDownloadResourcesAndSaveInLocalUseCase(
       LanleToStep1Factory instance, DeviceSessionRepository deviceSessionRepository,
       ResourcesRepository resourcesRepository, ServerInfoRepository serverInfoRepository,
       RemoteSettingsRepository remoteSettingsRepository,
       PreferencesRepository preferencesRepository) {
-    return Preconditions.checkNotNullFromProvides(instance.createLanleToUseCase(deviceSessionRepository, resourcesRepository, serverInfoRepository, remoteSettingsRepository, preferencesRepository));
+    return Preconditions.checkNotNullFromProvides(instance.createDownloadResourcesAndSaveInLocalUseCase(deviceSessionRepository, resourcesRepository, serverInfoRepository, remoteSettingsRepository, preferencesRepository));
   }
 }

@@ -13,13 +13,13 @@ import dagger.internal.Preconditions;
 
 public final class Step1GetUserInfoFromCBFactory {
   /**
-   * Builds the GetUserInfoFromCB through instance.createSavePvvUseCase. It needs a
+   * Builds the GetUserInfoFromCB through instance.createGetUserInfoFromCBUseCase. It needs a
    * SaveUserInfoCBInLocal, the type Step1SaveUserInfoCBInLocalFactory builds.
    */
-  public static GetUserInfoFromCB proxyCreateSavePvvUseCase(
+  public static GetUserInfoFromCB proxyCreateGetUserInfoFromCBUseCase(
       LanleToStep1Factory instance, DeviceSessionRepository deviceSessionRepository,
       PvvRepository pvvRepository, PreferencesRepository preferencesRepository,
       SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
-    return Preconditions.checkNotNullFromProvides(instance.createSavePvvUseCase(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
+    return Preconditions.checkNotNullFromProvides(instance.createGetUserInfoFromCBUseCase(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
   }
 }

@@ -12,13 +12,13 @@ import pelviro.usecases.RequestAvailableTravelPasses;
 
 public final class Step1RequestAvailableTravelPassesFactory {
   /**
-   * Builds the RequestAvailableTravelPasses through instance.createLoadPvvUseCase. Here
+   * Builds the RequestAvailableTravelPasses through instance.createRequestAvailableTravelPassesUseCase. Here
    * resourcesRepository comes before deviceSessionRepository.
    */
-  public static RequestAvailableTravelPasses proxyCreateLoadPvvUseCase(
+  public static RequestAvailableTravelPasses proxyCreateRequestAvailableTravelPassesUseCase(
       LanleToStep1Factory instance, ResourcesRepository resourcesRepository,
       DeviceSessionRepository deviceSessionRepository,
       ServerInfoRepository serverInfoRepository) {
-    return Preconditions.checkNotNullFromProvides(instance.createLoadPvvUseCase(resourcesRepository, deviceSessionRepository, serverInfoRepository));
+    return Preconditions.checkNotNullFromProvides(instance.createRequestAvailableTravelPassesUseCase(resourcesRepository, deviceSessionRepository, serverInfoRepository));
   }
 }
