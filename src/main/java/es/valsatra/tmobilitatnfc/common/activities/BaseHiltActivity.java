@@ -19,7 +19,7 @@ public abstract class BaseHiltActivity extends NfcBaseActivity implements dagger
         addOnContextAvailableListener(new OnContextAvailableListener() {
 
             @Override
-            public void onContextAvailable(Context arg0) {
+            public void onContextAvailable(Context context) {
                 BaseHiltActivity.this.inject();
             }
         });

@@ -21,7 +21,7 @@ public abstract class BaseHiltLoginActivity extends BaseFragment implements dagg
         addOnContextAvailableListener(new OnContextAvailableListener() {
 
             @Override
-            public void onContextAvailable(Context arg0) {
+            public void onContextAvailable(Context context) {
                 BaseHiltLoginActivity.this.inject();
             }
         });
