@@ -74,29 +74,29 @@ class LorraLiaActivity : NfcDialogActivity(),
         lorraLiaViewModel.setFareType(intent.getIntExtra("CONTAINER_ID", 1))
         lorraLiaViewModel.setCard(card)
         lorraLiaViewModel.setFareChangeFlag(intent.extras?.getBoolean("IS_SECOND_INSTANCE", false) ?: false)
-        val sp = intent.hasExtra("SELECTED_TICKET")
-        if (sp) {
+        val hasSelectedTicket = intent.hasExtra("SELECTED_TICKET")
+        if (hasSelectedTicket) {
             // Bundle.getLong returns 0 for a missing key, so this throws only when extras itself
             // is null.
-            val int = intent.extras?.getLong("SELECTED_ZONES") ?: throw IllegalStateException("LorraLiaActivity: Travel pass zones not informed.")
+            val zones = intent.extras?.getLong("SELECTED_ZONES") ?: throw IllegalStateException("LorraLiaActivity: Travel pass zones not informed.")
             // Unlike the zones, a missing SELECTED_TICKET gives null and throws.
-            val tpip = intent.extras?.getParcelable<PelviRoInfoParcelable>("SELECTED_TICKET") ?: throw IllegalStateException("LorraLiaActivity: Travel pass info not informed.")
+            val selectedTicket = intent.extras?.getParcelable<PelviRoInfoParcelable>("SELECTED_TICKET") ?: throw IllegalStateException("LorraLiaActivity: Travel pass info not informed.")
             // All four previous-operation extras are needed for a fare change. If any is missing,
             // the flow falls back to a plain reload.
             if(intent.hasExtra("ORDER_ID_PREVIOUS") &&
                 intent.hasExtra("FARE_AMOUNT_TOTAL_PREVIOUS") &&
                 intent.hasExtra("FARE_OPERATION_DATE") &&
                 intent.hasExtra("FARE_OPERATION_INVOICE_DATE")) {
-                val int2 = intent.extras?.getInt("INVOICE_SALE_CHANNEL", EInvoiceSaleChannel.MC.value) ?: EInvoiceSaleChannel.MC.value
+                val saleChannel = intent.extras?.getInt("INVOICE_SALE_CHANNEL", EInvoiceSaleChannel.MC.value) ?: EInvoiceSaleChannel.MC.value
 
                 // toInt narrows the Long zones and the previous total. Values beyond Int range
                 // wrap instead of failing.
-                lorraLiaViewModel.startChangeFare(tpip.toTravelPassInfo(), int.toInt(), LocaleManager.getDefaultLocaleTag(), intent.extras?.getLong("FARE_AMOUNT_TOTAL_PREVIOUS")?.toInt() ?: 0, int2)
+                lorraLiaViewModel.startChangeFare(selectedTicket.toTravelPassInfo(), zones.toInt(), LocaleManager.getDefaultLocaleTag(), intent.extras?.getLong("FARE_AMOUNT_TOTAL_PREVIOUS")?.toInt() ?: 0, saleChannel)
                 lorraLiaViewModel.setLocale(intent.extras?.getString("ORDER_ID_PREVIOUS"))
                 lorraLiaViewModel.setBalance(intent.extras?.getLong("FARE_OPERATION_DATE") ?: 0L)
                 lorraLiaViewModel.setAmount(intent.extras?.getLong("FARE_OPERATION_INVOICE_DATE") ?: 0L)
             } else {
-                lorraLiaViewModel.startReloadPass(tpip.toTravelPassInfo(), int.toInt(), LocaleManager.getDefaultLocaleTag())
+                lorraLiaViewModel.startReloadPass(selectedTicket.toTravelPassInfo(), zones.toInt(), LocaleManager.getDefaultLocaleTag())
             }
         } else {
             lorraLiaViewModel.setOperationType(ECheckoutOperationType.OPERATION_TYPE_ADD_PASS)
