@@ -7,7 +7,7 @@ import app.userauth.CheckUserAccess;
 import dagger.internal.Preconditions;
 
 /**
- * Yields CheckUserAccess. ProvideReturnTitleWusInteractorFactory takes a CheckUserAccess as one of
+ * Yields CheckUserAccess. ProvidePairWusAfterPurchaseIfNeededFactory takes a CheckUserAccess as one of
  * its arguments.
  */
 public final class ProvideCheckUserAccessFactory {

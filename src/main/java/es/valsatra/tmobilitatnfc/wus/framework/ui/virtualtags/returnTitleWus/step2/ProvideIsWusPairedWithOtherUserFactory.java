@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import wus.WusRepository;
 
 /**
- * Yields IsWusPairedWithOtherUser. ProvideReturnTitleWusInteractorFactory takes an
+ * Yields IsWusPairedWithOtherUser. ProvidePairWusAfterPurchaseIfNeededFactory takes an
  * IsWusPairedWithOtherUser as one of its arguments.
  */
 public final class ProvideIsWusPairedWithOtherUserFactory {

@@ -21,8 +21,7 @@ import invoices.GenerateOperationInvoice
 
 /**
  * Builds use cases by direct constructor calls, so every call returns a new instance and nothing
- * is cached. Method names often differ from the returned type (provideWusInfoUseCase builds
- * CheckOrderStatus), so look up providers by return type.
+ * is cached.
  */
 class ReturnTitleWusStep2Module {
 
@@ -42,7 +41,7 @@ class ReturnTitleWusStep2Module {
         return CheckOperationsInfoAndSaveInLocal(deviceInfoRepository, pvvRepository, addPendingOperation)
     }
 
-    fun provideWusInfoUseCase(
+    fun provideCheckOrderStatus(
         deviceInfoRepository: DeviceSessionRepository,
         pvvRepository: PvvRepository
     ): CheckOrderStatus {
@@ -57,7 +56,7 @@ class ReturnTitleWusStep2Module {
         return CheckUserAccess(deviceInfoLocalRepository, pvvRepository, preferencesRepository)
     }
 
-    fun provideWusPairingUseCase(deviceInfoRepository: DeviceSessionRepository, pvvRepository: PvvRepository,
+    fun provideForceUserUnpairing(deviceInfoRepository: DeviceSessionRepository, pvvRepository: PvvRepository,
                                  preferencesRepository: PreferencesRepository, wusRepository: WusRepository
     ): ForceUserUnpairing {
         return ForceUserUnpairing(deviceInfoRepository, pvvRepository, preferencesRepository, wusRepository)
@@ -89,7 +88,7 @@ class ReturnTitleWusStep2Module {
      * Depends on the results of provideIsWusPairedWithOtherUser and provideCheckUserAccess, which
      * must be built before this one.
      */
-    fun provideReturnTitleWusInteractor(deviceInfoRepository: DeviceSessionRepository,
+    fun providePairWusAfterPurchaseIfNeeded(deviceInfoRepository: DeviceSessionRepository,
                                         pvvRepository: PvvRepository,
                                         wusRepository: WusRepository,
                                         preferencesRepository: PreferencesRepository,
@@ -103,11 +102,11 @@ class ReturnTitleWusStep2Module {
      * and provideAddPendingOperation. Pass one shared instance wherever these must see the same
      * operations.
      */
-    fun provideCheckoutOperationTracker(checkoutOperationInfoRepository: CheckoutOperationsInfoRepository): RemoveOperation {
+    fun provideRemoveOperation(checkoutOperationInfoRepository: CheckoutOperationsInfoRepository): RemoveOperation {
         return RemoveOperation(checkoutOperationInfoRepository)
     }
 
-    fun provideGetWusPairingState(deviceInfoRepository: DeviceSessionRepository, pvvRepository: PvvRepository,
+    fun provideOtherUserWusUnpairUseCase(deviceInfoRepository: DeviceSessionRepository, pvvRepository: PvvRepository,
                                   wusRepository: WusRepository, preferencesRepository: PreferencesRepository
     ): OtherUserWusUnpairUseCase {
         return OtherUserWusUnpairUseCase(deviceInfoRepository, pvvRepository, wusRepository, preferencesRepository)

@@ -6,12 +6,12 @@ import app.repository.PvvRepository;
 import dagger.internal.Preconditions;
 
 /**
- * Despite its name, this yields CheckOrderStatus. It is built from the session and Pvv
+ * Yields CheckOrderStatus. It is built from the session and Pvv
  * repositories only.
  */
-public final class ProvideWusInfoUseCaseFactory {
-  public static CheckOrderStatus provideWusInfoUseCase(ReturnTitleWusStep2Module instance,
+public final class ProvideCheckOrderStatusFactory {
+  public static CheckOrderStatus provideCheckOrderStatus(ReturnTitleWusStep2Module instance,
       DeviceSessionRepository repository, PvvRepository pvvRepository) {
-    return Preconditions.checkNotNull(instance.provideWusInfoUseCase(repository, pvvRepository));
+    return Preconditions.checkNotNull(instance.provideCheckOrderStatus(repository, pvvRepository));
   }
 }

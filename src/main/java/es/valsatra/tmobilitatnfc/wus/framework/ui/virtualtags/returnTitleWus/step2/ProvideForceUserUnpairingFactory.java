@@ -8,13 +8,13 @@ import dagger.internal.Preconditions;
 import wus.WusRepository;
 
 /**
- * Despite its name, this yields ForceUserUnpairing. Its arguments go to the module in the same
+ * Yields ForceUserUnpairing. Its arguments go to the module in the same
  * order they are received.
  */
-public final class ProvideWusPairingUseCaseFactory {
-  public static ForceUserUnpairing provideWusPairingUseCase(ReturnTitleWusStep2Module instance,
+public final class ProvideForceUserUnpairingFactory {
+  public static ForceUserUnpairing provideForceUserUnpairing(ReturnTitleWusStep2Module instance,
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository,
       PreferencesRepository userAuthRepository, WusRepository wusRepository) {
-    return Preconditions.checkNotNull(instance.provideWusPairingUseCase(deviceSessionRepository, pvvRepository, userAuthRepository, wusRepository));
+    return Preconditions.checkNotNull(instance.provideForceUserUnpairing(deviceSessionRepository, pvvRepository, userAuthRepository, wusRepository));
   }
 }

@@ -5,13 +5,13 @@ import app.repository.CheckoutOperationsInfoRepository;
 import dagger.internal.Preconditions;
 
 /**
- * Despite its name, this yields RemoveOperation. Like ProvideOperationStatusUseCaseFactory, it
+ * Yields RemoveOperation. Like ProvideOperationStatusUseCaseFactory, it
  * takes only the checkout operations repository.
  */
-public final class ProvideCheckoutOperationTrackerFactory {
-  public static RemoveOperation provideCheckoutOperationTracker(
+public final class ProvideRemoveOperationFactory {
+  public static RemoveOperation provideRemoveOperation(
       ReturnTitleWusStep2Module instance,
       CheckoutOperationsInfoRepository checkoutOperationsInfoRepository) {
-    return Preconditions.checkNotNull(instance.provideCheckoutOperationTracker(checkoutOperationsInfoRepository));
+    return Preconditions.checkNotNull(instance.provideRemoveOperation(checkoutOperationsInfoRepository));
   }
 }

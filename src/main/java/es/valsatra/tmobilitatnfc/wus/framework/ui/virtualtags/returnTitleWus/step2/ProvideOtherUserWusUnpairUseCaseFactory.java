@@ -8,14 +8,14 @@ import dagger.internal.Preconditions;
 import wus.WusRepository;
 
 /**
- * Despite its name, this yields OtherUserWusUnpairUseCase. Note that the WUS repository comes
+ * Yields OtherUserWusUnpairUseCase. Note that the WUS repository comes
  * before the preferences repository in the argument list.
  */
-public final class ProvideGetWusPairingStateFactory {
-  public static OtherUserWusUnpairUseCase provideGetWusPairingState(
+public final class ProvideOtherUserWusUnpairUseCaseFactory {
+  public static OtherUserWusUnpairUseCase provideOtherUserWusUnpairUseCase(
       ReturnTitleWusStep2Module instance, DeviceSessionRepository repository,
       PvvRepository pvvRepository, WusRepository wusRepository,
       PreferencesRepository userAuthRepository) {
-    return Preconditions.checkNotNull(instance.provideGetWusPairingState(repository, pvvRepository, wusRepository, userAuthRepository));
+    return Preconditions.checkNotNull(instance.provideOtherUserWusUnpairUseCase(repository, pvvRepository, wusRepository, userAuthRepository));
   }
 }

@@ -13,12 +13,12 @@ import wus.WusRepository;
  * Yields PairWusAfterPurchaseIfNeeded. The caller must supply the IsWusPairedWithOtherUser and
  * CheckUserAccess instances, as the providers above return them.
  */
-public final class ProvideReturnTitleWusInteractorFactory {
-  public static PairWusAfterPurchaseIfNeeded provideReturnTitleWusInteractor(
+public final class ProvidePairWusAfterPurchaseIfNeededFactory {
+  public static PairWusAfterPurchaseIfNeeded providePairWusAfterPurchaseIfNeeded(
       ReturnTitleWusStep2Module instance, DeviceSessionRepository repository,
       PvvRepository pvvRepository, WusRepository wusRepository,
       PreferencesRepository userAuthRepository,
       IsWusPairedWithOtherUser isWusPairedWithOtherUser, CheckUserAccess checkUserAccess) {
-    return Preconditions.checkNotNull(instance.provideReturnTitleWusInteractor(repository, pvvRepository, wusRepository, userAuthRepository, isWusPairedWithOtherUser, checkUserAccess));
+    return Preconditions.checkNotNull(instance.providePairWusAfterPurchaseIfNeeded(repository, pvvRepository, wusRepository, userAuthRepository, isWusPairedWithOtherUser, checkUserAccess));
   }
 }
