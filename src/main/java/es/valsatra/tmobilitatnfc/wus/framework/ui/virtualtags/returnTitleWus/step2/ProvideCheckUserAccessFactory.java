@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
 public final class ProvideCheckUserAccessFactory {
   public static CheckUserAccess provideCheckUserAccess(ReturnTitleWusStep2Module instance,
       DeviceSessionRepository repository, PvvRepository pvvRepository,
-      PreferencesRepository userAuthRepository) {
-    return Preconditions.checkNotNull(instance.provideCheckUserAccess(repository, pvvRepository, userAuthRepository));
+      PreferencesRepository preferencesRepository) {
+    return Preconditions.checkNotNull(instance.provideCheckUserAccess(repository, pvvRepository, preferencesRepository));
   }
 }

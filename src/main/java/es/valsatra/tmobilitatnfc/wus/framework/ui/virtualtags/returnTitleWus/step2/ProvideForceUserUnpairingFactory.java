@@ -14,7 +14,7 @@ import wus.WusRepository;
 public final class ProvideForceUserUnpairingFactory {
   public static ForceUserUnpairing provideForceUserUnpairing(ReturnTitleWusStep2Module instance,
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository,
-      PreferencesRepository userAuthRepository, WusRepository wusRepository) {
-    return Preconditions.checkNotNull(instance.provideForceUserUnpairing(deviceSessionRepository, pvvRepository, userAuthRepository, wusRepository));
+      PreferencesRepository preferencesRepository, WusRepository wusRepository) {
+    return Preconditions.checkNotNull(instance.provideForceUserUnpairing(deviceSessionRepository, pvvRepository, preferencesRepository, wusRepository));
   }
 }

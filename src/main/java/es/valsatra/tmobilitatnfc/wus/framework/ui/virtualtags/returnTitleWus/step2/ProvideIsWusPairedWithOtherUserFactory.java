@@ -14,8 +14,8 @@ import wus.WusRepository;
 public final class ProvideIsWusPairedWithOtherUserFactory {
   public static IsWusPairedWithOtherUser provideIsWusPairedWithOtherUser(
       ReturnTitleWusStep2Module instance, DeviceSessionRepository repository,
-      PvvRepository pvvRepository, PreferencesRepository userAuthRepository,
+      PvvRepository pvvRepository, PreferencesRepository preferencesRepository,
       WusRepository wusRepository) {
-    return Preconditions.checkNotNull(instance.provideIsWusPairedWithOtherUser(repository, pvvRepository, userAuthRepository, wusRepository));
+    return Preconditions.checkNotNull(instance.provideIsWusPairedWithOtherUser(repository, pvvRepository, preferencesRepository, wusRepository));
   }
 }

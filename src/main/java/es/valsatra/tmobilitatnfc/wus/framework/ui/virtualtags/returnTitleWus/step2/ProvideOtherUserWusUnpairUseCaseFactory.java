@@ -15,7 +15,7 @@ public final class ProvideOtherUserWusUnpairUseCaseFactory {
   public static OtherUserWusUnpairUseCase provideOtherUserWusUnpairUseCase(
       ReturnTitleWusStep2Module instance, DeviceSessionRepository repository,
       PvvRepository pvvRepository, WusRepository wusRepository,
-      PreferencesRepository userAuthRepository) {
-    return Preconditions.checkNotNull(instance.provideOtherUserWusUnpairUseCase(repository, pvvRepository, wusRepository, userAuthRepository));
+      PreferencesRepository preferencesRepository) {
+    return Preconditions.checkNotNull(instance.provideOtherUserWusUnpairUseCase(repository, pvvRepository, wusRepository, preferencesRepository));
   }
 }

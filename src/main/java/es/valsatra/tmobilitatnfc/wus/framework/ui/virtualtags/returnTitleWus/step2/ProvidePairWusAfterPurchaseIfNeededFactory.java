@@ -17,8 +17,8 @@ public final class ProvidePairWusAfterPurchaseIfNeededFactory {
   public static PairWusAfterPurchaseIfNeeded providePairWusAfterPurchaseIfNeeded(
       ReturnTitleWusStep2Module instance, DeviceSessionRepository repository,
       PvvRepository pvvRepository, WusRepository wusRepository,
-      PreferencesRepository userAuthRepository,
+      PreferencesRepository preferencesRepository,
       IsWusPairedWithOtherUser isWusPairedWithOtherUser, CheckUserAccess checkUserAccess) {
-    return Preconditions.checkNotNull(instance.providePairWusAfterPurchaseIfNeeded(repository, pvvRepository, wusRepository, userAuthRepository, isWusPairedWithOtherUser, checkUserAccess));
+    return Preconditions.checkNotNull(instance.providePairWusAfterPurchaseIfNeeded(repository, pvvRepository, wusRepository, preferencesRepository, isWusPairedWithOtherUser, checkUserAccess));
   }
 }

@@ -14,7 +14,7 @@ import dagger.internal.Preconditions;
 public final class ProvideGetUserInfoFromCBFactory {
   public static GetUserInfoFromCB provideGetUserInfoFromCB(ReturnTitleWusStep3Module instance,
       DeviceSessionRepository repository, PvvRepository pvvRepository,
-      PreferencesRepository userAuthRepository, SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
-    return Preconditions.checkNotNull(instance.provideGetUserInfoFromCB(repository, pvvRepository, userAuthRepository, saveUserInfoCBInLocal));
+      PreferencesRepository preferencesRepository, SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
+    return Preconditions.checkNotNull(instance.provideGetUserInfoFromCB(repository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
   }
 }

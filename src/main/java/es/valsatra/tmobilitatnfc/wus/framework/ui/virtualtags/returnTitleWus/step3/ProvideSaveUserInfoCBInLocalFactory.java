@@ -11,8 +11,8 @@ public final class ProvideSaveUserInfoCBInLocalFactory {
    * Pvv first.
    */
   public static SaveUserInfoCBInLocal provideSaveUserInfoCBInLocal(
-      ReturnTitleWusStep3Module instance, PreferencesRepository userAuthRepository,
+      ReturnTitleWusStep3Module instance, PreferencesRepository preferencesRepository,
       PvvRepository pvvRepository) {
-    return Preconditions.checkNotNull(instance.provideSaveUserInfoCBInLocal(userAuthRepository, pvvRepository));
+    return Preconditions.checkNotNull(instance.provideSaveUserInfoCBInLocal(preferencesRepository, pvvRepository));
   }
 }
