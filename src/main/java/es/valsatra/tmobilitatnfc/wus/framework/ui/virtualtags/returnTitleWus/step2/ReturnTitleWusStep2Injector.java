@@ -4,5 +4,5 @@ package es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.st
  * injectFragment casts generatedComponent() to this type, so the component must implement it.
  */
 public interface ReturnTitleWusStep2Injector {
-  void inject(ReturnTitleWusStep2 injector);
+  void inject(ReturnTitleWusStep2 returnTitleWusStep2);
 }

@@ -4,5 +4,5 @@ package es.valsatra.tmobilitatnfc.wus.framework.ui.virtualtags.returnTitleWus.st
  * injectFragment casts generatedComponent() to this type, so the component must implement it.
  */
 public interface ReturnTitleWusStep3Injector {
-  void inject(ReturnTitleWusStep3 injector);
+  void inject(ReturnTitleWusStep3 returnTitleWusStep3);
 }
