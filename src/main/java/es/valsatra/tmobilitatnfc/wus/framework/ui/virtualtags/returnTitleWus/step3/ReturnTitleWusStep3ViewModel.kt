@@ -42,16 +42,16 @@ class ReturnTitleWusStep3ViewModel(
         get() = invoiceResultMutable
 
     suspend fun getTicketValidityDaysAndTrips(
-        validityDaysNbr: Int,
+        titleId: Int,
         needsPrefix: Boolean = false
     ): Triple<Int, Int, Int> {
         // Short ids get a trailing "1" appended when a prefix is needed
-        val id = if (needsPrefix && validityDaysNbr.toString().length < 3) {
+        val id = if (needsPrefix && titleId.toString().length < 3) {
             // Appends the digit 1, so 12 becomes 121 and 5 becomes 51. Ids of three or more digits
             // are used as given.
-            String.format("%d1", validityDaysNbr).toInt()
+            String.format("%d1", titleId).toInt()
         } else
-            validityDaysNbr
+            titleId
         // -1 marks a value not found. Every field stays -1 when the config is null or no title
         // matches the id.
         var validityDays = -1
