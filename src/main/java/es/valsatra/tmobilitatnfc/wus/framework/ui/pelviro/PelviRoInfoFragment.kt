@@ -304,7 +304,7 @@ class PelviRoInfoFragment(bundle: Bundle? = null) : PelviRoInfoBaseFragment() {
         val trips = card.loads
 
         val appLocale = LocaleManager.getDefaultLocaleTag()
-        val detailValidity = card.getDetailValidityText(p(), trips?.first)
+        val detailValidity = card.getDetailValidityText(requireContext(), trips?.first)
         binding.cardNumber = sharedCode
         binding.fullName = detailValidity?.first
         binding.iconResId = card.regularitzacions
@@ -315,14 +315,14 @@ class PelviRoInfoFragment(bundle: Bundle? = null) : PelviRoInfoBaseFragment() {
             val index = load.index?.toInt() ?: 0
             binding.showBadge = isCancellable(load)
             binding.passName = card.getBalance(appLocale, index)
-            binding.dateLabel = card.getState(p(), index)
+            binding.dateLabel = card.getState(requireContext(), index)
             // The flag compares the displayed state text with the localized "actiu" string, so
             // both must come from the same locale. Without a context it is false.
             binding.showZone = context?.getString(R.string.actiu)?.let {
-                card.getState(p(), index) == it
+                card.getState(requireContext(), index) == it
             } ?: false
             binding.showFooter = context?.getString(R.string.anulat)?.let {
-                card.getState(p(), index) == it
+                card.getState(requireContext(), index) == it
             } ?: false
             load.firstEntryZone?.toLong()?.let { startZoneId ->
                 viewModel.confZoneMaps.observe(viewLifecycleOwner) { conf ->
@@ -357,7 +357,7 @@ class PelviRoInfoFragment(bundle: Bundle? = null) : PelviRoInfoBaseFragment() {
         if (hasReservation && trips?.second != null) {
             val index = trips.second?.index?.toInt()
 
-            val detailValidityText = card.getDetailValidityText(p(), trips.second)
+            val detailValidityText = card.getDetailValidityText(requireContext(), trips.second)
 
             binding.passCode = sharedCode
             binding.secondaryZone = card.zone
@@ -367,16 +367,16 @@ class PelviRoInfoFragment(bundle: Bundle? = null) : PelviRoInfoBaseFragment() {
                 val secondaryIndex = secondaryLoad.index?.toInt() ?: 1
 
                 binding.setShowCloseButton(isCancellable(secondaryLoad))
-                binding.secondaryState = card.getState(p(), secondaryIndex)
+                binding.secondaryState = card.getState(requireContext(), secondaryIndex)
                 binding.priceLabel =
                     card.getBalance(appLocale, secondaryIndex)
-                binding.secondaryState = card.getState(p(), secondaryIndex)
+                binding.secondaryState = card.getState(requireContext(), secondaryIndex)
                 binding.showPrice = context?.getString(R.string.actiu)?.let {
-                    card.getState(p(), secondaryIndex) == it
+                    card.getState(requireContext(), secondaryIndex) == it
                 } ?: false
 
                 binding.showButtons = context?.getString(R.string.anulat)?.let {
-                    card.getState(p(), secondaryIndex) == it
+                    card.getState(requireContext(), secondaryIndex) == it
                 } ?: false
                 secondaryLoad.firstEntryZone?.toLong()?.let { endZoneId ->
                     viewModel.confZoneMaps.observe(viewLifecycleOwner) { conf ->
@@ -584,7 +584,7 @@ class PelviRoInfoFragment(bundle: Bundle? = null) : PelviRoInfoBaseFragment() {
     /**
      * The collection is tied to the view's lifecycleScope, so it ends with the view.
      */
-    private fun subscribeCysaTraChangedFlow() = viewLifecycleOwner.lifecycleScope.c {
+    private fun subscribeCysaTraChangedFlow() = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
         viewModel.cysaTraFlow.collect {
             // Null emissions are skipped, so the shared view model keeps the last non-null tag.
             if (it != null) {

@@ -1,27 +1,11 @@
 package es.valsatra.tmobilitatnfc.wus.framework.ui.pelviro
 
-import android.content.Context
 import android.widget.Button
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleCoroutineScope
 import app.cysatra.CysaTraItem
 import app.databinding.ItemActionBinding
 import app.wus.ui.CysaTraSharedViewModel
 import es.valsatra.atm.motorcloud.ticketing.cardinfo.Load
 import es.valsatra.tmobilitatnfc.wus.data.card.TMobilitatVirtualCard
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-
-/**
- * The context the travel-pass info screen formats its texts with.
- */
-fun Fragment.p(): Context = requireContext()
-
-/**
- * The screen's short name for launchWhenStarted (as framework/ui/currenttrip has it): the flow is
- * collected while the fragment is started.
- */
-fun LifecycleCoroutineScope.c(block: suspend CoroutineScope.() -> Unit): Job = launchWhenStarted(block)
 
 /**
  * The card's first and second loads, read as a property.
