@@ -153,8 +153,8 @@ class PelviRoPaymentFragment : NavigationFragment() {
         val selectedPrice = fragmentNavigationListener.extras.getInt("SELECTED_PRICE")
         // Both values must already be set: !! throws on null, and the card must be a
         // TMobilitatCard.
-        val selectedOperation = viewModel.getOperationTypeLiveData().f()!!
-        val card = viewModel.cardLiveDataView.f()!! as TMobilitatCard
+        val selectedOperation = viewModel.getOperationTypeLiveData().value!!
+        val card = viewModel.cardLiveDataView.value!! as TMobilitatCard
 
         fragmentViewModel = LorraLiaViewModelProvider.createViewModel(
             this,
@@ -163,14 +163,14 @@ class PelviRoPaymentFragment : NavigationFragment() {
             selectedPrice,
             selectedOperation,
             viewModel.invoiceSaleChannel,
-            viewModel.getLocaleLiveData().f() as String?
+            viewModel.getLocaleLiveData().value as String?
         )
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_buy_pelviro_5, container, false)
 
         // The observer is tied to the view lifecycle, so events are only handled while the view
         // exists.
-        fragmentViewModel.events.i(viewLifecycleOwner, stateObserver)
+        fragmentViewModel.events.observe(viewLifecycleOwner, stateObserver)
 
         rechargeTicket = fragmentNavigationListener.extras.getBoolean("RECHARGE_TICKET", false)
 
