@@ -27,7 +27,6 @@ import es.valsatra.tmobilitatnfc.common.FirebaseRemoteConfigKeys
 import es.valsatra.tmobilitatnfc.domain.pelviro.PelviRoInfo
 import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.ProfileSignUpActivity
 import es.valsatra.tmobilitatnfc.ntiu.activities.LorraLiaActivity
-import es.valsatra.tmobilitatnfc.ntiu.data.domain.TMobilitatCard
 import logging.Logger
 import style.ButtonStyle
 import style.DialogStyle
@@ -171,7 +170,7 @@ class LorraLiaFragment : NavigationFragment() {
         } else {
             // Assumes the card is already loaded; fareType is one-based, so fareType 1 reads
             // instances[0].
-            val loadedCard = lorraLiaViewModel.cardLiveDataView.value!! as TMobilitatCard
+            val loadedCard = lorraLiaViewModel.cardLiveDataView.value!!
             val fareType = lorraLiaViewModel.getFareType()
             val codeSameType = loadedCard.cardData.passes.instances[fareType - 1].code
             val newCode = selectedPelviRo.id.toLong()

@@ -20,7 +20,6 @@ import es.valsatra.androidbaselibrary.NavigationFragment
 import es.valsatra.atm.motorcloud.ticketing.cardinfo.Pass
 import es.valsatra.tmobilitatnfc.domain.pelviro.PelviRoInfo
 import es.valsatra.tmobilitatnfc.ntiu.activities.LorraLiaActivity
-import es.valsatra.tmobilitatnfc.ntiu.data.domain.TMobilitatCard
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.locale.LocaleManager
@@ -200,7 +199,7 @@ class LorraLiaFragment2 : NavigationFragment() {
 
         if (selectedPrice != -1) {
 
-            val cardModel = lorraLiaViewModel.cardLiveDataView.value as TMobilitatCard?
+            val cardModel = lorraLiaViewModel.cardLiveDataView.value
             if (cardModel != null) {
                 // fareType is 1-based and the card's pass instances are 0-based; an out-of-range
                 // slot throws.
@@ -304,7 +303,7 @@ class LorraLiaFragment2 : NavigationFragment() {
             id = ("" + selectedPelviRo.id + zones).toInt()
         }
 
-(lorraLiaViewModel.getTravelPassesLiveData().value as List<PelviRoInfo>?)?.let { travelPasses ->
+lorraLiaViewModel.getTravelPassesLiveData().value?.let { travelPasses ->
     val matchingPass = travelPasses.firstOrNull { it.id == id }
     // If no pass matches, the previous selection stays in place, but zone and price below still
     // update.

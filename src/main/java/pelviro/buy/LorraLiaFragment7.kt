@@ -59,7 +59,7 @@ class LorraLiaFragment7 : NavigationFragment() {
         operationId = fragmentNavigationListener.extras.getString("OPERATION_ID")!!
         // The card must already be loaded in the shared view model and be a TMobilitatCard, or
         // this throws.
-        card = viewModel.getCard().value!! as TMobilitatCard
+        card = viewModel.getCard().value!!
     }
 
     override fun onCreateView(

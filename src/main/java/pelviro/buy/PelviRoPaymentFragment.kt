@@ -14,7 +14,6 @@ import app.databinding.LorraLiaStep5Binding
 import app.inapp.dialog.InAppMessageDialogs
 import es.valsatra.androidbaselibrary.NavigationFragment
 import es.valsatra.tmobilitatnfc.ntiu.activities.LorraLiaActivity
-import es.valsatra.tmobilitatnfc.ntiu.data.domain.TMobilitatCard
 import es.valsatra.tmobilitatnfc.ntiu.ui.lorralia.step5.LorraLiaFragment5ViewModel
 import app.events.EventObserver
 import app.locale.LocaleManager
@@ -154,7 +153,7 @@ class PelviRoPaymentFragment : NavigationFragment() {
         // Both values must already be set: !! throws on null, and the card must be a
         // TMobilitatCard.
         val selectedOperation = viewModel.getOperationTypeLiveData().value!!
-        val card = viewModel.cardLiveDataView.value!! as TMobilitatCard
+        val card = viewModel.cardLiveDataView.value!!
 
         fragmentViewModel = LorraLiaViewModelProvider.createViewModel(
             this,
@@ -163,7 +162,7 @@ class PelviRoPaymentFragment : NavigationFragment() {
             selectedPrice,
             selectedOperation,
             viewModel.invoiceSaleChannel,
-            viewModel.getLocaleLiveData().value as String?
+            viewModel.getLocaleLiveData().value
         )
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_buy_pelviro_5, container, false)
