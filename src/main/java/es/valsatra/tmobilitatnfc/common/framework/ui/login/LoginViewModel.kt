@@ -540,8 +540,6 @@ class LoginViewModel(
 }
 
 /** The use cases under the names this view model calls them by. */
-private suspend fun PairWus.pairWus(pvvList: List<UserInfoRequestTypeDomain>) = invoke(pvvList)
-private suspend fun CheckPairForcedInfo.checkPairForcedInfo() = invoke()
 private suspend fun PvvLoginAndRegister.loginAndRegister(token: String) = invoke(token)
 private val app.domain.UserAccess.isPaired get() = paired
 
