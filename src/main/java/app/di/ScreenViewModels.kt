@@ -213,7 +213,7 @@ internal class ScreenViewModels(internal val application: Application) {
     fun returnTitleWusStep2ViewModel(handle: SavedStateHandle) = ReturnTitleWusStep2Module().run {
         val addPendingOperation = provideAddPendingOperation(devices, serverInfo, checkouts)
         ReturnTitleWusStep2ViewModel(provideCheckOrderStatus(devices, pvv), provideInvoicesUseCase(devices, invoices, serverInfo),
-            addPendingOperation, provideProcessPendingOperations(devices, pvv, addPendingOperation),
+            addPendingOperation, provideCheckOperationsInfoAndSaveInLocal(devices, pvv, addPendingOperation),
             provideRemoveOperation(checkouts),
             providePairWusAfterPurchaseIfNeeded(devices, pvv, wus, preferences, provideIsWusPairedWithOtherUser(devices, pvv, preferences, wus),
                 provideCheckUserAccess(devices, pvv, preferences)),

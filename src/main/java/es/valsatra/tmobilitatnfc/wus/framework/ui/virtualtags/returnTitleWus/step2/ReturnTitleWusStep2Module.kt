@@ -34,7 +34,7 @@ class ReturnTitleWusStep2Module {
      * Needs an AddPendingOperation, so provideAddPendingOperation must be called first and its
      * result passed in.
      */
-    fun provideProcessPendingOperations(deviceInfoRepository: DeviceSessionRepository,
+    fun provideCheckOperationsInfoAndSaveInLocal(deviceInfoRepository: DeviceSessionRepository,
                                         pvvRepository: PvvRepository,
                                         addPendingOperation: AddPendingOperation
                                        ): CheckOperationsInfoAndSaveInLocal {

@@ -7,13 +7,13 @@ import app.repository.PvvRepository;
 import dagger.internal.Preconditions;
 
 /**
- * Despite its name, this yields CheckOperationsInfoAndSaveInLocal. The caller must pass in an
+ * Yields CheckOperationsInfoAndSaveInLocal. The caller must pass in an
  * AddPendingOperation, such as the one ProvideAddPendingOperationFactory returns.
  */
-public final class ProvideProcessPendingOperationsFactory {
-  public static CheckOperationsInfoAndSaveInLocal provideProcessPendingOperations(
+public final class ProvideCheckOperationsInfoAndSaveInLocalFactory {
+  public static CheckOperationsInfoAndSaveInLocal provideCheckOperationsInfoAndSaveInLocal(
       ReturnTitleWusStep2Module instance, DeviceSessionRepository repository,
       PvvRepository pvvRepository, AddPendingOperation addPendingOperation) {
-    return Preconditions.checkNotNull(instance.provideProcessPendingOperations(repository, pvvRepository, addPendingOperation));
+    return Preconditions.checkNotNull(instance.provideCheckOperationsInfoAndSaveInLocal(repository, pvvRepository, addPendingOperation));
   }
 }
