@@ -64,7 +64,7 @@ class LorraLiaViewModel(
     /**
      * lateinit: reading it before assignment throws UninitializedPropertyAccessException.
      */
-    lateinit var selectedPelviRoGrpup : PelviRoInfo
+    lateinit var selectedPelviRoGroup : PelviRoInfo
 
     /**
      * Set by startChangeFare, startReloadPass or setSelectedPelviRo. getSelectedPelviRo

@@ -177,7 +177,7 @@ class LorraLiaFragment : NavigationFragment() {
             // For a merged group the id is the group code, so the check compares the card's code
             // with the group code, not with a single pass id.
             if (codeSameType == null || codeSameType != newCode) {
-                lorraLiaViewModel.setSelectedPelviRoGroup(selectedPelviRo)
+                lorraLiaViewModel.selectedPelviRoGroup = selectedPelviRo
                 fragmentNavigationListener.nextFragment()
             } else {
                 InAppMessageDialogs.createBlockingDialog(

@@ -21,13 +21,6 @@ internal val LorraLiaViewModel.cardLiveDataView: LiveData<TMobilitatCard> get() 
 
 internal fun LorraLiaViewModel.getCard(): LiveData<TMobilitatCard> = getCardLiveDataView()
 
-internal var LorraLiaViewModel.selectedPelviRoGroup: PelviRoInfo
-    get() = selectedPelviRoGrpup
-    set(value) { selectedPelviRoGrpup = value }
-
-@JvmName("selectPelviRoGroup")
-internal fun LorraLiaViewModel.setSelectedPelviRoGroup(pelviRo: PelviRoInfo) { selectedPelviRoGrpup = pelviRo }
-
 internal fun LorraLiaViewModel.selectPelviRo(pelviRo: PelviRoInfo) = setSelectedPelviRo(pelviRo)
 
 /** The profile sign-up message, shown while the account activation asked for it. */
