@@ -26,7 +26,7 @@ import pelviro.usecases.RequestCardAvailableTravelPasses
 fun LorraLiaActivity.obtainLorraLiaViewModel(): LorraLiaViewModel {
     val factory = object : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
-            val selectCardShapeTool = SellingApiRepository()
+            val sellingApiRepository = SellingApiRepository()
             val deviceSessionRepository = DeviceSessionRepository(
                     DeviceInfoRoomDataSource(TMobilitatDatabase.getDatabase(this@obtainLorraLiaViewModel)))
             val serverInfoRepository =
@@ -47,7 +47,7 @@ fun LorraLiaActivity.obtainLorraLiaViewModel(): LorraLiaViewModel {
                 preferencesRepository,
                 deviceSessionRepository,
                 serverInfoRepository,
-                selectCardShapeTool,
+                sellingApiRepository,
                 resourcesRepository,
                 remoteSettingsRepository,
                 requestCardAvailableTravelPasses = RequestCardAvailableTravelPasses(
