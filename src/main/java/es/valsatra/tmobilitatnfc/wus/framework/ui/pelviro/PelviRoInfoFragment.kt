@@ -75,8 +75,8 @@ class PelviRoInfoFragment(bundle: Bundle? = null) : PelviRoInfoBaseFragment() {
         }
     }
 
-    private val nfcState: FirebaseAppConfigRepository = FirebaseAppConfigRepository()
-    private val nfcChecker: RemoteSettingsRepository = RemoteSettingsRepository(nfcState)
+    private val configRepository: FirebaseAppConfigRepository = FirebaseAppConfigRepository()
+    private val remoteSettingsRepository: RemoteSettingsRepository = RemoteSettingsRepository(configRepository)
 
     private val sharedViewModel: CysaTraSharedViewModel by activityViewModels()
 
@@ -454,7 +454,7 @@ class PelviRoInfoFragment(bundle: Bundle? = null) : PelviRoInfoBaseFragment() {
      * is marked cancellable, it has a sale date, and it was sold less than 24 hours ago.
      */
     private fun isCancellable(load: Load): Boolean {
-        val isConnected = nfcChecker.isConnected()
+        val isConnected = remoteSettingsRepository.isConnected()
         if (!isConnected) return false
         val currentTimeMillis = System.currentTimeMillis()
         if (load.hasBeenValidated || !load.canBeCancelled || load.saleDatetime.isNullOrEmpty()) {

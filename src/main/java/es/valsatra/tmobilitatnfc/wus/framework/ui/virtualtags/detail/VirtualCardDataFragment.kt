@@ -151,7 +151,7 @@ class VirtualCardDataFragment(bundle: Bundle? = null) : VirtualCardDataFragmentB
     private var snackbar: Snackbar? = null
 
     private val configRepository = FirebaseAppConfigRepository()
-    private val accessRightsChecker = RemoteSettingsRepository(configRepository)
+    private val remoteSettingsRepository = RemoteSettingsRepository(configRepository)
 
     private var loadingDialog: MessageDialog? = null
     private val loadingObserver = EventObserver<VirtualCardDataViewModel.LoadingDialogVisibility> { newValue ->
@@ -404,7 +404,7 @@ class VirtualCardDataFragment(bundle: Bundle? = null) : VirtualCardDataFragmentB
         // Without connectivity, the cancel action is hidden whatever the loads say.
         // findCancellableLoad does not check this, so the load it returns can be non-null while
         // hasCancellableLoad is false.
-        if (!accessRightsChecker.isConnected()) return false
+        if (!remoteSettingsRepository.isConnected()) return false
 
         val passes = cysaTra.virtualCard.cardData.susData.passes.instances.getOrNull(0) ?: return false
         val loads = passes.loads ?: return false
