@@ -31,10 +31,10 @@ class DeviceContextService : JobIntentService() {
         }
     }
 
-    private val sessionHolder = DeviceInfoApiRepository()
+    private val deviceInfoApiRepository = DeviceInfoApiRepository()
     private val deviceInfoRepository by lazy { DeviceSessionRepository(DeviceInfoRoomDataSource(TMobilitatDatabase.getDatabase(this))) }
     private val deviceInfoProvider by lazy { DeviceInfoFetcher(deviceInfoRepository) }
-    private val sessionUploader = SessionUploader(sessionHolder)
+    private val sessionUploader = SessionUploader(deviceInfoApiRepository)
 
     override fun onHandleWork(intent: Intent) {
         Logger2.info("DeviceContextService: Executing work")
