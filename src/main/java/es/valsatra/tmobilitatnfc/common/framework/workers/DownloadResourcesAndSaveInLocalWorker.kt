@@ -68,15 +68,15 @@ class DownloadResourcesAndSaveInLocalWorker(
     /**
      * Remote settings are read through this config repository.
      */
-    private val resourceParser = FirebaseAppConfigRepository()
-    private val resourceSaver = RemoteSettingsRepository(remoteDataSource = resourceParser)
+    private val firebaseAppConfigRepository = FirebaseAppConfigRepository()
+    private val remoteSettingsRepository = RemoteSettingsRepository(remoteDataSource = firebaseAppConfigRepository)
 
     /**
      * The preferences repository over shared preferences is what the use case receives as its
      * dataSaverRepository.
      */
-    private val networkMonitor = SharedPreferencesDataSource(context = appContext)
-    private val connectivityChecker: PreferencesRepository = PreferencesRepository(networkMonitor)
+    private val sharedPreferencesDataSource = SharedPreferencesDataSource(context = appContext)
+    private val preferencesRepository: PreferencesRepository = PreferencesRepository(sharedPreferencesDataSource)
 
 
     /**
@@ -87,8 +87,8 @@ class DownloadResourcesAndSaveInLocalWorker(
         deviceInfoRepo = contextStore,
         resourcesRepo = resourceDownloader,
         serverInfoRepository = contextRepository,
-        configsRepository = resourceSaver,
-        preferencesRepository = connectivityChecker
+        configsRepository = remoteSettingsRepository,
+        preferencesRepository = preferencesRepository
     )
 
     override suspend fun doWork(): Result {
