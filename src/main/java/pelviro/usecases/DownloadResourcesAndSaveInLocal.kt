@@ -37,14 +37,14 @@ class DownloadResourcesAndSaveInLocal(
             downloadMissingResources(storedResources, deviceInfo, resourceIds)
             EResourcesState.ResourcesObtained
         } else {
-            Logger2.f("DownloadResourcesAndSaveInLocal: No resources stored. Requesting resources to Motorcloud. [Requested resources : {${reqResourceIdsString}}]")
+            Logger2.i("DownloadResourcesAndSaveInLocal: No resources stored. Requesting resources to Motorcloud. [Requested resources : {${reqResourceIdsString}}]")
             // Load all resources
             val resources = resourcesRepo.loadTopologyConfig(deviceInfo, resourceIds).resources
-            Logger2.f("DownloadResourcesAndSaveInLocal: Resources obtained. Saving into local. [Resources : {${resources.joinToString(",") { "Id: ${it.id} - Version: ${it.version}" }}}]")
+            Logger2.i("DownloadResourcesAndSaveInLocal: Resources obtained. Saving into local. [Resources : {${resources.joinToString(",") { "Id: ${it.id} - Version: ${it.version}" }}}]")
 
             // Store resources in local
             resourcesRepo.save(resources)
-            Logger2.f("DownloadResourcesAndSaveInLocal: Resources saved successfully.")
+            Logger2.i("DownloadResourcesAndSaveInLocal: Resources saved successfully.")
             EResourcesState.ResourcesObtained
         }
     }
@@ -69,19 +69,19 @@ class DownloadResourcesAndSaveInLocal(
         // period of 900 s, 600 s have elapsed, so the check is skipped.
         val canCheckVersions = if (!force && latestResourcesCheck >= 0 && elapsedSecs < checkPeriod) false else true
 
-        Logger2.f("DownloadResourcesAndSaveInLocal: Resources version check times. [CanCheckResources: $canCheckVersions] [CheckVersion Threshold secs : $checkPeriod] [Last ResourcesVersion Check Millis: $latestResourcesCheck] [Now: ${now.millis}]")
+        Logger2.i("DownloadResourcesAndSaveInLocal: Resources version check times. [CanCheckResources: $canCheckVersions] [CheckVersion Threshold secs : $checkPeriod] [Last ResourcesVersion Check Millis: $latestResourcesCheck] [Now: ${now.millis}]")
         if (!canCheckVersions) {
-            Logger2.f("DownloadResourcesAndSaveInLocal: Skipping resources version check with MotorCloud.")
+            Logger2.i("DownloadResourcesAndSaveInLocal: Skipping resources version check with MotorCloud.")
             return
         }
 
-        Logger2.f("DownloadResourcesAndSaveInLocal: Checking stored resources versions with MotorCloud. [Resources : {${storedResString}}]")
+        Logger2.i("DownloadResourcesAndSaveInLocal: Checking stored resources versions with MotorCloud. [Resources : {${storedResString}}]")
 
         // Throws if a stored id has no EResourceType, which aborts the whole version check.
         val resTypes = resources.map { EResourceType.fromType(it.id)!! }
 
         val resourceVersions = resourcesRepo.loadSystemElementsConfig(deviceInfo, resTypes).versions
-        Logger2.f("DownloadResourcesAndSaveInLocal: MotorCloud resources versions -> ${resourceVersions.joinToString(",")}. [Stored Resources Versions : {${storedResString}}]")
+        Logger2.i("DownloadResourcesAndSaveInLocal: MotorCloud resources versions -> ${resourceVersions.joinToString(",")}. [Stored Resources Versions : {${storedResString}}]")
 
         // Returns without saving the check time, so the next call asks the server again.
         if (resourceVersions.isEmpty()) return
@@ -98,12 +98,12 @@ class DownloadResourcesAndSaveInLocal(
             }
         }
         if (res2Update.isEmpty()) {
-            Logger2.f("DownloadResourcesAndSaveInLocal: No resources need to be updated")
+            Logger2.i("DownloadResourcesAndSaveInLocal: No resources need to be updated")
             preferencesRepository.setLong(now.millis)
             return
         }
 
-        Logger2.f("DownloadResourcesAndSaveInLocal: Updating resources ${res2Update.joinToString(",")}")
+        Logger2.i("DownloadResourcesAndSaveInLocal: Updating resources ${res2Update.joinToString(",")}")
 
         val resourcesToUpdate: List<Resource> = res2Update.map { id -> EResourceType.fromType(id)!! }
             .let { updatingResTypes -> resourcesRepo.loadTopologyConfig(deviceInfo, updatingResTypes).resources }
@@ -123,9 +123,9 @@ class DownloadResourcesAndSaveInLocal(
         val resourcesMissing = resourcesRepo.checkMissingResources(resourceIds)
         val missingResourcesStr = resourcesMissing.map { it.type }.joinToString(",")
         if (resourcesMissing.isEmpty()) return
-        Logger2.f("DownloadResourcesAndSaveInLocal: Downloading missing resources $missingResourcesStr")
+        Logger2.i("DownloadResourcesAndSaveInLocal: Downloading missing resources $missingResourcesStr")
         val missingResources = resourcesRepo.loadTopologyConfig(deviceInfo, resourcesMissing).resources
-        Logger2.f("DownloadResourcesAndSaveInLocal: Missing resources obtained. Saving into local. Resources -> ${missingResources.joinToString(","){ "Id: ${it.id} - Version: ${it.version}" } }")
+        Logger2.i("DownloadResourcesAndSaveInLocal: Missing resources obtained. Saving into local. Resources -> ${missingResources.joinToString(","){ "Id: ${it.id} - Version: ${it.version}" } }")
         resourcesRepo.save(missingResources)
     }
 }

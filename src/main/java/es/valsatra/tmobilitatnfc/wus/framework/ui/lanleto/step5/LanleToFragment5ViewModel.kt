@@ -95,7 +95,7 @@ class LanleToFragment5ViewModel(
         viewModelScope.launch {
             try {
                 val executedOperations = executedOperationIds.joinToString(",")
-                Timber.f("LanleToFragment5ViewModel: Operation executed on wus. [Attempts: $attemptCount] [Status -> $status] [Executed operations: $executedOperations]")
+                Timber.i("LanleToFragment5ViewModel: Operation executed on wus. [Attempts: $attemptCount] [Status -> $status] [Executed operations: $executedOperations]")
                 // Success needs both status 1 and operationId among the executed ids. Either check
                 // failing counts as a failed attempt.
                 if (status == 1 &&
@@ -156,10 +156,10 @@ class LanleToFragment5ViewModel(
             // The purchase is only retried when the unpair result is OK. Any other status, or an
             // exception, shows retry.
             if (result.status == EResultStatus.OK.value) {
-                Timber.f("LanleToFragment5ViewModel: Force unpairing success")
+                Timber.i("LanleToFragment5ViewModel: Force unpairing success")
                 executeFinishPurchase()
             } else {
-                Timber.f("LanleToFragment5ViewModel: Force unpairing failed with status ${result.status}")
+                Timber.i("LanleToFragment5ViewModel: Force unpairing failed with status ${result.status}")
                 _uiState.postValue(UIState.ShowRetry)
                 _uiResult.postValue(Event(ViewEvent.ErrorEvent))
             }
@@ -249,17 +249,17 @@ class LanleToFragment5ViewModel(
         _uiState.postValue(UIState.ShowProgress)
         var orderStatus: EOperationStatusApiVirtual?
         try {
-            Timber.f("LanleToFragment5ViewModel: Adding operation info for order $operationId")
+            Timber.i("LanleToFragment5ViewModel: Adding operation info for order $operationId")
             // This is not wrapped, unlike the invoice step. A failure here skips the status check,
             // leaves orderStatus null and shows retry.
             addPendingOperation()
 
-            Timber.f("LanleToFragment5ViewModel: Generating invoice info for order $operationId")
+            Timber.i("LanleToFragment5ViewModel: Generating invoice info for order $operationId")
             // Invoice errors are logged and swallowed inside generateOperationInvoice, so the
             // status check still runs.
             generateOperationInvoice()
 
-            Timber.f("LanleToFragment5ViewModel: Checking order status for order $operationId")
+            Timber.i("LanleToFragment5ViewModel: Checking order status for order $operationId")
             orderStatus = checkOrderStatus.invoke(
                 orderId = operationId,
                 timeoutSeconds = OPERATION_STATUS_CHECK_DELAY_SECS,
@@ -278,7 +278,7 @@ class LanleToFragment5ViewModel(
 
         // Reached when any step in the try above throws, including the status check.
         if (orderStatus == null) {
-            Timber.f("LanleToFragment5ViewModel: Could not obtain operation status")
+            Timber.i("LanleToFragment5ViewModel: Could not obtain operation status")
             _uiState.postValue(UIState.ShowRetry)
             _uiResult.postValue(Event(ViewEvent.ErrorEvent))
             return
@@ -291,30 +291,30 @@ class LanleToFragment5ViewModel(
             // still reports that status. The pairing and wus-notify path then runs instead of
             // reporting success.
             orderStatus = if ((orderStatus == EOperationStatusApiVirtual.FINISHED_OK) && operations.any { it.status == EOperationStatusApiVirtual.PENDING_DOWNLOAD_DEVICE.value }) {
-                Timber.f("LanleToFragment5ViewModel: Order $operationId has operations in status ${EOperationStatusApiVirtual.PENDING_DOWNLOAD_DEVICE.value}")
+                Timber.i("LanleToFragment5ViewModel: Order $operationId has operations in status ${EOperationStatusApiVirtual.PENDING_DOWNLOAD_DEVICE.value}")
                 EOperationStatusApiVirtual.PENDING_DOWNLOAD_DEVICE
             } else {
                 orderStatus
             }
 
-            Timber.f("LanleToFragment5ViewModel: Operation status changed to ${orderStatus.value}")
+            Timber.i("LanleToFragment5ViewModel: Operation status changed to ${orderStatus.value}")
             when (orderStatus) {
                 EOperationStatusApiVirtual.PENDING_DOWNLOAD_DEVICE,
                 EOperationStatusApiVirtual.WAITING_WUS,
                 EOperationStatusApiVirtual.EXECUTING,
                 EOperationStatusApiVirtual.EXECUTION_ERROR -> {
 
-                    Timber.f("LanleToFragment5ViewModel: Checking pairing state")
+                    Timber.i("LanleToFragment5ViewModel: Checking pairing state")
 
                     val wusPairingResult = pairWusAfterPurchaseIfNeeded()
 
-                    Timber.f("LanleToFragment5ViewModel: Pairing result ${wusPairingResult.code}")
+                    Timber.i("LanleToFragment5ViewModel: Pairing result ${wusPairingResult.code}")
                     // Only Updated and AlreadyUpdated notify wus and count an attempt. The pairing
                     // outcomes are left to the view, and no UI state is posted for them.
                     when (wusPairingResult) {
                         WusUpdateState.Updated,
                         WusUpdateState.AlreadyUpdated -> {
-                            Timber.f("LanleToFragment5ViewModel: Notifying wus. Action cat.tmob.wus.PENDING_OPERATIONS")
+                            Timber.i("LanleToFragment5ViewModel: Notifying wus. Action cat.tmob.wus.PENDING_OPERATIONS")
                             attemptCount += 1
                             _uiResult.postValue(Event(ViewEvent.NotifyWusEvent))
                         }
@@ -329,7 +329,7 @@ class LanleToFragment5ViewModel(
                 }
 
                 EOperationStatusApiVirtual.FINISHED_OK -> {
-                    Timber.f("LanleToFragment5ViewModel: Order $operationId is already finished")
+                    Timber.i("LanleToFragment5ViewModel: Order $operationId is already finished")
                     removeOperation()
                     _uiState.postValue(UIState.ShowSuccess)
                     _uiResult.postValue(Event(ViewEvent.SuccessEvent))
@@ -344,7 +344,7 @@ class LanleToFragment5ViewModel(
                 // Unlike the other final statuses, the operation is not removed here. The view
                 // gets the id and a timestamp so the purchase can be reported as pending.
                 EOperationStatusApiVirtual.UNKNOWN_OPERATION -> {
-                    Timber.f("LanleToFragment5ViewModel: Order $operationId is unknown and cannot be finished")
+                    Timber.i("LanleToFragment5ViewModel: Order $operationId is unknown and cannot be finished")
                     val timestamp = getDate()
                     _uiState.postValue(UIState.Hide)
                     _uiResult.postValue(Event(ViewEvent.PurchaseFinishedPending(operationId, timestamp)))

@@ -141,10 +141,10 @@ class ReturnTitleWusStep2ViewModel(
             // The response status is compared with the value of EResultStatus.OK. Any other value,
             // or an exception, shows retry.
             if (response.status == EResultStatus.OK.value) {
-                Logger2.f("ReturnTitleWusStep2ViewModel: Force unpairing success")
+                Logger2.i("ReturnTitleWusStep2ViewModel: Force unpairing success")
                 executeFinishPurchase()
             } else {
-                Logger2.f("ReturnTitleWusStep2ViewModel: Force unpairing failed with status ${response.status}")
+                Logger2.i("ReturnTitleWusStep2ViewModel: Force unpairing failed with status ${response.status}")
                 uiStateLiveData.value = UIState.ShowRetry
                 eventsLiveData.value = Event(ViewEvent.RetryEvent)
             }
@@ -158,7 +158,7 @@ class ReturnTitleWusStep2ViewModel(
     fun onOperationExecuted(status: Int, executedOperationIds: List<String>) =
         viewModelScope.launch {
             try {
-                Logger2.f(
+                Logger2.i(
                     "ReturnTitleWusStep2ViewModel: Operation executed on wus. [Attempts: $attemptCount] [Status -> $status] [Executed operations: ${executedOperationIds.joinToString(separator = ",")}]"
                 )
 
@@ -285,11 +285,11 @@ class ReturnTitleWusStep2ViewModel(
         // which ends in retry. Invoice errors are caught inside generateOperationInvoice, so they
         // never get here.
         val operationStatus: EOperationStatusApiVirtual? = try {
-            Logger2.f("ReturnTitleWusStep2ViewModel: Adding operation info for order $operationId")
+            Logger2.i("ReturnTitleWusStep2ViewModel: Adding operation info for order $operationId")
             addPendingOperation()
-            Logger2.f("ReturnTitleWusStep2ViewModel: Generating invoice info for order $operationId")
+            Logger2.i("ReturnTitleWusStep2ViewModel: Generating invoice info for order $operationId")
             generateOperationInvoice()
-            Logger2.f("ReturnTitleWusStep2ViewModel: Checking order status for order $operationId")
+            Logger2.i("ReturnTitleWusStep2ViewModel: Checking order status for order $operationId")
             checkOrderStatus(
                 orderId = operationId,
                 timeoutSeconds = 30,
@@ -301,7 +301,7 @@ class ReturnTitleWusStep2ViewModel(
         }
 
         if (operationStatus == null) {
-            Logger2.f("ReturnTitleWusStep2ViewModel: Could not obtain operation status")
+            Logger2.i("ReturnTitleWusStep2ViewModel: Could not obtain operation status")
             uiStateLiveData.value = UIState.ShowRetry
             eventsLiveData.value = Event(ViewEvent.RetryEvent)
             return
@@ -321,10 +321,10 @@ class ReturnTitleWusStep2ViewModel(
                         it.status == EOperationStatusApiVirtual.PENDING_DOWNLOAD_DEVICE.value
                     }) {
                     status = EOperationStatusApiVirtual.PENDING_DOWNLOAD_DEVICE
-                    Logger2.f("ReturnTitleWusStep2ViewModel: Order $operationId has operations in status ${status.value}")
+                    Logger2.i("ReturnTitleWusStep2ViewModel: Order $operationId has operations in status ${status.value}")
                 }
             }
-            Logger2.f("ReturnTitleWusStep2ViewModel: Operation status changed to ${status.value}")
+            Logger2.i("ReturnTitleWusStep2ViewModel: Operation status changed to ${status.value}")
             status
         } catch (e: Exception) {
             Logger2.e(e, "ReturnTitleWusStep2ViewModel: Operation status check error")
@@ -340,7 +340,7 @@ class ReturnTitleWusStep2ViewModel(
             status == EOperationStatusApiVirtual.EXECUTING ||
             status == EOperationStatusApiVirtual.EXECUTION_ERROR
         ) {
-            Logger2.f("ReturnTitleWusStep2ViewModel: Checking pairing state")
+            Logger2.i("ReturnTitleWusStep2ViewModel: Checking pairing state")
             val result = try {
                 pairWusAfterPurchaseIfNeeded()
             } catch (e: Exception) {
@@ -349,14 +349,14 @@ class ReturnTitleWusStep2ViewModel(
                 eventsLiveData.value = Event(ViewEvent.RetryEvent)
                 return
             }
-            Logger2.f("ReturnTitleWusStep2ViewModel: Pairing result ${result.code}")
+            Logger2.i("ReturnTitleWusStep2ViewModel: Pairing result ${result.code}")
             // This when has no else branch. Any other result sends no event and leaves the state
             // at ShowProgress. PairingRetry, PairingFailed and PairingSuccess also keep
             // ShowProgress, since they change only events.
             when {
                 result == WusUpdateState.Updated ||
                         result == WusUpdateState.AlreadyUpdated -> {
-                    Logger2.f("ReturnTitleWusStep2ViewModel: Notifying wus. Action cat.tmob.wus.PENDING_OPERATIONS")
+                    Logger2.i("ReturnTitleWusStep2ViewModel: Notifying wus. Action cat.tmob.wus.PENDING_OPERATIONS")
                     // Counts this first notification toward maxAttempts as well.
                     attemptCount++
                     eventsLiveData.value = Event(ViewEvent.PendingOperationsEvent)
@@ -383,13 +383,13 @@ class ReturnTitleWusStep2ViewModel(
         } else if (status == EOperationStatusApiVirtual.UNKNOWN_OPERATION) {
             // The order time comes from getDate, so the pending event carries the server date
             // whenever it can be obtained.
-            Logger2.f("ReturnTitleWusStep2ViewModel: Order $operationId is unknown and cannot be finished")
+            Logger2.i("ReturnTitleWusStep2ViewModel: Order $operationId is unknown and cannot be finished")
             val time = getDate()
             uiStateLiveData.value = UIState.Hide
             eventsLiveData.value =
                 Event(ViewEvent.PurchaseFinishedPending(operationId, time))
         } else if (status == EOperationStatusApiVirtual.FINISHED_OK) {
-            Logger2.f("ReturnTitleWusStep2ViewModel: Order $operationId is already finished")
+            Logger2.i("ReturnTitleWusStep2ViewModel: Order $operationId is already finished")
 
             removeOperation()
 
