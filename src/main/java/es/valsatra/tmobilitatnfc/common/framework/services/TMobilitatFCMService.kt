@@ -37,7 +37,7 @@ class TMobilitatFCMService : FirebaseMessagingService() {
      * Lazy so that `this` is used as a Context only after the service is attached.
      * registrationUseCase reuses this same repository.
      */
-    private val messageRepository: DeviceSessionRepository by lazy {
+    private val deviceSessionRepository: DeviceSessionRepository by lazy {
         DeviceSessionRepository(
             DeviceInfoRoomDataSource(
                 TMobilitatDatabase.getInstance(
@@ -47,12 +47,12 @@ class TMobilitatFCMService : FirebaseMessagingService() {
         )
     }
 
-    private val deviceInfoSender: PreferencesRepository by lazy {
+    private val preferencesRepository: PreferencesRepository by lazy {
         PreferencesRepository(SharedPreferencesDataSource(this))
     }
 
     private val registrationUseCase: FcmTokenSaver by lazy {
-        FcmTokenSaver(messageRepository)
+        FcmTokenSaver(deviceSessionRepository)
     }
 
     /**
