@@ -15,11 +15,11 @@ import wus.usecases.GetWusState
 
 class FGCProfileViewModel : ViewModel() {
 
-    private lateinit var userRepository: WusUnpairUseCase
+    private lateinit var wusUnpairUseCase: WusUnpairUseCase
 
     private lateinit var wusStateRepository: GetWusState
 
-    private lateinit var sessionRepository: PreferencesRepository
+    private lateinit var preferencesRepository: PreferencesRepository
 
     private lateinit var casLogoutUseCase: Logout
 
@@ -50,13 +50,13 @@ class FGCProfileViewModel : ViewModel() {
             // session is dropped and UnPaired is posted.
             if (wusState == EWusState.ENABLED) {
                 loadingVisibility.value = Event(LoadingDialogVisibility.Visible)
-                val result = userRepository.unpair()
+                val result = wusUnpairUseCase.unpair()
                 loadingVisibility.value = Event(LoadingDialogVisibility.Gone)
                 profileState.value = Event(result)
             } else {
                 // Runs before clearAll. Since it never throws, clearAll always follows.
                 logoutWithCas()
-                sessionRepository.clearAll()
+                preferencesRepository.clearAll()
                 profileState.value = Event(AuthResult.UnPaired)
             }
         } catch (exception: Exception) {
