@@ -328,7 +328,7 @@ class LorraLiaFragment3 : NavigationFragment() {
      * Cancel only closes the dialog and leaves the user on this step. Continue proceeds exactly as
      * a successful checkout does.
      */
-    private fun showPaymentWarning(b: LorraLiaViewModel.CheckoutState.InTravel) {
+    private fun showPaymentWarning(state: LorraLiaViewModel.CheckoutState.InTravel) {
         loadingDialog.cancel()
         InAppMessageDialogs.instance.createBlockingDialog(
             activity = fragmentActivity, isLTR = true,
@@ -345,9 +345,9 @@ class LorraLiaFragment3 : NavigationFragment() {
                     title = getString(R.string.continuar),
                     action = {
                         onCheckoutSuccess(
-                            b.checkoutResponse.operationId,
-                            b.checkoutResponse.paymentInfo.paymentId,
-                            b.checkoutResponse.paymentInfo.gatewayInfoTypes.firstOrNull()
+                            state.checkoutResponse.operationId,
+                            state.checkoutResponse.paymentInfo.paymentId,
+                            state.checkoutResponse.paymentInfo.gatewayInfoTypes.firstOrNull()
                                 ?: EGatewayInfoType.ADDONPAYMENT.value
                         )
                     }
