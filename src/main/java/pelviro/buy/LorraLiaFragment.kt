@@ -66,9 +66,9 @@ class LorraLiaFragment : NavigationFragment() {
         }
     }
 
-    private fun formatDescriptions(it: PelviRoInfo): Map<String, String> {
+    private fun formatDescriptions(pelviRo: PelviRoInfo): Map<String, String> {
         val desc = mutableMapOf<String, String>()
-        it.description.forEach { (k, v) ->
+        pelviRo.description.forEach { (k, v) ->
             val filter1 = v.split(" ").drop(1).joinToString(" ")
             val filter2 = filter1.split(" ").drop(1).joinToString(" ")
             desc[k] = filter2
@@ -76,9 +76,9 @@ class LorraLiaFragment : NavigationFragment() {
         return desc
     }
 
-    private fun formatNames(it: PelviRoInfo): Map<String, String> {
+    private fun formatNames(pelviRo: PelviRoInfo): Map<String, String> {
         val names = mutableMapOf<String, String>()
-        it.name.forEach { (k, v) ->
+        pelviRo.name.forEach { (k, v) ->
             val filter1 = v.split(" ").drop(1).joinToString(" ")
             val filter2 = filter1.split(" ").drop(1).joinToString(" ")
             names[k] = filter2
