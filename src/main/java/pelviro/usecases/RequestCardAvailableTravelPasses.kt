@@ -86,11 +86,11 @@ class RequestCardAvailableTravelPasses(
      * zone by both code and owner. Having no constraints, or null owner codes, means every profile
      * qualifies.
      */
-    private fun allZonesCovered(t: MtcTitle, allProfilesZones: List<ProfileZone>): Boolean {
-        if (t.profileLoadConstrs.isEmpty())
+    private fun allZonesCovered(title: MtcTitle, allProfilesZones: List<ProfileZone>): Boolean {
+        if (title.profileLoadConstrs.isEmpty())
             return true
 
-        t.profileLoadConstrs.firstOrNull()?.ownerCodes?.forEach {
+        title.profileLoadConstrs.firstOrNull()?.ownerCodes?.forEach {
             if (allProfilesZones.none { inPZone -> it.code == inPZone.code.toInt() && it.owner == inPZone.owner.toInt() }) {
                 return false
             }
@@ -102,8 +102,8 @@ class RequestCardAvailableTravelPasses(
     /**
      * Requires both code and owner to match, so an empty allow list excludes the title.
      */
-    private fun containsTitle(t: MtcTitle, ownerCodeId: OwnerCodeId): Boolean {
-        return t.designAtiuAllow.any {
+    private fun containsTitle(title: MtcTitle, ownerCodeId: OwnerCodeId): Boolean {
+        return title.designAtiuAllow.any {
             it.susDesignCode.code == ownerCodeId.code
                     && it.susDesignCode.owner == ownerCodeId.owner
         }
