@@ -357,18 +357,18 @@ class LorraLiaViewModel(
         // "121", so 121 is matched. A null id prints as "null" (four characters) and is left
         // alone.
         if (isDevice && titleId.toString().length < 3) titleId = String.format("%d1", titleId).toInt()
-        fun extractValidity(p: Property) {
+        fun extractValidity(property: Property) {
             when {
-                p.group == 6 && p.code == 3 -> {
+                property.group == 6 && property.code == 3 -> {
                     // In group 6, code 3, params[2] selects the kind (2 = days, 3 = trips) and
                     // params[3] holds the value. Later properties overwrite earlier ones.
-                    when (p.params[2].value?.value as Int) {
-                        2 -> validityDays = p.params[3].value?.value as Int
-                        3 -> validityTrips = p.params[3].value?.value as Int
+                    when (property.params[2].value?.value as Int) {
+                        2 -> validityDays = property.params[3].value?.value as Int
+                        3 -> validityTrips = property.params[3].value?.value as Int
                     }
                 }
-                p.group == 7 && p.code == 1 -> {
-                    p.params.forEach {
+                property.group == 7 && property.code == 1 -> {
+                    property.params.forEach {
                         when (it.id) {
                             1 -> timeOverride = it.value?.value as Int
                         }
