@@ -179,7 +179,7 @@ class AppComponent(private val application: Application) : SingletonComponent, G
             override fun build(): FragmentComponent = this@ScreenComponent
         }
 
-        // Account screens (P7): no injected fields.
+        // Account screens: no injected fields.
         override fun injectCreateAccountActivity(createAccountActivity: CreateAccountActivity) {}
         override fun inject(activity: UserSignUpActivity) {}
         override fun inject(createAccountStep3Fragment: CreateAccountStep3Fragment) {}
@@ -187,11 +187,11 @@ class AppComponent(private val application: Application) : SingletonComponent, G
         override fun inject(confirmActivity: DocumentConfirmActivity) {}
         override fun injectCameraActivity(cameraActivity: CameraActivity) {}
 
-        // Onboarding (P5): no injected fields.
+        // Onboarding: no injected fields.
         override fun injectActivity(onboardingActivity: OnboardingActivity) {}
         override fun injectFragment(onboardingStep1Fragment: OnBoardingStep1Fragment) {}
 
-        // Personalised card request (P8): no injected fields.
+        // Personalised card request: no injected fields.
         override fun injectFragment(fragment: RequestNtiuOnboardingFragment) {}
         override fun injectFragment(fragment: RequestNtiuStep1Fragment) {}
     }
@@ -212,10 +212,10 @@ class AppComponent(private val application: Application) : SingletonComponent, G
         override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()
     }
 
-    /** The main shell's and the log-in screen's view models (P5). */
+    /** The main shell's and the log-in screen's view models. */
     private val shell by lazy { ShellViewModels(application) }
 
-    /** The view models of the launcher's cycle (P5, for their parts' screens). */
+    /** The view models of the launcher's cycle and of the screens it opens. */
     private val cycle by lazy { ScreenViewModels(application) }
 
     /** Each screen's ViewModel by its class name, built from the screen's SavedStateHandle. */
@@ -223,7 +223,7 @@ class AppComponent(private val application: Application) : SingletonComponent, G
         DocumentConfirmViewModelKeyProvider.provideKey() to ::documentConfirmViewModel,
         HomeFragmentViewModelNameFactory.provide() to { handle -> shell.homeFragmentViewModel(handle) },
         LoginViewModelNameFactory.provide() to { handle -> shell.loginViewModel(handle) },
-        // The launcher's cycle (P5, built by ScreenViewModels for their parts' screens).
+        // The launcher's cycle and the screens it opens, built by ScreenViewModels.
         CurrentTripViewModelKeyProvider.getViewModelKey() to { handle -> cycle.currentTripViewModel(handle) },
         CysaTraSharedViewModel::class.java.name to { _: SavedStateHandle -> CysaTraSharedViewModel() },
         CardDataViewModelKeyProvider.provideKey() to { handle -> cycle.cardDataViewModel(handle) },
@@ -253,7 +253,7 @@ class AppComponent(private val application: Application) : SingletonComponent, G
             RecoverPasswordViewModel(accountPreferences, RecoverPasswordModule().provideGenerateCodeUseCase(accountDevices, accountPvv))
         },
         UserSignUpStep4ViewModel::class.java.name to { _: SavedStateHandle -> UserSignUpStep4ViewModel(SignUpStep4Module().createAccountExist(accountDevices, accountPvv)) },
-        // The screens that the launcher's cycle opens (P7 account, P8 card request, P9 purchase), built by ScreenViewModels.
+        // The screens that the launcher's cycle opens (account, card request, purchase), built by ScreenViewModels.
         CreateAccountStep1ViewModelKeyModule.provideKey() to { handle -> cycle.createAccountStep1ViewModel(handle) },
         CreateAccountStep2ViewModelKeyProvider.getViewModelKey() to { handle -> cycle.createAccountStep2ViewModel(handle) },
         ProfileSignUpStep1ViewModelKey.viewModelKey() to { handle -> cycle.profileSignUpStep1ViewModel(handle) },
@@ -280,24 +280,24 @@ class AppComponent(private val application: Application) : SingletonComponent, G
     private fun documentConfirmViewModel(handle: SavedStateHandle) =
         DocumentConfirmViewModel(handle, DocumentConfirmUriFactory.provideUri(DocumentUriReader(), handle))
 
-    // Account screens (P7): the repositories their view models share.
+    // Account screens: the repositories their view models share.
     private val accountDatabase by lazy { TMobilitatDatabase.getDatabase(application) }
     private val accountDevices by lazy { DeviceSessionRepository(DeviceInfoRoomDataSource(accountDatabase)) }
     private val accountPreferences by lazy { PreferencesRepository(SharedPreferencesDataSource(application)) }
     private val accountPvv by lazy { PvvRepository(PvvMotorCloudDataSource(PVVApiClient()), PvvRoomDataSource(accountDatabase)) }
 
-    /** Account activation (P7): the code and e-mail come in the intent, also from the deep link. */
+    /** Account activation: the code and e-mail come in the intent, also from the deep link. */
     private fun activateAccountViewModel(handle: SavedStateHandle) = ActivateAccountModule().let {
         ActivateAccountViewModel(it.provideActivationCode(handle), it.provideActivationEmail(handle),
             it.provideValidateAccount(accountDevices, accountPvv), accountPreferences)
     }
 
-    /** The document camera (P7): the folder, request code and document name come in the intent. */
+    /** The document camera: the folder, request code and document name come in the intent. */
     private fun cameraViewModel(handle: SavedStateHandle) = CameraModule().let {
         CameraViewModel(handle, it.filesFolderPath(handle), it.requestCode(handle), it.fileName(handle))
     }
 
-    /** The personal area (P7): log out through CAS, or unpair the wallet when it is enabled. */
+    /** The personal area: log out through CAS, or unpair the wallet when it is enabled. */
     private fun personalAreaViewModel(handle: SavedStateHandle): PersonalAreaViewModel {
         val wus = WusRepository(WusContentProviderDataSource(application))
         val checkouts = CheckoutOperationsInfoRepository(CheckoutOperationsRoomDataSource(accountDatabase))
