@@ -24,8 +24,8 @@ public class TaggedLogger {
         this.logger = new GmsLogger(tag);
         // Scans from VERBOSE (2) up to ASSERT (7) for the first priority Log.isLoggable accepts;
         // if none is accepted, level ends at 8 and isLoggable is false for every priority.
-        int l = 2;
-        while (l <= 7 && !Log.isLoggable(this.tag, l)) {
+        int l = Log.VERBOSE;
+        while (l <= Log.ASSERT && !Log.isLoggable(this.tag, l)) {
             l++;
         }
         this.level = l;
