@@ -24,11 +24,11 @@ public class TaggedLogger {
         this.logger = new GmsLogger(tag);
         // Scans from VERBOSE (2) up to ASSERT (7) for the first priority Log.isLoggable accepts;
         // if none is accepted, level ends at 8 and isLoggable is false for every priority.
-        int l = Log.VERBOSE;
-        while (l <= Log.ASSERT && !Log.isLoggable(this.tag, l)) {
-            l++;
+        int priority = Log.VERBOSE;
+        while (priority <= Log.ASSERT && !Log.isLoggable(this.tag, priority)) {
+            priority++;
         }
-        this.level = l;
+        this.level = priority;
     }
 
     private String getPrefix(String[] args) {
