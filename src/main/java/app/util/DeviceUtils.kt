@@ -20,8 +20,7 @@ object DeviceUtils {
         // hardware exists, not that NFC is switched on.
         val manager = context.getSystemService(Context.NFC_SERVICE) as NfcManager
         val adapter = manager.defaultAdapter
-        val result = adapter != null
-        return result
+        return adapter != null
     }
 
     fun isEmulator(): Boolean {
