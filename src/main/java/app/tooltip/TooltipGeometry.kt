@@ -102,8 +102,7 @@ class TooltipGeometry(context: Context, private val view: View, private val hori
         val anchorCenterX = anchorX + anchorWidth / 2
         // Integer halves, so "center" needs exact equality. For example, screen 1080 with an
         // anchor at x 440 and width 200 gives 540 = 540.
-        val position = if(anchorCenterX < screenCenterX) "left" else if(anchorCenterX > screenCenterX) "right" else "center"
-        return position
+        return if(anchorCenterX < screenCenterX) "left" else if(anchorCenterX > screenCenterX) "right" else "center"
     }
 
     /**
@@ -116,7 +115,6 @@ class TooltipGeometry(context: Context, private val view: View, private val hori
         val screenCenterY = screenHeight / 2
         val anchorCenterY = anchorY + anchorHeight / 2
         // A tie resolves to "top".
-        val position = if (anchorCenterY < screenCenterY) "top" else if (anchorCenterY > screenCenterY) "bottom" else "top"
-        return position
+        return if (anchorCenterY < screenCenterY) "top" else if (anchorCenterY > screenCenterY) "bottom" else "top"
     }
 }
