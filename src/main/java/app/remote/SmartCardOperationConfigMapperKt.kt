@@ -25,12 +25,11 @@ fun configFromBytes(config: ByteArray): SmartCardOperationsConfig {
     // An undefined environment falls back to ProDevTmb
     val environment =
         if (tempConfig.environmentValue == Environment.Undefined.number) Environment.ProDevTmb.number else tempConfig.environmentValue
-    val config = SmartCardOperationConfig.newBuilder()
+    return SmartCardOperationConfig.newBuilder()
         .setSmartCardApiHostName(tempConfig.smartCardApiHostName)
         .setSmartCardApiPort(tempConfig.smartCardApiPort)
         .setEnvironmentValue(environment)
         .setOwner(tempConfig.owner)
         .build()
         .configFromProto()
-    return config
 }
