@@ -80,7 +80,5 @@ internal fun PelviRoPaymentFragment.createViewModel(
     }
     // The instance is keyed by class and scoped to this fragment, so it outlives configuration
     // changes.
-    val viewModel: LorraLiaFragment5ViewModel =
-        ViewModelProvider(this, viewModelFactory)[LorraLiaFragment5ViewModel::class.java]
-    return viewModel
+    return ViewModelProvider(this, viewModelFactory)[LorraLiaFragment5ViewModel::class.java]
 }
