@@ -22,7 +22,6 @@ import cat.atm.tmobilitat.R
 import es.valsatra.androidbaselibrary.NavigationFragment
 import es.valsatra.atm.motorcloud.ticketing.cardinfo.Pass
 import es.valsatra.tmobilitatnfc.domain.pelviro.PelviRoInfo
-import es.valsatra.tmobilitatnfc.wus.data.contentprovider.TMobilitatVirtualCardData
 import es.valsatra.tmobilitatnfc.wus.framework.ui.lanleto.LanleToActivity
 import es.valsatra.tmobilitatnfc.wus.framework.ui.lanleto.LanleToViewModel
 import kotlinx.coroutines.Dispatchers
@@ -80,7 +79,7 @@ class LanleToFragment2 : NavigationFragment() {
 
         if (selectedPrice != -1) {
 
-            val selected = viewModel.virtualCardData.value as TMobilitatVirtualCardData?
+            val selected = viewModel.virtualCardData.value
 
             if (selected != null) {
                 val appearance = viewModel.passPosition
