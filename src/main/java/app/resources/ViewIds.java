@@ -7,7 +7,6 @@ import cat.atm.tmobilitat.R;
  */
 public final class ViewIds {
 
-    public static final int N = R.id.title_navbar;
     public static final int HEADER = R.id.title_navbar;
     public static final int activityTitle = R.id.title_navbar;
     public static final int headerTitle = R.id.title_navbar;

@@ -250,7 +250,7 @@ class LanleToFragment2 : NavigationFragment() {
 
         val pelviRo = viewModel.pelviRo
         val expireTextView =
-            (requireActivity() as LanleToActivity).findViewById<TextView>(ViewIds.N)
+            (requireActivity() as LanleToActivity).findViewById<TextView>(ViewIds.toolbarTitle)
         expireTextView.setText(pelviRo.name[LocaleManager.defaultLocaleTag])
 
         (requireActivity() as LanleToActivity).findViewById<ImageView>(ViewIds.c)

@@ -52,17 +52,17 @@ class CurrentTripFragment(args: Bundle? = null) : HiltCurrentTripFragment() {
         isCurrentTrip: Boolean,
         checkNavButtonsEnabled: Boolean
     ) {
-        // The title TextView (ViewIds.N) lives in the host activity, so this fragment must be
+        // The title TextView (ViewIds.toolbarTitle) lives in the host activity, so this fragment must be
         // hosted by MainActivity or the cast throws.
         if (!isCurrentTrip) (requireActivity() as MainActivity).findViewById<TextView>(
-            ViewIds.N
+            ViewIds.toolbarTitle
         )
             .setText(
                 getString(
                     R.string.ultim_viatge
                 )
             )
-        else (requireActivity() as MainActivity).findViewById<TextView>(ViewIds.N)
+        else (requireActivity() as MainActivity).findViewById<TextView>(ViewIds.toolbarTitle)
             .setText(
                 getString(R.string.viatge_en_curs)
             )
