@@ -249,9 +249,9 @@ class LanleToFragment2 : NavigationFragment() {
         binding = DataBindingUtil.inflate<FragmentBuyVirtualcard2Binding>(inflater, R.layout.fragment_buy_virtualcard_2, container, false)
 
         val pelviRo = viewModel.pelviRo
-        val expireTextView =
+        val titleTextView =
             (requireActivity() as LanleToActivity).findViewById<TextView>(ViewIds.toolbarTitle)
-        expireTextView.setText(pelviRo.name[LocaleManager.defaultLocaleTag])
+        titleTextView.setText(pelviRo.name[LocaleManager.defaultLocaleTag])
 
         (requireActivity() as LanleToActivity).findViewById<ImageView>(ViewIds.c)
             .setVisibility(View.VISIBLE)
