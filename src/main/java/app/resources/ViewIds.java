@@ -45,8 +45,6 @@ public final class ViewIds {
     public static final int firstIcon = R.id.menu_button;
     public static final int secondIcon = R.id.menu_button;
     public static final int toolbarIcon = R.id.menu_button;
-    public static final int c = R.id.menu_button;
-    public static final int w = R.id.menu_button;
     public static final int menuBtnsResId = R.id.menu_button;
 
     public static final int expandBtnResId = R.id.collapse_button;

@@ -253,10 +253,10 @@ class LanleToFragment2 : NavigationFragment() {
             (requireActivity() as LanleToActivity).findViewById<TextView>(ViewIds.toolbarTitle)
         titleTextView.setText(pelviRo.name[LocaleManager.defaultLocaleTag])
 
-        (requireActivity() as LanleToActivity).findViewById<ImageView>(ViewIds.c)
+        (requireActivity() as LanleToActivity).findViewById<ImageView>(ViewIds.primaryIcon)
             .setVisibility(View.VISIBLE)
 
-        (requireActivity() as LanleToActivity).findViewById<ImageView>(ViewIds.w)
+        (requireActivity() as LanleToActivity).findViewById<ImageView>(ViewIds.secondaryIcon)
             .setVisibility(View.VISIBLE)
 
         binding.setTitle(pelviRo.name[LocaleManager.defaultLocaleTag])
