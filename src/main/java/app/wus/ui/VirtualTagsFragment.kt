@@ -821,11 +821,11 @@ class VirtualTagsFragment : BaseFragment() {
 
     private fun showPopupAtLocation(view: View) {
         // Inflar el layout del Popup
-        val i = LayoutInflater.from(context)
+        val inflater = LayoutInflater.from(context)
         // This local binding shadows the fragment's binding field for the rest of the method.
         // toastDescription, toastButtonClose and the other views used below all belong to the
         // popup, not the fragment layout.
-        val binding = BannerBinding.inflate(i)
+        val binding = BannerBinding.inflate(inflater)
         val popupView = binding.root
 
         // Crear el PopupWindow
