@@ -447,7 +447,7 @@ object InAppMessageDialogs {
      * becomes "".
      */
     fun createBlockingDialog(context: Context, messageId: Int, tag: String, dialogStyle: DialogStyle): Dialog {
-        val m = Message(
+        val message = Message(
             provider = EInAppMessageSource.Apk.source,
             id = messageId,
             tag = tag,
@@ -477,7 +477,7 @@ object InAppMessageDialogs {
             inAppMessages = intArrayOf()
         )
         // Passing false means a plain non-cancelable Dialog rather than a bottom sheet.
-        return createMessageDialog(context, m, false, dialogStyle)
+        return createMessageDialog(context, message, false, dialogStyle)
     }
 
     /** createBlockingDialog as the screens call it: type is the message id and id its tag. */
@@ -493,7 +493,7 @@ object InAppMessageDialogs {
      * same rules as createBlockingDialog.
      */
     fun createSpannedWarningDialog(context: Context, messageId: Int, tag: String, dialogStyle: DialogStyle, warningText: SpannedString, spannedContent: SpannedString?): Dialog {
-        val m = MessageSpannableString(
+        val message = MessageSpannableString(
             provider = EInAppMessageSource.Apk.source,
             id = messageId,
             tag = tag,
@@ -522,7 +522,7 @@ object InAppMessageDialogs {
             onClickActions = intArrayOf(EMessageAction.UNDEFINED.action, EMessageAction.UNDEFINED.action),
             onShowActions = intArrayOf()
         )
-        return createWarningDialog(context, m, false, dialogStyle)
+        return createWarningDialog(context, message, false, dialogStyle)
     }
 
     /**
