@@ -43,7 +43,7 @@ import wusrepository.WusRepository
  * fragment's ViewModelStore has no cached instance, so the graph is built once per fragment scope.
  */
 fun PendingOperationsFragment.createPendingOperationsViewModel(): PendingOperationsFragmentViewModel {
-    val f = object : ViewModelProvider.Factory {
+    val factory = object : ViewModelProvider.Factory {
 
         // The extras parameter is not read. Everything is built from the fragment's activity.
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
@@ -114,6 +114,6 @@ fun PendingOperationsFragment.createPendingOperationsViewModel(): PendingOperati
 
     // Scoped to the fragment, not the activity, so the instance is not shared with other
     // fragments.
-    return ViewModelProvider(this, f).get(PendingOperationsFragmentViewModel::class.java)
+    return ViewModelProvider(this, factory).get(PendingOperationsFragmentViewModel::class.java)
 
 }
