@@ -480,11 +480,11 @@ object InAppMessageDialogs {
         return createMessageDialog(context, message, false, dialogStyle)
     }
 
-    /** createBlockingDialog as the screens call it: type is the message id and id its tag. */
     /** The blocking dialog under the name the return-title screens call it by. */
     fun createMessageDialog(context: Context, messageId: Int, tag: String, dialogStyle: DialogStyle): Dialog =
         createBlockingDialog(context, messageId, tag, dialogStyle)
 
+    /** createBlockingDialog as the screens call it: type is the message id and id its tag. */
     fun createBlockingDialog(activity: Activity, type: Int, id: String, dialogStyle: DialogStyle): Dialog =
         createBlockingDialog(context = activity, messageId = type, tag = id, dialogStyle = dialogStyle)
 
