@@ -8,7 +8,7 @@ class SessionInfo(
     val sessionRefresh: String
 ) {
     /**
-     * Value equality over all five fields. DeviceInfo2 equality therefore also changes with every
+     * Value equality over all five fields. DeviceInfo equality therefore also changes with every
      * session field, expiration included.
      */
     override fun equals(other: Any?): Boolean {

@@ -3,7 +3,7 @@ package es.valsatra.smartcardoperationslibrary.tasks
 import android.content.Context
 import app.pass.model.OrderInfo
 import app.remote.CommandBatchResponse
-import app.remote.DeviceInfo2
+import app.remote.DeviceInfo
 import app.remote.Iso14443Info
 import app.remote.OperationResult
 import app.remote.SmartCardOperationResult
@@ -43,7 +43,7 @@ abstract class ActivationCardTask<O>(
     /**
      * Created once per task instance. Each run replaces its sessionInfo.
      */
-    private val info = DeviceInfo2.create(context = context, accessLevel = clientErrorCode)
+    private val info = DeviceInfo.create(context = context, accessLevel = clientErrorCode)
 
     /**
      * Builds the order sent with the first executeDirectOperation call. pin is passed through

@@ -2,7 +2,7 @@ package es.valsatra.smartcardoperationslibrary.tasks
 
 import android.content.Context
 import app.pass.model.OrderInfo
-import app.remote.DeviceInfo2
+import app.remote.DeviceInfo
 import app.remote.SmartCardOperationsConfig
 import com.google.protobuf.InvalidProtocolBufferException
 import es.valsatra.smartcardoperationslibrary.data.models.AddCompanionData
@@ -31,7 +31,7 @@ abstract class AddCompanionTask<O>(
     /**
      * Built once per task, in the constructor, not on each start.
      */
-    private val info = DeviceInfo2.DeviceInfoFactory.create(context, index)
+    private val info = DeviceInfo.DeviceInfoFactory.create(context, index)
 
     @Throws(InvalidProtocolBufferException::class)
     protected abstract fun parseResult(result: ByteArray): O

@@ -3,7 +3,7 @@ package es.valsatra.smartcardoperationslibrary.tasks
 import android.content.Context
 import app.pass.model.OrderInfo
 import app.remote.CommandBatchResponse
-import app.remote.DeviceInfo2
+import app.remote.DeviceInfo
 import app.remote.Iso14443Info
 import app.remote.OperationResult.CommandBatch
 import app.remote.OperationResult.OperationExecutionResult
@@ -43,7 +43,7 @@ abstract class ReadCardTask<O>(
         private const val TAG = "ReadCardTask"
     }
 
-    private val info = DeviceInfo2.create(context, appDocumentId, imei, imsi)
+    private val info = DeviceInfo.create(context, appDocumentId, imei, imsi)
 
     private fun readCardAsync(tag: SmartTag, config: SmartCardOperationsConfig): Deferred<Unit> {
         // LAZY start means nothing runs until the returned Deferred is started or awaited. The

@@ -2,7 +2,7 @@ package es.valsatra.smartcardoperationslibrary.tasks
 
 import android.content.Context
 import app.remote.CommandBatchResponse
-import app.remote.DeviceInfo2
+import app.remote.DeviceInfo
 import app.remote.Iso14443Info
 import app.remote.OperationResult
 import app.remote.SmartCardOperationResult
@@ -39,7 +39,7 @@ abstract class SetActivePassTask<O> (
     /**
      * Built once per task instance. Every run stores its newly opened session on it in step 1.
      */
-    private val info: DeviceInfo2 = DeviceInfo2.create(context, shopId)
+    private val info: DeviceInfo = DeviceInfo.create(context, shopId)
 
     override fun getRoutineAsync(
         smartTag: SmartTag,

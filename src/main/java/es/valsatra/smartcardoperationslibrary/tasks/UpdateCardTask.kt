@@ -4,7 +4,7 @@ import android.content.Context
 import com.google.protobuf.InvalidProtocolBufferException
 import app.pass.model.OrderInfo
 import app.remote.CommandBatchResponse
-import app.remote.DeviceInfo2
+import app.remote.DeviceInfo
 import app.remote.Iso14443Info
 import app.remote.OperationResult
 import app.remote.SmartCardOperationsConfig
@@ -59,7 +59,7 @@ abstract class UpdateCardTask<O>(
     /**
      * Built once per task instance and reused for the session and all card calls.
      */
-    private val info: DeviceInfo2 = DeviceInfo2.create(context, accessLevel, deviceData, deviceExtraData)
+    private val info: DeviceInfo = DeviceInfo.create(context, accessLevel, deviceData, deviceExtraData)
 
     companion object {
 

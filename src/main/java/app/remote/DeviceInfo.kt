@@ -6,13 +6,10 @@ import android.provider.Settings
 import android.util.Base64
 import java.security.SecureRandom
 
-/** The name the repositories and mappers of this package use. */
-typealias DeviceInfo = DeviceInfo2
-
 /**
  * Device and app-instance information.
  */
-class DeviceInfo2 private constructor(
+class DeviceInfo private constructor(
     val deviceId: ByteArray,
     val instanceId: ByteArray,
     val osVersion: String,
@@ -31,7 +28,7 @@ class DeviceInfo2 private constructor(
             accessLevel: Int? = null,
             deviceId: ByteArray? = null,
             instanceId: ByteArray? = null
-        ): DeviceInfo2 {
+        ): DeviceInfo {
             // Without an explicit deviceId, falls back to the platform ANDROID_ID string, encoded
             // as UTF-8.
             val deviceId = deviceId ?: Settings.Secure.getString(
@@ -52,7 +49,7 @@ class DeviceInfo2 private constructor(
                 prefs.edit().putString("INFO_INSTANCE_ID", Base64.encodeToString(rand, 0)).apply()
                 rand
             }
-            return DeviceInfo2(
+            return DeviceInfo(
                 deviceId = deviceId,
                 instanceId = instanceId,
                 osVersion = Build.VERSION.RELEASE,
@@ -68,7 +65,7 @@ class DeviceInfo2 private constructor(
         if (this === other) return true
         if (other?.javaClass != javaClass) return false
 
-        other as DeviceInfo2
+        other as DeviceInfo
 
         if (!deviceId.contentEquals(other.deviceId)) return false
         if (!instanceId.contentEquals(other.instanceId)) return false
