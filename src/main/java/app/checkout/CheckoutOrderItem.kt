@@ -14,6 +14,7 @@ import app.transit.model.AddPassInfo
 import app.transit.model.ChangeFareInfo
 import app.transit.model.ReloadPassData
 import order.OrderItem
+import order.Product
 import logging.Logger2
 
 /**
@@ -44,22 +45,22 @@ fun LanleToFragment3.createOrderItem(
             val codVisual = virtualCardData!!.susData.sus.number.toLong()
             val codContract = virtualCardData.susUid
             val reloadPass = ReloadPassData(
-                pelviRoId = selectedPelviRo.id,
-                priceOriginal = 1,
-                priceNew = amount,
-                translationId = 210,
-                contextId = contextIdSelectedFun
+                code = selectedPelviRo.id,
+                fareTableId = 1,
+                price = amount,
+                taxBase = 210,
+                containerId = contextIdSelectedFun
             )
             val reloadPassProduct = ReloadPassProduct(
-                codicevisual = codVisual,
-                codeDeCOntrat = codContract,
-                reloadPass = reloadPass,
-                apiOperationType = ESellingApiOperationType.WUS
+                susNumber = codVisual,
+                susUid = codContract,
+                reloadPassInfo = reloadPass,
+                operationType = ESellingApiOperationType.WUS
             )
             order.OrderItem(
                 1, Product(
-                    catalog = eAtmCatalogCode,
-                    concept = reloadPassProduct
+                    catalogId = eAtmCatalogCode,
+                    productInfo = reloadPassProduct
                 )
             )
         }
@@ -69,22 +70,22 @@ fun LanleToFragment3.createOrderItem(
             val codVisual = virtualCardData!!.susData.sus.number.toLong()
             val codContract = virtualCardData.susUid
             val addPass = AddPassInfo(
-                pelviRoId = selectedPelviRo.id,
-                priceOriginal = 1,
-                priceNew = amount,
-                translationId = 210,
-                contextId = contextIdSelectedFun
+                code = selectedPelviRo.id,
+                fareTableId = 1,
+                price = amount,
+                taxBase = 210,
+                containerId = contextIdSelectedFun
             )
             val addPassProduct = AddPassProduct(
-                codicevisual = codVisual,
-                codeDeCOntrat = codContract,
-                addPass = addPass,
-                apiOperationType = ESellingApiOperationType.WUS
+                susNumber = codVisual,
+                susUid = codContract,
+                addPassInfo = addPass,
+                operationType = ESellingApiOperationType.WUS
             )
             order.OrderItem(
                 1, Product(
-                    catalog = eAtmCatalogCode,
-                    concept = addPassProduct
+                    catalogId = eAtmCatalogCode,
+                    productInfo = addPassProduct
                 )
             )
         }
@@ -94,25 +95,25 @@ fun LanleToFragment3.createOrderItem(
         ECheckoutOperationType.OPERATION_TYPE_ADD_CARD -> {
             val eAtmCatalogCode = EAtmCatalogs.VirtualCard.value
             val addCard = AddCardInfo(
-                amountRecharge = 1,
-                units = 100,
-                translationId = 21
+                fareTableId = 1,
+                price = 100,
+                taxBase = 21
             )
             val addPass = AddPassInfo(
-                pelviRoId = selectedPelviRo.id,
-                priceOriginal = 1,
-                priceNew = amount,
-                translationId = 210,
-                contextId = contextIdSelectedFun
+                code = selectedPelviRo.id,
+                fareTableId = 1,
+                price = amount,
+                taxBase = 210,
+                containerId = contextIdSelectedFun
             )
             val addCardProduct = AddCardProduct(
-                addCard = addCard,
-                addPass = addPass
+                addCardInfo = addCard,
+                addPassInfo = addPass
             )
             order.OrderItem(
                 1, Product(
-                    catalog = eAtmCatalogCode,
-                    concept = addCardProduct
+                    catalogId = eAtmCatalogCode,
+                    productInfo = addCardProduct
                 )
             )
         }
@@ -125,24 +126,24 @@ fun LanleToFragment3.createOrderItem(
             // Missing sale times fall back to 0 and a missing order id to an empty string, so the
             // product always gets non-null values.
             val changeFareData = ChangeFareInfo(
-                pelviRoId = selectedPelviRo.id,
-                currentSaleDateTime = currentSaleDateTime ?: 0,
-                currentSaleDateTimeProlongedInvoice = currentSaleDateTimeProlongedInvoice ?: 0,
-                currentPelviRoOrderId = currentPelviRoOrderId ?: "",
+                code = selectedPelviRo.id,
+                saleDateTime = currentSaleDateTime ?: 0,
+                saleDateTimeInvoice = currentSaleDateTimeProlongedInvoice ?: 0,
+                previousOrderId = currentPelviRoOrderId ?: "",
                 newFareAmountTotal = newFareAmountTotal
             )
             // Here amount becomes the product cost rather than a pass price.
             val changeFareProduct = ChangeFareProduct(
-                codicevisual = codVisual,
-                codeDeCOntrat = codContract,
-                changeFare = changeFareData,
-                cost = amount,
-                apiOperationType = ESellingApiOperationType.WUS
+                susNumber = codVisual,
+                susUid = codContract,
+                changeFareInfo = changeFareData,
+                price = amount,
+                operationType = ESellingApiOperationType.WUS
             )
             order.OrderItem(
                 1, Product(
-                    catalog = eAtmCatalogCode,
-                    concept = changeFareProduct
+                    catalogId = eAtmCatalogCode,
+                    productInfo = changeFareProduct
                 )
             )
         }

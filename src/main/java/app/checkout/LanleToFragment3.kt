@@ -124,7 +124,7 @@ class LanleToFragment3 : NavigationFragment() {
                 DialogStyle(configMessage.header,
                     configMessage.body,
                     buttonOne = ButtonStyle(getString(R.string.aceptar),
-                    clickListener = fragmentNavigationListener::nextFragment
+                    action = fragmentNavigationListener::nextFragment
                     )
                 )
             ).show()
@@ -205,7 +205,7 @@ class LanleToFragment3 : NavigationFragment() {
                     drawable = R.drawable.border_cancel_button,
                     colorText = R.color.colorError
                 ),
-                buttonTwo = ButtonStyle(getString(R.string.continuar), clickListener = {
+                buttonTwo = ButtonStyle(getString(R.string.continuar), action = {
                     onCheckoutSuccess(it.checkoutResponse.orderId,
                         it.checkoutResponse.orderPaymentInfo.paymentId,
                         it.checkoutResponse.orderPaymentInfo.availableGateways.firstOrNull() ?: EGatewayInfoType.ADDONPAYMENT.value)
