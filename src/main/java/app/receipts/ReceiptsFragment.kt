@@ -129,21 +129,21 @@ class ReceiptsFragment() : BaseFragment(), ResourceHolder {
             onReceiptClick = ::onReceiptClick
         }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_recent_receipts, container, false)
-        binding.let { B ->
-            B.receiptsContainerRecyclerView.run {
+        binding.let { receiptsBinding ->
+            receiptsBinding.receiptsContainerRecyclerView.run {
                 layoutManager = LinearLayoutManager(activity)
                 adapter = this@ReceiptsFragment.adapter
             }
 
-            B.refreshLayout.setColorSchemeColors(ContextCompat.getColor(requireActivity(), R.color.colorPrimary))
+            receiptsBinding.refreshLayout.setColorSchemeColors(ContextCompat.getColor(requireActivity(), R.color.colorPrimary))
             // The distance is in pixels.
-            B.refreshLayout.setDistanceToTriggerSync(100)
-            B.refreshLayout.setOnRefreshListener { fragmentViewModel.reload() }
+            receiptsBinding.refreshLayout.setDistanceToTriggerSync(100)
+            receiptsBinding.refreshLayout.setOnRefreshListener { fragmentViewModel.reload() }
 
             // With change animations off, updated rows are redrawn in place instead of
             // cross-fading.
-            B.receiptsContainerRecyclerView.setHasFixedSize(true)
-            (B.receiptsContainerRecyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+            receiptsBinding.receiptsContainerRecyclerView.setHasFixedSize(true)
+            (receiptsBinding.receiptsContainerRecyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         }
         return binding.root
     }
