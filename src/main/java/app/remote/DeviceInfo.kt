@@ -39,14 +39,14 @@ class DeviceInfo private constructor(
                 context.getSharedPreferences("smartcardoperations.prefs", Context.MODE_PRIVATE)
             // Reuse the stored instance id, or generate and persist a new random one
             val instanceId = instanceId ?: prefs.getString("INFO_INSTANCE_ID", null)
-                ?.let { Base64.decode(it, 0) } ?: run {
+                ?.let { Base64.decode(it, Base64.DEFAULT) } ?: run {
                 // Eight random bytes. apply() persists asynchronously, but the same bytes are
                 // returned at once.
                 val rand = ByteArray(8)
                 SecureRandom().nextBytes(rand)
                 // Flag 0 is Base64.DEFAULT. The decode above must use matching flags to read the
                 // value back.
-                prefs.edit().putString("INFO_INSTANCE_ID", Base64.encodeToString(rand, 0)).apply()
+                prefs.edit().putString("INFO_INSTANCE_ID", Base64.encodeToString(rand, Base64.DEFAULT)).apply()
                 rand
             }
             return DeviceInfo(

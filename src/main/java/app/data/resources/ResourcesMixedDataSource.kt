@@ -129,7 +129,7 @@ class ResourcesMixedDataSource(context: Context) : CardRepository {
         // must decode with a compatible flag.
         preferences.edit().putString(
             "MtcConfToplogy",
-            Base64.encodeToString(topologyData.data,0)
+            Base64.encodeToString(topologyData.data,Base64.DEFAULT)
         ).apply()
     }
 
