@@ -20,7 +20,7 @@ val mainDispatcher: HandlerDispatcher? = runCatching {
 private var choreographer: Choreographer? = null
 
 fun Looper.asHandler(async: Boolean): Handler {
-    if (async && Build.VERSION.SDK_INT >= 28) {
+    if (async && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         val method = Handler::class.java.getDeclaredMethod(
             "createAsync",
             Looper::class.java
