@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import com.google.android.gms.common.util.PlatformVersion;
@@ -141,7 +142,7 @@ public class ServiceBinder {
 
             try {
                 // 目标应用带有 0x200000 标志时不进行绑定
-                if ((Wrappers.packageManager(context).getApplicationInfo(serviceName, 0).flags & 0x200000) != 0) {
+                if ((Wrappers.packageManager(context).getApplicationInfo(serviceName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0) {
                     return false;
                 }
             } catch (PackageManager.NameNotFoundException ignored) {
