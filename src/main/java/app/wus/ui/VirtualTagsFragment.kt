@@ -448,7 +448,7 @@ class VirtualTagsFragment : BaseFragment() {
         cancelLoadingDialog()
         InAppMessageDialogs.instance.createBlockingDialog(
                 parentActivity = requireActivity(),
-                containerId = 1,
+                messageId = 1,
                 dialogTag = "ProvisionalUserMessage",
                 dialogStyle = DialogStyle(
                         headerTitle = getString(R.string.errorText),
@@ -533,7 +533,7 @@ class VirtualTagsFragment : BaseFragment() {
         val message = getString(R.string.restoreUserConfirmNoDateMessage)
         InAppMessageDialogs.instance.createBlockingDialog(
                 parentActivity = requireActivity(),
-                containerId = 1,
+                messageId = 1,
                 dialogTag = "RestoreConfirmationMessage",
                 dialogStyle = DialogStyle(
                         headerTitle = getString(R.string.warning),
@@ -561,7 +561,7 @@ class VirtualTagsFragment : BaseFragment() {
     private fun showProvisionalUserMessage() {
         InAppMessageDialogs.instance.createBlockingDialog(
                 parentActivity = requireActivity(),
-                containerId = 1,
+                messageId = 1,
                 dialogTag = "ProvisionalUserMessage",
                 dialogStyle = DialogStyle(
                         headerTitle = getString(R.string.warning),
@@ -574,7 +574,7 @@ class VirtualTagsFragment : BaseFragment() {
     private fun showRestoreConfirmation(message: String) {
         InAppMessageDialogs.instance.createBlockingDialog(
                 parentActivity = requireActivity(),
-                containerId = 1,
+                messageId = 1,
                 dialogTag = "showDialogForcedPairsLeft",
                 dialogStyle = DialogStyle(
                         headerTitle = getString(R.string.warning),
@@ -598,7 +598,7 @@ class VirtualTagsFragment : BaseFragment() {
     private fun showNoAttemptsLeftDialog(pairForcedInfoResponse: PairForcedInfo) {
         InAppMessageDialogs.instance.createBlockingDialog(
                 parentActivity = requireActivity(),
-                containerId = 1,
+                messageId = 1,
                 dialogTag = "ProvisionalUserMessage",
                 dialogStyle = DialogStyle(
                         headerTitle = getString(R.string.warning),
@@ -614,7 +614,7 @@ class VirtualTagsFragment : BaseFragment() {
     private fun showForceRestoringDialog(message: String) {
         InAppMessageDialogs.instance.createBlockingDialog(
                 parentActivity = requireActivity(),
-                containerId = 1,
+                messageId = 1,
                 dialogTag = "ForceRestoringMessage",
                 dialogStyle = DialogStyle(
                         headerTitle = getString(R.string.warning),
@@ -649,7 +649,7 @@ class VirtualTagsFragment : BaseFragment() {
     private fun showIncompatibleDeviceDialog() {
         InAppMessageDialogs.instance.createBlockingDialog(
                 parentActivity = requireActivity(),
-                containerId = 1,
+                messageId = 1,
                 dialogTag = "ProvisionalUserMessage",
                 dialogStyle = DialogStyle(
                         headerTitle = getString(R.string.warning),
@@ -662,7 +662,7 @@ class VirtualTagsFragment : BaseFragment() {
     private fun showUpgradeRequiredDialog() {
         InAppMessageDialogs.instance.createBlockingDialog(
                 parentActivity = requireActivity(),
-                containerId = 1,
+                messageId = 1,
                 dialogTag = "ProvisionalUserMessage",
                 dialogStyle = DialogStyle(
                         headerTitle = getString(R.string.warning),
@@ -687,7 +687,7 @@ class VirtualTagsFragment : BaseFragment() {
     private fun showYoungerUserDialog() {
         InAppMessageDialogs.instance.createBlockingDialog(
                 parentActivity = requireActivity(),
-                containerId = 1,
+                messageId = 1,
                 dialogTag = "ProvisionalUserMessage",
                 dialogStyle = DialogStyle(
                         headerTitle = getString(R.string.warning),
@@ -700,7 +700,7 @@ class VirtualTagsFragment : BaseFragment() {
     private fun showWusPairedWithOtherUserDialog() {
         InAppMessageDialogs.instance.createBlockingDialog(
                 parentActivity = requireActivity(),
-                containerId = 1,
+                messageId = 1,
                 dialogTag = "WusPairedWithOtherUser",
                 dialogStyle = DialogStyle(
                         headerTitle = getString(R.string.warning),

@@ -13,9 +13,9 @@ import style.DialogStyle
 
 // The names the virtual-cards screen calls, joined to the members that do the work.
 
-/** The blocking dialog as the screen names its arguments: containerId is the message id, dialogTag its tag. */
-fun InAppMessageDialogs.createBlockingDialog(parentActivity: Activity, containerId: Int, dialogTag: String, dialogStyle: DialogStyle): Dialog =
-    createBlockingDialog(context = parentActivity, messageId = containerId, tag = dialogTag, dialogStyle = dialogStyle)
+/** The blocking dialog as the screen names its arguments: dialogTag is its tag. */
+fun InAppMessageDialogs.createBlockingDialog(parentActivity: Activity, messageId: Int, dialogTag: String, dialogStyle: DialogStyle): Dialog =
+    createBlockingDialog(context = parentActivity, messageId = messageId, tag = dialogTag, dialogStyle = dialogStyle)
 
 /** The warning-icon state, read by the screen under the name of the access right it follows. */
 val VirtualTagsViewModel.wusAppAccessRightState: LiveData<Event<Boolean>> get() = wusBlockingState
