@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.wus.ui.VirtualTagsViewModel;
 import app.wus.ui.VirtualTagsViewModel.ListState;
-import app.wus.ui.WusStateViewsKtKt;
+import app.wus.ui.WusStateViewsKt;
 
 import cat.atm.tmobilitat.R;
 
@@ -91,12 +91,12 @@ public class VirtualTagsListBinding extends RecyclerRefreshBinding implements Cl
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            WusStateViewsKtKt.setWusLayoutVisibility(this.footerLayout, listStateVal);
-            WusStateViewsKtKt.setWusButtonState(this.retryButton, listStateVal);
-            WusStateViewsKtKt.setWusIcon(this.imageView, listStateVal);
-            WusStateViewsKtKt.setWusMessage(this.titleText, listStateVal);
-            WusStateViewsKtKt.setWusContentVisibility(this.swipeRefresh, listStateVal);
-            WusStateViewsKtKt.setWusViewVisibility(this.summaryCard, listStateVal);
+            WusStateViewsKt.setWusLayoutVisibility(this.footerLayout, listStateVal);
+            WusStateViewsKt.setWusButtonState(this.retryButton, listStateVal);
+            WusStateViewsKt.setWusIcon(this.imageView, listStateVal);
+            WusStateViewsKt.setWusMessage(this.titleText, listStateVal);
+            WusStateViewsKt.setWusContentVisibility(this.swipeRefresh, listStateVal);
+            WusStateViewsKt.setWusViewVisibility(this.summaryCard, listStateVal);
         }
         // The included binding's pending work runs within this same pass.
         executeBindingsOn(toolbar);
