@@ -1,5 +1,3 @@
-@file:JvmName("ViewBindingsKt")
-
 package app.ui.transport
 
 import android.graphics.drawable.Drawable
