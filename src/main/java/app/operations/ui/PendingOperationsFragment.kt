@@ -146,7 +146,7 @@ class PendingOperationsFragment : BaseFragment() {
     }
 
     private fun bindSummary(summaryInfo: CheckoutOperationInfo) {
-        binding.setSubtitle(summaryInfo.pelviRoName[LocaleManager.getDefaultLocaleTag()] as String?)
+        binding.setSubtitle(summaryInfo.pelviRoName[LocaleManager.getDefaultLocaleTag()])
         binding.setTitle(
             if (summaryInfo.pelviRoTrips == -1) getString(R.string.unlimiteds) else String.format(
                 "%d", summaryInfo.pelviRoTrips
