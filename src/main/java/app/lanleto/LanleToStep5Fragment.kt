@@ -67,7 +67,7 @@ class LanleToStep5Fragment : NavigationFragment() {
             }
             is ViewEvent.PurchaseFinishedPending -> {
                 sendLogs()
-                showContactDialog(this, state.message, state.date) {
+                showContactDialog(this, state.operationId, state.timeStamp) {
                     fragmentNavigationListener.goToDashboard(baseActivity, null)
                 }
             }

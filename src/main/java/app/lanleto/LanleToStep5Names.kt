@@ -10,7 +10,6 @@ import app.databinding.VirtualCardStep5Binding
 import app.di.sendPendingOperations
 import app.inapp.dialog.InAppMessageDialogs
 import app.navigation.NavigationHost
-import es.valsatra.tmobilitatnfc.wus.framework.ui.lanleto.step5.LanleToFragment5ViewModel.ViewEvent
 import org.joda.time.DateTime
 import style.ButtonStyle
 import style.DialogStyle
@@ -29,11 +28,6 @@ internal val LanleToStep5Fragment.baseActivity: Context get() = requireActivity(
 internal var VirtualCardStep5Binding.isEnabled: Boolean?
     get() = enabled
     set(value) = setEnabled(value)
-
-/** The pending purchase's operation id and time, as the contact dialog shows them. */
-internal val ViewEvent.PurchaseFinishedPending.message: String get() = operationId
-
-internal val ViewEvent.PurchaseFinishedPending.date: DateTime get() = timeStamp
 
 internal fun ButtonStyle(text: String, click: (() -> Unit)? = null, background: Int? = null, textColor: Int? = null) =
     ButtonStyle(title = text, action = click, drawable = background, colorText = textColor)
