@@ -100,9 +100,9 @@ class LanleToFragment2 : NavigationFragment() {
                         1,
                         "NotAvailableTicket",
                         DialogStyle(
-                            title = getString(R.string.notAvailableTicketText),
+                            headerTitle = getString(R.string.notAvailableTicketText),
                             message = getString(R.string.titleAlreadyLoadedOnCardMessage),
-                            buttonAccept = ButtonStyle(getString(R.string.aceptar))
+                            buttonOne = ButtonStyle(getString(R.string.aceptar))
                         )
                     )
 
@@ -164,14 +164,14 @@ class LanleToFragment2 : NavigationFragment() {
         view?.let { rootView ->
             requireContext().showCustomToast(
                 view = rootView,
-                scope = lifecycleScope,
-                style = CustomToastStyle(
+                lifecycleScope = lifecycleScope,
+                customToastStyle = CustomToastStyle(
                     message = getString(R.string.tooltip_7zones),
-                    textColorRes = R.color.tooltipDark,
-                    backgroundDrawableRes = R.drawable.rounded_background_color_white,
-                    strokeDrawableRes = R.drawable.rounded_corners_gray,
-                    iconRes = R.drawable.info_gray,
-                    dismissOnTap = true
+                    colorText = R.color.tooltipDark,
+                    backgroundBanner = R.drawable.rounded_background_color_white,
+                    backgroundLeftBar = R.drawable.rounded_corners_gray,
+                    leftIcon = R.drawable.info_gray,
+                    isButtonCloseVisible = true
                 )
             )
         }
@@ -367,14 +367,14 @@ class LanleToFragment2 : NavigationFragment() {
                     view.let { rootView ->
                         requireContext().showCustomToast(
                             view = rootView,
-                            scope = lifecycleScope,
-                            style = CustomToastStyle(
+                            lifecycleScope = lifecycleScope,
+                            customToastStyle = CustomToastStyle(
                                 message = getString(R.string.tooltip_7zones),
-                                textColorRes = R.color.tooltipDark,
-                                backgroundDrawableRes = R.drawable.rounded_background_color_white,
-                                strokeDrawableRes = R.drawable.rounded_corners_gray,
-                                iconRes = R.drawable.info_gray,
-                                dismissOnTap = true
+                                colorText = R.color.tooltipDark,
+                                backgroundBanner = R.drawable.rounded_background_color_white,
+                                backgroundLeftBar = R.drawable.rounded_corners_gray,
+                                leftIcon = R.drawable.info_gray,
+                                isButtonCloseVisible = true
                             )
                         )
                     }
