@@ -68,10 +68,9 @@ class DeviceInfoApiClient(
             try {
                 // A 3-second deadline bounds the call. On expiry gRPC throws, and the exception is
                 // rethrown to the caller.
-                val response = createStub(deviceInfoProto)
+                createStub(deviceInfoProto)
                     .withDeadlineAfter(3, TimeUnit.SECONDS)
                     .openSession(request)
-                response
             } catch (exception: Exception) {
                 throw exception
             } finally {
