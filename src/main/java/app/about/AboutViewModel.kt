@@ -1,5 +1,6 @@
 package app.about
 
+import android.content.pm.PackageManager
 import android.os.Build
 
 import androidx.lifecycle.LiveData
@@ -52,7 +53,7 @@ class AboutViewModel(
         // Try to obtain Wallet Version
         walletVersion.postValue(try {
             // A missing wallet package throws, which the catch turns into a null version.
-            val walletInfo = application.packageManager.getPackageInfo("cat.atm.cartera", 1)
+            val walletInfo = application.packageManager.getPackageInfo("cat.atm.cartera", PackageManager.GET_ACTIVITIES)
             val walletVersionName = walletInfo.versionName
             val walletVersionCode = if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 // longVersionCode exists only from API 28; toInt keeps just its low 32 bits.
