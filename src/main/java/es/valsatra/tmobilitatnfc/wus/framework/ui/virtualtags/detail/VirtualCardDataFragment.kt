@@ -21,7 +21,7 @@ import app.repository.RemoteSettingsRepository
 import app.resources.ViewIds
 import app.ticketing.formatCardNumber
 import mapper.toTravelPassInfoParcelable
-import app.util.QrGenerator
+import app.util.encodeQr
 import app.cysatra.CysaTraItem
 import app.cysatra.balanceRatio
 import app.cysatra.image
@@ -492,7 +492,7 @@ class VirtualCardDataFragment(bundle: Bundle? = null) : VirtualCardDataFragmentB
                 )
             }
 
-            QrGenerator.encodeQr(this@VirtualCardDataFragment, formattedSus, qrImage)
+            this@VirtualCardDataFragment.encodeQr(formattedSus, qrImage)
 
             // The value truncates toward zero. A ratio of 0.159 gives 15 (warning colour), 0.105
             // gives 10 (alarm colour), and 0.009 gives 0 (grey).
