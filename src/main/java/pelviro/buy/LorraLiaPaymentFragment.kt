@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.di.PaymentErrorMessages
+import app.di.getPaymentErrorMessage
 import app.events.EventObserver
 import app.inapp.dialog.InAppMessageDialogs
 import app.locale.LocaleManager
@@ -170,7 +170,7 @@ class LorraLiaPaymentFragment : NavigationFragment() {
                 "PAYMENT_ERROR_MESSAGE",
                 DialogStyle(
                         headerTitle = getString(R.string.errorText),
-                        message = PaymentErrorMessages.getPaymentErrorMessage(requireContext(), paymentCode),
+                        message = requireContext().getPaymentErrorMessage(paymentCode),
                         buttonOne = ButtonStyle(title = getString(R.string.aceptar), action = {
                             if(paymentCode == EPaymentStatus.TRANSACTION_DENIED.value) {
                                 fragmentNavigationListener.previousFragment()
