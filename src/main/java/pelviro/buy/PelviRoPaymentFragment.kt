@@ -21,7 +21,7 @@ import logging.sendLogs
 import app.resources.ViewIds
 import style.ButtonStyle
 import style.DialogStyle
-import app.viewmodel2.LorraLiaViewModelProvider
+import app.viewmodel2.createViewModel
 
 class PelviRoPaymentFragment : NavigationFragment() {
 
@@ -155,8 +155,7 @@ class PelviRoPaymentFragment : NavigationFragment() {
         val selectedOperation = viewModel.getOperationTypeLiveData().value!!
         val card = viewModel.cardLiveDataView.value!!
 
-        fragmentViewModel = LorraLiaViewModelProvider.createViewModel(
-            this,
+        fragmentViewModel = createViewModel(
             card.cardData.sus.number.toLong(),
             operationId,
             selectedPrice,
