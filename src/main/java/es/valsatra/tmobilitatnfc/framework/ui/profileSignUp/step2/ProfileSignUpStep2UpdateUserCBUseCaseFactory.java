@@ -7,7 +7,7 @@ import app.repository.PvvRepository;
 
 import dagger.internal.Preconditions;
 
-public final class ProfileSignUpStep2ProvidesFactory3 {
+public final class ProfileSignUpStep2UpdateUserCBUseCaseFactory {
   /**
    * Takes the device session repository before the Pvv repository, matching
    * provideUpdateUserCBUseCase's parameter order.

@@ -7,7 +7,7 @@ import app.repository.PvvRepository;
 
 import dagger.internal.Preconditions;
 
-public final class ProfileSignUpStep2ProvidesFactory2 {
+public final class ProfileSignUpStep2SaveUserInfoCBInLocalFactory {
   /**
    * Takes the preferences repository before the Pvv repository, matching
    * provideSaveUserInfoCBInLocal's parameter order.

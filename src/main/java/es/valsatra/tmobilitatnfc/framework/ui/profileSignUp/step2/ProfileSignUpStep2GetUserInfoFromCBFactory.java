@@ -9,7 +9,7 @@ import app.repository.PvvRepository;
 
 import dagger.internal.Preconditions;
 
-public final class ProfileSignUpStep2ProvidesFactory1 {
+public final class ProfileSignUpStep2GetUserInfoFromCBFactory {
   /**
    * Static entry point that builds the use case from the module instance. The three repositories
    * and SaveUserInfoCBInLocal are passed through in the order the module method declares.

@@ -7,7 +7,7 @@ import app.repository.PvvRepository;
 
 import dagger.internal.Preconditions;
 
-public final class ProfileSignUpStep2ProvidesFactory4 {
+public final class ProfileSignUpStep2VerificationProfileInfoCBFactory {
   /**
    * Takes the device session repository before the Pvv repository, matching
    * provideVerificationProfileInfoCBUseCase's parameter order.
