@@ -5,12 +5,12 @@ import app.device.DeviceSessionRepository;
 import app.payment.CheckPaymentStatus;
 import app.remote.repository.PaymentApiRepository;
 
-public final class RequestNtiuStep5ProviderOne {
+public final class RequestNtiuStep5CheckPaymentStatusFactory {
   /**
    * checkNotNullFromProvides turns a null result from the module's factory into an error, so this
    * never returns null.
    */
-  public static CheckPaymentStatus provideFirst(
+  public static CheckPaymentStatus provideCheckPaymentStatus(
       RequestNtiuStep5Module requestNtiuStep5Module,
       DeviceSessionRepository deviceSessionRepository,
       PaymentApiRepository paymentApiRepository) {
