@@ -11,12 +11,12 @@ import app.repository.PvvRepository;
 
 import dagger.internal.Preconditions;
 
-public final class RequestNtiuStep7DependencyFactoryB {
+public final class RequestNtiuStep7GetUserInfoFromCBFactory {
   /**
    * Arguments go to the module method in the same order. If that method's parameters change, this
    * call and its signature must change with it.
    */
-  public static GetUserInfoFromCB provideDependencyB(RequestNtiuStep7Module instance,
+  public static GetUserInfoFromCB provideGetUserInfoFromCB(RequestNtiuStep7Module instance,
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository,
       PreferencesRepository preferencesRepository,
       SaveUserInfoCBInLocal saveUserInfoCBInLocal) {

@@ -8,12 +8,12 @@ import app.repository.PvvRepository;
 
 import dagger.internal.Preconditions;
 
-public final class RequestNtiuStep7DependencyFactoryD {
+public final class RequestNtiuStep7SaveUserInfoCBInLocalFactory {
   /**
-   * Supplies SaveUserInfoCBInLocal, which provideDependencyB also takes as a parameter. The result
+   * Supplies SaveUserInfoCBInLocal, which provideGetUserInfoFromCB also takes as a parameter. The result
    * is checked before it is returned.
    */
-  public static SaveUserInfoCBInLocal provideDependencyD(RequestNtiuStep7Module instance,
+  public static SaveUserInfoCBInLocal provideSaveUserInfoCBInLocal(RequestNtiuStep7Module instance,
       PreferencesRepository preferencesRepository, PvvRepository pvvRepository) {
     return Preconditions.checkNotNullFromProvides(instance.provideSaveUserInfoCBInLocal(preferencesRepository, pvvRepository));
   }

@@ -10,12 +10,12 @@ import invoices.RequestInvoiceByOperationId;
 
 import dagger.internal.Preconditions;
 
-public final class RequestNtiuStep7DependencyFactoryC {
+public final class RequestNtiuStep7RequestInvoiceByOperationIdFactory {
   /**
    * Builds RequestInvoiceByOperationId from three repositories through the module. The result is
    * checked by checkNotNullFromProvides before it is returned.
    */
-  public static RequestInvoiceByOperationId provideDependencyC(RequestNtiuStep7Module instance,
+  public static RequestInvoiceByOperationId provideRequestInvoiceByOperationId(RequestNtiuStep7Module instance,
       MotorCloudRepository motorCloudRepository, DeviceSessionRepository deviceSessionRepository,
       ServerInfoRepository serverInfoRepository) {
     return Preconditions.checkNotNullFromProvides(instance.provideRequestInvoiceUseCase(motorCloudRepository, deviceSessionRepository, serverInfoRepository));
