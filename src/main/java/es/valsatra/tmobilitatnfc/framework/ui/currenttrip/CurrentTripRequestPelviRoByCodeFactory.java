@@ -6,11 +6,11 @@ import dagger.internal.Preconditions;
 import app.repository.ResourcesRepository;
 import pelviro.usecases.RequestPelviRoByCode;
 
-public final class CurrentTripMapperFactory {
+public final class CurrentTripRequestPelviRoByCodeFactory {
     /**
      * Supplies RequestPelviRoByCode, which the module builds from resourcesRepository.
      */
-    public static RequestPelviRoByCode provideMapper(CurrentTripModule currentTripModule, ResourcesRepository resourcesRepository) {
+    public static RequestPelviRoByCode provideRequestPelviRoByCode(CurrentTripModule currentTripModule, ResourcesRepository resourcesRepository) {
         return Preconditions.checkNotNull(currentTripModule.provideRequestPelviRoByCode(resourcesRepository));
     }
 }

@@ -7,11 +7,11 @@ import app.repository.PreferencesRepository;
 import wus.WusRepository;
 import wus.usecases.GetWusRecords;
 
-public final class CurrentTripServiceFactory {
+public final class CurrentTripGetWusRecordsFactory {
     /**
      * The module method provideRefreshVirtualTags is what yields the GetWusRecords supplied here.
      */
-    public static GetWusRecords provideService(CurrentTripModule currentTripModule, WusRepository wusRepository, PreferencesRepository preferencesRepository) {
+    public static GetWusRecords provideGetWusRecords(CurrentTripModule currentTripModule, WusRepository wusRepository, PreferencesRepository preferencesRepository) {
         return Preconditions.checkNotNull(currentTripModule.provideRefreshVirtualTags(wusRepository, preferencesRepository));
     }
 }
