@@ -16,7 +16,7 @@ import dagger.internal.Preconditions;
 public final class CardReadingInteractorFactory {
   /**
    * Static bridge to ReadModule.provideSaveUserInfoUseCase. Its SaveUserInfoCBInLocal argument
-   * comes from CardReadingPresenterFactory, which is built from the same PVV and preferences
+   * comes from CardReadingSaveUserInfoCBInLocalFactory, which is built from the same PVV and preferences
    * repositories.
    */
   public static GetUserInfoFromCBAndRegistrationState provideSaveUserInfoUseCase(ReadModule readModule,

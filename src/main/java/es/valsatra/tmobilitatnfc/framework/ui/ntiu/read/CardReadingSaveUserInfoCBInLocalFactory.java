@@ -9,7 +9,7 @@ import app.repository.PreferencesRepository;
 
 import dagger.internal.Preconditions;
 
-public final class CardReadingPresenterFactory {
+public final class CardReadingSaveUserInfoCBInLocalFactory {
   /**
    * Gives the SaveUserInfoCBInLocal that CardReadingInteractorFactory takes, built from the same
    * two repositories.

@@ -7,7 +7,7 @@ import app.repository.RemoteSettingsRepository;
 
 import dagger.internal.Preconditions;
 
-public final class CardReadingMapperFactory {
+public final class CardReadingGetSusTypeFactory {
   /**
    * Static bridge to ReadModule.provideConfigsUseCase, giving a GetSusType from the remote
    * settings repository.

@@ -7,7 +7,7 @@ import pelviro.usecases.RequestPelviRoByCode;
 
 import app.pelviro.usecase.BuildCardItem;
 
-public final class CardReadingRepositoryFactory {
+public final class CardReadingBuildCardItemFactory {
   /**
    * Static bridge to ReadModule.providePelviRoByCodeHandler, whose result type is
    * BuildCardItem.

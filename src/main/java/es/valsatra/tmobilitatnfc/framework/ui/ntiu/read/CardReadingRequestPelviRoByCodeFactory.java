@@ -7,9 +7,9 @@ import dagger.internal.Preconditions;
 
 import pelviro.usecases.RequestPelviRoByCode;
 
-public final class CardReadingStateFactory {
+public final class CardReadingRequestPelviRoByCodeFactory {
   /**
-   * Gives the RequestPelviRoByCode that CardReadingRepositoryFactory takes as input.
+   * Gives the RequestPelviRoByCode that CardReadingBuildCardItemFactory takes as input.
    */
   public static RequestPelviRoByCode provideRequestPelviRoByCode(ReadModule readModule,
       ResourcesRepository resourcesRepository) {
