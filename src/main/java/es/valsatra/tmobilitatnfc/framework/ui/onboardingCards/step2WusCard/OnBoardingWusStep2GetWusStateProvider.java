@@ -5,7 +5,7 @@ import app.repository.PreferencesRepository;
 import wus.usecases.GetWusState;
 import wus.WusRepository;
 
-public final class OnBoardingWusStep2ServiceProvider {
+public final class OnBoardingWusStep2GetWusStateProvider {
   public static GetWusState provide(WusUseCaseModule instance, WusRepository wusRepository,
       PreferencesRepository preferencesRepository) {
     // A null GetWusState from the module is rejected here, so consumers never receive null.

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 import wus.usecases.CheckWusAccessRights;
 import wus.WusRepository;
 
-public final class OnBoardingWusStep2ViewModelFactoryProvider {
+public final class OnBoardingWusStep2CheckWusAccessRightsProvider {
   public static CheckWusAccessRights provide(WusUseCaseModule instance,
       WusRepository wusRepository) {
     // A null CheckWusAccessRights from the module is rejected here instead of being injected.
