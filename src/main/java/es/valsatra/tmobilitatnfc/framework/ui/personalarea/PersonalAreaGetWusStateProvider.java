@@ -5,7 +5,7 @@ import app.repository.PreferencesRepository;
 import wus.usecases.GetWusState;
 import wus.WusRepository;
 
-public final class PersonalAreaRepositoryProvider {
+public final class PersonalAreaGetWusStateProvider {
   public static GetWusState provide(PersonalAreaUseCaseFactory instance,
       WusRepository wusRepository, PreferencesRepository preferencesRepository) {
     // Builds GetWusState from two repositories. A null result is rejected rather than injected.

@@ -8,7 +8,7 @@ import app.repository.PvvRepository;
 import app.userauth.WusUnpairUseCase;
 import wus.WusRepository;
 
-public final class PersonalAreaFactoryProvider {
+public final class PersonalAreaWusUnpairUseCaseProvider {
   public static WusUnpairUseCase provide(PersonalAreaUseCaseFactory instance,
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository,
       PreferencesRepository preferencesRepository, WusRepository wusRepository,
