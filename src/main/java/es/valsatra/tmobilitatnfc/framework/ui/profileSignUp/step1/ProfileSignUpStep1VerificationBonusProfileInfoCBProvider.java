@@ -9,12 +9,12 @@ import app.repository.PvvRepository;
 
 import dagger.internal.Preconditions;
 
-public final class ProfileSignUpStep1ViewModelProvider {
+public final class ProfileSignUpStep1VerificationBonusProfileInfoCBProvider {
     /**
      * Builds the verification use case through the step-1 helper from the device session and Pvv
      * repositories. The result is passed through Preconditions.checkNotNullFromProvides.
      */
-    public static VerificationBonusProfileInfoCB provideViewModel(ProfileSignUpStep1Helper profileSignUpStep1Helper, DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository) {
+    public static VerificationBonusProfileInfoCB provideVerificationBonusProfileInfoCB(ProfileSignUpStep1Helper profileSignUpStep1Helper, DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository) {
         return Preconditions.checkNotNullFromProvides(profileSignUpStep1Helper.createVerificationBonusProfileInfoCB(deviceSessionRepository, pvvRepository));
     }
 }
