@@ -14,7 +14,7 @@ import dagger.internal.Preconditions;
 public final class ProfileSignUpStep3UseCaseFactory {
   /**
    * Keeps no state; every call asks the module. It takes a SaveUserInfoCBInLocal, the type that
-   * ProfileSignUpStep3RepositoryFactory supplies.
+   * ProfileSignUpStep3SaveUserInfoCBInLocalFactory supplies.
    */
   public static GetUserInfoFromCB provideUseCase(ProfileSignUpStep3Module module,
       DeviceSessionRepository session, PvvRepository pvv,

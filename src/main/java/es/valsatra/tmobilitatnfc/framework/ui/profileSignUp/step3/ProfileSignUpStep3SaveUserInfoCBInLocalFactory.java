@@ -11,8 +11,8 @@ import dagger.internal.Preconditions;
  * Supplies the SaveUserInfoCBInLocal that ProfileSignUpStep3UseCaseFactory takes as input. Every
  * call goes to the module.
  */
-public final class ProfileSignUpStep3RepositoryFactory {
-  public static SaveUserInfoCBInLocal provideRepository(ProfileSignUpStep3Module module,
+public final class ProfileSignUpStep3SaveUserInfoCBInLocalFactory {
+  public static SaveUserInfoCBInLocal provideSaveUserInfoCBInLocal(ProfileSignUpStep3Module module,
       PreferencesRepository preferences, PvvRepository pvvRepository) {
     return Preconditions.checkNotNullFromProvides(module.provideSaveUserInfoCBInLocal(preferences, pvvRepository));
   }
