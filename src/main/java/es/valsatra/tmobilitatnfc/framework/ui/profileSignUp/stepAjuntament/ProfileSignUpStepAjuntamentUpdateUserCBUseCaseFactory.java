@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
   * Builds UpdateUserCBUseCase through the module's provideUpdateUserCBUseCase, passing both
   * dependencies in order.
   */
- public final class ProfileSignUpStepAjuntamentDataSourceFactory {
+ public final class ProfileSignUpStepAjuntamentUpdateUserCBUseCaseFactory {
   public static UpdateUserCBUseCase provide(ProfileSignUpStepAjuntamentModule instance,
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository) {
     return Preconditions.checkNotNullFromProvides(instance.provideUpdateUserCBUseCase(deviceSessionRepository, pvvRepository));

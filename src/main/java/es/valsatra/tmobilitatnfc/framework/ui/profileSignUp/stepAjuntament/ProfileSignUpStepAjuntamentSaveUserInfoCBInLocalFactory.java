@@ -6,7 +6,7 @@ import app.repository.PvvRepository;
 
 import dagger.internal.Preconditions;
 
- public final class ProfileSignUpStepAjuntamentRepositoryFactory {
+ public final class ProfileSignUpStepAjuntamentSaveUserInfoCBInLocalFactory {
   /**
    * Static provider. The module's provideSaveUserInfoCBInLocal builds the value from the two
    * repositories passed through.
