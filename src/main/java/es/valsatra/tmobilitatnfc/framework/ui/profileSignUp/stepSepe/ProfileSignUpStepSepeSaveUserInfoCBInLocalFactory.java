@@ -6,7 +6,7 @@ import app.repository.PvvRepository;
 
 import dagger.internal.Preconditions;
 
- public final class ProfileSignUpStepSepeRepositoryFactory {
+ public final class ProfileSignUpStepSepeSaveUserInfoCBInLocalFactory {
   /**
    * Static provider. The module's provideSaveUserInfoCBInLocal builds the value from both
    * repositories.

@@ -6,7 +6,7 @@ import app.repository.PvvRepository;
 
 import dagger.internal.Preconditions;
 
- public final class ProfileSignUpStepSepeDataSourceFactory {
+ public final class ProfileSignUpStepSepeUpdateUserCBUseCaseFactory {
   /**
    * Builds UpdateUserCBUseCase via the module's provideUpdateUserCBUseCase, with both dependencies
    * passed in order.
