@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
     "unchecked",
     "rawtypes"
 })
-public final class StepSocServiceProvider {
+public final class StepSocUpdateUserCBUseCaseProvider {
   // Returns UpdateUserCBUseCase from the module's provideDeviceInfoUseCase. The method names do
   // not match.
-  public static UpdateUserCBUseCase provideService(StepSocModule instance,
+  public static UpdateUserCBUseCase provideUpdateUserCBUseCase(StepSocModule instance,
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository) {
     return Preconditions.checkNotNullFromProvides(instance.provideDeviceInfoUseCase(deviceSessionRepository, pvvRepository));
   }

@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
     "unchecked",
     "rawtypes"
 })
-public final class StepSocRepositoryProvider {
+public final class StepSocSaveUserInfoCBInLocalProvider {
   // Returns SaveUserInfoCBInLocal from the module's provideSaveUserInfoCallback, passing
   // preferences first and then pvv.
-  public static SaveUserInfoCBInLocal provideRepository(StepSocModule instance,
+  public static SaveUserInfoCBInLocal provideSaveUserInfoCBInLocal(StepSocModule instance,
       PreferencesRepository preferencesRepository, PvvRepository pvvRepository) {
     return Preconditions.checkNotNullFromProvides(instance.provideSaveUserInfoCallback(preferencesRepository, pvvRepository));
   }

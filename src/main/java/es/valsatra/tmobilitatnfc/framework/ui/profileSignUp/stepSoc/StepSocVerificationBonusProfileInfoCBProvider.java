@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
     "unchecked",
     "rawtypes"
 })
-public final class StepSocGatewayProvider {
+public final class StepSocVerificationBonusProfileInfoCBProvider {
   // Returns VerificationBonusProfileInfoCBUseCase from the module's providePvvUseCase. The method
   // names do not match.
-  public static VerificationBonusProfileInfoCB provideGateway(StepSocModule instance,
+  public static VerificationBonusProfileInfoCB provideVerificationBonusProfileInfoCB(StepSocModule instance,
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository) {
     return Preconditions.checkNotNullFromProvides(instance.providePvvUseCase(deviceSessionRepository, pvvRepository));
   }
