@@ -7,13 +7,13 @@ import dagger.internal.Preconditions;
 
 import pelviro.usecases.GetSusPrice;
 
-public final class RequestNtiuOnboardingViewModelFactory {
+public final class RequestNtiuOnboardingGetSusPriceFactory {
 
     /**
      * Delegates to module.provideGetSusPrice and returns the result through
      * Preconditions.checkNotNull.
      */
-    public static GetSusPrice provideViewModel(RequestNtiuOnboardingModule module, ResourcesRepository resourcesRepository) {
+    public static GetSusPrice provideGetSusPrice(RequestNtiuOnboardingModule module, ResourcesRepository resourcesRepository) {
 
         return Preconditions.checkNotNull(module.skProvideSusPriceUseCase(resourcesRepository));
     }
