@@ -12,12 +12,12 @@ import dagger.internal.Preconditions;
 
 import pelviro.usecases.DownloadResourcesAndSaveInLocal;
 
-public final class RequestNtiuStep1PresenterFactory {
+public final class RequestNtiuStep1DownloadResourcesAndSaveInLocalFactory {
     /**
      * Forwards all five repositories in the order received to provideDeviceSetupUseCase. The
      * result passes through Preconditions.checkNotNull.
      */
-    public static DownloadResourcesAndSaveInLocal providePresenter(RequestNtiuStep1Module module, DeviceSessionRepository deviceSessionRepository, ResourcesRepository resourcesRepository, ServerInfoRepository serverInfoRepository, RemoteSettingsRepository remoteSettingsRepository, PreferencesRepository preferencesRepository) {
+    public static DownloadResourcesAndSaveInLocal provideDownloadResourcesAndSaveInLocal(RequestNtiuStep1Module module, DeviceSessionRepository deviceSessionRepository, ResourcesRepository resourcesRepository, ServerInfoRepository serverInfoRepository, RemoteSettingsRepository remoteSettingsRepository, PreferencesRepository preferencesRepository) {
         return Preconditions.checkNotNull(module.provideDeviceSetupUseCase(deviceSessionRepository, resourcesRepository, serverInfoRepository, remoteSettingsRepository, preferencesRepository));
     }
 }

@@ -8,12 +8,12 @@ import app.repository.PvvRepository;
 
 import dagger.internal.Preconditions;
 
-public final class RequestNtiuStep1DataSourceFactory {
+public final class RequestNtiuStep1SaveUserInfoCBInLocalFactory {
     /**
      * Passes preferencesRepository, then pvvRepository, to provideSaveUserInfoCallback; the order
      * differs from this method's.
      */
-    public static SaveUserInfoCBInLocal provideDataSource(RequestNtiuStep1Module module, PreferencesRepository preferencesRepository, PvvRepository pvvRepository) {
+    public static SaveUserInfoCBInLocal provideSaveUserInfoCBInLocal(RequestNtiuStep1Module module, PreferencesRepository preferencesRepository, PvvRepository pvvRepository) {
         return Preconditions.checkNotNull(module.provideSaveUserInfoCallback(preferencesRepository, pvvRepository));
     }
 }

@@ -11,12 +11,12 @@ import app.repository.PvvRepository;
 
 import dagger.internal.Preconditions;
 
-public final class RequestNtiuStep1ServiceFactory {
+public final class RequestNtiuStep1GetUserInfoFromCBFactory {
     /**
      * The last parameter shares its type's name, so inside this method that name means the
      * parameter. It is forwarded as the final argument.
      */
-    public static GetUserInfoFromCB provideService(RequestNtiuStep1Module module, DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository, PreferencesRepository preferencesRepository, SaveUserInfoCBInLocal SaveUserInfoCBInLocal) {
+    public static GetUserInfoFromCB provideGetUserInfoFromCB(RequestNtiuStep1Module module, DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository, PreferencesRepository preferencesRepository, SaveUserInfoCBInLocal SaveUserInfoCBInLocal) {
         return Preconditions.checkNotNull(module.provideSaveUserInfoUseCase(deviceSessionRepository, pvvRepository, preferencesRepository, SaveUserInfoCBInLocal));
     }
 }

@@ -10,12 +10,12 @@ import dagger.internal.Preconditions;
 
 import pelviro.usecases.RequestAvailableTravelPasses;
 
-public final class RequestNtiuStep1RepositoryFactory {
+public final class RequestNtiuStep1RequestAvailableTravelPassesFactory {
     /**
      * Forwards the three repositories in the order received to provideResourcesServerInfoUseCase.
      * The result goes through Preconditions.checkNotNull.
      */
-    public static RequestAvailableTravelPasses provideRepository(RequestNtiuStep1Module module, ResourcesRepository resourcesRepository, DeviceSessionRepository deviceSessionRepository, ServerInfoRepository serverInfoRepository) {
+    public static RequestAvailableTravelPasses provideRequestAvailableTravelPasses(RequestNtiuStep1Module module, ResourcesRepository resourcesRepository, DeviceSessionRepository deviceSessionRepository, ServerInfoRepository serverInfoRepository) {
         return Preconditions.checkNotNull(module.provideResourcesServerInfoUseCase(resourcesRepository, deviceSessionRepository, serverInfoRepository));
     }
 }
