@@ -9,10 +9,10 @@ import pelviro.usecases.GetSusPrice;
     "unchecked",
     "rawtypes"
 })
-public final class RequestNtiuStep4ViewModelFactory {
+public final class RequestNtiuStep4GetSusPriceFactory {
   // Gets GetSusPrice from the module. A null result from provideGetSusPrice fails the not-null
   // check.
-  public static GetSusPrice provideFactory(RequestNtiuStep4Module module,
+  public static GetSusPrice provideGetSusPrice(RequestNtiuStep4Module module,
       ResourcesRepository resourcesRepository) {
     return Preconditions.checkNotNullFromProvides(module.provideGetSusPrice(resourcesRepository));
   }
