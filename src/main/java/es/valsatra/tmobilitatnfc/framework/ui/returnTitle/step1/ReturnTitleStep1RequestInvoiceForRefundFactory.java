@@ -9,12 +9,12 @@ import invoices.RequestInvoiceForRefund;
 
 import dagger.internal.Preconditions;
 
-public final class ReturnTitleStep1DependencyFactory {
+public final class ReturnTitleStep1RequestInvoiceForRefundFactory {
   /**
    * Module arguments go through in order. The result is checked by checkNotNullFromProvides before
    * it is returned.
    */
-  public static RequestInvoiceForRefund provideDependency(ReturnTitleStep1Module instance,
+  public static RequestInvoiceForRefund provideRequestInvoiceForRefund(ReturnTitleStep1Module instance,
       DeviceSessionRepository deviceSessionRepository, MotorCloudRepository motorCloudRepository) {
     return Preconditions.checkNotNullFromProvides(instance.provideRequestInvoiceForRefund(deviceSessionRepository, motorCloudRepository));
   }
