@@ -7,8 +7,8 @@ import dagger.internal.Preconditions;
 
 import app.repository.ResourcesRepository;
 
-public final class ReturnTitleStep3ProvideRepository {
-  public static GetSusPrice provideRepository(ReturnTitleStep3Module module,
+public final class ReturnTitleStep3ProvideGetSusPrice {
+  public static GetSusPrice provideGetSusPrice(ReturnTitleStep3Module module,
       ResourcesRepository repository) {
     // The module method's result goes through wrapProvider; the resources repository is its only
     // input.

@@ -11,12 +11,12 @@ import app.pvv.SaveUserInfoCBInLocal;
 import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
 
-public final class ReturnTitleStep3ProvideService {
-  public static GetUserInfoFromCB provideService(ReturnTitleStep3Module module,
+public final class ReturnTitleStep3ProvideGetUserInfoFromCB {
+  public static GetUserInfoFromCB provideGetUserInfoFromCB(ReturnTitleStep3Module module,
       DeviceSessionRepository deviceRepository, PvvRepository repository,
       PreferencesRepository localPreferencesRepository, SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
     // Arguments reach the module in declared order; SaveUserInfoCBInLocal is the same type that
-    // ReturnTitleStep3ProvideMapper provides.
+    // ReturnTitleStep3ProvideSaveUserInfoCBInLocal provides.
     return Preconditions.checkNotNullFromProvides(module.provideGetUserInfoFromCB(deviceRepository, repository, localPreferencesRepository, saveUserInfoCBInLocal));
   }
 }
