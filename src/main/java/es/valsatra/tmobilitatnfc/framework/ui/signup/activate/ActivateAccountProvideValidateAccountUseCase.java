@@ -9,8 +9,8 @@ import app.pvv.ValidateAccountUseCase;
 
 import app.repository.PvvRepository;
 
-public final class ActivateAccountProvideService {
-  public static ValidateAccountUseCase provideService(ActivateAccountModule module,
+public final class ActivateAccountProvideValidateAccountUseCase {
+  public static ValidateAccountUseCase provideValidateAccountUseCase(ActivateAccountModule module,
       DeviceSessionRepository repository, PvvRepository sessionRepository) {
     // The device session repository goes first, then the Pvv repository, as the module method
     // takes them.
