@@ -14,12 +14,12 @@ import app.repository.PvvRepository;
  * Supplies RegisterUserCB through the factory. Each get() draws fresh instances from both
  * repository providers, so any sharing depends on those providers.
  */
-public final class UserSignUpStep5ViewModelProvider implements Provider<RegisterUserCB> {
+public final class UserSignUpStep5RegisterUserCBProvider implements Provider<RegisterUserCB> {
     private final RegisterCBFactory factory;
     private final Provider<DeviceSessionRepository> sessionRepositoryProvider;
     private final Provider<PvvRepository> pvvRepositoryProvider;
 
-    public UserSignUpStep5ViewModelProvider(RegisterCBFactory factory, Provider<DeviceSessionRepository> provider, Provider<PvvRepository> provider2) {
+    public UserSignUpStep5RegisterUserCBProvider(RegisterCBFactory factory, Provider<DeviceSessionRepository> provider, Provider<PvvRepository> provider2) {
         this.factory = factory;
         this.sessionRepositoryProvider = provider;
         this.pvvRepositoryProvider = provider2;
@@ -27,10 +27,10 @@ public final class UserSignUpStep5ViewModelProvider implements Provider<Register
 
     @Override
     public RegisterUserCB get() {
-        return provideViewModel(factory, sessionRepositoryProvider.get(), pvvRepositoryProvider.get());
+        return provideRegisterUserCB(factory, sessionRepositoryProvider.get(), pvvRepositoryProvider.get());
     }
 
-    public static RegisterUserCB provideViewModel(RegisterCBFactory factory, DeviceSessionRepository sessionRepository, PvvRepository pvvRepository) {
+    public static RegisterUserCB provideRegisterUserCB(RegisterCBFactory factory, DeviceSessionRepository sessionRepository, PvvRepository pvvRepository) {
         // The factory result is passed through Preconditions.checkNotNull before it is handed
         // out.
         return Preconditions.checkNotNull(factory.createRegisterCB(sessionRepository, pvvRepository));
