@@ -4,11 +4,11 @@ import dagger.internal.Preconditions;
 import app.repository.ResourcesRepository;
 import pelviro.usecases.RequestPelviRoByCode;
 
-public final class CysaTraInfoMapperProvider {
+public final class CysaTraInfoRequestPelviRoByCodeProvider {
     /**
      * Returns RequestPelviRoByCode built by WusInfoModule from the resources repository.
      */
-    public static RequestPelviRoByCode provideMapper(WusInfoModule module, ResourcesRepository resourcesRepository ) {
+    public static RequestPelviRoByCode provideRequestPelviRoByCode(WusInfoModule module, ResourcesRepository resourcesRepository ) {
         return Preconditions.checkNotNullFromProvides(module.provideRequestPelviRoByCode(resourcesRepository));
     }
 }

@@ -10,8 +10,8 @@ import wus.usecases.CheckWusAccessRights;
 /**
  * Stateless static factory that returns a BuildCysaTraItem.
  */
-public final class CysaTraInfoPresenterProvider {
-    public static BuildCysaTraItem providePresenter(
+public final class CysaTraInfoBuildCysaTraItemProvider {
+    public static BuildCysaTraItem provideBuildCysaTraItem(
             WusInfoModule module,
             ResourcesRepository resourcesRepository,
             GetDate getDate,

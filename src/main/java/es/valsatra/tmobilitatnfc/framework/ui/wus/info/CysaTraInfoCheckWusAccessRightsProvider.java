@@ -4,12 +4,12 @@ import dagger.internal.Preconditions;
 import wus.usecases.CheckWusAccessRights;
 import wus.WusRepository;
 
-public final class CysaTraInfoRepositoryProvider {
+public final class CysaTraInfoCheckWusAccessRightsProvider {
 
     /**
      * Delegates to WusInfoModule.provideCheckWusAccessRights and holds no state of its own.
      */
-    public static CheckWusAccessRights provideRepository(WusInfoModule module, WusRepository wusRepository) {
+    public static CheckWusAccessRights provideCheckWusAccessRights(WusInfoModule module, WusRepository wusRepository) {
         return Preconditions.checkNotNullFromProvides(module.provideCheckWusAccessRights(wusRepository));
     }
 }
