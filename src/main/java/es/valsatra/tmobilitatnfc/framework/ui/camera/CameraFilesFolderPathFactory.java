@@ -8,11 +8,11 @@ import dagger.internal.Preconditions;
 /**
  * Provides the string of {@link CameraModule}, checked not to be null.
  */
-public final class CameraViewModelFactoryModule {
+public final class CameraFilesFolderPathFactory {
   /**
    * Passes the handle straight to module.provideString; nothing here caches the result.
    */
-  public static String binds(CameraModule module, SavedStateHandle handle) {
+  public static String provideFilesFolderPath(CameraModule module, SavedStateHandle handle) {
     return Preconditions.checkNotNullFromProvides(module.filesFolderPath(handle));
   }
 }
