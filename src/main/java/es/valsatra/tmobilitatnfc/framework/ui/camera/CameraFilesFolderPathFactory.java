@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
  */
 public final class CameraFilesFolderPathFactory {
   /**
-   * Passes the handle straight to module.provideString; nothing here caches the result.
+   * Passes the handle straight to module.filesFolderPath; nothing here caches the result.
    */
   public static String provideFilesFolderPath(CameraModule module, SavedStateHandle handle) {
     return Preconditions.checkNotNullFromProvides(module.filesFolderPath(handle));
