@@ -10,12 +10,12 @@ import dagger.internal.Preconditions;
 /**
  * Provides the use case created by {@link UpdateUserCBUseCaseFactory}, checked not to be null.
  */
-public final class ChangePasswordViewModelFactoryModule {
+public final class ChangePasswordUpdateUserCBUseCaseProvider {
   /**
    * Each call asks the factory again with both repositories, in this order; nothing here caches
    * the use case.
    */
-  public static UpdateUserCBUseCase binds(
+  public static UpdateUserCBUseCase provideUpdateUserCBUseCase(
       UpdateUserCBUseCaseFactory pvvViewModelFactoryFactory,
       DeviceSessionRepository deviceSessionRepository, PvvRepository repository) {
     return Preconditions.checkNotNullFromProvides(pvvViewModelFactoryFactory.createUpdateUserCBUseCase(deviceSessionRepository, repository));
