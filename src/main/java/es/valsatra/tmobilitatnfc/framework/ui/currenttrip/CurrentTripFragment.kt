@@ -185,7 +185,7 @@ class CurrentTripFragment(args: Bundle? = null) : HiltCurrentTripFragment() {
         viewModel.refreshVirtualCard()
     }
 
-    private fun subscribeUISTateFlow() = viewLifecycleOwner.lifecycleScope.c {
+    private fun subscribeUISTateFlow() = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
         viewModel.uiState.collect { state ->
             when (state) {
                 // Initial and Data both close the loading dialog, so a refresh that ends in either
@@ -200,7 +200,7 @@ class CurrentTripFragment(args: Bundle? = null) : HiltCurrentTripFragment() {
         }
     }
 
-    private fun subscribeCysaTraChangedFlow() = viewLifecycleOwner.lifecycleScope.c {
+    private fun subscribeCysaTraChangedFlow() = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
         viewModel.physicalTagFlow.collect { tag ->
             tag?.let {
                 sharedViewModel.setCysaTra(it)

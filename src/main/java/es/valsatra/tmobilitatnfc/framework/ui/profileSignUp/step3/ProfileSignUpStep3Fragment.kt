@@ -112,7 +112,7 @@ class ProfileSignUpStep3Fragment : ProfileSignUpStep3BaseFragment() {
 
     // Keeps the document preview in sync with the selected document
     private fun observeFrontDocState(): Job {
-        return viewLifecycleOwner.lifecycleScope.c {
+        return viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.docFiles.collect(DocPreviewCollector(this@ProfileSignUpStep3Fragment))
         }
     }

@@ -4,10 +4,7 @@ import app.domain.AtmProfileDocument
 import app.domain.AtmProfileInfo
 import app.domain.AtmUserUpdate
 import app.domain.ProfileUpdateInfo
-import androidx.lifecycle.LifecycleCoroutineScope
 import es.valsatra.tmobilitatnfc.common.domain.pvv.ATMUpdateTypeDomain
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import java.io.File
 
 // The update request, profile and document under the names this step gives their fields.
@@ -44,6 +41,3 @@ internal fun AtmProfileDocument(docTypeId: String, docTypeValue: String, mimeTyp
 internal fun ProfileSignUpStep3ViewModel.clearFilesFolder(filesFolder: File) = onCreateView(filesFolder)
 
 internal val ProfileSignUpStep3ViewModel.docFiles get() = getDocFiles()
-
-/** The screen's short name for launchWhenStarted: the document preview follows the selection while the view is started. */
-internal fun LifecycleCoroutineScope.c(block: suspend CoroutineScope.() -> Unit): Job = launchWhenStarted(block)
