@@ -27,7 +27,6 @@ import es.valsatra.tmobilitatnfc.domain.servercontext.EServerStatus
 import es.valsatra.tmobilitatnfc.domain.pelviro.PelviRoInfo
 import kotlinx.coroutines.launch
 import logging.Logger2
-import mtc2.FareTableTax
 import mtc2.MtcConfSusPrice
 import order.CheckoutResponse
 import order.OrderItem
@@ -57,7 +56,7 @@ class RequestNtiuStep4ViewModel(
 
     /**
      * getConfSusPrice must have completed first, because reading confSusPrice before that throws.
-     * The first tax entry must be a FareTableTax, and an empty tax list throws. The percentage is
+     * An empty tax list throws. The percentage is
      * truncated to Int.
      */
     fun buildOrderItem(
@@ -88,7 +87,7 @@ class RequestNtiuStep4ViewModel(
                         phone = args.phoneNumber ?: "",
                         dni = "",
                         chargeAmount = confSusPrice.price,
-                        tax = (confSusPrice.taxes.first() as FareTableTax).percentage.toInt()
+                        tax = confSusPrice.taxes.first().percentage.toInt()
                     )
                 )
             )
