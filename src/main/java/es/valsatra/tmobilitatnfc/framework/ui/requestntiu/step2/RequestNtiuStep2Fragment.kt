@@ -110,10 +110,9 @@ class RequestNtiuStep2Fragment : HiltRequestNtiuStep2Fragment() {
         return binding.root
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun onResume() {
         super.onResume()
-        (selectedPelviRo.name[LocaleManager.defaultLocaleTag] as String?)?.let {
+        selectedPelviRo.name[LocaleManager.defaultLocaleTag]?.let {
             (requireActivity() as RequestNtiuActivity).setTitleNavBar(it)
         }
     }
