@@ -14,9 +14,9 @@ class MoreInfoActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // The cast fails with ClassCastException unless the activity_more_info layout generates a
+        // The assignment fails with ClassCastException unless the activity_more_info layout generates a
         // WebBinding.
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_more_info) as WebBinding
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_more_info)
         binding.toolbarBinding.titleText.text = getString(R.string.more_info_title)
         // INVISIBLE rather than GONE keeps the button's space, so the toolbar layout does not
         // shift.
