@@ -22,7 +22,7 @@ class ActivateTitleActivity : ActivateTitleBaseActivity(), NavController.OnDesti
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = DataBindingUtil.setContentView(this, R.layout.activate_title_activity) as ActivateTitleActivityBinding
+        binding = DataBindingUtil.setContentView(this, R.layout.activate_title_activity)
         binding.setLifecycleOwner(this)
 
         val args = Bundle()
