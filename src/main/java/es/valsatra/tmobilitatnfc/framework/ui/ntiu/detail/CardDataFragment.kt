@@ -494,8 +494,8 @@ class CardDataFragment(arguments: Bundle? = null) : CardDataBaseFragment() {
         }
     }
 
-    private fun bindSinglePass(p0: Pass) {
-        if (p0.loads.isEmpty()) {
+    private fun bindSinglePass(pass: Pass) {
+        if (pass.loads.isEmpty()) {
             showEmptyPassState()
         } else {
             showTitleOnlyPass(viewModel.cardItem.card.cardData)
