@@ -860,9 +860,9 @@ class CardDataFragment(arguments: Bundle? = null) : CardDataBaseFragment() {
     }
 
     private fun openActivateTitle() {
-        val v = viewModel.cardItem.getOtherTravelPassInfo()
-        val code = v?.id
-        val owner = v?.issuerId
+        val otherPassInfo = viewModel.cardItem.getOtherTravelPassInfo()
+        val code = otherPassInfo?.id
+        val owner = otherPassInfo?.issuerId
         val intent = Intent(requireContext(), ActivateTitleActivity::class.java).apply {
             // Each extra is added only when the other pass info provides it. Long values are
             // narrowed with toInt().
