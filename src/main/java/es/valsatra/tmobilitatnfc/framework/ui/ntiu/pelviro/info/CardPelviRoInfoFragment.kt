@@ -408,9 +408,8 @@ class CardPelviRoInfoFragment(
         isNtiu: Boolean,
         view: View
     ) {
-        val m = cardItem.card.getBalance(locale, activeLoadIndex, pass)
         // A null balance is passed on as "-".
-        val balance = m ?: "-"
+        val balance = cardItem.card.getBalance(locale, activeLoadIndex, pass) ?: "-"
         val fragment = ReturnTitleStep1.newInstance(passName, sus, activeLoad, selectedPelviRoInfoId, selectedPelviRoInfoIssuerId, cardChipUID, balance, isNtiu)
         (requireActivity() as MainActivity).pushFragment(fragment)
     }
@@ -430,8 +429,7 @@ class CardPelviRoInfoFragment(
         isNtiu: Boolean,
         view: View
     ) {
-        val m = cardItem.card.getBalance(locale, activeLoadIndex, pass)
-        val balance = m ?: "-"
+        val balance = cardItem.card.getBalance(locale, activeLoadIndex, pass) ?: "-"
         val fragment = ReturnTitleStep1.newInstance(passName, sus, activeLoad, selectedPelviRoInfoId, selectedPelviRoInfoIssuerId, cardChipUID, balance, isNtiu)
         (requireActivity() as MainActivity).pushFragment(fragment)
     }
