@@ -222,9 +222,9 @@ class SplashActivityViewModel(
                 .requestIntegrityToken(IntegrityTokenRequest.builder().setNonce(nonce).build())
 
             integrityTokenResponse.addOnSuccessListener {
-                val t: String = it.token()
+                val token: String = it.token()
                 Logger.info("SplashActivityViewModel: Play integrity response token obtained")
-                onDeviceVerificationFinished(t)
+                onDeviceVerificationFinished(token)
             }
 
             integrityTokenResponse.addOnFailureListener {
