@@ -177,8 +177,8 @@ class UserSignUpNewAccountFragment : BaseHiltFragment() {
 
         // The submit button is enabled only while the conditions switch is on, whatever the field
         // states are.
-        binding.newsletterSwitch.setOnCheckedChangeListener { compoundButton: CompoundButton, b: Boolean ->
-            if (b) {
+        binding.newsletterSwitch.setOnCheckedChangeListener { compoundButton: CompoundButton, isChecked: Boolean ->
+            if (isChecked) {
                 updateConditionsText(true)
                 binding.submitButton.setBackgroundResource(R.drawable.rounded_button_shape_atm2)
                 binding.submitButton.isEnabled = true
