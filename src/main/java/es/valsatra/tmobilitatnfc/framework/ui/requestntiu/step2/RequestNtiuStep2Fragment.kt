@@ -244,9 +244,9 @@ class RequestNtiuStep2Fragment : HiltRequestNtiuStep2Fragment() {
         // For grouped passes the pass id is the base id with the zone digits appended, so id 376
         // with zone 2 looks up 3762. If no such pass exists, the view model keeps its previous
         // pass, but the zone and price still update.
-        val tpId = if (selectedPelviRo.isGrouped) (selectedPelviRo.id.toString() + zone.toString()).toInt() else selectedPelviRo.id
-        var tp = navArgsDelegate.availableTravelPasses.find { it.id == tpId }
-        if (tp!=null) viewModelDelegate.selectPelviRo(tp.toTravelPassInfo())
+        val travelPassId = if (selectedPelviRo.isGrouped) (selectedPelviRo.id.toString() + zone.toString()).toInt() else selectedPelviRo.id
+        var travelPass = navArgsDelegate.availableTravelPasses.find { it.id == travelPassId }
+        if (travelPass!=null) viewModelDelegate.selectPelviRo(travelPass.toTravelPassInfo())
 
         selectedZone = zone
         binding.setStepNumber(zone)
