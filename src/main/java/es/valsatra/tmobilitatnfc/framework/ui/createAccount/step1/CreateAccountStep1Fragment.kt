@@ -68,16 +68,16 @@ class CreateAccountStep1Fragment : CreateAccountStep1FragmentBase() {
 
     private fun showDatePicker() {
         // The picker opens on today's date.
-        val c = Calendar.getInstance()
+        val today = Calendar.getInstance()
         val datePickerDialog =
             DatePickerDialog(
                 requireContext(),
                 { view, year, month, dayOfMonth ->
                     onDateSet(view, year, month, dayOfMonth)
                 },
-                c.get(Calendar.YEAR),
-                c.get(Calendar.MONTH),
-                c.get(Calendar.DAY_OF_MONTH)
+                today.get(Calendar.YEAR),
+                today.get(Calendar.MONTH),
+                today.get(Calendar.DAY_OF_MONTH)
             )
         datePickerDialog.show()
     }
