@@ -118,9 +118,9 @@ class OnBoardingWusStep2Fragment : OnBoardingWusStep2HiltFragment() {
 
     private fun onAddCardResult(result: ActivityResult){
         Logger2.info("OnBoardingWusStep2Fragment: Result from onAddVirtualCard -> "+ result.resultCode)
-        // Only the custom code 200 ends onboarding. RESULT_OK (-1), RESULT_CANCELED (0) and any
+        // Only LanleToActivity.RESULT_OK (200) ends onboarding. Activity.RESULT_OK (-1), RESULT_CANCELED (0) and any
         // other code keep the user on this step, with only a log line written.
-        if (result.resultCode == 200) {
+        if (result.resultCode == LanleToActivity.RESULT_OK) {
             finishOnboardingWus(this)
         }
     }
