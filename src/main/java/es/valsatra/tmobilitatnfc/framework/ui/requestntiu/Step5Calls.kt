@@ -11,6 +11,3 @@ import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step5.RequestNtiuStep5
 fun RequestNtiuStep5Fragment.handleHppResult(result: HPPResponse) = onHppResponse(result)
 
 fun RequestNtiuStep5Fragment.handleHppError(error: HPPError) = onHppError(error)
-
-/** Stops the step's payment status polling. */
-fun RequestNtiuStep5Fragment.cancelPaymentStateChecking() = reloadPayment()

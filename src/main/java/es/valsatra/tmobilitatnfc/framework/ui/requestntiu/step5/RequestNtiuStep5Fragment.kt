@@ -193,7 +193,7 @@ class RequestNtiuStep5Fragment : HiltRequestNtiuStep5Fragment() {
         super.onDestroyView()
     }
 
-    fun reloadPayment() {
+    fun cancelPaymentStateChecking() {
         viewModel.cancelPaymentStatusCheck()
     }
 
