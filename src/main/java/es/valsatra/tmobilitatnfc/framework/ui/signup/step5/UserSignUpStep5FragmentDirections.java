@@ -26,18 +26,18 @@ public class UserSignUpStep5FragmentDirections {
     }
 
     /**
-     * z becomes isErrorValidateScreen and z2 becomes isEmailAlreadyExist, followed by customerId,
+     * Takes isErrorValidateScreen and isEmailAlreadyExist, followed by customerId,
      * document, birthDate, name and signUpType in that order.
      */
-    public static Step5ToStep6Action actionStep5ToStep6(boolean z, boolean z2, ECustomerIdType eCustomerIdType, String str, String str2, String str3, String str4) {
-        return new Step5ToStep6Action(z, z2, eCustomerIdType, str, str2, str3, str4);
+    public static Step5ToStep6Action actionStep5ToStep6(boolean isErrorValidateScreen, boolean isEmailAlreadyExist, ECustomerIdType eCustomerIdType, String document, String birthDate, String name, String signUpType) {
+        return new Step5ToStep6Action(isErrorValidateScreen, isEmailAlreadyExist, eCustomerIdType, document, birthDate, name, signUpType);
     }
 
     /**
-     * str becomes webViewUrl and must be non-null. z becomes canAddFiles.
+     * webViewUrl must be non-null.
      */
-    public static Step5ToWebviewAction actionStep5ToWebview(String str, boolean z) {
-        return new Step5ToWebviewAction(str, z);
+    public static Step5ToWebviewAction actionStep5ToWebview(String webViewUrl, boolean canAddFiles) {
+        return new Step5ToWebviewAction(webViewUrl, canAddFiles);
     }
 
     public static class Step5ToStep6Action implements NavDirections {
@@ -52,31 +52,31 @@ public class UserSignUpStep5FragmentDirections {
          * The booleans are stored first. The reference arguments are then checked in order, and
          * the first null throws, so no half-built action escapes.
          */
-        private Step5ToStep6Action(boolean z, boolean z2, ECustomerIdType eCustomerIdType, String str, String str2, String str3, String str4) {
+        private Step5ToStep6Action(boolean isErrorValidateScreen, boolean isEmailAlreadyExist, ECustomerIdType eCustomerIdType, String document, String birthDate, String name, String signUpType) {
             HashMap hashMap = new HashMap();
             this.arguments = hashMap;
-            hashMap.put("isErrorValidateScreen", Boolean.valueOf(z));
-            this.arguments.put("isEmailAlreadyExist", Boolean.valueOf(z2));
+            hashMap.put("isErrorValidateScreen", Boolean.valueOf(isErrorValidateScreen));
+            this.arguments.put("isEmailAlreadyExist", Boolean.valueOf(isEmailAlreadyExist));
             if (eCustomerIdType == null) {
                 throw new IllegalArgumentException("Argument \"customerId\" is marked as non-null but was passed a null value.");
             }
             this.arguments.put("customerId", eCustomerIdType);
-            if (str == null) {
+            if (document == null) {
                 throw new IllegalArgumentException("Argument \"document\" is marked as non-null but was passed a null value.");
             }
-            this.arguments.put("document", str);
-            if (str2 == null) {
+            this.arguments.put("document", document);
+            if (birthDate == null) {
                 throw new IllegalArgumentException("Argument \"birthDate\" is marked as non-null but was passed a null value.");
             }
-            this.arguments.put("birthDate", str2);
-            if (str3 == null) {
+            this.arguments.put("birthDate", birthDate);
+            if (name == null) {
                 throw new IllegalArgumentException("Argument \"name\" is marked as non-null but was passed a null value.");
             }
-            this.arguments.put("name", str3);
-            if (str4 == null) {
+            this.arguments.put("name", name);
+            if (signUpType == null) {
                 throw new IllegalArgumentException("Argument \"signUpType\" is marked as non-null but was passed a null value.");
             }
-            this.arguments.put("signUpType", str4);
+            this.arguments.put("signUpType", signUpType);
         }
 
         @Override // androidx.navigation.NavDirections
@@ -226,12 +226,12 @@ public class UserSignUpStep5FragmentDirections {
          * A null URL throws before anything is stored. canAddFiles is stored only once the URL
          * passes.
          */
-        private Step5ToWebviewAction(String str, boolean z) {
+        private Step5ToWebviewAction(String webViewUrl, boolean canAddFiles) {
             HashMap hashMap = new HashMap();
             this.arguments = hashMap;
-            if (str != null) {
-                hashMap.put("webViewUrl", str);
-                this.arguments.put("canAddFiles", Boolean.valueOf(z));
+            if (webViewUrl != null) {
+                hashMap.put("webViewUrl", webViewUrl);
+                this.arguments.put("canAddFiles", Boolean.valueOf(canAddFiles));
                 return;
             }
             throw new IllegalArgumentException("Argument \"webViewUrl\" is marked as non-null but was passed a null value.");
