@@ -46,8 +46,8 @@ public class RequestNtiuStep5FragmentArgs implements NavArgs {
                     if (bundle.containsKey("ADD_CREDIT_CARD_INFO")) {
                         // Primitive values get no null check. Bundle.getBoolean and getInt fall
                         // back to false and 0 when the stored value has another type.
-                        boolean z = bundle.getBoolean("ADD_CREDIT_CARD_INFO");
-                        requestNtiuStep5FragmentArgs.arguments.put("ADD_CREDIT_CARD_INFO", z);
+                        boolean addCreditCardInfo = bundle.getBoolean("ADD_CREDIT_CARD_INFO");
+                        requestNtiuStep5FragmentArgs.arguments.put("ADD_CREDIT_CARD_INFO", addCreditCardInfo);
                         if (bundle.containsKey("PAYMENT_ID")) {
                             // PAYMENT_ID must be present but may be null. OPERATION_ID, by
                             // contrast, rejects null.
@@ -60,8 +60,8 @@ public class RequestNtiuStep5FragmentArgs implements NavArgs {
                                 } else {
                                     requestNtiuStep5FragmentArgs.arguments.put("OPERATION_ID", string2);
                                     if (bundle.containsKey("TOTAL_PRICE")) {
-                                        int i9 = bundle.getInt("TOTAL_PRICE");
-                                        requestNtiuStep5FragmentArgs.arguments.put("TOTAL_PRICE", i9);
+                                        int totalPrice = bundle.getInt("TOTAL_PRICE");
+                                        requestNtiuStep5FragmentArgs.arguments.put("TOTAL_PRICE", totalPrice);
                                         if (!bundle.containsKey("operationType")) {
                                             throw new IllegalArgumentException("Required argument \"operationType\" is missing and does not have an android:defaultValue");
                                         } else if (!Parcelable.class.isAssignableFrom(ECheckoutOperationType.class) && !Serializable.class.isAssignableFrom(ECheckoutOperationType.class)) {
@@ -75,8 +75,8 @@ public class RequestNtiuStep5FragmentArgs implements NavArgs {
                                                 if (!bundle.containsKey("gatewayInfoType")) {
                                                     throw new IllegalArgumentException("Required argument \"gatewayInfoType\" is missing and does not have an android:defaultValue");
                                                 } else {
-                                                    int i10 = bundle.getInt("gatewayInfoType");
-                                                    requestNtiuStep5FragmentArgs.arguments.put("gatewayInfoType", i10);
+                                                    int gatewayInfoType = bundle.getInt("gatewayInfoType");
+                                                    requestNtiuStep5FragmentArgs.arguments.put("gatewayInfoType", gatewayInfoType);
                                                     return requestNtiuStep5FragmentArgs;
                                                 }
                                             }

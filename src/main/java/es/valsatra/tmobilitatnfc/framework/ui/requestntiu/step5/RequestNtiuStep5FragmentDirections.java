@@ -24,8 +24,8 @@ public class RequestNtiuStep5FragmentDirections {
      * OPERATION_ID, TOTAL_PRICE, operationType. This action carries no gatewayInfoType.
      */
     @NonNull
-    public static ActionRequestNtiuStep5FragmentToRequestNtiuStep6Fragment actionRequestNtiuStep5FragmentToRequestNtiuStep6Fragment(@NonNull PelviRoInfoParcelable pelviRoInfoParcelable, boolean z, String str, @NonNull String str2, int i10, @NonNull ECheckoutOperationType eCheckoutOperationType) {
-        return new ActionRequestNtiuStep5FragmentToRequestNtiuStep6Fragment(pelviRoInfoParcelable, z, str, str2, i10, eCheckoutOperationType);
+    public static ActionRequestNtiuStep5FragmentToRequestNtiuStep6Fragment actionRequestNtiuStep5FragmentToRequestNtiuStep6Fragment(@NonNull PelviRoInfoParcelable pelviRoInfoParcelable, boolean addCreditCardInfo, String paymentId, @NonNull String operationId, int totalPrice, @NonNull ECheckoutOperationType eCheckoutOperationType) {
+        return new ActionRequestNtiuStep5FragmentToRequestNtiuStep6Fragment(pelviRoInfoParcelable, addCreditCardInfo, paymentId, operationId, totalPrice, eCheckoutOperationType);
     }
 
     public static class ActionRequestNtiuStep5FragmentToRequestNtiuStep6Fragment implements NavDirections {
@@ -35,11 +35,11 @@ public class RequestNtiuStep5FragmentDirections {
          * Null checks run in the order selectedPelviRo, OPERATION_ID, operationType. The first
          * null throws before anything is stored. The payment id may be null.
          */
-        private ActionRequestNtiuStep5FragmentToRequestNtiuStep6Fragment(@NonNull PelviRoInfoParcelable pelviRoInfoParcelable, boolean z, String str, @NonNull String str2, int i10, @NonNull ECheckoutOperationType eCheckoutOperationType) {
+        private ActionRequestNtiuStep5FragmentToRequestNtiuStep6Fragment(@NonNull PelviRoInfoParcelable pelviRoInfoParcelable, boolean addCreditCardInfo, String paymentId, @NonNull String operationId, int totalPrice, @NonNull ECheckoutOperationType eCheckoutOperationType) {
             this.arguments = new HashMap();
             if (pelviRoInfoParcelable == null) {
                 throw new IllegalArgumentException("Argument \"selectedPelviRo\" is marked as non-null but was passed a null value.");
-            } else if (str2 == null) {
+            } else if (operationId == null) {
                 throw new IllegalArgumentException("Argument \"OPERATION_ID\" is marked as non-null but was passed a null value.");
             } else if (eCheckoutOperationType == null) {
                 throw new IllegalArgumentException("Argument \"operationType\" is marked as non-null but was passed a null value.");
@@ -47,10 +47,10 @@ public class RequestNtiuStep5FragmentDirections {
                 this.arguments.put("selectedPelviRo", pelviRoInfoParcelable);
                 // All six keys are always put, so every containsKey check in getArguments is true
                 // for instances built here.
-                this.arguments.put("ADD_CREDIT_CARD_INFO", z);
-                this.arguments.put("PAYMENT_ID", str);
-                this.arguments.put("OPERATION_ID", str2);
-                this.arguments.put("TOTAL_PRICE", i10);
+                this.arguments.put("ADD_CREDIT_CARD_INFO", addCreditCardInfo);
+                this.arguments.put("PAYMENT_ID", paymentId);
+                this.arguments.put("OPERATION_ID", operationId);
+                this.arguments.put("TOTAL_PRICE", totalPrice);
                 this.arguments.put("operationType", eCheckoutOperationType);
             }
         }
