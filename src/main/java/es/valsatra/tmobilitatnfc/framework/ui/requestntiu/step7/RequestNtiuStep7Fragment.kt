@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.whenCreated as a
+import androidx.lifecycle.whenCreated
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import cat.atm.tmobilitat.R
@@ -142,7 +142,7 @@ class RequestNtiuStep7Fragment: HiltBaseRequestNtiuStep7Fragment() {
 
         // This is tied to the view lifecycle, so it is cancelled when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            lifecycle.a {
+            lifecycle.whenCreated {
                 viewModel.invokeUserInfoFromRemote()
             }
         }
