@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import cat.atm.tmobilitat.R
 import app.databinding.OnboardingStep1Binding
-import androidx.core.content.ContextCompat as ContextDrawables
+import androidx.core.content.ContextCompat
 import es.valsatra.tmobilitatnfc.common.framework.services.UpdateAppLocaleService
 import java.util.Locale
 import app.locale.LocaleManager as LanguageManager
@@ -63,7 +63,7 @@ class OnBoardingStep1Fragment : BaseOnboardingStep1Fragment() {
     private fun updateLanguageSelection(selectedId: Int) {
         when (selectedId) {
             binding.optionOne.id -> {
-                binding.optionOne.background =  ContextDrawables.getDrawable(requireContext(), R.drawable.elipse)
+                binding.optionOne.background =  ContextCompat.getDrawable(requireContext(), R.drawable.elipse)
                 binding.optionThree.background = null
                 binding.optionTwo.background = null
                 binding.optionOne.alpha = 1f
@@ -72,7 +72,7 @@ class OnBoardingStep1Fragment : BaseOnboardingStep1Fragment() {
             }
             binding.optionThree.id -> {
                 binding.optionOne.background = null
-                binding.optionThree.background = ContextDrawables.getDrawable(requireContext(), R.drawable.elipse)
+                binding.optionThree.background = ContextCompat.getDrawable(requireContext(), R.drawable.elipse)
                 binding.optionTwo.background = null
                 binding.optionThree.alpha = 1f
                 binding.optionOne.alpha = 0.5f
@@ -81,7 +81,7 @@ class OnBoardingStep1Fragment : BaseOnboardingStep1Fragment() {
             binding.optionTwo.id -> {
                 binding.optionOne.background = null
                 binding.optionThree.background = null
-                binding.optionTwo.background = ContextDrawables.getDrawable(requireContext(), R.drawable.elipse)
+                binding.optionTwo.background = ContextCompat.getDrawable(requireContext(), R.drawable.elipse)
                 binding.optionTwo.alpha = 1f
                 binding.optionOne.alpha = 0.5f
                 binding.optionThree.alpha = 0.5f
