@@ -64,11 +64,11 @@ import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.RequestNtiuActivity
 import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.RequestNtiuActivityInjector
 import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step2.RequestNtiuStep2Fragment
 import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step2.RequestNtiuStep2FragmentInjector
-import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step4.FragmentInjector as Step4FragmentInjector
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step4.RequestNtiuStep4FragmentInjector
 import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step4.RequestNtiuStep4Fragment
 import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step5.RequestNtiuStep5Fragment
 import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step5.RequestNtiuStep5FragmentInjector
-import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step6.FragmentInjector
+import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step6.RequestNtiuStep6FragmentInjector
 import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step6.RequestNtiuStep6Fragment
 import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step7.RequestNtiuStep7Fragment
 import es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step7.RequestNtiuStep7Injector
@@ -128,8 +128,8 @@ internal interface ScreenInjectors : ContactFragmentInjector,
     CreateAccountStep2FragmentInjector,
     CurrentTripFragmentInjector,
     CysaTraInfoFragmentInjector,
-    FragmentInjector,
-    Step4FragmentInjector,
+    RequestNtiuStep6FragmentInjector,
+    RequestNtiuStep4FragmentInjector,
     HomeFragmentInjector,
     LanleToFragment1Injector,
     LanleToInjector,

@@ -125,7 +125,7 @@ public abstract class HiltFragmentBase
         if (!injected) {
             // The flag is set before the call, so if injection throws, it is not tried again.
             injected = true;
-            ((FragmentInjector) this.generatedComponent())
+            ((RequestNtiuStep4FragmentInjector) this.generatedComponent())
                     .injectFragment(UnsafeCasts.<RequestNtiuStep4Fragment>unsafeCast(this));
         }
     }

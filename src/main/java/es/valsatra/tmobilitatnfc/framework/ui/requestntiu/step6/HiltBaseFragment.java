@@ -114,7 +114,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
     // if injection throws, it is not retried.
     if (!injected) {
       injected = true;
-      ((FragmentInjector) generatedComponent()).injectFragment(((RequestNtiuStep6Fragment) UnsafeCasts.unsafeCast(this)));
+      ((RequestNtiuStep6FragmentInjector) generatedComponent()).injectFragment(((RequestNtiuStep6Fragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
