@@ -44,9 +44,9 @@ public class CreateAccountStep2FragmentArgs implements androidx.navigation.NavAr
             throw new IllegalArgumentException("Required argument \"customerId\" is missing and does not have an android:defaultValue");
         }
         if (bundle.containsKey("document")) {
-            String string = bundle.getString("document");
-            if (string != null) {
-                createAccountStep2FragmentArgs.arguments.put("document", string);
+            String document = bundle.getString("document");
+            if (document != null) {
+                createAccountStep2FragmentArgs.arguments.put("document", document);
                 return createAccountStep2FragmentArgs;
             }
             throw new IllegalArgumentException("Argument \"document\" is marked as non-null but was passed a null value.");

@@ -51,14 +51,14 @@ public class RequestNtiuStep5FragmentArgs implements NavArgs {
                         if (bundle.containsKey("PAYMENT_ID")) {
                             // PAYMENT_ID must be present but may be null. OPERATION_ID, by
                             // contrast, rejects null.
-                            String string = bundle.getString("PAYMENT_ID");
-                            requestNtiuStep5FragmentArgs.arguments.put("PAYMENT_ID", string);
+                            String paymentId = bundle.getString("PAYMENT_ID");
+                            requestNtiuStep5FragmentArgs.arguments.put("PAYMENT_ID", paymentId);
                             if (bundle.containsKey("OPERATION_ID")) {
-                                String string2 = bundle.getString("OPERATION_ID");
-                                if (string2 == null) {
+                                String operationId = bundle.getString("OPERATION_ID");
+                                if (operationId == null) {
                                     throw new IllegalArgumentException("Argument \"OPERATION_ID\" is marked as non-null but was passed a null value.");
                                 } else {
-                                    requestNtiuStep5FragmentArgs.arguments.put("OPERATION_ID", string2);
+                                    requestNtiuStep5FragmentArgs.arguments.put("OPERATION_ID", operationId);
                                     if (bundle.containsKey("TOTAL_PRICE")) {
                                         int totalPrice = bundle.getInt("TOTAL_PRICE");
                                         requestNtiuStep5FragmentArgs.arguments.put("TOTAL_PRICE", totalPrice);

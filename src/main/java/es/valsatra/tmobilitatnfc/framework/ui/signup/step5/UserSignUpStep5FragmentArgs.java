@@ -47,35 +47,35 @@ public class UserSignUpStep5FragmentArgs implements NavArgs {
             if (!bundle.containsKey("document")) {
                 throw new IllegalArgumentException("Required argument \"document\" is missing and does not have an android:defaultValue");
             }
-            String string = bundle.getString("document");
-            if (string == null) {
+            String document = bundle.getString("document");
+            if (document == null) {
                 throw new IllegalArgumentException("Argument \"document\" is marked as non-null but was passed a null value.");
             }
-            userSignUpStep5FragmentArgs.arguments.put("document", string);
+            userSignUpStep5FragmentArgs.arguments.put("document", document);
             if (!bundle.containsKey("birthDate")) {
                 throw new IllegalArgumentException("Required argument \"birthDate\" is missing and does not have an android:defaultValue");
             }
-            String string2 = bundle.getString("birthDate");
-            if (string2 == null) {
+            String birthDate = bundle.getString("birthDate");
+            if (birthDate == null) {
                 throw new IllegalArgumentException("Argument \"birthDate\" is marked as non-null but was passed a null value.");
             }
-            userSignUpStep5FragmentArgs.arguments.put("birthDate", string2);
+            userSignUpStep5FragmentArgs.arguments.put("birthDate", birthDate);
             if (!bundle.containsKey("name")) {
                 throw new IllegalArgumentException("Required argument \"name\" is missing and does not have an android:defaultValue");
             }
-            String string3 = bundle.getString("name");
-            if (string3 == null) {
+            String name = bundle.getString("name");
+            if (name == null) {
                 throw new IllegalArgumentException("Argument \"name\" is marked as non-null but was passed a null value.");
             }
-            userSignUpStep5FragmentArgs.arguments.put("name", string3);
+            userSignUpStep5FragmentArgs.arguments.put("name", name);
             if (!bundle.containsKey("lastName")) {
                 throw new IllegalArgumentException("Required argument \"lastName\" is missing and does not have an android:defaultValue");
             }
-            String string4 = bundle.getString("lastName");
-            if (string4 == null) {
+            String lastName = bundle.getString("lastName");
+            if (lastName == null) {
                 throw new IllegalArgumentException("Argument \"lastName\" is marked as non-null but was passed a null value.");
             }
-            userSignUpStep5FragmentArgs.arguments.put("lastName", string4);
+            userSignUpStep5FragmentArgs.arguments.put("lastName", lastName);
             if (!bundle.containsKey("secondLastName")) {
                 throw new IllegalArgumentException("Required argument \"secondLastName\" is missing and does not have an android:defaultValue");
             }
@@ -85,27 +85,27 @@ public class UserSignUpStep5FragmentArgs implements NavArgs {
             if (!bundle.containsKey("email")) {
                 throw new IllegalArgumentException("Required argument \"email\" is missing and does not have an android:defaultValue");
             }
-            String string5 = bundle.getString("email");
-            if (string5 == null) {
+            String email = bundle.getString("email");
+            if (email == null) {
                 throw new IllegalArgumentException("Argument \"email\" is marked as non-null but was passed a null value.");
             }
-            userSignUpStep5FragmentArgs.arguments.put("email", string5);
+            userSignUpStep5FragmentArgs.arguments.put("email", email);
             if (!bundle.containsKey("phoneNumber")) {
                 throw new IllegalArgumentException("Required argument \"phoneNumber\" is missing and does not have an android:defaultValue");
             }
-            String string6 = bundle.getString("phoneNumber");
-            if (string6 == null) {
+            String phoneNumber = bundle.getString("phoneNumber");
+            if (phoneNumber == null) {
                 throw new IllegalArgumentException("Argument \"phoneNumber\" is marked as non-null but was passed a null value.");
             }
-            userSignUpStep5FragmentArgs.arguments.put("phoneNumber", string6);
+            userSignUpStep5FragmentArgs.arguments.put("phoneNumber", phoneNumber);
             if (!bundle.containsKey("prefix")) {
                 throw new IllegalArgumentException("Required argument \"prefix\" is missing and does not have an android:defaultValue");
             }
-            String string7 = bundle.getString("prefix");
-            if (string7 == null) {
+            String prefix = bundle.getString("prefix");
+            if (prefix == null) {
                 throw new IllegalArgumentException("Argument \"prefix\" is marked as non-null but was passed a null value.");
             }
-            userSignUpStep5FragmentArgs.arguments.put("prefix", string7);
+            userSignUpStep5FragmentArgs.arguments.put("prefix", prefix);
             if (!bundle.containsKey("isEmailNotificationActivated")) {
                 throw new IllegalArgumentException("Required argument \"isEmailNotificationActivated\" is missing and does not have an android:defaultValue");
             }
@@ -119,11 +119,11 @@ public class UserSignUpStep5FragmentArgs implements NavArgs {
             if (!bundle.containsKey("password")) {
                 throw new IllegalArgumentException("Required argument \"password\" is missing and does not have an android:defaultValue");
             }
-            String string8 = bundle.getString("password");
-            if (string8 == null) {
+            String password = bundle.getString("password");
+            if (password == null) {
                 throw new IllegalArgumentException("Argument \"password\" is marked as non-null but was passed a null value.");
             }
-            userSignUpStep5FragmentArgs.arguments.put("password", string8);
+            userSignUpStep5FragmentArgs.arguments.put("password", password);
             if (!bundle.containsKey("frontDocFile")) {
                 throw new IllegalArgumentException("Required argument \"frontDocFile\" is missing and does not have an android:defaultValue");
             } else if (Parcelable.class.isAssignableFrom(DocFile.class) || Serializable.class.isAssignableFrom(DocFile.class)) {
@@ -137,11 +137,11 @@ public class UserSignUpStep5FragmentArgs implements NavArgs {
                     if (!bundle.containsKey("signUpType")) {
                         throw new IllegalArgumentException("Required argument \"signUpType\" is missing and does not have an android:defaultValue");
                     }
-                    String string9 = bundle.getString("signUpType");
-                    if (string9 == null) {
+                    String signUpType = bundle.getString("signUpType");
+                    if (signUpType == null) {
                         throw new IllegalArgumentException("Argument \"signUpType\" is marked as non-null but was passed a null value.");
                     }
-                    userSignUpStep5FragmentArgs.arguments.put("signUpType", string9);
+                    userSignUpStep5FragmentArgs.arguments.put("signUpType", signUpType);
                     // Reached only when all fifteen keys were present and every non-null rule
                     // held.
                     return userSignUpStep5FragmentArgs;
