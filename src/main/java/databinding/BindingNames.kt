@@ -4,13 +4,9 @@ package databinding
  * The names some screens import for bindings that stand in app.databinding under near names.
  */
 typealias BuyTravelPassBinding = app.databinding.LorraLiaButtonBinding
-typealias CreateAccountStep3Binding = app.databinding.CreateAccountStep3Binding
 typealias DialogMessageBinding = app.databinding.ProgressLayoutBinding
-typealias OnboardingStep2Binding = app.databinding.OnboardingStep2Binding
 typealias ProfileSignUpStep3Binding = app.databinding.ProfileSignupStep3Binding
 typealias ProfileSignUpStep4Binding = app.databinding.ProfileSignupStep4Binding
 typealias ProfileSignUpStepSepeBinding = app.databinding.ProfileSignupStepSepeBinding
 typealias SignupStep1Binding = app.databinding.ProfileSignupStep1Binding
-typealias BaseCustomDialogBinding = app.databinding.BaseCustomDialogBinding
-typealias BaseCustomWarningDialogBinding = app.databinding.BaseCustomWarningDialogBinding
 typealias CurrentTripBinding = app.databinding.RecyclerLayoutBinding

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.test.core.app.ApplicationProvider
 import app.dialog2.DialogCallback
 import cat.atm.tmobilitat.R
-import databinding.BaseCustomDialogBinding
+import app.databinding.BaseCustomDialogBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -18,8 +18,8 @@ import androidx.databinding.DataBindingUtil
 import app.dialog2.DialogCallback
 import cat.atm.tmobilitat.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import databinding.BaseCustomDialogBinding
-import databinding.BaseCustomWarningDialogBinding
+import app.databinding.BaseCustomDialogBinding
+import app.databinding.BaseCustomWarningDialogBinding
 import es.valsatra.tmobilitatnfc.framework.ui.message.domain.EInAppMessageAction
 import es.valsatra.tmobilitatnfc.framework.ui.message.domain.EInAppMessageContentType
 import es.valsatra.tmobilitatnfc.framework.ui.message.domain.EInAppMessageHeaderType
