@@ -124,7 +124,7 @@ class PendingOperationsFragmentViewModel(
      * order as done.
      */
     private suspend fun checkOrderStatus(): EOperationStatusApiVirtual {
-        Logger2.f("PendingOperationsFragmentViewModel: Checking status for order ${pendingOperation.operationId}")
+        Logger2.i("PendingOperationsFragmentViewModel: Checking status for order ${pendingOperation.operationId}")
         var status = checkOrderStatus.invoke(pendingOperation.operationId)
         if (status == FINISHED_OK) {
             val operationsExecuted = checkOperationsToExecute.checkOperations(pendingOperation)
@@ -135,12 +135,12 @@ class PendingOperationsFragmentViewModel(
                 it.status == PENDING_DOWNLOAD_DEVICE.value
             }
             if (hasAnyOperationPendingToDownload) {
-                Logger2.f("PendingOperationsFragmentViewModel: Order ${pendingOperation.operationId} has operations in " +
+                Logger2.i("PendingOperationsFragmentViewModel: Order ${pendingOperation.operationId} has operations in " +
                         "status ${PENDING_DOWNLOAD_DEVICE.value}")
                 status = PENDING_DOWNLOAD_DEVICE
             }
         }
-        Logger2.f("PendingOperationsFragmentViewModel: Order ${pendingOperation.operationId} has status ${status.value}")
+        Logger2.i("PendingOperationsFragmentViewModel: Order ${pendingOperation.operationId} has status ${status.value}")
         return status
     }
 
@@ -158,7 +158,7 @@ class PendingOperationsFragmentViewModel(
         try {
             operationEvents.value = Event(CancelStarted)
             val newStatus = checkOrderStatus()
-            Logger2.f("PendingOperationsFragmentViewModel: Operation status changed to ${newStatus.value}")
+            Logger2.i("PendingOperationsFragmentViewModel: Operation status changed to ${newStatus.value}")
 
             // Runs for every status before branching. If it throws, the catch turns the whole
             // cancel into CancelError.
@@ -173,14 +173,14 @@ class PendingOperationsFragmentViewModel(
             ) {
                 // No cancel request is sent for an order the server does not recognise.
                 if (newStatus == UNKNOWN_OPERATION) {
-                    Logger2.f("PendingOperationsFragmentViewModel: Order ${pendingOperation.operationId} is unknown " +
+                    Logger2.i("PendingOperationsFragmentViewModel: Order ${pendingOperation.operationId} is unknown " +
                             "and cannot be cancelled. Status: $newStatus")
                     uiState.value = getRetryUiState()
                     operationEvents.value = Event(CallCustomerService(pendingOperation))
                 } else {
                     val cancelResult = cancelOperation.invoke(pendingOperation)
                     if (cancelResult == CancelOperationResult.CancelSuccess) {
-                        Logger2.f("PendingOperationsFragmentViewModel: Order ${pendingOperation.operationId} " +
+                        Logger2.i("PendingOperationsFragmentViewModel: Order ${pendingOperation.operationId} " +
                                 "cancelled successfully")
                         uiState.value = UIState.OperationCancelled
                         operationEvents.value = Event(OperationCancelled)
@@ -188,7 +188,7 @@ class PendingOperationsFragmentViewModel(
                         when (cancelResult) {
                             is CancelOperationResult.ErrorNotCancellableOperations -> {
                                 val operationIds = cancelResult.operationIds.joinToString(",")
-                                Logger2.f("PendingOperationsFragmentViewModel: Order ${pendingOperation.operationId}" +
+                                Logger2.i("PendingOperationsFragmentViewModel: Order ${pendingOperation.operationId}" +
                                         " has not cancellable operations {$operationIds}")
                                 // Narrows operationsToExecute to the IDs the cancel left behind,
                                 // so a later finish targets only those.
@@ -196,12 +196,12 @@ class PendingOperationsFragmentViewModel(
                             }
                             is CancelOperationResult.ErrorOperationsNotCancelled -> {
                                 val operationIds = cancelResult.operationIds.joinToString(",")
-                                Logger2.f("PendingOperationsFragmentViewModel: Order ${pendingOperation.operationId}" +
+                                Logger2.i("PendingOperationsFragmentViewModel: Order ${pendingOperation.operationId}" +
                                         " could not cancel operations {$operationIds} due to error")
                                 pendingOperation = pendingOperation.copy(operationsToExecute = cancelResult.operationIds)
                             }
                             else -> {
-                                Logger2.f("PendingOperationsFragmentViewModel: Unexpected error cancelling order " +
+                                Logger2.i("PendingOperationsFragmentViewModel: Unexpected error cancelling order " +
                                         "${pendingOperation.operationId}")
                             }
                         }
@@ -218,12 +218,12 @@ class PendingOperationsFragmentViewModel(
                     // Every terminal status drops the local record; only the event shown differs.
                     removeOperation.removeOperation(pendingOperation.operationId)
                     if (newStatus == FINISHED_OK) {
-                        Logger2.f("PendingOperationsFragmentViewModel: Order ${pendingOperation.operationId} not " +
+                        Logger2.i("PendingOperationsFragmentViewModel: Order ${pendingOperation.operationId} not " +
                                 "cancellable. Status -> ${newStatus.value}")
                         uiState.value = UIState.OperationNotCancellable
                         operationEvents.value = Event(OperationNotCancellable)
                     } else {
-                        Logger2.f("PendingOperationsFragmentViewModel: Order ${pendingOperation.operationId} is " +
+                        Logger2.i("PendingOperationsFragmentViewModel: Order ${pendingOperation.operationId} is " +
                                 "cancelled or being cancelled. Status -> ${newStatus.value}")
                         uiState.value = UIState.OperationCancelled
                         operationEvents.value = Event(OperationCancelled)
@@ -241,18 +241,18 @@ class PendingOperationsFragmentViewModel(
         try {
             operationEvents.value = Event(FinishStarted)
             val newStatus = checkOrderStatus()
-            Logger2.f("PendingOperationsFragmentViewModel: Operation status changed to ${newStatus.value}")
+            Logger2.i("PendingOperationsFragmentViewModel: Operation status changed to ${newStatus.value}")
             generateOperationInvoice(pendingOperation)
             // These statuses mean work is still pending on the wus, so pairing is checked before
             // the wus is asked to run it.
             if (newStatus == PENDING_DOWNLOAD_DEVICE || newStatus == WAITING_WUS || newStatus == EXECUTING
                     || newStatus == EXECUTION_ERROR) {
-                Logger2.f("PendingOperationsFragmentViewModel: Checking if pairing state")
+                Logger2.i("PendingOperationsFragmentViewModel: Checking if pairing state")
                 val result = pairWusAfterPurchaseIfNeeded()
-                Logger2.f("PendingOperationsFragmentViewModel: Pairing result ${result.code}")
+                Logger2.i("PendingOperationsFragmentViewModel: Pairing result ${result.code}")
                 when (result) {
                     WusUpdateState.Updated, WusUpdateState.AlreadyUpdated -> {
-                        Logger2.f("PendingOperationsFragmentViewModel: Calling wus. Action cat.tmob.wus.PENDING_OPERATIONS")
+                        Logger2.i("PendingOperationsFragmentViewModel: Calling wus. Action cat.tmob.wus.PENDING_OPERATIONS")
                         // Counts this request toward maxAttempts; onOperationsExecuted reads the
                         // count when the wus reports back.
                         attempts++
@@ -317,10 +317,10 @@ class PendingOperationsFragmentViewModel(
         try {
             val response = forceUserUnPairing.forceUserUnpairing()
             if(response.status == EResultStatus.OK.value) {
-                Logger2.f("PendingOperationsFragmentViewModel: Force unpairing success")
+                Logger2.i("PendingOperationsFragmentViewModel: Force unpairing success")
                 executeFinishOperation()
             } else {
-                Logger2.f("PendingOperationsFragmentViewModel: Force unpairing failed with status ${response.status}")
+                Logger2.i("PendingOperationsFragmentViewModel: Force unpairing failed with status ${response.status}")
                 operationEvents.value = Event(UnpairingError)
             }
         } catch (e: Exception) {
@@ -349,17 +349,17 @@ class PendingOperationsFragmentViewModel(
         uiState.value = UIState.ShowLoadingData
 
         try {
-            Logger2.f("PendingOperationsFragmentViewModel: Loading pending operations")
+            Logger2.i("PendingOperationsFragmentViewModel: Loading pending operations")
             val operationInfo = checkoutOperationsInfoRepository.getAll().firstOrNull()
 
             if (operationInfo == null) {
-                Logger2.f("PendingOperationsFragmentViewModel: No pending operations found")
+                Logger2.i("PendingOperationsFragmentViewModel: No pending operations found")
                 uiState.value = UIState.NoPendingOperations
                 operationEvents.value = Event(NoPendingOperations)
                 return@launch
             }
 
-            Logger2.f("PendingOperationsFragmentViewModel: Pending operation ${operationInfo.operationId} found")
+            Logger2.i("PendingOperationsFragmentViewModel: Pending operation ${operationInfo.operationId} found")
             val operationsExecuted = checkOperationsToExecute.checkOperations(operationInfo)
             // pendingOperation keeps the refreshed operationsToExecute. The LoadingSuccess event
             // below carries the record as read from the repository.
@@ -370,7 +370,7 @@ class PendingOperationsFragmentViewModel(
             // Calls the use case directly, not the private checkOrderStatus, so the
             // PENDING_DOWNLOAD_DEVICE override is not applied here.
             val status = checkOrderStatus.invoke(operationInfo.operationId)
-            Logger2.f("PendingOperationsFragmentViewModel: Pending operation has order status ${status.value}")
+            Logger2.i("PendingOperationsFragmentViewModel: Pending operation has order status ${status.value}")
 
             // Only these three in-progress statuses allow cancelling; every other status, finished
             // ones included, hides the cancel option.
@@ -378,11 +378,11 @@ class PendingOperationsFragmentViewModel(
                 WAITING_WUS,
                 EXECUTING,
                 EXECUTION_ERROR -> {
-                    Logger2.f("PendingOperationsFragmentViewModel: Pending operation can be cancelled")
+                    Logger2.i("PendingOperationsFragmentViewModel: Pending operation can be cancelled")
                     canCancel = true
                 }
                 else -> {
-                    Logger2.f("PendingOperationsFragmentViewModel: Pending operation cannot be cancelled")
+                    Logger2.i("PendingOperationsFragmentViewModel: Pending operation cannot be cancelled")
                     canCancel = false
                 }
             }
@@ -400,7 +400,7 @@ class PendingOperationsFragmentViewModel(
      * Only emits navigation; uiState and the stored operation are left untouched.
      */
     fun onCancelButtonClicked() = viewModelScope.launch {
-        Logger2.f("PendingOperationsFragmentViewModel: Cancel button clicked")
+        Logger2.i("PendingOperationsFragmentViewModel: Cancel button clicked")
         navigationEvents.value = Event(Unit)
     }
 
@@ -413,7 +413,7 @@ class PendingOperationsFragmentViewModel(
                              executedOperationIds: List<String>) = viewModelScope.launch {
         try {
             val executedOperations = executedOperationIds.joinToString(",")
-            Logger2.f("PendingOperationsFragmentViewModel: Operations executed on wus. [Attempts: $attempts] " +
+            Logger2.i("PendingOperationsFragmentViewModel: Operations executed on wus. [Attempts: $attempts] " +
                     "[Status -> $status] [Executed operations: $executedOperations]")
             if (status == 1) {
                 val operationFinished = isOperationExecuted.isOperationExecuted(
@@ -445,7 +445,7 @@ class PendingOperationsFragmentViewModel(
     }
 
     fun onRetryButtonClicked() = viewModelScope.launch {
-        Logger2.f("PendingOperationsFragmentViewModel: Retry button clicked")
+        Logger2.i("PendingOperationsFragmentViewModel: Retry button clicked")
         executeFinishOperation()
     }
 

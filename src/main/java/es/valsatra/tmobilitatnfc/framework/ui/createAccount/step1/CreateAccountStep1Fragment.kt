@@ -251,7 +251,7 @@ class CreateAccountStep1Fragment : CreateAccountStep1FragmentBase() {
 
             else -> {
                 // An unrecognised id leaves idType unchanged.
-                Logger2.c("Unknown Radio Group")
+                Logger2.i("Unknown Radio Group")
             }
         }
     }

@@ -165,7 +165,7 @@ class RequestNtiuStep4Fragment : HiltFragmentBase() {
             args.operationType,
             gatewayInfoType
         )
-        Logger2.a("RequestNtiuStep4Fragment: Checkout success. Moving to next step. [OperationId -> $operationId] [PaymentId: $paymentId]")
+        Logger2.i("RequestNtiuStep4Fragment: Checkout success. Moving to next step. [OperationId -> $operationId] [PaymentId: $paymentId]")
         navigateToNextStep(action)
     }
 
@@ -278,7 +278,7 @@ class RequestNtiuStep4Fragment : HiltFragmentBase() {
 
     private fun showServerMaintenance() {
         loadingDialog.cancel()
-        Logger2.h("RequestNtiuStep4Fragment: Server in Maintenance")
+        Logger2.w("RequestNtiuStep4Fragment: Server in Maintenance")
         InAppMessageDialogs.createBlockingDialog(
             activity = requireActivity(),
             instanceId = 1,
