@@ -4,8 +4,7 @@ import timber.log.Timber
 
 /**
  * The app's logging facade: every level goes to Timber, whose planted trees (MotorCloudTree,
- * CrashlyticsTree) decide where it ends up. The one-letter names a, c, f and h are the names some
- * callers use for info, log, info and warning.
+ * CrashlyticsTree) decide where it ends up.
  */
 object Logger {
     fun v(message: String?) = Timber.v(message)
@@ -20,14 +19,10 @@ object Logger {
     fun log(message: String?) = Timber.i(message)
     fun log(t: Throwable?) = Timber.i(t)
     fun logInfo(message: String?) = Timber.i(message)
-    fun a(message: String?) = info(message)
-    fun c(message: String?) = log(message)
-    fun f(message: String?) = info(message)
 
     fun w(message: String?) = Timber.w(message)
     fun warn(message: String?) = Timber.w(message)
     fun warning(message: String?) = Timber.w(message)
-    fun h(message: String?) = warning(message)
 
     fun e(t: Throwable?, message: String?) = Timber.e(t, message)
     fun error(message: String?) = Timber.e(message)
