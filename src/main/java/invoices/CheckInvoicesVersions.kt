@@ -27,11 +27,11 @@ class CheckInvoicesVersions(
         val deviceInfo = deviceInfoRepository.fetchDeviceInfo() ?: throw IllegalStateException("$tag: Device info not found")
 
         // Obtain all device invoices
-        val invoicesFromDevices = invoicesRepository.getAllDevices()
+        val invoicesFromDevices = invoicesRepository.getAllInvoices()
         val operationIds = invoicesFromDevices.map(OperationInvoice::operationId)
 
         // Obtain invoices versions from remote service
-        val response = invoicesRepository.getStatusList(operationIds, deviceInfo)
+        val response = invoicesRepository.fetchInvoicesVersions(operationIds, deviceInfo)
         // Entries with version -1 are dropped here; like ids missing from the response, their
         // invoices are never refetched.
         val remoteVersions = response.versions.filterValues { it != -1 }

@@ -25,7 +25,7 @@ class DownloadPendingInvoicesData(
         val deviceInfo =
             deviceInfoRepository.fetchDeviceInfo() ?: throw IllegalStateException("$tag: Could not obtain device info")
 
-        val invoices = invoicesRepository.getAllSusDevices()
+        val invoices = invoicesRepository.getPendingInvoices()
         invoices.forEach { invoice ->
             try {
                 // A failure is logged per invoice so the rest are still attempted.

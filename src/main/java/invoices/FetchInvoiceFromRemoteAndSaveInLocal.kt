@@ -22,7 +22,7 @@ class FetchInvoiceFromRemoteAndSaveInLocal(private val invoicesRepository: Motor
 		// emptiness check below after updating the record.
 		when (operationInvoice.saleChannel) {
 			EInvoiceSaleChannel.MC -> {
-				val operationInvoices = invoicesRepository.getContractInfo(operationInvoice.operationId, info)
+				val operationInvoices = invoicesRepository.fetchOperationInvoice(operationInvoice.operationId, info)
 				val invoiceEntitiesFromOperation = operationInvoices.orderInvoices.rectificationInvoices.map {
 					it.toInvoiceEntity(0L,operationInvoice.operationType,operationInvoice.operationId)
 				}
@@ -32,7 +32,7 @@ class FetchInvoiceFromRemoteAndSaveInLocal(private val invoicesRepository: Motor
 				invoiceToUpdate = operationInvoices.orderInvoices.simplifiedInvoice
 			}
 			EInvoiceSaleChannel.OTHERS -> {
-				val statusInvoices = invoicesRepository.getDeviceStatus(info, operationInvoice.operationId)
+				val statusInvoices = invoicesRepository.fetchInvoiceByOtherOrderId(info, operationInvoice.operationId)
 				// first() throws NoSuchElementException when the status response has no
 				// rectification invoices, so that case fails rather than skipping the update.
 				val invoiceToUpdateStatus = statusInvoices.orderInvoices.rectificationInvoices.first()
@@ -42,14 +42,14 @@ class FetchInvoiceFromRemoteAndSaveInLocal(private val invoicesRepository: Motor
 
 		if (invoiceToUpdate != null) {
 			// copy leaves operationInvoice unchanged; only the copy carrying the remote version,
-			// number and rendered invoice is passed to removeDevice.
+			// number and rendered invoice is passed to updateInvoice.
 			operationInvoice.copy(
 				version = invoiceToUpdate.version,
 				numberInvoice = invoiceToUpdate.numberInvoice,
 				amountCents = invoiceToUpdate.amountCents,
 				renderedType = invoiceToUpdate.renderedInvoiceType,
 				invoiceImage = invoiceToUpdate.renderedInvoice
-			).also { invoicesRepository.removeDevice(it) }
+			).also { invoicesRepository.updateInvoice(it) }
 		}
 
 		if (allInvoices.isEmpty()) {
@@ -57,8 +57,8 @@ class FetchInvoiceFromRemoteAndSaveInLocal(private val invoicesRepository: Motor
 		}
 
 		// Reached only when at least one rectification invoice was mapped.
-		invoicesRepository.saveSusDevice(operationInvoice.operationId)
-		invoicesRepository.saveStatus(allInvoices)
+		invoicesRepository.deleteRefunds(operationInvoice.operationId)
+		invoicesRepository.saveRefunds(allInvoices)
 
 	}
 }

@@ -67,21 +67,21 @@ class GenerateOperationInvoice(
 			if (changeFareOrderId == null)
 				throw IllegalStateException("$tag: Cannot generate invoice for CHANGE_FARE order ${operationId}. Previous order id not informed.")
 
-			val changeFareOperation = invoicesRepository.getDeviceInfo(operationId)
+			val changeFareOperation = invoicesRepository.getInvoice(operationId)
 			if (changeFareOperation != null) {
-				invoicesRepository.removeDevice(operationInvoice)
+				invoicesRepository.updateInvoice(operationInvoice)
 			} else {
-				invoicesRepository.getDeviceTimestamp(operationInvoice)
+				invoicesRepository.insertInvoice(operationInvoice)
 			}
 
 			// The previous order's record gets previousOperationId set to this operation; if none
 			// exists, one is created with cardId 0 and this operation's type, amount and
 			// timestamp.
-			val previousOperationInvoice = invoicesRepository.getDeviceInfo(changeFareOrderId)
+			val previousOperationInvoice = invoicesRepository.getInvoice(changeFareOrderId)
 			if (previousOperationInvoice != null) {
 				previousOperationInvoice.copy(
 					changeFareOrderId = operationId,
-				).also { invoicesRepository.removeDevice(it) }
+				).also { invoicesRepository.updateInvoice(it) }
 			} else {
 				val previousOperationInvoiceToStore = OperationInvoice(
 					version = 0,
@@ -96,16 +96,16 @@ class GenerateOperationInvoice(
 					invoiceImage = null,
 					changeFareOrderId = operationId
 				)
-				invoicesRepository.getDeviceTimestamp(previousOperationInvoiceToStore)
+				invoicesRepository.insertInvoice(previousOperationInvoiceToStore)
 			}
 		} else {
-			// An existing record goes to removeDevice, a new one to getDeviceTimestamp, as in the
+			// An existing record goes to updateInvoice, a new one to insertInvoice, as in the
 			// CHANGE_FARE branch.
-			val isStored = invoicesRepository.getDeviceInfo(operationId)
+			val isStored = invoicesRepository.getInvoice(operationId)
 			if (isStored == null)
-				invoicesRepository.getDeviceTimestamp(operationInvoice)
+				invoicesRepository.insertInvoice(operationInvoice)
 			else
-				invoicesRepository.removeDevice(operationInvoice)
+				invoicesRepository.updateInvoice(operationInvoice)
 		}
 	}
 }

@@ -17,8 +17,8 @@ class GenerateOperationInvoiceIfNeeded(
 		saleChannel: EInvoiceSaleChannel
 	) {
 		// Any stored record for operationId makes this a no-op, so a repeated call never reaches
-		// the removeDevice path or the previous-order link of GenerateOperationInvoice.
-		val isStored = invoicesRepository.getDeviceInfo(operationId)
+		// the updateInvoice path or the previous-order link of GenerateOperationInvoice.
+		val isStored = invoicesRepository.getInvoice(operationId)
 		if (isStored != null)
 			return
 

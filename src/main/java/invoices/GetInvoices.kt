@@ -8,5 +8,5 @@ class GetInvoices(
     /**
      * Passes straight through to the repository with no device-info check.
      */
-    suspend fun getInvoices() = invoicesRepository.getUserInfoWithDevicesAndStatusList()
+    suspend fun getInvoices() = invoicesRepository.getInvoicesWithRefunds()
 }

@@ -7,9 +7,9 @@ class InvoiceSyncer(
     private val invoicesRepository: MotorCloudRepository,
 ) {
     /**
-     * This only writes the given invoice through saveDevice; nothing is fetched from remote.
+     * This only deletes the given invoice through deleteInvoice; nothing is fetched from remote.
      */
     suspend fun updateInvoice(invoice: OperationInvoice) {
-        invoicesRepository.saveDevice(invoice)
+        invoicesRepository.deleteInvoice(invoice)
     }
 }

@@ -52,11 +52,11 @@ class RequestInvoiceByOperationId(
             if (previousOrderId == null) {
                 throw IllegalStateException("$tag: Cannot request invoice for CHANGE_FARE order $orderId. Previous order id not informed.")
             }
-            val storedInvoice = invoicesRepository.getDeviceInfo(orderId)
+            val storedInvoice = invoicesRepository.getInvoice(orderId)
             storedInvoice?.let {
                 // A cached invoice is returned only when its image is non-null and non-empty. An
                 // entry with a null or empty image is fetched again, and its presence later
-                // selects removeDevice.
+                // selects updateInvoice.
                 if(it.invoiceImage?.isNotEmpty() == true) {
                     return it
                 }
@@ -69,11 +69,11 @@ class RequestInvoiceByOperationId(
             // One server date stamps both invoices built in this branch.
             val date = serverInfoRepository.getDate(deviceInfo)
             val rectification: MutableList<RefundInvoice> = mutableListOf()
-            val previousOrderInvoice = invoicesRepository.getDeviceInfo(previousOrderId)
+            val previousOrderInvoice = invoicesRepository.getInvoice(previousOrderId)
             //Get invoice for previous order
             val (mappedSimplifiedInvoice, operationTypePreviousOrder) = when (channel) {
                 EInvoiceSaleChannel.MC -> {
-                    val remoteInvoices = invoicesRepository.getContractInfo(previousOrderId, deviceInfo)
+                    val remoteInvoices = invoicesRepository.fetchOperationInvoice(previousOrderId, deviceInfo)
                     val invoices = remoteInvoices.orderInvoices
                     if (invoices.rectificationInvoices.isNotEmpty()) {
                         rectification.addAll(invoices.rectificationInvoices.map {
@@ -87,7 +87,7 @@ class RequestInvoiceByOperationId(
                     invoices.simplifiedInvoice to (previousOrderInvoice?.operationType ?: operationType)
                 }
                 EInvoiceSaleChannel.OTHERS -> {
-                    val remoteInvoices = invoicesRepository.getDeviceStatus(deviceInfo, orderId)
+                    val remoteInvoices = invoicesRepository.fetchInvoiceByOtherOrderId(deviceInfo, orderId)
                     val rects = remoteInvoices.orderInvoices.rectificationInvoices
                     rects.firstOrNull() to (previousOrderInvoice?.operationType ?: operationType)
                 }
@@ -109,23 +109,23 @@ class RequestInvoiceByOperationId(
                     changeFareOrderId = orderId
                 )
                 // previousOrderInvoice was read before the remote fetch. Whether it is null
-                // decides between getDeviceTimestamp and removeDevice.
+                // decides between insertInvoice and updateInvoice.
                 if (previousOrderInvoice == null) {
-                    invoicesRepository.getDeviceTimestamp(invoice)
+                    invoicesRepository.insertInvoice(invoice)
                 }
                 else {
                     //if we have stored ANY entry for the previous orderId, update it
-                    invoicesRepository.removeDevice(invoice)
+                    invoicesRepository.updateInvoice(invoice)
                 }
                 // Only the MC branch fills rectification, so OTHERS never runs these calls.
                 if(rectification.isNotEmpty()){
-                    invoicesRepository.saveSusDevice(previousOrderId)
-                    invoicesRepository.saveStatus(rectification)
+                    invoicesRepository.deleteRefunds(previousOrderId)
+                    invoicesRepository.saveRefunds(rectification)
                 }
             }
 
             //Get invoice for the new order
-            val response = invoicesRepository.getContractInfo(orderId, deviceInfo)
+            val response = invoicesRepository.fetchOperationInvoice(orderId, deviceInfo)
             val invoices = response.orderInvoices
             val simplifiedInvoice = invoices.simplifiedInvoice
             // A null operationId is stored as cardId 0.
@@ -144,10 +144,10 @@ class RequestInvoiceByOperationId(
 
             //Insert a new entry for this order, or update the stored one
             if (storedInvoice == null) {
-                invoicesRepository.getDeviceTimestamp(invoice)
+                invoicesRepository.insertInvoice(invoice)
             }
             else {
-                invoicesRepository.removeDevice(invoice)
+                invoicesRepository.updateInvoice(invoice)
             }
             if (invoices.rectificationInvoices.isNotEmpty()) {
                 val rects = invoices.rectificationInvoices.map {
@@ -155,14 +155,14 @@ class RequestInvoiceByOperationId(
                     // of the previous order.
                     it.toInvoiceEntity(id = 0L, operationType = operationType, invoiceOrderId = orderId)
                 }
-                invoicesRepository.saveSusDevice(orderId)
-                invoicesRepository.saveStatus(rects)
+                invoicesRepository.deleteRefunds(orderId)
+                invoicesRepository.saveRefunds(rects)
             }
             return invoice
         }
 
         //Return the stored invoice for this order if it already has an image
-        val storedInvoice = invoicesRepository.getDeviceInfo(orderId)
+        val storedInvoice = invoicesRepository.getInvoice(orderId)
         // Same cache rule as the CHANGE_FARE branch: return only when the stored image is
         // non-empty.
         storedInvoice?.let {
@@ -181,7 +181,7 @@ class RequestInvoiceByOperationId(
             // This fetch repeats once a second until the response has at least one rectification
             // invoice. A fetch that throws ends the loop by propagating.
             do {
-                response = invoicesRepository.getContractInfo(orderId, deviceInfo)
+                response = invoicesRepository.fetchOperationInvoice(orderId, deviceInfo)
                 if (response.orderInvoices.rectificationInvoices.isEmpty()) {
                     delay(1000)
                 }
@@ -189,7 +189,7 @@ class RequestInvoiceByOperationId(
         }
 
         //Find invoice type and mapped invoice from remote data
-        val response = invoicesRepository.getContractInfo(orderId, deviceInfo)
+        val response = invoicesRepository.fetchOperationInvoice(orderId, deviceInfo)
         val invoices = response.orderInvoices
         val simplifiedInvoice = invoices.simplifiedInvoice
         val rectificationInvoice = invoices.rectificationInvoices.firstOrNull()
@@ -224,16 +224,16 @@ class RequestInvoiceByOperationId(
             }
 
         if (storedInvoice == null) {
-            invoicesRepository.getDeviceTimestamp(invoice)
+            invoicesRepository.insertInvoice(invoice)
         } else {
-            invoicesRepository.removeDevice(invoice)
+            invoicesRepository.updateInvoice(invoice)
         }
         if (invoices.rectificationInvoices.isNotEmpty()) {
             val rects = invoices.rectificationInvoices.map {
                 it.toInvoiceEntity(id = 0L, operationType = operationType, invoiceOrderId = orderId)
             }
-            invoicesRepository.saveSusDevice(orderId)
-            invoicesRepository.saveStatus(rects)
+            invoicesRepository.deleteRefunds(orderId)
+            invoicesRepository.saveRefunds(rects)
         }
         return invoice
     }

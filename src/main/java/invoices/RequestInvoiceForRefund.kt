@@ -21,7 +21,7 @@ class RequestInvoiceForRefund(
         val deviceInfo = deviceInfoRepository.fetchDeviceInfo()
             ?: throw IllegalStateException("RequestInvoiceInfo: Device info not found")
 
-        val infoResponse = invoicesRepository.getPaymentStatus(invoiceId, amountToRefund, deviceInfo)
+        val infoResponse = invoicesRepository.fetchInvoiceInfo(invoiceId, amountToRefund, deviceInfo)
 
         Logger2.info("Received Response from InvoiceInfoFromRemote $infoResponse")
 

@@ -20,7 +20,7 @@ class RequestInvoiceInfo(
         // as ChangeFareInvalidAmount.
         val newAmount = pelviRoPriceInfo?.priceByZones?.firstOrNull() ?: 0
         // The remote lookup uses the caller's amount, not newAmount.
-        val infoResponse = invoicesRepository.getPaymentStatus(invoiceId, amount, deviceInfo)
+        val infoResponse = invoicesRepository.fetchInvoiceInfo(invoiceId, amount, deviceInfo)
 
         Logger2.info("Received Response from InvoiceInfoFromRemote $infoResponse")
 

@@ -16,45 +16,45 @@ class MotorCloudRepository(
     private val remoteDataSource: InvoiceRemoteDataSource
 ) {
 
-    suspend fun getDeviceTimestamp(device: OperationInvoice) = localDataSource.insertInvoice(device)
+    suspend fun insertInvoice(invoice: OperationInvoice) = localDataSource.insertInvoice(invoice)
 
-    suspend fun saveStatus(statusList: List<RefundInvoice>) = localDataSource.saveAll(statusList)
+    suspend fun saveRefunds(refunds: List<RefundInvoice>) = localDataSource.saveAll(refunds)
 
-    suspend fun saveSusDevice(susDevice: String) = localDataSource.deleteByOperationId(susDevice)
+    suspend fun deleteRefunds(operationId: String) = localDataSource.deleteByOperationId(operationId)
 
-    suspend fun saveDevice(device: OperationInvoice) = localDataSource.saveInvoice(device)
+    suspend fun deleteInvoice(invoice: OperationInvoice) = localDataSource.saveInvoice(invoice)
 
-    suspend fun getAllDevices() = localDataSource.getAll()
+    suspend fun getAllInvoices() = localDataSource.getAll()
 
-    suspend fun getAllSusDevices() = localDataSource.getAllPending()
+    suspend fun getPendingInvoices() = localDataSource.getAllPending()
 
-    suspend fun getUserInfoWithDevicesAndStatusList() = localDataSource.getAllWithRefundsOrderByRecent()
+    suspend fun getInvoicesWithRefunds() = localDataSource.getAllWithRefundsOrderByRecent()
 
-    suspend fun getDeviceInfo(deviceId: String) = localDataSource.getByOperationId(deviceId)
+    suspend fun getInvoice(operationId: String) = localDataSource.getByOperationId(operationId)
 
     /**
-     * Forwarded with deviceInfo first and deviceId second, the reverse of this method's own
+     * Forwarded with deviceInfo first and operationId second, the reverse of this method's own
      * parameter order.
      */
-    suspend fun getContractInfo(deviceId: String, deviceInfo: DeviceInfo) =
-        remoteDataSource.getOperationInvoice(deviceInfo, deviceId)
+    suspend fun fetchOperationInvoice(operationId: String, deviceInfo: DeviceInfo) =
+        remoteDataSource.getOperationInvoice(deviceInfo, operationId)
 
-    suspend fun getDeviceStatus(deviceInfo: DeviceInfo, vinIdSus: String) =
-        remoteDataSource.getInvoiceByOtherOrderId(deviceInfo, vinIdSus)
+    suspend fun fetchInvoiceByOtherOrderId(deviceInfo: DeviceInfo, otherOrderId: String) =
+        remoteDataSource.getInvoiceByOtherOrderId(deviceInfo, otherOrderId)
 
     /**
      * Kotlin does not check exceptions. The annotation only declares the throws clause to Java
      * callers.
      */
     @Throws(InvalidProtocolBufferException::class)
-    suspend fun getPaymentStatus(deviceId: String, susId: Long, deviceInfo: DeviceInfo) =
-        remoteDataSource.getInvoiceInfo(deviceId, susId, deviceInfo)
+    suspend fun fetchInvoiceInfo(invoiceId: String, amount: Long, deviceInfo: DeviceInfo) =
+        remoteDataSource.getInvoiceInfo(invoiceId, amount, deviceInfo)
 
     /**
      * Also forwarded in reverse order, with deviceInfo before the id list.
      */
-    suspend fun getStatusList(deviceIdList: List<String>, deviceInfo: DeviceInfo) =
-        remoteDataSource.getOperationInvoicesVersion(deviceInfo, deviceIdList)
+    suspend fun fetchInvoicesVersions(operationIds: List<String>, deviceInfo: DeviceInfo) =
+        remoteDataSource.getOperationInvoicesVersion(deviceInfo, operationIds)
 
-    suspend fun removeDevice(device: OperationInvoice) = localDataSource.updateInvoice(device)
+    suspend fun updateInvoice(invoice: OperationInvoice) = localDataSource.updateInvoice(invoice)
 }

@@ -119,7 +119,7 @@ class InvoicesTest {
     fun invoicesByMonthDownloadThePendingOnesAndRefetchNewVersions() {
         startedDevice()
         val orderId = paidOrder(1150)
-        runBlocking { invoices.getDeviceTimestamp(pending(orderId)) }
+        runBlocking { invoices.insertInvoice(pending(orderId)) }
 
         val viewModel = invoicesViewModel()
         val receipt = viewModel.months().single().receipts.single().operationInvoice
@@ -192,7 +192,7 @@ class InvoicesTest {
         assertEquals(2300, invoice.amountCents)
         assertEquals(EInvoiceOperationType.AddPass, invoice.operationType)
         assertArrayEquals(state.invoices.getValue(orderId).rendered, invoice.invoiceImage)
-        assertEquals(invoice, runBlocking { invoices.getDeviceInfo(orderId) })
+        assertEquals(invoice, runBlocking { invoices.getInvoice(orderId) })
 
         // A fare change needs the order it replaces.
         assertEquals(CheckInvoiceViewModel.InvoiceResult.Failure, checkInvoice(paidOrder(500), ECheckoutOperationType.OPERATION_TYPE_CHANGE_FARE))

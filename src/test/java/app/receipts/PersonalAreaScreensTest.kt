@@ -81,7 +81,7 @@ class PersonalAreaScreensTest {
         val orderId = backend.newOrder(emptyList(), 1150).also { backend.markPaid(it.paymentId) }.id
         // What a purchase stores before the invoice's document is downloaded.
         runBlocking {
-            invoices.getDeviceTimestamp(OperationInvoice(0, "", orderId, 7L, 1150, EInvoiceOperationType.AddPass,
+            invoices.insertInvoice(OperationInvoice(0, "", orderId, 7L, 1150, EInvoiceOperationType.AddPass,
                 ERenderedInvoiceType.PDF, DateTime.now(), EInvoiceSaleChannel.MC))
         }
 
@@ -94,7 +94,7 @@ class PersonalAreaScreensTest {
         assertTrue(month.findViewsWithText("11.50€"))
         assertTrue(month.findViewsWithText("1 " + context.getString(R.string.receipt_title)))
         assertEquals(backend.invoices.getValue(orderId).rendered.toList(),
-            runBlocking { invoices.getDeviceInfo(orderId) }!!.invoiceImage!!.toList())
+            runBlocking { invoices.getInvoice(orderId) }!!.invoiceImage!!.toList())
 
         // The receipt's PDF: the month opens on a tap; its receipt's button, which says it opens the receipt, opens its PDF
         month.all().first { it.hasOnClickListeners() }.performClick()

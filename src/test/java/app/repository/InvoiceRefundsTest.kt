@@ -48,9 +48,9 @@ class InvoiceRefundsTest {
         state.refunds[order] = listOf(refund)
 
         // The purchase stores its invoice as pending; the download fills it and keeps its refunds beside it.
-        invoices.getDeviceTimestamp(OperationInvoice(0, "", order, 7L, 1150, EInvoiceOperationType.AddPass, ERenderedInvoiceType.PDF, DateTime.now(), EInvoiceSaleChannel.MC))
+        invoices.insertInvoice(OperationInvoice(0, "", order, 7L, 1150, EInvoiceOperationType.AddPass, ERenderedInvoiceType.PDF, DateTime.now(), EInvoiceSaleChannel.MC))
         DownloadPendingInvoicesData(devices, invoices)()
-        val kept = invoices.getUserInfoWithDevicesAndStatusList().single()
+        val kept = invoices.getInvoicesWithRefunds().single()
         assertEquals(state.invoices.getValue(order).number, kept.operationInvoice.numberInvoice)
         assertEquals(listOf("R-$order" to 400), kept.refundInvoices.map { it.numberInvoice to it.amountCents })
         assertArrayEquals(refund.rendered, kept.refundInvoices.single().invoiceImage)

@@ -98,7 +98,7 @@ class PurchaseSummaryScreenTest {
         }
         assertTrue((ShadowDialog.getLatestDialog() as ReceiptDialog).isShowing)
 
-        val kept = runBlocking { invoices.getDeviceInfo(order.id) }!!
+        val kept = runBlocking { invoices.getInvoice(order.id) }!!
         assertEquals(EInvoiceOperationType.ReloadPass, kept.operationType)
         assertEquals(4000, kept.amountCents)
         assertEquals(1, kept.version)

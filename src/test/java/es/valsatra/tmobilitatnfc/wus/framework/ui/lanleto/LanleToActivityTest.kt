@@ -161,7 +161,7 @@ class LanleToActivityTest {
         assertEquals(10, pass.get("code").asInt)
         assertEquals(1, backend.statusOf(placed.single()))
         // The purchase's invoice, kept for the summary's receipt: the reload's 40.00 on card 11.
-        val invoice = runBlocking { invoices().getDeviceInfo(placed.single()) }!!
+        val invoice = runBlocking { invoices().getInvoice(placed.single()) }!!
         assertEquals("4000 on 11", "${invoice.amountCents} on ${invoice.cardId}")
     }
 
