@@ -49,15 +49,15 @@ interface DeviceRemoteApi {
     suspend fun registerUserCB(deviceInfo: DeviceInfo, request: RegisterUserATM): RegisterUserCBResponse2
     suspend fun isWusRegisteredInMC(deviceInfo: DeviceInfo, data: String): IsWusUserRegisterResponse
     suspend fun logout(deviceInfo: DeviceInfo, data: String): LogoutResponse
-    suspend fun getOperationStatus(deviceInfo: DeviceInfo, logId: String): GetOperationStatusResponse
+    suspend fun getOperationStatus(deviceInfo: DeviceInfo, operationId: String): GetOperationStatusResponse
     suspend fun getOperationsInfo(deviceInfo: DeviceInfo, data: String): GetOperationsInfoResponse
-    suspend fun pairWusUser(deviceInfo: DeviceInfo, idCloud: String, privateInfo: String, pvv: String, typeNotification: ENotificationMode): PairWusUserResponse
-    suspend fun unPairWusUser(deviceInfo: DeviceInfo, idCloud: String, privateInfo: String, enabled: Boolean, typeNotification: ENotificationMode): UnPairWusUserResponse
-    suspend fun unPairOtherWusUser(deviceInfo: DeviceInfo, idOperation: String, pvvSdk: String, userIdWUS: String): UnPairOtherWusUserResponse
-    suspend fun unPairForcedWusUser(deviceInfo: DeviceInfo, data: String, userID: String): UnPairForcedWusUserResponse
-    suspend fun getPairForcedInfo(deviceInfo: DeviceInfo, data: String, pvv: String): PairForcedInfo
-    suspend fun generateCode(deviceInfo: DeviceInfo, request: GenerateCodeAccountInfo, transportationTypes: Int): GenerateCodeResponse
-    suspend fun cancelOperation(deviceInfo: DeviceInfo, data: String, codeTest: String): CancelOperationResponse
+    suspend fun pairWusUser(deviceInfo: DeviceInfo, userId: String, wusId: String, pairingCode: String, notificationMode: ENotificationMode): PairWusUserResponse
+    suspend fun unPairWusUser(deviceInfo: DeviceInfo, userId: String, wusId: String, isForced: Boolean, notificationMode: ENotificationMode): UnPairWusUserResponse
+    suspend fun unPairOtherWusUser(deviceInfo: DeviceInfo, userId: String, wusId: String, pairingCode: String): UnPairOtherWusUserResponse
+    suspend fun unPairForcedWusUser(deviceInfo: DeviceInfo, wusId: String, userId: String): UnPairForcedWusUserResponse
+    suspend fun getPairForcedInfo(deviceInfo: DeviceInfo, wusId: String, userId: String): PairForcedInfo
+    suspend fun generateCode(deviceInfo: DeviceInfo, request: GenerateCodeAccountInfo, codeType: Int): GenerateCodeResponse
+    suspend fun cancelOperation(deviceInfo: DeviceInfo, operationId: String, userId: String): CancelOperationResponse
     suspend fun updateUserCB(deviceInfo: DeviceInfo, request: AtmUserUpdate): UpdateUserCbResponse
     suspend fun verificationProfileInfo(deviceInfo: DeviceInfo, typeVerificationUserInfo: ATMVerificationUserInfoType, profileInfo: VerificationProfileInfo): VerificationUserInfoCBResponse
     suspend fun verificationBonusProfileInfo(deviceInfo: DeviceInfo, typeVerificationUserInfo: ATMVerificationUserInfoType, bonusProfile: VerificationBonusProfile): VerificationUserInfoCBResponse
@@ -65,5 +65,5 @@ interface DeviceRemoteApi {
     suspend fun getUserInfoMC(deviceInfo: DeviceInfo, data: String): UserInfoMcResponse
     suspend fun getUserInfoCB(deviceInfo: DeviceInfo, data: String, typeInfoRequest: List<UserInfoRequestTypeDomain>): UserInfoCbResponse
     suspend fun getUserInfoMCFromUserIdWus(deviceInfo: DeviceInfo, data: String): UserInfoMcResponse
-    suspend fun validateAccount(deviceInfo: DeviceInfo, paymentIndex: Int, request: ValidateAccountInfo): ValidateAccountResponse
+    suspend fun validateAccount(deviceInfo: DeviceInfo, validationType: Int, request: ValidateAccountInfo): ValidateAccountResponse
 }

@@ -110,8 +110,8 @@ class PvvMotorCloudDataSource(
         return protoResponse.toIsWusRegistered()
     }
 
-    override suspend fun getPairForcedInfo(deviceInfo: DeviceInfo, data: String, pvv: String): PairForcedInfo {
-        val protoResponse = pvvApiClient.getPairForcedInfo(deviceInfo.toDeviceInfoProto(), data, pvv)
+    override suspend fun getPairForcedInfo(deviceInfo: DeviceInfo, wusId: String, userId: String): PairForcedInfo {
+        val protoResponse = pvvApiClient.getPairForcedInfo(deviceInfo.toDeviceInfoProto(), wusId, userId)
         return protoResponse.toPairForcedInfo()
     }
 
@@ -141,13 +141,13 @@ class PvvMotorCloudDataSource(
         return protoResponse.toLogout()
     }
 
-    override suspend fun cancelOperation(deviceInfo: DeviceInfo, data: String, codeTest: String): CancelOperationResponse {
-        val protoResponse = pvvApiClient.cancelOperation(deviceInfo.toDeviceInfoProto(), data, codeTest)
+    override suspend fun cancelOperation(deviceInfo: DeviceInfo, operationId: String, userId: String): CancelOperationResponse {
+        val protoResponse = pvvApiClient.cancelOperation(deviceInfo.toDeviceInfoProto(), operationId, userId)
         return protoResponse.toCancelOperation()
     }
 
-    override suspend fun unPairForcedWusUser(deviceInfo: DeviceInfo, data: String, userID: String): UnPairForcedWusUserResponse {
-        val protoResponse = pvvApiClient.unPairForcedWusUser(deviceInfo.toDeviceInfoProto(), data, userID)
+    override suspend fun unPairForcedWusUser(deviceInfo: DeviceInfo, wusId: String, userId: String): UnPairForcedWusUserResponse {
+        val protoResponse = pvvApiClient.unPairForcedWusUser(deviceInfo.toDeviceInfoProto(), wusId, userId)
         return protoResponse.toUnPairForcedWusUser()
     }
 
@@ -164,18 +164,18 @@ class PvvMotorCloudDataSource(
         return protoResponse.toOperationsInfo()
     }
 
-    override suspend fun pairWusUser(deviceInfo: DeviceInfo, idCloud: String, privateInfo: String, pvv: String, typeNotification: ENotificationMode): PairWusUserResponse {
-        val protoResponse = pvvApiClient.pairWusUser(deviceInfo.toDeviceInfoProto(), idCloud, privateInfo, pvv, typeNotification)
+    override suspend fun pairWusUser(deviceInfo: DeviceInfo, userId: String, wusId: String, pairingCode: String, notificationMode: ENotificationMode): PairWusUserResponse {
+        val protoResponse = pvvApiClient.pairWusUser(deviceInfo.toDeviceInfoProto(), userId, wusId, pairingCode, notificationMode)
         return protoResponse.toPairWusUser()
     }
 
-    override suspend fun unPairWusUser(deviceInfo: DeviceInfo, idCloud: String, privateInfo: String, enabled: Boolean, typeNotification: ENotificationMode): UnPairWusUserResponse {
-        val protoResponse = pvvApiClient.unPairWusUser(deviceInfo.toDeviceInfoProto(), idCloud, privateInfo, enabled, typeNotification)
+    override suspend fun unPairWusUser(deviceInfo: DeviceInfo, userId: String, wusId: String, isForced: Boolean, notificationMode: ENotificationMode): UnPairWusUserResponse {
+        val protoResponse = pvvApiClient.unPairWusUser(deviceInfo.toDeviceInfoProto(), userId, wusId, isForced, notificationMode)
         return protoResponse.toUnPairWusUser()
     }
 
-    override suspend fun getOperationStatus(deviceInfo: DeviceInfo, logId: String): GetOperationStatusResponse {
-        val protoResponse = pvvApiClient.getOperationStatus(deviceInfo.toDeviceInfoProto(), logId)
+    override suspend fun getOperationStatus(deviceInfo: DeviceInfo, operationId: String): GetOperationStatusResponse {
+        val protoResponse = pvvApiClient.getOperationStatus(deviceInfo.toDeviceInfoProto(), operationId)
         return protoResponse.toOperationStatus()
     }
 
@@ -207,8 +207,8 @@ class PvvMotorCloudDataSource(
         return protoResponse.toVerificationUserInfoCb()
     }
 
-    override suspend fun unPairOtherWusUser(deviceInfo: DeviceInfo, idOperation: String, pvvSdk: String, userIdWUS: String): UnPairOtherWusUserResponse {
-        val protoResponse = pvvApiClient.unPairOtherWusUser(deviceInfo.toDeviceInfoProto(), idOperation, pvvSdk, userIdWUS)
+    override suspend fun unPairOtherWusUser(deviceInfo: DeviceInfo, userId: String, wusId: String, pairingCode: String): UnPairOtherWusUserResponse {
+        val protoResponse = pvvApiClient.unPairOtherWusUser(deviceInfo.toDeviceInfoProto(), userId, wusId, pairingCode)
         return protoResponse.toUnPairOtherWusUser()
     }
 
@@ -226,10 +226,10 @@ class PvvMotorCloudDataSource(
         return protoResponse.toUserInfoMc()
     }
 
-    override suspend fun generateCode(deviceInfo: DeviceInfo, request: GenerateCodeAccountInfo, transportationTypes: Int): GenerateCodeResponse {
+    override suspend fun generateCode(deviceInfo: DeviceInfo, request: GenerateCodeAccountInfo, codeType: Int): GenerateCodeResponse {
         val douData = toSerializedGenerateCodeAccount(toGenerateCodeAccountInfo(request))
-        // transportationTypes is forwarded as given, with no range check here.
-        val protoResponse = pvvApiClient.generateCode(deviceInfo.toDeviceInfoProto(), douData, transportationTypes)
+        // codeType is forwarded as given, with no range check here.
+        val protoResponse = pvvApiClient.generateCode(deviceInfo.toDeviceInfoProto(), douData, codeType)
         return protoResponse.toGenerateCode()
     }
 
@@ -246,10 +246,10 @@ class PvvMotorCloudDataSource(
         return protoResponse.toUserInfoMc()
     }
 
-    override suspend fun validateAccount(deviceInfo: DeviceInfo, paymentIndex: Int, request: ValidateAccountInfo): ValidateAccountResponse {
+    override suspend fun validateAccount(deviceInfo: DeviceInfo, validationType: Int, request: ValidateAccountInfo): ValidateAccountResponse {
         val douData = toSerializedValidateAccount(toAtmValidateAccountInfo(request))
-        // paymentIndex is forwarded unchanged, with no bounds check here.
-        val protoResponse = pvvApiClient.validateAccount(deviceInfo.toDeviceInfoProto(), paymentIndex, douData)
+        // validationType is forwarded unchanged, with no bounds check here.
+        val protoResponse = pvvApiClient.validateAccount(deviceInfo.toDeviceInfoProto(), validationType, douData)
         return protoResponse.toValidateAccount()
     }
 }
