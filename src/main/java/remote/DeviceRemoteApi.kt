@@ -42,13 +42,13 @@ import app.responses.UnPairWusUserResponse
  * Every call takes the device's DeviceInfo first and suspends, so it must run inside a coroutine.
  */
 interface DeviceRemoteApi {
-    suspend fun pvvRegister(deviceInfo: DeviceInfo, data: String): PvvRegisterResponse
-    suspend fun login(deviceInfo: DeviceInfo, data: String): LoginResponse
+    suspend fun pvvRegister(deviceInfo: DeviceInfo, userId: String): PvvRegisterResponse
+    suspend fun login(deviceInfo: DeviceInfo, userId: String): LoginResponse
     suspend fun accountExistCB(deviceInfo: DeviceInfo, emailRQ: EmailRequest): StatusResponse
     suspend fun isRegisterUserCB(deviceInfo: DeviceInfo, data: RegisterUserAtm): RegisterUserCBResponse
     suspend fun registerUserCB(deviceInfo: DeviceInfo, request: RegisterUserATM): RegisterUserCBResponse2
-    suspend fun isWusRegisteredInMC(deviceInfo: DeviceInfo, data: String): IsWusUserRegisterResponse
-    suspend fun logout(deviceInfo: DeviceInfo, data: String): LogoutResponse
+    suspend fun isWusRegisteredInMC(deviceInfo: DeviceInfo, wusId: String): IsWusUserRegisterResponse
+    suspend fun logout(deviceInfo: DeviceInfo, userId: String): LogoutResponse
     suspend fun getOperationStatus(deviceInfo: DeviceInfo, operationId: String): GetOperationStatusResponse
     suspend fun getOperationsInfo(deviceInfo: DeviceInfo, data: String): GetOperationsInfoResponse
     suspend fun pairWusUser(deviceInfo: DeviceInfo, userId: String, wusId: String, pairingCode: String, notificationMode: ENotificationMode): PairWusUserResponse
@@ -62,8 +62,8 @@ interface DeviceRemoteApi {
     suspend fun verificationProfileInfo(deviceInfo: DeviceInfo, typeVerificationUserInfo: ATMVerificationUserInfoType, profileInfo: VerificationProfileInfo): VerificationUserInfoCBResponse
     suspend fun verificationBonusProfileInfo(deviceInfo: DeviceInfo, typeVerificationUserInfo: ATMVerificationUserInfoType, bonusProfile: VerificationBonusProfile): VerificationUserInfoCBResponse
     suspend fun verificationUserInfo(deviceInfo: DeviceInfo, typeVerificationUserInfo: ATMVerificationUserInfoType, request: VerificationUserInfo): VerificationUserInfoCBResponse
-    suspend fun getUserInfoMC(deviceInfo: DeviceInfo, data: String): UserInfoMcResponse
-    suspend fun getUserInfoCB(deviceInfo: DeviceInfo, data: String, typeInfoRequest: List<UserInfoRequestTypeDomain>): UserInfoCbResponse
-    suspend fun getUserInfoMCFromUserIdWus(deviceInfo: DeviceInfo, data: String): UserInfoMcResponse
+    suspend fun getUserInfoMC(deviceInfo: DeviceInfo, userId: String): UserInfoMcResponse
+    suspend fun getUserInfoCB(deviceInfo: DeviceInfo, userId: String, typeInfoRequest: List<UserInfoRequestTypeDomain>): UserInfoCbResponse
+    suspend fun getUserInfoMCFromUserIdWus(deviceInfo: DeviceInfo, userId: String): UserInfoMcResponse
     suspend fun validateAccount(deviceInfo: DeviceInfo, validationType: Int, request: ValidateAccountInfo): ValidateAccountResponse
 }

@@ -88,8 +88,8 @@ class PvvMotorCloudDataSource(
     private val pvvApiClient: PVVApiClient
 ) : DeviceRemoteApi {
 
-    override suspend fun pvvRegister(deviceInfo: DeviceInfo, data: String): PvvRegisterResponse {
-        val protoResponse = pvvApiClient.pvvRegister(deviceInfo.toDeviceInfoProto(), data)
+    override suspend fun pvvRegister(deviceInfo: DeviceInfo, userId: String): PvvRegisterResponse {
+        val protoResponse = pvvApiClient.pvvRegister(deviceInfo.toDeviceInfoProto(), userId)
         return protoResponse.toPvvRegister()
     }
 
@@ -105,8 +105,8 @@ class PvvMotorCloudDataSource(
         return protoResponse.toIsRegisterUserCb()
     }
 
-    override suspend fun isWusRegisteredInMC(deviceInfo: DeviceInfo, data: String): IsWusUserRegisterResponse {
-        val protoResponse = pvvApiClient.isWusRegisteredInMC(deviceInfo.toDeviceInfoProto(), data)
+    override suspend fun isWusRegisteredInMC(deviceInfo: DeviceInfo, wusId: String): IsWusUserRegisterResponse {
+        val protoResponse = pvvApiClient.isWusRegisteredInMC(deviceInfo.toDeviceInfoProto(), wusId)
         return protoResponse.toIsWusRegistered()
     }
 
@@ -136,8 +136,8 @@ class PvvMotorCloudDataSource(
         return protoResponse.toRegisterUserCb()
     }
 
-    override suspend fun logout(deviceInfo: DeviceInfo, data: String): LogoutResponse {
-        val protoResponse = pvvApiClient.logout(deviceInfo.toDeviceInfoProto(), data)
+    override suspend fun logout(deviceInfo: DeviceInfo, userId: String): LogoutResponse {
+        val protoResponse = pvvApiClient.logout(deviceInfo.toDeviceInfoProto(), userId)
         return protoResponse.toLogout()
     }
 
@@ -151,11 +151,11 @@ class PvvMotorCloudDataSource(
         return protoResponse.toUnPairForcedWusUser()
     }
 
-    override suspend fun getUserInfoCB(deviceInfo: DeviceInfo, data: String, typeInfoRequest: List<UserInfoRequestTypeDomain>): UserInfoCbResponse {
+    override suspend fun getUserInfoCB(deviceInfo: DeviceInfo, userId: String, typeInfoRequest: List<UserInfoRequestTypeDomain>): UserInfoCbResponse {
         // The whole list is converted before the call. Nothing here rejects an empty list or
         // repeated entries.
         val type = typeInfoRequest.toUserInfoRequestTypes()
-        val protoResponse = pvvApiClient.getUserInfoCB(deviceInfo.toDeviceInfoProto(), data, type)
+        val protoResponse = pvvApiClient.getUserInfoCB(deviceInfo.toDeviceInfoProto(), userId, type)
         return protoResponse.toUserInfoCb()
     }
 
@@ -212,8 +212,8 @@ class PvvMotorCloudDataSource(
         return protoResponse.toUnPairOtherWusUser()
     }
 
-    override suspend fun login(deviceInfo: DeviceInfo, data: String): LoginResponse {
-        val protoResponse = pvvApiClient.login(deviceInfo.toDeviceInfoProto(), data)
+    override suspend fun login(deviceInfo: DeviceInfo, userId: String): LoginResponse {
+        val protoResponse = pvvApiClient.login(deviceInfo.toDeviceInfoProto(), userId)
         return protoResponse.toLogin()
     }
 
@@ -221,8 +221,8 @@ class PvvMotorCloudDataSource(
      * Uses the same reply mapper as getUserInfoMC, so both lookups yield a UserInfoMcResponse of
      * the same shape.
      */
-    override suspend fun getUserInfoMCFromUserIdWus(deviceInfo: DeviceInfo, data: String): UserInfoMcResponse {
-        val protoResponse = pvvApiClient.getUserInfoMCFromUserIdWus(deviceInfo.toDeviceInfoProto(), data)
+    override suspend fun getUserInfoMCFromUserIdWus(deviceInfo: DeviceInfo, userId: String): UserInfoMcResponse {
+        val protoResponse = pvvApiClient.getUserInfoMCFromUserIdWus(deviceInfo.toDeviceInfoProto(), userId)
         return protoResponse.toUserInfoMc()
     }
 
@@ -241,8 +241,8 @@ class PvvMotorCloudDataSource(
         return protoResponse.toIsAccountExistCb()
     }
 
-    override suspend fun getUserInfoMC(deviceInfo: DeviceInfo, data: String): UserInfoMcResponse {
-        val protoResponse = pvvApiClient.getUserInfoMC(deviceInfo.toDeviceInfoProto(), data)
+    override suspend fun getUserInfoMC(deviceInfo: DeviceInfo, userId: String): UserInfoMcResponse {
+        val protoResponse = pvvApiClient.getUserInfoMC(deviceInfo.toDeviceInfoProto(), userId)
         return protoResponse.toUserInfoMc()
     }
 
