@@ -14,7 +14,7 @@ interface CardRepository {
     suspend fun hasSession(): Boolean
     suspend fun isSynced(): Boolean
     suspend fun getCards(): List<Resource>
-    suspend fun getUserInfo(): TitleConfig?
+    suspend fun getTitleConfig(): TitleConfig?
     @Throws(InvalidProtocolBufferException::class)
     suspend fun getAppConfig(): SystemElements?
     suspend fun getDeviceInfo(): ZoneMapsConfig?

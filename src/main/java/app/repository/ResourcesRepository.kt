@@ -92,7 +92,7 @@ class ResourcesRepository(private val localDataSource: CardRepository, private v
     suspend fun getMTCConfTitleUnsigned(): TitleConfig.TitleUnsigned? {
         // as? yields null both when nothing is stored and when the stored value is of another
         // type.
-        return localDataSource.getUserInfo() as? TitleConfig.TitleUnsigned
+        return localDataSource.getTitleConfig() as? TitleConfig.TitleUnsigned
     }
 
     suspend fun getMTCConfSusUnsigned(): MtcConfSus.Unsigned? {

@@ -88,7 +88,7 @@ class ResourcesMixedDataSource(context: Context) : CardRepository {
         return susDao.getCount() > 0
     }
 
-    override suspend fun getUserInfo(): TitleConfig? {
+    override suspend fun getTitleConfig(): TitleConfig? {
         return confTitleDao.getLatest()?.let { it.parseTitleConfDocument() }
     }
 

@@ -909,7 +909,7 @@ class TMobilitatCard(
                     var thresholdMinutes = 0
                     // The threshold starts at 0, so without a matching title property only a trip
                     // begun less than a minute ago counts as ongoing.
-                    val confTrip = ResourcesMixedDataSource(context).getUserInfo()
+                    val confTrip = ResourcesMixedDataSource(context).getTitleConfig()
                     if(confTrip is TitleConfig.TitleUnsigned) {
                         cardData.lastTrip?.let { lastTrip ->
                             confTrip.titles.forEach {

@@ -363,7 +363,7 @@ data class TMobilitatVirtualCard(
             return false
         } else {
             val mixedData = ResourcesMixedDataSource(context)
-            val cfg = mixedData.getUserInfo()
+            val cfg = mixedData.getTitleConfig()
             // The limit is 75 minutes unless the title matching lastTrip.passIndex has a property
             // with group 5 and code 1 whose param with id 2 gives a value. The last such param
             // found wins.

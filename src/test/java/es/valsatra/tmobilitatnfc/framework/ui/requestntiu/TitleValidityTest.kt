@@ -41,7 +41,7 @@ class TitleValidityTest {
         val conf = TitleConfig.TitleUnsigned(configVersion = 1, titleGroups = listOf(), titles = titles.toList(), currentRatesTables = listOf())
         // The title configuration as the resource store hands it out (its Room data source is still left out).
         val store = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CardRepository::class.java)) { _, method, _ ->
-            if (method.name == "getUserInfo") conf else null
+            if (method.name == "getTitleConfig") conf else null
         } as CardRepository
         val remote = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DeviceResourceSource::class.java)) { _, _, _ -> null } as DeviceResourceSource
         return RequestNtiuStep2ViewModel(ResourcesRepository(store, remote), PreferencesRepository(SharedPreferencesDataSource(context)))

@@ -75,7 +75,7 @@ class VirtualCardScreensTest {
     /** The title configuration as the resource store hands it out: no titles. */
     private val resources = ResourcesRepository(
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(app.data.CardRepository::class.java)) { _, method, _ ->
-            if (method.name == "getUserInfo") TitleConfig.TitleUnsigned(configVersion = 1, titleGroups = listOf(), titles = listOf(), currentRatesTables = listOf()) else null
+            if (method.name == "getTitleConfig") TitleConfig.TitleUnsigned(configVersion = 1, titleGroups = listOf(), titles = listOf(), currentRatesTables = listOf()) else null
         } as app.data.CardRepository,
         unusedOf<app.data.DeviceResourceSource>()
     )
