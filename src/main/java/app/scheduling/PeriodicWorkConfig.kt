@@ -11,6 +11,6 @@ interface PeriodicWorkConfig {
      * Applied by WorkManager when periodic work with the same workName is already enqueued.
      */
     val existingPolicy: ExistingPeriodicWorkPolicy
-    val backoffPolicy: PeriodicWorkRequest
+    val workRequest: PeriodicWorkRequest
     val workName: String
 }

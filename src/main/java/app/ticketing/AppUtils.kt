@@ -146,7 +146,7 @@ private fun enqueueRequesters(
         workManager.enqueueUniquePeriodicWork(
             requester.workName,
             requester.existingPolicy,
-            requester.backoffPolicy
+            requester.workRequest
         )
     }
 }

@@ -65,7 +65,7 @@ class CheckAccessRightsWorker(
                return "CheckAccessRights"
             }
 
-            override val backoffPolicy: PeriodicWorkRequest get() {
+            override val workRequest: PeriodicWorkRequest get() {
                 val constraints = Constraints.Builder()
                     .setRequiredNetworkType(NetworkType.CONNECTED)
                     .build()

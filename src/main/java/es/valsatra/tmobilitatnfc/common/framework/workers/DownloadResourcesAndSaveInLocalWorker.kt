@@ -112,7 +112,7 @@ class DownloadResourcesAndSaveInLocalWorker(
         class DownloadResourcesSchedule : PeriodicWorkConfig {
             override val workName: String get() = "DownloadResourcesAndSaveInLocal"
 
-            override val backoffPolicy: PeriodicWorkRequest get() =
+            override val workRequest: PeriodicWorkRequest get() =
                 PeriodicWorkRequestBuilder<DownloadResourcesAndSaveInLocalWorker>(30L, TimeUnit.MINUTES, 15L, TimeUnit.MINUTES)
                     .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
                     .build()

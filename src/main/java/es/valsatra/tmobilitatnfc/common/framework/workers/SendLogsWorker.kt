@@ -56,7 +56,7 @@ class SendLogsWorker(appContext: Context, workerParams: WorkerParameters) :
                 return "SendLogs"
             }
 
-            override val backoffPolicy: PeriodicWorkRequest get() {
+            override val workRequest: PeriodicWorkRequest get() {
                 val constraints = Constraints.Builder()
                     .setRequiredNetworkType(NetworkType.CONNECTED)
                     .build()

@@ -63,7 +63,7 @@ class UpdateServerContextWorker(appContext: Context, workerParams: WorkerParamet
                 return "RestartServerContext"
             }
 
-            override val backoffPolicy: PeriodicWorkRequest get() {
+            override val workRequest: PeriodicWorkRequest get() {
                 val constraints = Constraints.Builder()
                     .setRequiredNetworkType(NetworkType.CONNECTED)
                     .build()
