@@ -34,7 +34,7 @@ import es.valsatra.tmobilitatnfc.domain.pelviro.DaysAndTripsInfo
 import java.time.LocalDate
 import java.text.SimpleDateFormat
 import java.util.Date
-import pelviro.usecases.toDate2
+import app.servercontext.proto.toDate
 
 private val CARD_CATALOGS = setOf(100, 200)
 private const val ADD_PASS = 3
@@ -101,7 +101,7 @@ private fun BackendState.firstUseTax(): Int {
         .mapNotNull { (_, bytes) -> runCatching { MTC_ConfSusDocument.parseFrom(bytes) }.getOrNull() }
         .flatMap { convertUnsigned(if (it.hasSigned()) it.signed.systemElements else it.unsigned).susDesigns }
         .firstOrNull { it.susDesignCode.owner == 5 && it.susDesignCode.code == 9 }?.fareTables
-        ?.firstNotNullOfOrNull { table -> table.prices.firstOrNull { it.validity.start?.toDate2()?.after(today) == false && it.validity.end?.toDate2()?.before(today) == false } }
+        ?.firstNotNullOfOrNull { table -> table.prices.firstOrNull { it.validity.start?.toDate()?.after(today) == false && it.validity.end?.toDate()?.before(today) == false } }
         ?.price ?: invalid("No first-use tax in the published SUS configuration")
 }
 

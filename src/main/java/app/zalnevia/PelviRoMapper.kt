@@ -3,9 +3,7 @@ package app.zalnevia
 import android.util.Base64
 import app.resource.ResourceData
 import app.servercontext.proto.toCurrentRatesValidityTable
-import app.servercontext.proto.toDate2
 import app.servercontext.proto.toDate
-import mtc2.CalendarDate
 import mtc2.MtcProfileLoadConstraint
 import app.servercontext.proto.toDateTime
 import app.servercontext.proto.toTitle
@@ -134,7 +132,7 @@ fun MtcTitle.toPelviRoInfo(checkForValidity : Date) : PelviRoInfo {
  */
 private fun buildValidity(date : Date, rangeDate : MtcRangeDate) : PelviRoValidity {
     val start = Calendar.getInstance()
-    rangeDate.start?.toDate2()?.let {
+    rangeDate.start?.toDate()?.let {
         start.time = it
     } ?: run {
         start.time = date
@@ -143,7 +141,7 @@ private fun buildValidity(date : Date, rangeDate : MtcRangeDate) : PelviRoValidi
     // without an end date the end stays at the current time
     val end = Calendar.getInstance()
     rangeDate.end?.let {
-        end.time = it.toDate2(isEnd = true) ?: date
+        end.time = it.toDate(endOfDay = true) ?: date
     }
 
     return PelviRoValidity(start.timeInMillis, end.timeInMillis, rangeDate.isValidAt(date))
@@ -151,16 +149,16 @@ private fun buildValidity(date : Date, rangeDate : MtcRangeDate) : PelviRoValidi
 
 /**
  * Both bounds are exclusive, so an instant equal to the start is not valid. The end is compared
- * after conversion with isEnd = true. A range with neither bound is always valid.
+ * after conversion with endOfDay = true. A range with neither bound is always valid.
  */
 fun MtcRangeDate.isValidAt(from : Date) : Boolean {
-    val start = this.start?.toDate2()
-    val end = this.end?.toDate2()
+    val start = this.start?.toDate()
+    val end = this.end?.toDate()
     return when {
         start == null && end == null -> true
         end == null -> from.after(start)
         else -> { // end != null
-            (start == null || from.after(start)) && from.before(this.end!!.toDate2(isEnd = true))
+            (start == null || from.after(start)) && from.before(this.end!!.toDate(endOfDay = true))
         }
     }
 }
@@ -219,9 +217,6 @@ fun ResourceData.TitleDocumentData.encodeTitleConfDocument(): ConfTitleEntity {
         data = Base64.encodeToString(this.data, Base64.DEFAULT)
     )
 }
-
-/** A calendar date as a Date: the start of its day, or its end when isEnd. */
-private fun CalendarDate.toDate2(isEnd: Boolean = false): Date? = toDate(endOfDay = isEnd)
 
 /** The owner codes a load constraint lists are its profiles. */
 private val MtcProfileLoadConstraint.ownerCodes get() = profiles

@@ -3,7 +3,7 @@ package pelviro.usecases
 import app.device.DeviceSessionRepository
 import app.repository.ResourcesRepository
 import app.repository.ServerInfoRepository
-import app.servercontext.proto.toDate2
+import app.servercontext.proto.toDate
 import logging.Logger2
 import mtc2.MtcConfSusPrice
 
@@ -30,8 +30,8 @@ class GetFirstUseTax(
             it.susDesignCode.type == 5u.toUByte() && it.susDesignCode.subtype == 9u.toUByte()
         }?.fareTables?.mapNotNull { fareTable ->
             fareTable.prices.firstOrNull { price ->
-                price.validity.start != null && price.validity.start!!.toDate2()!! <= currentDate.toDate() &&
-                        price.validity.end != null && price.validity.end!!.toDate2()!! >= currentDate.toDate()
+                price.validity.start != null && price.validity.start!!.toDate()!! <= currentDate.toDate() &&
+                        price.validity.end != null && price.validity.end!!.toDate()!! >= currentDate.toDate()
             }
         }
         return (prices?.firstOrNull() ?: throw IllegalStateException("Could not find first use tax for checkout operation"))

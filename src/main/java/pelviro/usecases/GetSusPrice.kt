@@ -1,7 +1,7 @@
 package pelviro.usecases
 
 import app.repository.ResourcesRepository
-import app.servercontext.proto.toDate2
+import app.servercontext.proto.toDate
 import logging.Logger2
 import mtc2.MtcConfSusPrice
 import org.joda.time.DateTime
@@ -29,8 +29,8 @@ class GetSusPrice(
 
         val prices = suspriceFromSusDesigns?.fareTables?.firstNotNullOfOrNull() {
             it.prices.firstOrNull { price ->
-                price.validity.start != null && price.validity.start?.toDate2()!! <= localDateTime.toDate() &&
-                        price.validity.end != null && price.validity.end?.toDate2()!! >= localDateTime.toDate()
+                price.validity.start != null && price.validity.start?.toDate()!! <= localDateTime.toDate() &&
+                        price.validity.end != null && price.validity.end?.toDate()!! >= localDateTime.toDate()
             }
         }
         return (prices ?: throw IllegalStateException("Could not find first use tax for checkout operation"))

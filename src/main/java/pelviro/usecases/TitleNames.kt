@@ -1,10 +1,7 @@
 package pelviro.usecases
 
-import app.servercontext.proto.toDate
-import mtc2.CalendarDate
 import mtc2.MtcProfileLoadConstraint
 import mtc2.OwnerCodeId
-import java.util.Date
 import es.valsatra.tmobilitatnfc.common.domain.resources.EResourceType
 
 // The name that the title filters use for a load constraint's profiles.
@@ -14,9 +11,6 @@ val MtcProfileLoadConstraint.ownerCodes get() = profiles
 val OwnerCodeId.type: UByte get() = owner.toUByte()
 
 val OwnerCodeId.subtype: UByte get() = code.toUByte()
-
-// A price validity bound as a Date, as the price look-ups compare it.
-fun CalendarDate.toDate2(): Date? = toDate()
 
 // The resource type of a stored resource id.
 fun EResourceType.Companion.fromId(id: Int) = fromType(id)
