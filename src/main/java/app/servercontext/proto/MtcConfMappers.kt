@@ -174,8 +174,8 @@ fun MTC_ConfSystemElementsUnsigned.toSystemElementsUnsigned() = SystemElements.S
  * CalendarDate with month 0, which toDate reads as no date.
  */
 fun MTC_RangeDate.toRangeDate2() = mtc2.MtcRangeDate(
-    start = this.start.toDate2(),
-    end = this.end.toDate2()
+    start = this.start.toCalendarDate(),
+    end = this.end.toCalendarDate()
 )
 
 fun MTC_Profile.toProfile() = mtc2.MtcProfile(
@@ -470,7 +470,7 @@ fun MTC_CurrentRatesValidityTable.toCurrentRatesValidityTable() = MtcCurrentRate
  * No range check is done; day, month and year are copied as sent. An invalid combination only
  * fails later, inside toDate.
  */
-fun MTC_Date.toDate2() : CalendarDate {
+fun MTC_Date.toCalendarDate() : CalendarDate {
     return CalendarDate(
         day = this.day,
         month = this.month,
