@@ -9,7 +9,7 @@ class InvoiceSyncer(
     /**
      * This only deletes the given invoice through deleteInvoice; nothing is fetched from remote.
      */
-    suspend fun updateInvoice(invoice: OperationInvoice) {
+    suspend fun deleteInvoice(invoice: OperationInvoice) {
         invoicesRepository.deleteInvoice(invoice)
     }
 }

@@ -123,7 +123,7 @@ class InvoicesFragmentViewModel(
      */
     fun deleteInvoice(invoice: OperationInvoice) = viewModelScope.launch {
         try {
-            deleteInvoice.updateInvoice(invoice)
+            deleteInvoice.deleteInvoice(invoice)
         } catch (e: Exception) {
             Logger.e(
                 e,

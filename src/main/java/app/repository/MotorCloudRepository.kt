@@ -22,7 +22,7 @@ class MotorCloudRepository(
 
     suspend fun deleteRefunds(operationId: String) = localDataSource.deleteByOperationId(operationId)
 
-    suspend fun deleteInvoice(invoice: OperationInvoice) = localDataSource.saveInvoice(invoice)
+    suspend fun deleteInvoice(invoice: OperationInvoice) = localDataSource.deleteInvoice(invoice)
 
     suspend fun getAllInvoices() = localDataSource.getAll()
 

@@ -23,7 +23,7 @@ interface InvoiceLocalDataSource {
     suspend fun deleteByOperationId(operationId: String)
 
     /** Removes the stored operation invoice. */
-    suspend fun saveInvoice(invoice: OperationInvoice)
+    suspend fun deleteInvoice(invoice: OperationInvoice)
 
     suspend fun updateInvoice(invoice: OperationInvoice)
 

@@ -58,7 +58,7 @@ class InvoicesRoomDataSource(
         invoiceDao.deleteById(operationId)
     }
 
-    override suspend fun saveInvoice(
+    override suspend fun deleteInvoice(
         invoice: OperationInvoice
     ) {
         invoiceDao.delete(invoice.toInvoiceRecord())
