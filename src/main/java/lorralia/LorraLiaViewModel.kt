@@ -88,13 +88,13 @@ class LorraLiaViewModel(
 
     private val cardLiveData: MutableLiveData<TMobilitatCard> = MutableLiveData()
 
-    private val localeLiveData= MutableLiveData<String>()
+    private val previousOrderIdLiveData= MutableLiveData<String>()
 
     private val priceLiveData= MutableLiveData<Long>()
 
-    private val balanceLiveData= MutableLiveData<Long>()
+    private val fareOperationDateLiveData= MutableLiveData<Long>()
 
-    private val amountLiveData= MutableLiveData<Long>()
+    private val fareOperationInvoiceDateLiveData= MutableLiveData<Long>()
 
     private val saleChannelLiveData= MutableLiveData<Int>()
 
@@ -162,13 +162,13 @@ class LorraLiaViewModel(
 
     fun getFareType() = fareType
 
-    fun getBalanceLiveData(): LiveData<Long> = balanceLiveData
+    fun getFareOperationDateLiveData(): LiveData<Long> = fareOperationDateLiveData
 
-    fun getAmountLiveData(): LiveData<Long> = amountLiveData
+    fun getFareOperationInvoiceDateLiveData(): LiveData<Long> = fareOperationInvoiceDateLiveData
 
     fun getOperationTypeLiveData() = operationTypeLiveData
 
-    fun getLocaleLiveData() : LiveData<String> = localeLiveData
+    fun getPreviousOrderIdLiveData() : LiveData<String> = previousOrderIdLiveData
 
     fun isFareChangeFlag() = fareChangeFlag
 
@@ -251,12 +251,12 @@ class LorraLiaViewModel(
         this.fareType = fareType
     }
 
-    fun setBalance(balance: Long){
-        balanceLiveData.value = balance
+    fun setFareOperationDate(fareOperationDate: Long){
+        fareOperationDateLiveData.value = fareOperationDate
     }
 
-    fun setAmount(amount: Long) {
-        amountLiveData.value = amount
+    fun setFareOperationInvoiceDate(fareOperationInvoiceDate: Long) {
+        fareOperationInvoiceDateLiveData.value = fareOperationInvoiceDate
     }
 
     fun setPreferenceValue(value: Boolean) {
@@ -271,8 +271,8 @@ class LorraLiaViewModel(
         operationTypeLiveData.value = operationType
     }
 
-    fun setLocale(locale: String?) {
-        localeLiveData.value = locale
+    fun setPreviousOrderId(previousOrderId: String?) {
+        previousOrderIdLiveData.value = previousOrderId
     }
 
     fun setReloadConfirmed(confirmed: Boolean) {

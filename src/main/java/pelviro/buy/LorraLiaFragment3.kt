@@ -234,9 +234,9 @@ class LorraLiaFragment3 : NavigationFragment() {
                         externalWalletOffset = amount,
                         changeFareInfo = ChangeFareInfo(
                             providerId = selectedPelviRo.id,
-                            balance = lorraLiaViewModel.getBalanceLiveData().value ?: 0,
-                            amount = lorraLiaViewModel.getAmountLiveData().value ?: 0,
-                            balanceDate = lorraLiaViewModel.getLocaleLiveData().value ?: "",
+                            balance = lorraLiaViewModel.getFareOperationDateLiveData().value ?: 0,
+                            amount = lorraLiaViewModel.getFareOperationInvoiceDateLiveData().value ?: 0,
+                            balanceDate = lorraLiaViewModel.getPreviousOrderIdLiveData().value ?: "",
                             price = lorraLiaViewModel.getPriceLiveData().value ?: 0
                         ),
                         operationType = ESellingApiOperationType.NTIU

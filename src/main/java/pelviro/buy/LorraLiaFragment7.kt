@@ -75,7 +75,7 @@ class LorraLiaFragment7 : NavigationFragment() {
 
         val operationType = viewModel.operationType.value!!
         val invoiceSaleChannel = viewModel.invoiceSaleChannel
-        val locale = viewModel.getLocaleLiveData().value
+        val previousOrderId = viewModel.getPreviousOrderIdLiveData().value
 
         fragmentViewModel = createInvoiceViewModel(
             target = this,
@@ -83,7 +83,7 @@ class LorraLiaFragment7 : NavigationFragment() {
             operationType = operationType,
             invoiceSaleChannel = invoiceSaleChannel,
             cardNumber = card.cardData.sus.number,
-            locale = locale
+            previousOrderId = previousOrderId
         )
         // Bound to the view lifecycle, so receipt results stop being delivered once the view is
         // destroyed.

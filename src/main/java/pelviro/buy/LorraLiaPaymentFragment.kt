@@ -64,7 +64,7 @@ class LorraLiaPaymentFragment : NavigationFragment() {
         // this throws.
         val operationType = viewModel.operationType.value!!
         val cardId = viewModel.getCardLiveDataView().value!!.cardData.sus.number
-        val locale = viewModel.getLocaleLiveData().value
+        val previousOrderId = viewModel.getPreviousOrderIdLiveData().value
         fragmentViewModel = createLorraLiaViewModel(
             this,
             cardId,
@@ -73,7 +73,7 @@ class LorraLiaPaymentFragment : NavigationFragment() {
             selectedPrice,
             operationType,
             viewModel.getInvoiceSaleChannel(),
-            locale)
+            previousOrderId)
 
         // Tied to the view lifecycle, so updates stop when the view is destroyed.
         fragmentViewModel.addonPaymentPageInfo.observe(viewLifecycleOwner, fragmentStateObserver)

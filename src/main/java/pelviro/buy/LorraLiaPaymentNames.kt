@@ -17,11 +17,11 @@ internal fun HPPManager.setLanguage(language: String?) { this.language = languag
 
 internal fun LorraLiaViewModel.getInvoiceSaleChannel(): EInvoiceSaleChannel = getSaleChannel()
 
-/** The payment view model: the card number is its timestamp field, the price its operation number and the locale its invoice reference, as the step passes them. */
+/** The payment view model: the card number is its timestamp field, the price its operation number and the previous order id its invoice reference, as the step passes them. */
 internal fun createLorraLiaViewModel(
     fragment: LorraLiaPaymentFragment, cardId: Long, operationId: String, paymentId: String, selectedPrice: Int,
-    operationType: ECheckoutOperationType, saleChannel: EInvoiceSaleChannel, locale: String?
-) = fragment.createLorraLiaViewModel(cardId, operationId, paymentId, selectedPrice, operationType, saleChannel, locale)
+    operationType: ECheckoutOperationType, saleChannel: EInvoiceSaleChannel, previousOrderId: String?
+) = fragment.createLorraLiaViewModel(cardId, operationId, paymentId, selectedPrice, operationType, saleChannel, previousOrderId)
 
 /** The payment binding only has a setter for its loading state; the step only sets it. */
 internal var app.databinding.LorraLiaBinding.loading: LoadingDataObservable

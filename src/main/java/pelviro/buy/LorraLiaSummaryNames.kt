@@ -34,9 +34,9 @@ internal var OptionsBaseBinding.label: String?
     get() = throw UnsupportedOperationException("OptionsBaseBinding has no label getter")
     set(value) = setLabel(value)
 
-/** The receipt view model as the summary step asks for it; the receipt request needs no card number or locale. */
+/** The receipt view model as the summary step asks for it; the receipt request needs no card number or previous order id. */
 @Suppress("UNUSED_PARAMETER")
 internal fun createInvoiceViewModel(
     target: LorraLiaFragment7, operationId: String, operationType: ECheckoutOperationType,
-    invoiceSaleChannel: EInvoiceSaleChannel, cardNumber: Any?, locale: String?
+    invoiceSaleChannel: EInvoiceSaleChannel, cardNumber: Any?, previousOrderId: String?
 ): InvoiceRequestViewModel = target.createInvoiceViewModel(operationId, operationType, invoiceSaleChannel, null, null)

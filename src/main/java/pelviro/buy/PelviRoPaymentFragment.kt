@@ -161,7 +161,7 @@ class PelviRoPaymentFragment : NavigationFragment() {
             selectedPrice,
             selectedOperation,
             viewModel.invoiceSaleChannel,
-            viewModel.getLocaleLiveData().value
+            viewModel.getPreviousOrderIdLiveData().value
         )
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_buy_pelviro_5, container, false)

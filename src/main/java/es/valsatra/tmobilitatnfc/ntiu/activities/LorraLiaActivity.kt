@@ -92,9 +92,9 @@ class LorraLiaActivity : NfcDialogActivity(),
                 // toInt narrows the Long zones and the previous total. Values beyond Int range
                 // wrap instead of failing.
                 lorraLiaViewModel.startChangeFare(selectedTicket.toTravelPassInfo(), zones.toInt(), LocaleManager.getDefaultLocaleTag(), intent.extras?.getLong("FARE_AMOUNT_TOTAL_PREVIOUS")?.toInt() ?: 0, saleChannel)
-                lorraLiaViewModel.setLocale(intent.extras?.getString("ORDER_ID_PREVIOUS"))
-                lorraLiaViewModel.setBalance(intent.extras?.getLong("FARE_OPERATION_DATE") ?: 0L)
-                lorraLiaViewModel.setAmount(intent.extras?.getLong("FARE_OPERATION_INVOICE_DATE") ?: 0L)
+                lorraLiaViewModel.setPreviousOrderId(intent.extras?.getString("ORDER_ID_PREVIOUS"))
+                lorraLiaViewModel.setFareOperationDate(intent.extras?.getLong("FARE_OPERATION_DATE") ?: 0L)
+                lorraLiaViewModel.setFareOperationInvoiceDate(intent.extras?.getLong("FARE_OPERATION_INVOICE_DATE") ?: 0L)
             } else {
                 lorraLiaViewModel.startReloadPass(selectedTicket.toTravelPassInfo(), zones.toInt(), LocaleManager.getDefaultLocaleTag())
             }
