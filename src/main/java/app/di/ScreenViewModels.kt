@@ -142,9 +142,9 @@ internal class ScreenViewModels(internal val application: Application) {
 
     /** Reading a card by NFC (ReadModule). */
     fun cardReadingViewModel(handle: SavedStateHandle) = ReadModule().run {
-        CardReadingViewModel(application, resources, preferences, provideDeviceServerInfoUseCase(devices, serverInfo),
-            provideSaveUserInfoUseCase(devices, pvv, preferences, provideSaveUserInfoCBInLocal(pvv, preferences)),
-            providePelviRoByCodeHandler(provideRequestPelviRoByCode(resources)), provideConfigsUseCase(remoteSettings))
+        CardReadingViewModel(application, resources, preferences, provideGetDate(devices, serverInfo),
+            provideGetUserInfoFromCBAndRegistrationState(devices, pvv, preferences, provideSaveUserInfoCBInLocal(pvv, preferences)),
+            provideBuildCardItem(provideRequestPelviRoByCode(resources)), provideGetSusType(remoteSettings))
     }
 
     /** The card types' prices (OnboardingCardsStep1Module). */

@@ -9,11 +9,11 @@ import app.pelviro.usecase.BuildCardItem;
 
 public final class CardReadingBuildCardItemFactory {
   /**
-   * Static bridge to ReadModule.providePelviRoByCodeHandler, whose result type is
+   * Static bridge to ReadModule.provideBuildCardItem, whose result type is
    * BuildCardItem.
    */
-  public static BuildCardItem providePelviRoByCodeHandler(ReadModule readModule,
+  public static BuildCardItem provideBuildCardItem(ReadModule readModule,
       RequestPelviRoByCode requestPelviRoByCode) {
-    return Preconditions.checkNotNull(readModule.providePelviRoByCodeHandler(requestPelviRoByCode));
+    return Preconditions.checkNotNull(readModule.provideBuildCardItem(requestPelviRoByCode));
   }
 }

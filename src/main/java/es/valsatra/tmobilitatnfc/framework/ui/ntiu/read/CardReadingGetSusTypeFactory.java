@@ -9,11 +9,11 @@ import dagger.internal.Preconditions;
 
 public final class CardReadingGetSusTypeFactory {
   /**
-   * Static bridge to ReadModule.provideConfigsUseCase, giving a GetSusType from the remote
+   * Static bridge to ReadModule.provideGetSusType, giving a GetSusType from the remote
    * settings repository.
    */
-  public static GetSusType provideConfigsUseCase(ReadModule readModule,
+  public static GetSusType provideGetSusType(ReadModule readModule,
       RemoteSettingsRepository remoteSettingsRepository) {
-    return Preconditions.checkNotNull(readModule.provideConfigsUseCase(remoteSettingsRepository));
+    return Preconditions.checkNotNull(readModule.provideGetSusType(remoteSettingsRepository));
   }
 }

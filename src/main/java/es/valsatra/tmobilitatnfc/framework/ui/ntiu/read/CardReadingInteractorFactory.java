@@ -15,14 +15,14 @@ import dagger.internal.Preconditions;
 
 public final class CardReadingInteractorFactory {
   /**
-   * Static bridge to ReadModule.provideSaveUserInfoUseCase. Its SaveUserInfoCBInLocal argument
+   * Static bridge to ReadModule.provideGetUserInfoFromCBAndRegistrationState. Its SaveUserInfoCBInLocal argument
    * comes from CardReadingSaveUserInfoCBInLocalFactory, which is built from the same PVV and preferences
    * repositories.
    */
-  public static GetUserInfoFromCBAndRegistrationState provideSaveUserInfoUseCase(ReadModule readModule,
+  public static GetUserInfoFromCBAndRegistrationState provideGetUserInfoFromCBAndRegistrationState(ReadModule readModule,
       DeviceSessionRepository deviceSessionRepository,
       PvvRepository pvvRepository, PreferencesRepository preferencesRepository,
       SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
-    return Preconditions.checkNotNull(readModule.provideSaveUserInfoUseCase(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
+    return Preconditions.checkNotNull(readModule.provideGetUserInfoFromCBAndRegistrationState(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
   }
 }

@@ -11,12 +11,12 @@ import dagger.internal.Preconditions;
 
 public final class CardReadingUseCaseFactory {
   /**
-   * Static bridge to ReadModule.provideDeviceServerInfoUseCase. It passes both repositories in and
+   * Static bridge to ReadModule.provideGetDate. It passes both repositories in and
    * gets a GetDate back.
    */
-  public static GetDate provideDeviceServerInfoUseCase(ReadModule readModule,
+  public static GetDate provideGetDate(ReadModule readModule,
       DeviceSessionRepository deviceSessionRepository,
       ServerInfoRepository serverInfoRepository) {
-    return Preconditions.checkNotNull(readModule.provideDeviceServerInfoUseCase(deviceSessionRepository, serverInfoRepository));
+    return Preconditions.checkNotNull(readModule.provideGetDate(deviceSessionRepository, serverInfoRepository));
   }
 }

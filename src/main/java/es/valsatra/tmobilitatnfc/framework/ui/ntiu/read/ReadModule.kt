@@ -22,22 +22,22 @@ class ReadModule() {
      * Takes the RequestPelviRoByCode built by provideRequestPelviRoByCode, so that one has
      * to exist first.
      */
-    fun providePelviRoByCodeHandler(requestPelviRoByCode: RequestPelviRoByCode): BuildCardItem {
+    fun provideBuildCardItem(requestPelviRoByCode: RequestPelviRoByCode): BuildCardItem {
         return BuildCardItem(requestPelviRoByCode)
     }
 
-    fun provideDeviceServerInfoUseCase(deviceInfoLocalRepository: DeviceSessionRepository, serverInfoRepository: ServerInfoRepository): GetDate {
+    fun provideGetDate(deviceInfoLocalRepository: DeviceSessionRepository, serverInfoRepository: ServerInfoRepository): GetDate {
         return GetDate(deviceInfoLocalRepository, serverInfoRepository)
     }
 
-    fun provideConfigsUseCase(configsRepository: RemoteSettingsRepository): GetSusType {
+    fun provideGetSusType(configsRepository: RemoteSettingsRepository): GetSusType {
         return GetSusType(configsRepository)
     }
 
     /**
      * Needs a SaveUserInfoCBInLocal, so provideSaveUserInfoCBInLocal has to run before this.
      */
-    fun provideSaveUserInfoUseCase(
+    fun provideGetUserInfoFromCBAndRegistrationState(
             deviceInfoLocalRepository: DeviceSessionRepository,
             pvvRepository: PvvRepository,
             preferencesRepository: PreferencesRepository,
