@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 
 public final class CardReadingSaveUserInfoCBInLocalFactory {
   /**
-   * Gives the SaveUserInfoCBInLocal that CardReadingInteractorFactory takes, built from the same
+   * Gives the SaveUserInfoCBInLocal that CardReadingGetUserInfoFromCBAndRegistrationStateFactory takes, built from the same
    * two repositories.
    */
   public static SaveUserInfoCBInLocal provideSaveUserInfoCBInLocal(ReadModule readModule,

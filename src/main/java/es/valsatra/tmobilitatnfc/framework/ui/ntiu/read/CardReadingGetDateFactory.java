@@ -9,7 +9,7 @@ import app.repository.ServerInfoRepository;
 
 import dagger.internal.Preconditions;
 
-public final class CardReadingUseCaseFactory {
+public final class CardReadingGetDateFactory {
   /**
    * Static bridge to ReadModule.provideGetDate. It passes both repositories in and
    * gets a GetDate back.

@@ -13,7 +13,7 @@ import app.device.DeviceSessionRepository;
 
 import dagger.internal.Preconditions;
 
-public final class CardReadingInteractorFactory {
+public final class CardReadingGetUserInfoFromCBAndRegistrationStateFactory {
   /**
    * Static bridge to ReadModule.provideGetUserInfoFromCBAndRegistrationState. Its SaveUserInfoCBInLocal argument
    * comes from CardReadingSaveUserInfoCBInLocalFactory, which is built from the same PVV and preferences
