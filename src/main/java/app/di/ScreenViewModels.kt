@@ -175,8 +175,8 @@ internal class ScreenViewModels(internal val application: Application) {
 
     /** A virtual card's info and reconnection (WusInfoModule). */
     fun cysaTraInfoViewModel(handle: SavedStateHandle) = WusInfoModule().run {
-        CysaTraInfoViewModel(handle, isCheckNavButtonsEnabled(handle), provideWusSession(wus, preferences),
-            providePresenter(resources, provideGetDate(devices, serverInfo), provideRequestPelviRoByCode(resources),
+        CysaTraInfoViewModel(handle, isCheckNavButtonsEnabled(handle), provideGetWusRecords(wus, preferences),
+            provideBuildCysaTraItem(resources, provideGetDate(devices, serverInfo), provideRequestPelviRoByCode(resources),
                 provideCheckWusAccessRights(wus)), resources, pvv, devices, serverInfo)
     }
 

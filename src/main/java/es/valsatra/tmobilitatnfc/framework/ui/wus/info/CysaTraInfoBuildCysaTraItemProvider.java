@@ -17,7 +17,7 @@ public final class CysaTraInfoBuildCysaTraItemProvider {
             GetDate getDate,
             RequestPelviRoByCode requestPelviRoByCode,
             CheckWusAccessRights checkWusAccessRights) {
-        // Passes the four dependencies to WusInfoModule.providePresenter in this exact order.
-        return Preconditions.checkNotNullFromProvides(module.providePresenter(resourcesRepository,getDate,requestPelviRoByCode,checkWusAccessRights));
+        // Passes the four dependencies to WusInfoModule.provideBuildCysaTraItem in this exact order.
+        return Preconditions.checkNotNullFromProvides(module.provideBuildCysaTraItem(resourcesRepository,getDate,requestPelviRoByCode,checkWusAccessRights));
     }
 }

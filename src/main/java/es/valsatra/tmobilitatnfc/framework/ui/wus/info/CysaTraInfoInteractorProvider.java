@@ -7,10 +7,10 @@ import wus.WusRepository;
 
 public final class CysaTraInfoInteractorProvider {
     /**
-     * Returns GetWusRecords from WusInfoModule.provideWusSession, which takes both repositories.
+     * Returns GetWusRecords from WusInfoModule.provideGetWusRecords, which takes both repositories.
      */
     public static GetWusRecords provideInteractor (WusInfoModule module, WusRepository wusRepository, PreferencesRepository preferencesRepository) {
-        return Preconditions.checkNotNullFromProvides(module.provideWusSession(wusRepository, preferencesRepository));
+        return Preconditions.checkNotNullFromProvides(module.provideGetWusRecords(wusRepository, preferencesRepository));
     }
 
 }

@@ -19,7 +19,7 @@ class WusInfoModule {
     /**
      * Returns a BuildCysaTraItem, passing the four collaborators by name.
      */
-    fun providePresenter(
+    fun provideBuildCysaTraItem(
         resourcesRepository: ResourcesRepository,
         getDate: GetDate,
         requestPelviRoByCode: RequestPelviRoByCode,
@@ -51,10 +51,7 @@ class WusInfoModule {
         return GetDate(deviceInfoLocalRepository, serverInfoRepository)
     }
 
-    /**
-     * Despite the name, this returns GetWusRecords.
-     */
-    fun provideWusSession(
+    fun provideGetWusRecords(
         wusRepository: WusRepository,
         preferencesRepository: PreferencesRepository
     ): GetWusRecords {
