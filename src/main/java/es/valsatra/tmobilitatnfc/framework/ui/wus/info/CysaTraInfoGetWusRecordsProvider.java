@@ -5,11 +5,11 @@ import app.repository.PreferencesRepository;
 import wus.usecases.GetWusRecords;
 import wus.WusRepository;
 
-public final class CysaTraInfoInteractorProvider {
+public final class CysaTraInfoGetWusRecordsProvider {
     /**
      * Returns GetWusRecords from WusInfoModule.provideGetWusRecords, which takes both repositories.
      */
-    public static GetWusRecords provideInteractor (WusInfoModule module, WusRepository wusRepository, PreferencesRepository preferencesRepository) {
+    public static GetWusRecords provideGetWusRecords(WusInfoModule module, WusRepository wusRepository, PreferencesRepository preferencesRepository) {
         return Preconditions.checkNotNullFromProvides(module.provideGetWusRecords(wusRepository, preferencesRepository));
     }
 
