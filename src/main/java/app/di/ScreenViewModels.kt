@@ -253,9 +253,9 @@ internal class ScreenViewModels(internal val application: Application) {
 
     /** Bonus profile sign-up, the SOC step (StepSocModule). */
     fun profileSignUpStepSocViewModel(handle: SavedStateHandle) = StepSocModule().run {
-        ProfileSignUpStepSocViewModel(devices, serverInfo, preferences, providePvvUseCase(devices, pvv),
-            provideDeviceInfoUseCase(devices, pvv),
-            provideStepSocInteractor(devices, pvv, preferences, provideSaveUserInfoCallback(preferences, pvv)))
+        ProfileSignUpStepSocViewModel(devices, serverInfo, preferences, provideVerificationBonusProfileInfoCB(devices, pvv),
+            provideUpdateUserCBUseCase(devices, pvv),
+            provideGetUserInfoFromCB(devices, pvv, preferences, provideSaveUserInfoCBInLocal(preferences, pvv)))
     }
 
     /** Bonus profile sign-up, step 3: the documents (ProfileSignUpStep3Module). */

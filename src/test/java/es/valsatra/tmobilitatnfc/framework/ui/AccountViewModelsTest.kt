@@ -299,9 +299,9 @@ class AccountViewModelsTest {
         val module = StepSocModule()
         val viewModel = ProfileSignUpStepSocViewModel(
             devices, ServerInfoRepository(unused(), unused()), preferences,
-            module.providePvvUseCase(devices, pvvRepository),
-            module.provideDeviceInfoUseCase(devices, pvvRepository),
-            module.provideStepSocInteractor(devices, pvvRepository, preferences, module.provideSaveUserInfoCallback(preferences, pvvRepository)),
+            module.provideVerificationBonusProfileInfoCB(devices, pvvRepository),
+            module.provideUpdateUserCBUseCase(devices, pvvRepository),
+            module.provideGetUserInfoFromCB(devices, pvvRepository, preferences, module.provideSaveUserInfoCBInLocal(preferences, pvvRepository)),
         )
         pvv.zone = 3
         viewModel.verificationProfileInfoCB(1, "12345678Z")

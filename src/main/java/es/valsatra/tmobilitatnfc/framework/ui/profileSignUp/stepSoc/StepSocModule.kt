@@ -15,10 +15,10 @@ import app.repository.PvvRepository
 class StepSocModule {
 
     /**
-     * The SaveUserInfoCBInLocal argument is what provideSaveUserInfoCallback returns, so that
+     * The SaveUserInfoCBInLocal argument is what provideSaveUserInfoCBInLocal returns, so that
      * provider has to be called first.
      */
-    fun provideStepSocInteractor(
+    fun provideGetUserInfoFromCB(
         deviceInfoRepository: DeviceSessionRepository,
         pvvRepository: PvvRepository,
         preferencesRepository: PreferencesRepository,
@@ -31,7 +31,7 @@ class StepSocModule {
             saveUserInfoCBInLocal,
         )
 
-    fun provideSaveUserInfoCallback(
+    fun provideSaveUserInfoCBInLocal(
         preferencesRepository: PreferencesRepository,
         pvvRepository: PvvRepository,
     ): SaveUserInfoCBInLocal =
@@ -40,7 +40,7 @@ class StepSocModule {
             pvvRepository,
         )
 
-    fun provideDeviceInfoUseCase(
+    fun provideUpdateUserCBUseCase(
         deviceInfoRepository: DeviceSessionRepository,
         pvvRepository: PvvRepository,
     ): UpdateUserCBUseCase = UpdateUserCBUseCase(
@@ -48,7 +48,7 @@ class StepSocModule {
             pvvRepository,
         )
 
-    fun providePvvUseCase(
+    fun provideVerificationBonusProfileInfoCB(
         deviceInfoRepository: DeviceSessionRepository,
         pvvRepository: PvvRepository,
     ): VerificationBonusProfileInfoCBUseCase =

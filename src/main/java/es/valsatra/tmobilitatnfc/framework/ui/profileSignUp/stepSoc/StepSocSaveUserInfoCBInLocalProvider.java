@@ -10,10 +10,10 @@ import dagger.internal.Preconditions;
     "rawtypes"
 })
 public final class StepSocSaveUserInfoCBInLocalProvider {
-  // Returns SaveUserInfoCBInLocal from the module's provideSaveUserInfoCallback, passing
+  // Returns SaveUserInfoCBInLocal from the module's provideSaveUserInfoCBInLocal, passing
   // preferences first and then pvv.
   public static SaveUserInfoCBInLocal provideSaveUserInfoCBInLocal(StepSocModule instance,
       PreferencesRepository preferencesRepository, PvvRepository pvvRepository) {
-    return Preconditions.checkNotNullFromProvides(instance.provideSaveUserInfoCallback(preferencesRepository, pvvRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideSaveUserInfoCBInLocal(preferencesRepository, pvvRepository));
   }
 }

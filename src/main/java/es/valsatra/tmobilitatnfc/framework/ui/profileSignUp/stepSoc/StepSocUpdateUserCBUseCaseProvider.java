@@ -10,10 +10,9 @@ import dagger.internal.Preconditions;
     "rawtypes"
 })
 public final class StepSocUpdateUserCBUseCaseProvider {
-  // Returns UpdateUserCBUseCase from the module's provideDeviceInfoUseCase. The method names do
-  // not match.
+  // Returns UpdateUserCBUseCase from the module's provideUpdateUserCBUseCase.
   public static UpdateUserCBUseCase provideUpdateUserCBUseCase(StepSocModule instance,
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository) {
-    return Preconditions.checkNotNullFromProvides(instance.provideDeviceInfoUseCase(deviceSessionRepository, pvvRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideUpdateUserCBUseCase(deviceSessionRepository, pvvRepository));
   }
 }

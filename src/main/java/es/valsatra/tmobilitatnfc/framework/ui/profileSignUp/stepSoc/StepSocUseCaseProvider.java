@@ -12,12 +12,12 @@ import dagger.internal.Preconditions;
     "rawtypes"
 })
 public final class StepSocUseCaseProvider {
-  // Returns GetUserInfoFromCB built by the module's provideStepSocInteractor. The names differ, so
-  // search by the module method. Arguments are forwarded in their declared order.
+  // Returns GetUserInfoFromCB built by the module's provideGetUserInfoFromCB.
+  // Arguments are forwarded in their declared order.
   public static GetUserInfoFromCB provideUseCase(StepSocModule instance,
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository,
       PreferencesRepository preferencesRepository,
       SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
-    return Preconditions.checkNotNullFromProvides(instance.provideStepSocInteractor(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
+    return Preconditions.checkNotNullFromProvides(instance.provideGetUserInfoFromCB(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
   }
 }

@@ -10,10 +10,9 @@ import dagger.internal.Preconditions;
     "rawtypes"
 })
 public final class StepSocVerificationBonusProfileInfoCBProvider {
-  // Returns VerificationBonusProfileInfoCBUseCase from the module's providePvvUseCase. The method
-  // names do not match.
+  // Returns VerificationBonusProfileInfoCB from the module's provideVerificationBonusProfileInfoCB.
   public static VerificationBonusProfileInfoCB provideVerificationBonusProfileInfoCB(StepSocModule instance,
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository) {
-    return Preconditions.checkNotNullFromProvides(instance.providePvvUseCase(deviceSessionRepository, pvvRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideVerificationBonusProfileInfoCB(deviceSessionRepository, pvvRepository));
   }
 }
