@@ -11,10 +11,10 @@ import dagger.internal.Preconditions;
     "unchecked",
     "rawtypes"
 })
-public final class StepSocUseCaseProvider {
+public final class StepSocGetUserInfoFromCBProvider {
   // Returns GetUserInfoFromCB built by the module's provideGetUserInfoFromCB.
   // Arguments are forwarded in their declared order.
-  public static GetUserInfoFromCB provideUseCase(StepSocModule instance,
+  public static GetUserInfoFromCB provideGetUserInfoFromCB(StepSocModule instance,
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository,
       PreferencesRepository preferencesRepository,
       SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
