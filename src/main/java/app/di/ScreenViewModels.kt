@@ -304,9 +304,9 @@ internal class ScreenViewModels(internal val application: Application) {
     /** Requesting a personalised card, step 1: the titles on offer (RequestNtiuStep1Module). */
     fun requestNtiuStep1ViewModel(handle: SavedStateHandle) = RequestNtiuStep1Module().run {
         RequestNtiuStep1ViewModel(preferences, pvv, devices, serverInfo, resources,
-            provideSaveUserInfoUseCase(devices, pvv, preferences, provideSaveUserInfoCallback(preferences, pvv)),
-            provideDeviceSetupUseCase(devices, resources, serverInfo, remoteSettings, preferences),
-            provideResourcesServerInfoUseCase(resources, devices, serverInfo))
+            provideGetUserInfoFromCB(devices, pvv, preferences, provideSaveUserInfoCBInLocal(preferences, pvv)),
+            provideDownloadResourcesAndSaveInLocal(devices, resources, serverInfo, remoteSettings, preferences),
+            provideRequestAvailableTravelPasses(resources, devices, serverInfo))
     }
 
     /** Requesting a personalised card, step 2: only repositories. */

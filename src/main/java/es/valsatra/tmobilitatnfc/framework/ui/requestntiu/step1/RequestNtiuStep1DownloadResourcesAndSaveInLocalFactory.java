@@ -14,10 +14,10 @@ import pelviro.usecases.DownloadResourcesAndSaveInLocal;
 
 public final class RequestNtiuStep1DownloadResourcesAndSaveInLocalFactory {
     /**
-     * Forwards all five repositories in the order received to provideDeviceSetupUseCase. The
+     * Forwards all five repositories in the order received to provideDownloadResourcesAndSaveInLocal. The
      * result passes through Preconditions.checkNotNull.
      */
     public static DownloadResourcesAndSaveInLocal provideDownloadResourcesAndSaveInLocal(RequestNtiuStep1Module module, DeviceSessionRepository deviceSessionRepository, ResourcesRepository resourcesRepository, ServerInfoRepository serverInfoRepository, RemoteSettingsRepository remoteSettingsRepository, PreferencesRepository preferencesRepository) {
-        return Preconditions.checkNotNull(module.provideDeviceSetupUseCase(deviceSessionRepository, resourcesRepository, serverInfoRepository, remoteSettingsRepository, preferencesRepository));
+        return Preconditions.checkNotNull(module.provideDownloadResourcesAndSaveInLocal(deviceSessionRepository, resourcesRepository, serverInfoRepository, remoteSettingsRepository, preferencesRepository));
     }
 }

@@ -17,6 +17,6 @@ public final class RequestNtiuStep1GetUserInfoFromCBFactory {
      * parameter. It is forwarded as the final argument.
      */
     public static GetUserInfoFromCB provideGetUserInfoFromCB(RequestNtiuStep1Module module, DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository, PreferencesRepository preferencesRepository, SaveUserInfoCBInLocal SaveUserInfoCBInLocal) {
-        return Preconditions.checkNotNull(module.provideSaveUserInfoUseCase(deviceSessionRepository, pvvRepository, preferencesRepository, SaveUserInfoCBInLocal));
+        return Preconditions.checkNotNull(module.provideGetUserInfoFromCB(deviceSessionRepository, pvvRepository, preferencesRepository, SaveUserInfoCBInLocal));
     }
 }

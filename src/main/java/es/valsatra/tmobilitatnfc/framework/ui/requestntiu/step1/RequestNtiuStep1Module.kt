@@ -17,7 +17,7 @@ import pelviro.usecases.RequestAvailableTravelPasses
  */
 class RequestNtiuStep1Module {
 
-    fun provideDeviceSetupUseCase(
+    fun provideDownloadResourcesAndSaveInLocal(
         deviceInfoLocalRepository: DeviceSessionRepository,
         resourcesRepository: ResourcesRepository,
         serverInfoRepository: ServerInfoRepository,
@@ -33,9 +33,9 @@ class RequestNtiuStep1Module {
 
     /**
      * Builds GetUserInfoFromCB, which needs a SaveUserInfoCBInLocal; get that from
-     * provideSaveUserInfoCallback first.
+     * provideSaveUserInfoCBInLocal first.
      */
-    fun provideSaveUserInfoUseCase(
+    fun provideGetUserInfoFromCB(
         deviceInfoLocalRepository: DeviceSessionRepository,
         pvvRepository: PvvRepository,
         preferencesRepository: PreferencesRepository,
@@ -51,17 +51,17 @@ class RequestNtiuStep1Module {
      * Arguments are positional, so their order must match the RequestAvailableTravelPasses
      * constructor.
      */
-    fun provideResourcesServerInfoUseCase(
+    fun provideRequestAvailableTravelPasses(
         resourcesRepository: ResourcesRepository,
         deviceInfoLocalRepository: DeviceSessionRepository,
         serverInfoRepository: ServerInfoRepository
     ) = RequestAvailableTravelPasses(resourcesRepository, deviceInfoLocalRepository, serverInfoRepository)
 
     /**
-     * Both repositories should be the same instances passed to provideSaveUserInfoUseCase, so both
+     * Both repositories should be the same instances passed to provideGetUserInfoFromCB, so both
      * use cases see the same state.
      */
-    fun provideSaveUserInfoCallback(
+    fun provideSaveUserInfoCBInLocal(
         preferencesRepository: PreferencesRepository,
         pvvRepository: PvvRepository
     ) = SaveUserInfoCBInLocal(

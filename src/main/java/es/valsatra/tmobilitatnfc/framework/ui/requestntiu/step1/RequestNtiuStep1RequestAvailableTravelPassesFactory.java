@@ -12,10 +12,10 @@ import pelviro.usecases.RequestAvailableTravelPasses;
 
 public final class RequestNtiuStep1RequestAvailableTravelPassesFactory {
     /**
-     * Forwards the three repositories in the order received to provideResourcesServerInfoUseCase.
+     * Forwards the three repositories in the order received to provideRequestAvailableTravelPasses.
      * The result goes through Preconditions.checkNotNull.
      */
     public static RequestAvailableTravelPasses provideRequestAvailableTravelPasses(RequestNtiuStep1Module module, ResourcesRepository resourcesRepository, DeviceSessionRepository deviceSessionRepository, ServerInfoRepository serverInfoRepository) {
-        return Preconditions.checkNotNull(module.provideResourcesServerInfoUseCase(resourcesRepository, deviceSessionRepository, serverInfoRepository));
+        return Preconditions.checkNotNull(module.provideRequestAvailableTravelPasses(resourcesRepository, deviceSessionRepository, serverInfoRepository));
     }
 }

@@ -10,10 +10,10 @@ import dagger.internal.Preconditions;
 
 public final class RequestNtiuStep1SaveUserInfoCBInLocalFactory {
     /**
-     * Passes preferencesRepository, then pvvRepository, to provideSaveUserInfoCallback; the order
+     * Passes preferencesRepository, then pvvRepository, to provideSaveUserInfoCBInLocal; the order
      * differs from this method's.
      */
     public static SaveUserInfoCBInLocal provideSaveUserInfoCBInLocal(RequestNtiuStep1Module module, PreferencesRepository preferencesRepository, PvvRepository pvvRepository) {
-        return Preconditions.checkNotNull(module.provideSaveUserInfoCallback(preferencesRepository, pvvRepository));
+        return Preconditions.checkNotNull(module.provideSaveUserInfoCBInLocal(preferencesRepository, pvvRepository));
     }
 }
