@@ -212,12 +212,12 @@ internal class ScreenViewModels(internal val application: Application) {
     /** Returning a title from a virtual card, step 2: the order, its invoice and the wallet's pending operation (ReturnTitleWusStep2Module). */
     fun returnTitleWusStep2ViewModel(handle: SavedStateHandle) = ReturnTitleWusStep2Module().run {
         val addPendingOperation = provideAddPendingOperation(devices, serverInfo, checkouts)
-        ReturnTitleWusStep2ViewModel(provideCheckOrderStatus(devices, pvv), provideInvoicesUseCase(devices, invoices, serverInfo),
+        ReturnTitleWusStep2ViewModel(provideCheckOrderStatus(devices, pvv), provideGenerateOperationInvoice(devices, invoices, serverInfo),
             addPendingOperation, provideCheckOperationsInfoAndSaveInLocal(devices, pvv, addPendingOperation),
             provideRemoveOperation(checkouts),
             providePairWusAfterPurchaseIfNeeded(devices, pvv, wus, preferences, provideIsWusPairedWithOtherUser(devices, pvv, preferences, wus),
                 provideCheckUserAccess(devices, pvv, preferences)),
-            provideOperationStatusUseCase(checkouts), provideOtherUserWusUnpairUseCase(devices, pvv, wus, preferences),
+            provideIsOperationExecuted(checkouts), provideOtherUserWusUnpairUseCase(devices, pvv, wus, preferences),
             provideForceUserUnpairing(devices, pvv, preferences, wus), devices, serverInfo, handle)
     }
 

@@ -11,9 +11,9 @@ import dagger.internal.Preconditions;
  * info, which differs from ProvideRequestInvoiceByOperationIdFactory.
  */
 public final class ProvideInvoicesUseCaseFactory {
-  public static GenerateOperationInvoice provideInvoicesUseCase(ReturnTitleWusStep2Module instance,
+  public static GenerateOperationInvoice provideGenerateOperationInvoice(ReturnTitleWusStep2Module instance,
       DeviceSessionRepository deviceSessionRepository, MotorCloudRepository motorCloudRepository,
       ServerInfoRepository serverInfoRepository) {
-    return Preconditions.checkNotNull(instance.provideInvoicesUseCase(deviceSessionRepository, motorCloudRepository, serverInfoRepository));
+    return Preconditions.checkNotNull(instance.provideGenerateOperationInvoice(deviceSessionRepository, motorCloudRepository, serverInfoRepository));
   }
 }

@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
  * Yields IsOperationExecuted, built from the checkout operations repository alone.
  */
 public final class ProvideOperationStatusUseCaseFactory {
-  public static IsOperationExecuted provideOperationStatusUseCase(
+  public static IsOperationExecuted provideIsOperationExecuted(
       ReturnTitleWusStep2Module instance,
       CheckoutOperationsInfoRepository checkoutOperationsInfoRepository) {
-    return Preconditions.checkNotNull(instance.provideOperationStatusUseCase(checkoutOperationsInfoRepository));
+    return Preconditions.checkNotNull(instance.provideIsOperationExecuted(checkoutOperationsInfoRepository));
   }
 }

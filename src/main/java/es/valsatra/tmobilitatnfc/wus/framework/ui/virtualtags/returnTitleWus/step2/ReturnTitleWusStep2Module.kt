@@ -62,14 +62,14 @@ class ReturnTitleWusStep2Module {
         return ForceUserUnpairing(deviceInfoRepository, pvvRepository, preferencesRepository, wusRepository)
     }
 
-    fun provideInvoicesUseCase(deviceInfoRepository: DeviceSessionRepository,
+    fun provideGenerateOperationInvoice(deviceInfoRepository: DeviceSessionRepository,
                                invoicesRepository: MotorCloudRepository,
                                serverInfoRepository: ServerInfoRepository
     ): GenerateOperationInvoice {
         return GenerateOperationInvoice(deviceInfoRepository, invoicesRepository, serverInfoRepository)
     }
 
-    fun provideOperationStatusUseCase(checkoutOperationInfoRepository: CheckoutOperationsInfoRepository): IsOperationExecuted {
+    fun provideIsOperationExecuted(checkoutOperationInfoRepository: CheckoutOperationsInfoRepository): IsOperationExecuted {
         return IsOperationExecuted(checkoutOperationInfoRepository)
     }
 
@@ -98,7 +98,7 @@ class ReturnTitleWusStep2Module {
     }
 
     /**
-     * This takes the same CheckoutOperationsInfoRepository type as provideOperationStatusUseCase
+     * This takes the same CheckoutOperationsInfoRepository type as provideIsOperationExecuted
      * and provideAddPendingOperation. Pass one shared instance wherever these must see the same
      * operations.
      */
