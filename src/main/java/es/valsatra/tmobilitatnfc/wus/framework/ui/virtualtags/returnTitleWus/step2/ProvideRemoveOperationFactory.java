@@ -5,7 +5,7 @@ import app.repository.CheckoutOperationsInfoRepository;
 import dagger.internal.Preconditions;
 
 /**
- * Yields RemoveOperation. Like ProvideOperationStatusUseCaseFactory, it
+ * Yields RemoveOperation. Like ProvideIsOperationExecutedFactory, it
  * takes only the checkout operations repository.
  */
 public final class ProvideRemoveOperationFactory {

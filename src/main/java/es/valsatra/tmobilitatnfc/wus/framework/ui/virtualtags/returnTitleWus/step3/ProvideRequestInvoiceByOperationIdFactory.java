@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Yields RequestInvoiceByOperationId. MotorCloud comes first here, ahead of the session
- * repository, unlike ProvideInvoicesUseCaseFactory.
+ * repository, unlike ProvideGenerateOperationInvoiceFactory.
  */
 public final class ProvideRequestInvoiceByOperationIdFactory {
   public static RequestInvoiceByOperationId provideRequestInvoiceByOperationId(

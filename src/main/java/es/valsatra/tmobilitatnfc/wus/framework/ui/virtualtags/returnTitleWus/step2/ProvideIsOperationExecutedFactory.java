@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 /**
  * Yields IsOperationExecuted, built from the checkout operations repository alone.
  */
-public final class ProvideOperationStatusUseCaseFactory {
+public final class ProvideIsOperationExecutedFactory {
   public static IsOperationExecuted provideIsOperationExecuted(
       ReturnTitleWusStep2Module instance,
       CheckoutOperationsInfoRepository checkoutOperationsInfoRepository) {

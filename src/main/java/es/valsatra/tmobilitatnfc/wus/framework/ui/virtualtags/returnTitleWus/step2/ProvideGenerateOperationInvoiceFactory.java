@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
  * Yields GenerateOperationInvoice. The argument order here is session, MotorCloud, then server
  * info, which differs from ProvideRequestInvoiceByOperationIdFactory.
  */
-public final class ProvideInvoicesUseCaseFactory {
+public final class ProvideGenerateOperationInvoiceFactory {
   public static GenerateOperationInvoice provideGenerateOperationInvoice(ReturnTitleWusStep2Module instance,
       DeviceSessionRepository deviceSessionRepository, MotorCloudRepository motorCloudRepository,
       ServerInfoRepository serverInfoRepository) {
