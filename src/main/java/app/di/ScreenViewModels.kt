@@ -84,31 +84,31 @@ internal class ScreenViewModels(internal val application: Application) {
     private val sources = RepositoryModule()
     private val repositories = UseCaseModule()
     private val database by lazy { sources.provideTMobilitatDatabase(application) }
-    internal val devices by lazy { repositories.provideInvoiceUseCase(sources.provideInvoiceLocalDataSourceApi(database)) }
+    internal val devices by lazy { repositories.provideDeviceSessionRepository(sources.provideDeviceInfoLocalDataSource(database)) }
     internal val preferences by lazy {
-        repositories.providePreferencesRepository(sources.provideResourcesPreferencesDataSource(application))
+        repositories.providePreferencesRepository(sources.providePreferencesLocalDataSource(application))
     }
     internal val pvv by lazy {
-        repositories.providePvvUseCase(sources.providePvvRemoteDataSource(sources.providePvvApiClient()), sources.providePvvLocalDataSource(database))
+        repositories.providePvvRepository(sources.providePvvRemoteDataSource(sources.providePvvApiClient()), sources.providePvvLocalRepository(database))
     }
     internal val resources by lazy {
-        repositories.provideResourcesUseCase(sources.provideResourcesLocalDataSource(application),
+        repositories.provideResourcesRepository(sources.provideResourcesLocalDataSource(application),
             sources.provideResourcesRemoteDataSource(sources.provideResourcesApiClient()))
     }
     internal val serverInfo by lazy {
-        repositories.provideServerInfoUseCase(sources.provideServerInfoLocalDataSource(database),
+        repositories.provideServerInfoRepository(sources.provideServerInfoLocalDataSource(database),
             sources.provideServerInfoRemoteDataSource(sources.provideServerInfoApiClient()))
     }
     internal val invoices by lazy {
-        repositories.provideInvoiceRepositoryUseCase(sources.provideInvoiceLocalRepository(database),
-            sources.provideInvoiceRemoteRepository(sources.provideInvoiceApiClient()))
+        repositories.provideMotorCloudRepository(sources.provideInvoiceLocalDataSource(database),
+            sources.provideInvoiceRemoteDataSource(sources.provideInvoiceApiClient()))
     }
-    internal val remoteSettings by lazy { repositories.provideCheckoutRemoteUseCase(sources.provideRemoteDataSource()) }
-    internal val wus by lazy { repositories.provideWusUseCase(sources.provideWusDataSource(application)) }
-    private val payments by lazy { repositories.provideSomeUseCase() }
-    internal val selling by lazy { repositories.provideResourcesTools() }
+    internal val remoteSettings by lazy { repositories.provideRemoteSettingsRepository(sources.provideRemoteSettingsDataSource()) }
+    internal val wus by lazy { repositories.provideWusRepository(sources.provideWusDataSource(application)) }
+    private val payments by lazy { repositories.providePaymentApiRepository() }
+    internal val selling by lazy { repositories.provideSellingApiRepository() }
     private val checkouts by lazy {
-        repositories.provideCheckoutOperationsInfoUseCase(sources.provideCheckoutOperationsInfoLocalDataSource(database))
+        repositories.provideCheckoutOperationsInfoRepository(sources.provideCheckoutOperationsRoomDataSource(database))
     }
 
     /** The current trip of a virtual or physical card (CurrentTripModule). */

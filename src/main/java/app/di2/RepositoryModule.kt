@@ -34,7 +34,7 @@ import wus.datasource.WusDataSource
 
 class RepositoryModule {
     //region Local repositories
-    fun provideCheckoutOperationsInfoLocalDataSource(database: TMobilitatDatabase): CheckoutOperationsRoomDataSource {
+    fun provideCheckoutOperationsRoomDataSource(database: TMobilitatDatabase): CheckoutOperationsRoomDataSource {
         return CheckoutOperationsRoomDataSource(database)
     }
 
@@ -42,15 +42,15 @@ class RepositoryModule {
         return TMobilitatDatabase.getDatabase(application)
     }
 
-    fun provideInvoiceLocalDataSourceApi(database: TMobilitatDatabase): DeviceInfoLocalDataSource {
+    fun provideDeviceInfoLocalDataSource(database: TMobilitatDatabase): DeviceInfoLocalDataSource {
         return DeviceInfoRoomDataSource(database)
     }
 
-    fun provideInvoiceLocalRepository(database: TMobilitatDatabase): InvoiceLocalDataSource {
+    fun provideInvoiceLocalDataSource(database: TMobilitatDatabase): InvoiceLocalDataSource {
         return InvoicesRoomDataSource(database)
     }
 
-    fun providePvvLocalDataSource(database: TMobilitatDatabase): PvvLocalRepository {
+    fun providePvvLocalRepository(database: TMobilitatDatabase): PvvLocalRepository {
         return PvvRoomDataSource(database)
     }
 
@@ -62,13 +62,13 @@ class RepositoryModule {
         return ResourcesMixedDataSource(application)
     }
 
-    fun provideResourcesPreferencesDataSource(application: Application): PreferencesLocalDataSource {
+    fun providePreferencesLocalDataSource(application: Application): PreferencesLocalDataSource {
         return SharedPreferencesDataSource(application)
     }
     //endregion
 
     //region Remote sources
-    fun provideRemoteDataSource(): RemoteSettingsDataSource {
+    fun provideRemoteSettingsDataSource(): RemoteSettingsDataSource {
         return FirebaseAppConfigRepository()
     }
 
@@ -76,7 +76,7 @@ class RepositoryModule {
         return InvoiceApiClient()
     }
 
-    fun provideInvoiceRemoteRepository(invoiceApiClient: InvoiceApiClient): InvoiceRemoteDataSource {
+    fun provideInvoiceRemoteDataSource(invoiceApiClient: InvoiceApiClient): InvoiceRemoteDataSource {
         return InvoicesMotorCloudDataSource(invoiceApiClient)
     }
 

@@ -27,25 +27,25 @@ import wus.datasource.WusDataSource
 import wus.repository.WusRepository
 
 class UseCaseModule {
-    fun provideCheckoutOperationsInfoUseCase(checkoutOperationsInfoLocalDataSource: CheckoutOperationsRoomDataSource):
+    fun provideCheckoutOperationsInfoRepository(checkoutOperationsInfoLocalDataSource: CheckoutOperationsRoomDataSource):
             CheckoutOperationsInfoRepository {
         return CheckoutOperationsInfoRepository(checkoutOperationsInfoLocalDataSource)
     }
 
-    fun provideCheckoutRemoteUseCase(remotedataSource: RemoteSettingsDataSource): RemoteSettingsRepository {
+    fun provideRemoteSettingsRepository(remotedataSource: RemoteSettingsDataSource): RemoteSettingsRepository {
         return RemoteSettingsRepository(remotedataSource)
     }
 
-    fun provideInvoiceUseCase(localDataSource: DeviceInfoLocalDataSource): DeviceSessionRepository {
+    fun provideDeviceSessionRepository(localDataSource: DeviceInfoLocalDataSource): DeviceSessionRepository {
         return DeviceSessionRepository(localDataSource)
     }
 
-    fun provideInvoiceRepositoryUseCase(localDataSource: InvoiceLocalDataSource,
+    fun provideMotorCloudRepository(localDataSource: InvoiceLocalDataSource,
                                         remoteDataSource: InvoiceRemoteDataSource): MotorCloudRepository {
         return MotorCloudRepository(localDataSource, remoteDataSource)
     }
 
-    fun provideSomeUseCase(): PaymentApiRepository {
+    fun providePaymentApiRepository(): PaymentApiRepository {
         return PaymentApiRepository()
     }
 
@@ -53,30 +53,30 @@ class UseCaseModule {
         return PreferencesRepository(localDataSource)
     }
 
-    fun providePvvUseCase(remoteDataSource: PvvRemoteDataSource, localDataSource: PvvLocalRepository): PvvRepository {
+    fun providePvvRepository(remoteDataSource: PvvRemoteDataSource, localDataSource: PvvLocalRepository): PvvRepository {
         return PvvRepository(remoteDataSource, localDataSource)
     }
 
-    fun provideResourcesUseCase(resourcesLocalDataSource: ResourcesLocalDataSource,
+    fun provideResourcesRepository(resourcesLocalDataSource: ResourcesLocalDataSource,
                                 resourcesRemoteDataSource: ResourcesRemoteDataSource):
             ResourcesRepository {
         return ResourcesRepository(resourcesLocalDataSource, resourcesRemoteDataSource)
     }
 
-    fun provideResourcesTools(): SellingApiRepository {
+    fun provideSellingApiRepository(): SellingApiRepository {
         return SellingApiRepository()
     }
 
-    fun provideServerInfoUseCase(localDataSource: ServerInfoLocalDataSource,
+    fun provideServerInfoRepository(localDataSource: ServerInfoLocalDataSource,
                                 remoteDataSource: ServerInfoRemoteDataSource): ServerInfoRepository {
         return ServerInfoRepository(localDataSource, remoteDataSource)
     }
 
-    fun provideSettingsUseCase(): UserAuthApiRepository {
+    fun provideUserAuthApiRepository(): UserAuthApiRepository {
         return UserAuthApiRepository()
     }
 
-    fun provideWusUseCase(dataSource: WusDataSource): WusRepository {
+    fun provideWusRepository(dataSource: WusDataSource): WusRepository {
         return WusRepository(dataSource)
     }
 }
