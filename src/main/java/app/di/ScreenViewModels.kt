@@ -114,7 +114,7 @@ internal class ScreenViewModels(internal val application: Application) {
     /** The current trip of a virtual or physical card (CurrentTripModule). */
     fun currentTripViewModel(handle: SavedStateHandle) = CurrentTripModule().run {
         CurrentTripViewModel(application, handle, readPhysicalCard(handle), readCheckNavButtons(handle),
-            provideRefreshVirtualTags(wus, preferences),
+            provideGetWusRecords(wus, preferences),
             provideBuildCysaTraItem(resources, provideGetDate(devices, serverInfo), provideRequestPelviRoByCode(resources),
                 provideCheckWusAccessRights(wus)))
     }

@@ -9,9 +9,9 @@ import wus.usecases.GetWusRecords;
 
 public final class CurrentTripGetWusRecordsFactory {
     /**
-     * The module method provideRefreshVirtualTags is what yields the GetWusRecords supplied here.
+     * The module method provideGetWusRecords is what yields the GetWusRecords supplied here.
      */
     public static GetWusRecords provideGetWusRecords(CurrentTripModule currentTripModule, WusRepository wusRepository, PreferencesRepository preferencesRepository) {
-        return Preconditions.checkNotNull(currentTripModule.provideRefreshVirtualTags(wusRepository, preferencesRepository));
+        return Preconditions.checkNotNull(currentTripModule.provideGetWusRecords(wusRepository, preferencesRepository));
     }
 }

@@ -71,7 +71,7 @@ internal class CurrentTripModule {
     ) = BuildCysaTraItem(resourcesRepository, getDate, requestPelviRoByCode, checkWusAccessRights)
 
     @Provides
-    fun provideRefreshVirtualTags(
+    fun provideGetWusRecords(
         wusRepository: WusRepository,
         preferencesRepository: PreferencesRepository
     ) = GetWusRecords(wusRepository, preferencesRepository)
