@@ -299,7 +299,7 @@ internal class ScreenViewModels(internal val application: Application) {
 
     /** Requesting a personalised card, onboarding: the card's price (RequestNtiuOnboardingModule). */
     fun requestNtiuOnboardingViewModel(handle: SavedStateHandle) =
-        RequestNtiuOnboardingViewModel(RequestNtiuOnboardingModule().skProvideSusPriceUseCase(resources))
+        RequestNtiuOnboardingViewModel(RequestNtiuOnboardingModule().provideGetSusPrice(resources))
 
     /** Requesting a personalised card, step 1: the titles on offer (RequestNtiuStep1Module). */
     fun requestNtiuStep1ViewModel(handle: SavedStateHandle) = RequestNtiuStep1Module().run {

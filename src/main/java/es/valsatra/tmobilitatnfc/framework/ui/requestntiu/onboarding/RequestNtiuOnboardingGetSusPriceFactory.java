@@ -15,6 +15,6 @@ public final class RequestNtiuOnboardingGetSusPriceFactory {
      */
     public static GetSusPrice provideGetSusPrice(RequestNtiuOnboardingModule module, ResourcesRepository resourcesRepository) {
 
-        return Preconditions.checkNotNull(module.skProvideSusPriceUseCase(resourcesRepository));
+        return Preconditions.checkNotNull(module.provideGetSusPrice(resourcesRepository));
     }
 }

@@ -19,7 +19,7 @@ class RequestNtiuOnboardingModule {
      * ResourcesRepository.
      */
     @Provides
-    fun skProvideSusPriceUseCase(resourcesRepository: ResourcesRepository): GetSusPrice {
+    fun provideGetSusPrice(resourcesRepository: ResourcesRepository): GetSusPrice {
         return GetSusPrice(resourcesRepository)
     }
 }
