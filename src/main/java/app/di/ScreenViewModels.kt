@@ -324,7 +324,7 @@ internal class ScreenViewModels(internal val application: Application) {
 
     /** Requesting a personalised card, step 7 (RequestNtiuStep7Module). */
     fun requestNtiuStep7ViewModel(handle: SavedStateHandle) = RequestNtiuStep7Module().run {
-        RequestNtiuStep7ViewModel(resources, preferences, provideRequestInvoiceUseCase(invoices, devices, serverInfo),
+        RequestNtiuStep7ViewModel(resources, preferences, provideRequestInvoiceByOperationId(invoices, devices, serverInfo),
             provideGetSusPriceUseCase(resources),
             provideGetUserInfoFromCBUseCase(devices, pvv, preferences, provideSaveUserInfoCBInLocal(preferences, pvv)))
     }

@@ -29,7 +29,7 @@ class RequestNtiuStep7Module {
     ) =
         GetUserInfoFromCB(deviceInfoLocalRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal)
 
-    fun provideRequestInvoiceUseCase(
+    fun provideRequestInvoiceByOperationId(
         invoicesRepository: MotorCloudRepository,
         deviceInfoRepository: DeviceSessionRepository,
         serverInfoRepository: ServerInfoRepository

@@ -18,6 +18,6 @@ public final class RequestNtiuStep7RequestInvoiceByOperationIdFactory {
   public static RequestInvoiceByOperationId provideRequestInvoiceByOperationId(RequestNtiuStep7Module instance,
       MotorCloudRepository motorCloudRepository, DeviceSessionRepository deviceSessionRepository,
       ServerInfoRepository serverInfoRepository) {
-    return Preconditions.checkNotNullFromProvides(instance.provideRequestInvoiceUseCase(motorCloudRepository, deviceSessionRepository, serverInfoRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideRequestInvoiceByOperationId(motorCloudRepository, deviceSessionRepository, serverInfoRepository));
   }
 }
