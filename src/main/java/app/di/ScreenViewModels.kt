@@ -246,9 +246,9 @@ internal class ScreenViewModels(internal val application: Application) {
 
     /** Bonus profile sign-up, step 2 (ProfileSignUpStep2Module). */
     fun profileSignUpStep2ViewModel(handle: SavedStateHandle) = ProfileSignUpStep2Module().run {
-        ProfileSignUpStep2ViewModel(devices, pvv, preferences, provideDeviceInfoPvvUseCase(devices, pvv),
-            providePvvValidationUseCase(devices, pvv),
-            provideProfileSignUpUseCase(devices, pvv, preferences, provideSaveUserInfoUseCase(preferences, pvv)))
+        ProfileSignUpStep2ViewModel(devices, pvv, preferences, provideVerificationProfileInfoCBUseCase(devices, pvv),
+            provideUpdateUserCBUseCase(devices, pvv),
+            provideGetUserInfoFromCB(devices, pvv, preferences, provideSaveUserInfoCBInLocal(preferences, pvv)))
     }
 
     /** Bonus profile sign-up, the SOC step (StepSocModule). */

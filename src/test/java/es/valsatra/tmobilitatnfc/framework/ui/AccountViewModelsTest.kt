@@ -277,9 +277,9 @@ class AccountViewModelsTest {
         val module = ProfileSignUpStep2Module()
         val viewModel = ProfileSignUpStep2ViewModel(
             devices, pvvRepository, preferences,
-            module.provideDeviceInfoPvvUseCase(devices, pvvRepository),
-            module.providePvvValidationUseCase(devices, pvvRepository),
-            module.provideProfileSignUpUseCase(devices, pvvRepository, preferences, module.provideSaveUserInfoUseCase(preferences, pvvRepository)),
+            module.provideVerificationProfileInfoCBUseCase(devices, pvvRepository),
+            module.provideUpdateUserCBUseCase(devices, pvvRepository),
+            module.provideGetUserInfoFromCB(devices, pvvRepository, preferences, module.provideSaveUserInfoCBInLocal(preferences, pvvRepository)),
         )
         viewModel.verificationProfileInfoCB(12, "X1234567L")
         assertEquals(ProfileSignUpStep2ViewModel.VerificationResult.Success, viewModel.verificationResult.next())
