@@ -261,8 +261,8 @@ internal class ScreenViewModels(internal val application: Application) {
     /** Bonus profile sign-up, step 3: the documents (ProfileSignUpStep3Module). */
     fun profileSignUpStep3ViewModel(handle: SavedStateHandle) = ProfileSignUpStep3Module().run {
         ProfileSignUpStep3ViewModel(devices, pvv, application, preferences,
-            provideProfileSignUpUseCase(devices, pvv, preferences, provideSaveUserInfoUseCase(preferences, pvv)),
-            providePvvValidationUseCase(devices, pvv))
+            provideGetUserInfoFromCB(devices, pvv, preferences, provideSaveUserInfoCBInLocal(preferences, pvv)),
+            provideUpdateUserCBUseCase(devices, pvv))
     }
 
     /** Bonus profile sign-up, the town council step (ProfileSignUpStepAjuntamentModule). */

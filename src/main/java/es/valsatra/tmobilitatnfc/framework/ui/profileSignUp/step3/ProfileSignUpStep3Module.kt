@@ -22,13 +22,13 @@ class ProfileSignUpStep3Module {
 
     @Provides
     @FragmentScoped
-    fun providePvvValidationUseCase(deviceInfoRepository: DeviceSessionRepository, pvvRepository: PvvRepository): UpdateUserCBUseCase {
+    fun provideUpdateUserCBUseCase(deviceInfoRepository: DeviceSessionRepository, pvvRepository: PvvRepository): UpdateUserCBUseCase {
         return UpdateUserCBUseCase(deviceInfoRepository, pvvRepository)
     }
 
     @Provides
     @FragmentScoped
-    fun provideSaveUserInfoUseCase(preferencesRepository: PreferencesRepository, pvvRepository: PvvRepository): SaveUserInfoCBInLocal {
+    fun provideSaveUserInfoCBInLocal(preferencesRepository: PreferencesRepository, pvvRepository: PvvRepository): SaveUserInfoCBInLocal {
         return SaveUserInfoCBInLocal(preferencesRepository, pvvRepository)
     }
 
@@ -38,17 +38,7 @@ class ProfileSignUpStep3Module {
      */
     @Provides
     @FragmentScoped
-    fun provideProfileSignUpUseCase(deviceInfoRepository: DeviceSessionRepository, pvvRepository: PvvRepository, preferencesRepository: PreferencesRepository, saveUserInfoCBInLocal: SaveUserInfoCBInLocal): GetUserInfoFromCB {
+    fun provideGetUserInfoFromCB(deviceInfoRepository: DeviceSessionRepository, pvvRepository: PvvRepository, preferencesRepository: PreferencesRepository, saveUserInfoCBInLocal: SaveUserInfoCBInLocal): GetUserInfoFromCB {
         return GetUserInfoFromCB(deviceInfoRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal)
     }
-
-    // The providers above under the names the module's generated factories call.
-    fun provideUpdateUserCBUseCase(deviceInfoRepository: DeviceSessionRepository, pvvRepository: PvvRepository) =
-        providePvvValidationUseCase(deviceInfoRepository, pvvRepository)
-
-    fun provideSaveUserInfoCBInLocal(preferencesRepository: PreferencesRepository, pvvRepository: PvvRepository) =
-        provideSaveUserInfoUseCase(preferencesRepository, pvvRepository)
-
-    fun provideGetUserInfoFromCB(deviceInfoRepository: DeviceSessionRepository, pvvRepository: PvvRepository, preferencesRepository: PreferencesRepository, saveUserInfoCBInLocal: SaveUserInfoCBInLocal) =
-        provideProfileSignUpUseCase(deviceInfoRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal)
 }
