@@ -268,8 +268,8 @@ internal class ScreenViewModels(internal val application: Application) {
     /** Bonus profile sign-up, the town council step (ProfileSignUpStepAjuntamentModule). */
     fun profileSignUpStepAjuntamentViewModel(handle: SavedStateHandle) = ProfileSignUpStepAjuntamentModule().run {
         ProfileSignUpStepAjuntamentViewModel(devices, serverInfo, application, preferences,
-            provideProfileSignUpUseCase(devices, pvv, preferences, provideSaveUserInfoUseCase(preferences, pvv)),
-            providePvvValidationUseCase(devices, pvv))
+            provideGetUserInfoFromCB(devices, pvv, preferences, provideSaveUserInfoCBInLocal(preferences, pvv)),
+            provideUpdateUserCBUseCase(devices, pvv))
     }
 
     /** Bonus profile sign-up, the SEPE step (ProfileSignUpStepSepeModule). */

@@ -22,33 +22,23 @@ class ProfileSignUpStepAjuntamentModule {
 
     @Provides
     @FragmentScoped
-    fun providePvvValidationUseCase(deviceInfoRepository: DeviceSessionRepository, pvvRepository: PvvRepository): UpdateUserCBUseCase {
+    fun provideUpdateUserCBUseCase(deviceInfoRepository: DeviceSessionRepository, pvvRepository: PvvRepository): UpdateUserCBUseCase {
         return UpdateUserCBUseCase(deviceInfoRepository, pvvRepository)
     }
 
     @Provides
     @FragmentScoped
-    fun provideSaveUserInfoUseCase(preferencesRepository: PreferencesRepository, pvvRepository: PvvRepository): SaveUserInfoCBInLocal {
+    fun provideSaveUserInfoCBInLocal(preferencesRepository: PreferencesRepository, pvvRepository: PvvRepository): SaveUserInfoCBInLocal {
         return SaveUserInfoCBInLocal(preferencesRepository, pvvRepository)
     }
 
     /**
-     * Takes the scoped SaveUserInfoCBInLocal from provideSaveUserInfoUseCase instead of building
+     * Takes the scoped SaveUserInfoCBInLocal from provideSaveUserInfoCBInLocal instead of building
      * its own, so the fragment holds one instance.
      */
     @Provides
     @FragmentScoped
-    fun provideProfileSignUpUseCase(deviceInfoRepository: DeviceSessionRepository, pvvRepository: PvvRepository, preferencesRepository: PreferencesRepository, saveUserInfoCBInLocal: SaveUserInfoCBInLocal): GetUserInfoFromCB {
+    fun provideGetUserInfoFromCB(deviceInfoRepository: DeviceSessionRepository, pvvRepository: PvvRepository, preferencesRepository: PreferencesRepository, saveUserInfoCBInLocal: SaveUserInfoCBInLocal): GetUserInfoFromCB {
         return GetUserInfoFromCB(deviceInfoRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal)
     }
-
-    // The providers above under the names the module's generated factories call.
-    fun provideUpdateUserCBUseCase(deviceInfoRepository: DeviceSessionRepository, pvvRepository: PvvRepository) =
-        providePvvValidationUseCase(deviceInfoRepository, pvvRepository)
-
-    fun provideSaveUserInfoCBInLocal(preferencesRepository: PreferencesRepository, pvvRepository: PvvRepository) =
-        provideSaveUserInfoUseCase(preferencesRepository, pvvRepository)
-
-    fun provideGetUserInfoFromCB(deviceInfoRepository: DeviceSessionRepository, pvvRepository: PvvRepository, preferencesRepository: PreferencesRepository, saveUserInfoCBInLocal: SaveUserInfoCBInLocal) =
-        provideProfileSignUpUseCase(deviceInfoRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal)
 }
