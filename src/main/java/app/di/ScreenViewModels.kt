@@ -275,8 +275,8 @@ internal class ScreenViewModels(internal val application: Application) {
     /** Bonus profile sign-up, the SEPE step (ProfileSignUpStepSepeModule). */
     fun profileSignUpStepSepeViewModel(handle: SavedStateHandle) = ProfileSignUpStepSepeModule().run {
         ProfileSignUpStepSepeViewModel(devices, serverInfo, application, preferences,
-            createSignUpUseCase(devices, pvv, preferences, createSaveUserInfoCallback(preferences, pvv)),
-            createDeviceCheckUseCase(devices, pvv))
+            provideGetUserInfoFromCB(devices, pvv, preferences, provideSaveUserInfoCBInLocal(preferences, pvv)),
+            provideUpdateUserCBUseCase(devices, pvv))
     }
 
     /** Sign-up, the new account (its RegisterCBFactory). */

@@ -10,11 +10,11 @@ import app.repository.PvvRepository
 class ProfileSignUpStepSepeModule {
 
     /**
-     * Takes a SaveUserInfoCBInLocal, so build it first with createSaveUserInfoCallback and pass
+     * Takes a SaveUserInfoCBInLocal, so build it first with provideSaveUserInfoCBInLocal and pass
      * that instance in. The arguments are forwarded in the same order the GetUserInfoFromCB
      * constructor declares them.
      */
-    fun createSignUpUseCase(
+    fun provideGetUserInfoFromCB(
         deviceInfoRepository: DeviceSessionRepository,
         pvvRepository: PvvRepository,
         preferencesRepository: PreferencesRepository,
@@ -28,27 +28,17 @@ class ProfileSignUpStepSepeModule {
         )
     }
 
-    fun createSaveUserInfoCallback(
+    fun provideSaveUserInfoCBInLocal(
         preferencesRepository: PreferencesRepository,
         pvvRepository: PvvRepository,
     ): SaveUserInfoCBInLocal {
         return SaveUserInfoCBInLocal(preferencesRepository, pvvRepository)
     }
 
-    fun createDeviceCheckUseCase(
+    fun provideUpdateUserCBUseCase(
         deviceInfoRepository: DeviceSessionRepository,
         pvvRepository: PvvRepository,
     ): UpdateUserCBUseCase {
         return UpdateUserCBUseCase(deviceInfoRepository, pvvRepository)
     }
-
-    // The providers above under the names the module's generated factories call.
-    fun provideUpdateUserCBUseCase(deviceInfoRepository: DeviceSessionRepository, pvvRepository: PvvRepository) =
-        createDeviceCheckUseCase(deviceInfoRepository, pvvRepository)
-
-    fun provideSaveUserInfoCBInLocal(preferencesRepository: PreferencesRepository, pvvRepository: PvvRepository) =
-        createSaveUserInfoCallback(preferencesRepository, pvvRepository)
-
-    fun provideGetUserInfoFromCB(deviceInfoRepository: DeviceSessionRepository, pvvRepository: PvvRepository, preferencesRepository: PreferencesRepository, saveUserInfoCBInLocal: SaveUserInfoCBInLocal) =
-        createSignUpUseCase(deviceInfoRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal)
 }
