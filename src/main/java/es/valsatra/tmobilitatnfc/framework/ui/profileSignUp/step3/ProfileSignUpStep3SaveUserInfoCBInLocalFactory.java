@@ -8,7 +8,7 @@ import app.pvv.SaveUserInfoCBInLocal;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies the SaveUserInfoCBInLocal that ProfileSignUpStep3UseCaseFactory takes as input. Every
+ * Supplies the SaveUserInfoCBInLocal that ProfileSignUpStep3GetUserInfoFromCBFactory takes as input. Every
  * call goes to the module.
  */
 public final class ProfileSignUpStep3SaveUserInfoCBInLocalFactory {

@@ -11,12 +11,12 @@ import app.pvv.SaveUserInfoCBInLocal;
 
 import dagger.internal.Preconditions;
 
-public final class ProfileSignUpStep3UseCaseFactory {
+public final class ProfileSignUpStep3GetUserInfoFromCBFactory {
   /**
    * Keeps no state; every call asks the module. It takes a SaveUserInfoCBInLocal, the type that
    * ProfileSignUpStep3SaveUserInfoCBInLocalFactory supplies.
    */
-  public static GetUserInfoFromCB provideUseCase(ProfileSignUpStep3Module module,
+  public static GetUserInfoFromCB provideGetUserInfoFromCB(ProfileSignUpStep3Module module,
       DeviceSessionRepository session, PvvRepository pvv,
       PreferencesRepository preferenceRepository,
       SaveUserInfoCBInLocal saveUserInfoCBInLocal) {

@@ -8,12 +8,12 @@ import app.repository.PvvRepository;
 
 import dagger.internal.Preconditions;
 
- public final class ProfileSignUpStepAjuntamentUseCaseFactory {
+ public final class ProfileSignUpStepAjuntamentGetUserInfoFromCBFactory {
   /**
    * Static so the generated component can call it without an instance. All four dependencies go to
    * the module's provideGetUserInfoFromCB in the same order.
    */
-  public static GetUserInfoFromCB provide(ProfileSignUpStepAjuntamentModule instance,
+  public static GetUserInfoFromCB provideGetUserInfoFromCB(ProfileSignUpStepAjuntamentModule instance,
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository,
       PreferencesRepository preferencesRepository, SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
     return Preconditions.checkNotNullFromProvides(instance.provideGetUserInfoFromCB(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));

@@ -8,12 +8,12 @@ import app.repository.PvvRepository;
 
 import dagger.internal.Preconditions;
 
- public final class ProfileSignUpStepSepeUseCaseFactory {
+ public final class ProfileSignUpStepSepeGetUserInfoFromCBFactory {
   /**
    * Static so the generated component can call it directly. The four dependencies pass to the
    * module's provideGetUserInfoFromCB in the same order.
    */
-  public static GetUserInfoFromCB provide(ProfileSignUpStepSepeModule instance,
+  public static GetUserInfoFromCB provideGetUserInfoFromCB(ProfileSignUpStepSepeModule instance,
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository,
       PreferencesRepository preferencesRepository, SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
     return Preconditions.checkNotNullFromProvides(instance.provideGetUserInfoFromCB(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
