@@ -10,8 +10,8 @@ import dagger.internal.Preconditions;
 import app.repository.MotorCloudRepository;
 import app.repository.ServerInfoRepository;
 
-public final class ReturnTitleStep3ProvideUseCase {
-  public static RequestInvoiceByOperationId provideUseCase(ReturnTitleStep3Module module,
+public final class ReturnTitleStep3ProvideRequestInvoiceByOperationId {
+  public static RequestInvoiceByOperationId provideRequestInvoiceByOperationId(ReturnTitleStep3Module module,
       MotorCloudRepository repository, DeviceSessionRepository deviceSessionRepository,
       ServerInfoRepository serverRepository) {
     // Passes the cloud, session and server repositories to the module in that order, then wraps
