@@ -11,8 +11,8 @@ import app.repository.PvvRepository;
  * Supplies the RegisterUserCB that registerCBFactory builds from the device session and pvv
  * repositories.
  */
-public final class CreateAccountStep2InteractorFactory {
-    public static RegisterUserCB provideInteractor(RegisterCBFactory registerCBFactory, DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository) {
+public final class CreateAccountStep2RegisterUserCBFactory {
+    public static RegisterUserCB provideRegisterUserCB(RegisterCBFactory registerCBFactory, DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository) {
         return Preconditions.checkNotNull(registerCBFactory.create(deviceSessionRepository, pvvRepository));
     }
 }
