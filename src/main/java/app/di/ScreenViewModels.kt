@@ -122,7 +122,7 @@ internal class ScreenViewModels(internal val application: Application) {
     /** A card's detail, from the card, type, UI info and passes in the fragment's arguments (CardDataArgs). */
     fun cardDataViewModel(handle: SavedStateHandle) = CardDataArgs().run {
         CardDataViewModel(getCard(handle), getCardType(handle), getUiInfo(handle), getPelviRoInfo(handle),
-            getSecondaryPelviRoInfo(handle), newCardDataViewModel(devices, invoices), preferences, remoteSettings)
+            getSecondaryPelviRoInfo(handle), provideRequestInvoiceInfo(devices, invoices), preferences, remoteSettings)
     }
 
     /** A card's front and back faces: the card and its type from the arguments (CardDataArgs). */

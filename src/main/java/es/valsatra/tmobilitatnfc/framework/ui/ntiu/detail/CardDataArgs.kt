@@ -40,9 +40,9 @@ class CardDataArgs {
             throw IllegalStateException("Could not build CardDataViewModel. NTIU:UiInfo not informed in fragment arguments")
 
     /**
-     * Returns a RequestInvoiceInfo built from the two repositories, not a view model.
+     * Returns a RequestInvoiceInfo built from the two repositories.
      */
-    fun newCardDataViewModel(deviceInfoLocalRepository: DeviceSessionRepository
+    fun provideRequestInvoiceInfo(deviceInfoLocalRepository: DeviceSessionRepository
                              , invoicesRepository: MotorCloudRepository) =
             RequestInvoiceInfo(deviceInfoLocalRepository, invoicesRepository)
 }
