@@ -1,12 +1,12 @@
 package es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail;
 
-public final class CardDataUseCaseProvider {
+public final class CardDataRequestInvoiceInfoProvider {
 
     /**
      * The args method provideRequestInvoiceInfo builds a RequestInvoiceInfo from both
      * repositories.
      */
-    public static invoices.RequestInvoiceInfo provideUseCase(
+    public static invoices.RequestInvoiceInfo provideRequestInvoiceInfo(
             es.valsatra.tmobilitatnfc.framework.ui.ntiu.detail.CardDataArgs args,
             app.device.DeviceSessionRepository sessionRepository,
             app.repository.MotorCloudRepository motorRepository) {
