@@ -6,8 +6,8 @@ import app.pvv.Logout;
 import app.repository.PreferencesRepository;
 import app.repository.PvvRepository;
 
-public final class PersonalAreaUseCaseProvider {
-  public static Logout provide(PersonalAreaUseCaseFactory instance,
+public final class PersonalAreaLogoutProvider {
+  public static Logout provideLogout(PersonalAreaUseCaseFactory instance,
       DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository,
       PreferencesRepository preferencesRepository) {
     // Builds Logout from three repositories. A null result from the factory is rejected rather
