@@ -285,7 +285,7 @@ internal class ScreenViewModels(internal val application: Application) {
 
     /** Sign-up, step 2 (UserSignUpStep2Module). */
     fun userSignUpStep2ViewModel(handle: SavedStateHandle) = UserSignUpStep2Module().run {
-        UserSignUpStep2ViewModel(provideRegisterUserUseCase(devices, pvv), provideVerificationUserInfoUseCase(devices, pvv))
+        UserSignUpStep2ViewModel(provideIsRegisterUserCB(devices, pvv), provideVerificationUserInfoUseCase(devices, pvv))
     }
 
     /** Sign-up, step 3: the document and NIE types from the arguments (UserSignUpStep3Module). */

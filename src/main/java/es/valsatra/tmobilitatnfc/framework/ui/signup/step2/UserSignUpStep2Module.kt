@@ -11,7 +11,7 @@ import app.repository.PvvRepository
 class UserSignUpStep2Module {
 
     @Provides
-    fun provideRegisterUserUseCase(
+    fun provideIsRegisterUserCB(
         deviceInfoRepository: DeviceSessionRepository,
         pvvRepository: PvvRepository
     ) = IsRegisterUserCB(deviceInfoRepository,pvvRepository)
