@@ -17,7 +17,7 @@ interface CardRepository {
     suspend fun getTitleConfig(): TitleConfig?
     @Throws(InvalidProtocolBufferException::class)
     suspend fun getAppConfig(): SystemElements?
-    suspend fun getDeviceInfo(): ZoneMapsConfig?
+    suspend fun getZoneMapsConfig(): ZoneMapsConfig?
     @Throws(InvalidProtocolBufferException::class)
     suspend fun getSyncStatus(): MtcConfSus?
     suspend fun insertCard(resource: Resource)

@@ -100,7 +100,7 @@ class ResourcesRepository(private val localDataSource: CardRepository, private v
     }
 
     suspend fun getMTCConfZoneMapsUnsigned(): ZoneMapsConfig.ZoneMapsUnsigned? {
-        return localDataSource.getDeviceInfo() as? ZoneMapsConfig.ZoneMapsUnsigned
+        return localDataSource.getZoneMapsConfig() as? ZoneMapsConfig.ZoneMapsUnsigned
     }
 
     private suspend fun getMTCConfSystemElementsUnsigned(): SystemElements.SystemElementsUnsigned? {

@@ -52,7 +52,7 @@ class ResourcesMixedDataSource(context: Context) : CardRepository {
         }
     }
 
-    override suspend fun getDeviceInfo(): ZoneMapsConfig? {
+    override suspend fun getZoneMapsConfig(): ZoneMapsConfig? {
         // With no stored document the parser is skipped and null is returned.
         return zoneMapsDao.getLatest()?.let { it.parseZoneMapsDocument() }
     }
