@@ -21,7 +21,7 @@ interface CardRepository {
     @Throws(InvalidProtocolBufferException::class)
     suspend fun getSyncStatus(): MtcConfSus?
     suspend fun insertCard(resource: Resource)
-    suspend fun removeCard(data: ResourceData.TitleDocumentData)
+    suspend fun saveTitleDocument(data: ResourceData.TitleDocumentData)
     suspend fun addCard(data: ResourceData.SusDocumentData)
     suspend fun updateCard(data: ResourceData.SysElementsDocumentData)
     suspend fun updateCardSettings(data: ResourceData.TopologyDocumentData)

@@ -52,7 +52,7 @@ class ResourcesRepository(private val localDataSource: CardRepository, private v
             } }
             resource.resourceData.filterIsInstance<MTCConfTitleDocument>().also { if (it.isNotEmpty()) {
                 Logger2.log("ResourcesRepository: Adding MTCConfTitleDocument. Version -> ${resource.version}; Size -> ${(it.first().data.size / 1000000F)} MB")
-                localDataSource.removeCard(it.first())
+                localDataSource.saveTitleDocument(it.first())
                 Logger2.log("ResourcesRepository: MTCConfTitleDocument saved")
             } }
         }

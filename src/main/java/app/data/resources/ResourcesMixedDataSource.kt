@@ -75,7 +75,7 @@ class ResourcesMixedDataSource(context: Context) : CardRepository {
         }
     }
 
-    override suspend fun removeCard(titleData: ResourceData.TitleDocumentData) {
+    override suspend fun saveTitleDocument(titleData: ResourceData.TitleDocumentData) {
         // Same empty-table choice as for the SUS document.
         if (confTitleDao.getCount() == 0) {
             confTitleDao.insert(titleData.encodeTitleConfDocument())

@@ -79,7 +79,7 @@ class RequestCardScreensTest {
             backend.publish(title.type, title.type to title.data)
             ResourcesMixedDataSource(context).apply {
                 insertCard(Resource(sus.type, backend.resources.getValue(sus.type).version, DateTime.now(), listOf())); addCard(sus)
-                insertCard(Resource(title.type, backend.resources.getValue(title.type).version, DateTime.now(), listOf())); removeCard(title)
+                insertCard(Resource(title.type, backend.resources.getValue(title.type).version, DateTime.now(), listOf())); saveTitleDocument(title)
             }
         }
         // The manifest's start-up provider, which Robolectric doesn't run, readies the phone numbers' metadata.

@@ -186,7 +186,7 @@ class LanleToActivityTest {
         backend.publish(titles.type, titles.type to titles.data)
         backend.publish(sus.type, sus.type to sus.data)
         runBlocking { ResourcesMixedDataSource(context).apply {
-            insertCard(Resource(titles.type, backend.resources.getValue(titles.type).version, DateTime.now(), listOf())); removeCard(titles)
+            insertCard(Resource(titles.type, backend.resources.getValue(titles.type).version, DateTime.now(), listOf())); saveTitleDocument(titles)
             insertCard(Resource(sus.type, backend.resources.getValue(sus.type).version, DateTime.now(), listOf())); addCard(sus)
         } }
         val account = backend.register("ana${System.nanoTime()}@example.com", "secret", "Ana", "B")!!.apply { validated = true }
