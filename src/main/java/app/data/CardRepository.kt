@@ -22,7 +22,7 @@ interface CardRepository {
     suspend fun getSyncStatus(): MtcConfSus?
     suspend fun insertCard(resource: Resource)
     suspend fun saveTitleDocument(data: ResourceData.TitleDocumentData)
-    suspend fun addCard(data: ResourceData.SusDocumentData)
+    suspend fun saveSusDocument(data: ResourceData.SusDocumentData)
     suspend fun updateCard(data: ResourceData.SysElementsDocumentData)
     suspend fun updateCardSettings(data: ResourceData.TopologyDocumentData)
     suspend fun saveSubscription(data: ResourceData.ZoneMapDocumentData)

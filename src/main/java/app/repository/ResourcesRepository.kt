@@ -47,7 +47,7 @@ class ResourcesRepository(private val localDataSource: CardRepository, private v
             } }
             resource.resourceData.filterIsInstance<MTCConfSusDocument>().also { if (it.isNotEmpty()) {
                 Logger2.log("ResourcesRepository: Adding MTCConfSusDocument. Version -> ${resource.version}; Size -> ${(it.first().data.size / 1000000F)} MB")
-                localDataSource.addCard(it.first())
+                localDataSource.saveSusDocument(it.first())
                 Logger2.log("ResourcesRepository: MTCConfSusDocument saved")
             } }
             resource.resourceData.filterIsInstance<MTCConfTitleDocument>().also { if (it.isNotEmpty()) {

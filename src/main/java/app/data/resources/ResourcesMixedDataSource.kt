@@ -65,7 +65,7 @@ class ResourcesMixedDataSource(context: Context) : CardRepository {
         return zoneMapsDao.getCount() > 0
     }
 
-    override suspend fun addCard(susData: ResourceData.SusDocumentData) {
+    override suspend fun saveSusDocument(susData: ResourceData.SusDocumentData) {
         // Like the zone maps document, the row count picks the first-write call when the table is
         // empty and the other call otherwise.
         if (susDao.getCount() == 0) {

@@ -78,7 +78,7 @@ class RequestCardScreensTest {
             backend.publish(sus.type, sus.type to sus.data)
             backend.publish(title.type, title.type to title.data)
             ResourcesMixedDataSource(context).apply {
-                insertCard(Resource(sus.type, backend.resources.getValue(sus.type).version, DateTime.now(), listOf())); addCard(sus)
+                insertCard(Resource(sus.type, backend.resources.getValue(sus.type).version, DateTime.now(), listOf())); saveSusDocument(sus)
                 insertCard(Resource(title.type, backend.resources.getValue(title.type).version, DateTime.now(), listOf())); saveTitleDocument(title)
             }
         }

@@ -187,7 +187,7 @@ class LanleToActivityTest {
         backend.publish(sus.type, sus.type to sus.data)
         runBlocking { ResourcesMixedDataSource(context).apply {
             insertCard(Resource(titles.type, backend.resources.getValue(titles.type).version, DateTime.now(), listOf())); saveTitleDocument(titles)
-            insertCard(Resource(sus.type, backend.resources.getValue(sus.type).version, DateTime.now(), listOf())); addCard(sus)
+            insertCard(Resource(sus.type, backend.resources.getValue(sus.type).version, DateTime.now(), listOf())); saveSusDocument(sus)
         } }
         val account = backend.register("ana${System.nanoTime()}@example.com", "secret", "Ana", "B")!!.apply { validated = true }
         PreferencesRepository(SharedPreferencesDataSource(context)).setPvvToken(backend.token(backend.pvvTokens, account))
