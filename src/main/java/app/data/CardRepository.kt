@@ -24,7 +24,7 @@ interface CardRepository {
     suspend fun saveTitleDocument(data: ResourceData.TitleDocumentData)
     suspend fun saveSusDocument(data: ResourceData.SusDocumentData)
     suspend fun updateCard(data: ResourceData.SysElementsDocumentData)
-    suspend fun updateCardSettings(data: ResourceData.TopologyDocumentData)
+    suspend fun saveTopologyDocument(data: ResourceData.TopologyDocumentData)
     suspend fun saveSubscription(data: ResourceData.ZoneMapDocumentData)
     suspend fun isDeviceReachable(): Boolean
 }

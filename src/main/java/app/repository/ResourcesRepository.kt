@@ -32,7 +32,7 @@ class ResourcesRepository(private val localDataSource: CardRepository, private v
 
                 // Size is logged in decimal megabytes, e.g. 2,500,000 bytes -> 2.5 MB.
                 Logger2.log("ResourcesRepository: Adding MTCConfTopologyDocument. Version -> ${resource.version}; Size -> ${(it.first().data.size / 1000000F)} MB")
-                localDataSource.updateCardSettings(it.first())
+                localDataSource.saveTopologyDocument(it.first())
                 Logger2.log("ResourcesRepository: MTCConfTopologyDocument saved")
             } }
             resource.resourceData.filterIsInstance<MTCConfSysElementsDocument>().also { if (it.isNotEmpty()) {

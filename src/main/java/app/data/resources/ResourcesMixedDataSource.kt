@@ -111,7 +111,7 @@ class ResourcesMixedDataSource(context: Context) : CardRepository {
 
     override suspend fun isPermissionGranted(): Boolean {
         // The topology counts as present whenever any string is stored under this key, and the key
-        // has to match updateCardSettings exactly, including its spelling.
+        // has to match saveTopologyDocument exactly, including its spelling.
         return preferences.getString("MtcConfToplogy", null) != null
     }
 
@@ -124,7 +124,7 @@ class ResourcesMixedDataSource(context: Context) : CardRepository {
         }
     }
 
-    override suspend fun updateCardSettings(topologyData: ResourceData.TopologyDocumentData) {
+    override suspend fun saveTopologyDocument(topologyData: ResourceData.TopologyDocumentData) {
         // Flag 0 is Base64.DEFAULT, which pads the output and wraps lines, so whoever reads it
         // must decode with a compatible flag.
         preferences.edit().putString(
