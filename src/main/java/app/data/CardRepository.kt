@@ -23,7 +23,7 @@ interface CardRepository {
     suspend fun insertCard(resource: Resource)
     suspend fun saveTitleDocument(data: ResourceData.TitleDocumentData)
     suspend fun saveSusDocument(data: ResourceData.SusDocumentData)
-    suspend fun updateCard(data: ResourceData.SysElementsDocumentData)
+    suspend fun saveSysElementsDocument(data: ResourceData.SysElementsDocumentData)
     suspend fun saveTopologyDocument(data: ResourceData.TopologyDocumentData)
     suspend fun saveSubscription(data: ResourceData.ZoneMapDocumentData)
     suspend fun isDeviceReachable(): Boolean

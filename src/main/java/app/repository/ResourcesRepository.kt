@@ -37,7 +37,7 @@ class ResourcesRepository(private val localDataSource: CardRepository, private v
             } }
             resource.resourceData.filterIsInstance<MTCConfSysElementsDocument>().also { if (it.isNotEmpty()) {
                 Logger2.log("ResourcesRepository: Adding MTCConfSystemElementsDocument. Version -> ${resource.version}; Size -> ${(it.first().data.size / 1000000F)} MB")
-                localDataSource.updateCard(it.first())
+                localDataSource.saveSysElementsDocument(it.first())
                 Logger2.log("ResourcesRepository: MTCConfSystemElementsDocument saved")
             } }
             resource.resourceData.filterIsInstance<MTCConfZoneMapsDocument>().also { if (it.isNotEmpty()) {

@@ -115,7 +115,7 @@ class ResourcesMixedDataSource(context: Context) : CardRepository {
         return preferences.getString("MtcConfToplogy", null) != null
     }
 
-    override suspend fun updateCard(data: ResourceData.SysElementsDocumentData) {
+    override suspend fun saveSysElementsDocument(data: ResourceData.SysElementsDocumentData) {
         // Same empty-table choice as for the other documents.
         if (systemElementsDao.getCount() == 0) {
             systemElementsDao.insert(data.toSerializedData())
