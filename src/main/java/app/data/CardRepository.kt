@@ -25,6 +25,6 @@ interface CardRepository {
     suspend fun saveSusDocument(data: ResourceData.SusDocumentData)
     suspend fun saveSysElementsDocument(data: ResourceData.SysElementsDocumentData)
     suspend fun saveTopologyDocument(data: ResourceData.TopologyDocumentData)
-    suspend fun saveSubscription(data: ResourceData.ZoneMapDocumentData)
+    suspend fun saveZoneMapDocument(data: ResourceData.ZoneMapDocumentData)
     suspend fun isDeviceReachable(): Boolean
 }

@@ -42,7 +42,7 @@ class ResourcesRepository(private val localDataSource: CardRepository, private v
             } }
             resource.resourceData.filterIsInstance<MTCConfZoneMapsDocument>().also { if (it.isNotEmpty()) {
                 Logger2.log("ResourcesRepository: Adding MTCConfZoneMapsDocument. Version -> ${resource.version}; Size -> ${(it.first().data.size / 1000000F)} MB")
-                localDataSource.saveSubscription(it.first())
+                localDataSource.saveZoneMapDocument(it.first())
                 Logger2.log("ResourcesRepository: MTCConfZoneMapsDocument saved")
             } }
             resource.resourceData.filterIsInstance<MTCConfSusDocument>().also { if (it.isNotEmpty()) {

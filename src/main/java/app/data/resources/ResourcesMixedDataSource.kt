@@ -44,7 +44,7 @@ class ResourcesMixedDataSource(context: Context) : CardRepository {
     }
 
     // Inserts the document when none is stored yet, otherwise updates the stored one
-    override suspend fun saveSubscription(zoneMapData: ResourceData.ZoneMapDocumentData) {
+    override suspend fun saveZoneMapDocument(zoneMapData: ResourceData.ZoneMapDocumentData) {
         if (zoneMapsDao.getCount() == 0) {
             zoneMapsDao.insert(zoneMapData.encodeZoneMapsDocument())
         } else {
