@@ -19,7 +19,7 @@ interface CardRepository {
     suspend fun getAppConfig(): SystemElements?
     suspend fun getZoneMapsConfig(): ZoneMapsConfig?
     @Throws(InvalidProtocolBufferException::class)
-    suspend fun getSyncStatus(): MtcConfSus?
+    suspend fun getSusConfig(): MtcConfSus?
     suspend fun insertCard(resource: Resource)
     suspend fun saveTitleDocument(data: ResourceData.TitleDocumentData)
     suspend fun saveSusDocument(data: ResourceData.SusDocumentData)

@@ -96,7 +96,7 @@ class ResourcesRepository(private val localDataSource: CardRepository, private v
     }
 
     suspend fun getMTCConfSusUnsigned(): MtcConfSus.Unsigned? {
-        return localDataSource.getSyncStatus() as? MtcConfSus.Unsigned
+        return localDataSource.getSusConfig() as? MtcConfSus.Unsigned
     }
 
     suspend fun getMTCConfZoneMapsUnsigned(): ZoneMapsConfig.ZoneMapsUnsigned? {

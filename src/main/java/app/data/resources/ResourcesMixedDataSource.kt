@@ -92,7 +92,7 @@ class ResourcesMixedDataSource(context: Context) : CardRepository {
         return confTitleDao.getLatest()?.let { it.parseTitleConfDocument() }
     }
 
-    override suspend fun getSyncStatus(): MtcConfSus? {
+    override suspend fun getSusConfig(): MtcConfSus? {
         val susDocument = susDao.getLatest()
         return susDocument?.let { parseDocument(it) }
     }

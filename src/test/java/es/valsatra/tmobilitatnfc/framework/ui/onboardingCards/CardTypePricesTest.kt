@@ -60,7 +60,7 @@ class CardTypePricesTest {
         val now = MtcDateTime(1, 1, 2025, 0, 0, 0)
         val conf = MtcConfSus.Unsigned(1, now, now, listOf(), designs.toList(), listOf(), listOf(), listOf())
         val store = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CardRepository::class.java)) { _, method, _ ->
-            if (method.name == "getSyncStatus") conf else null
+            if (method.name == "getSusConfig") conf else null
         } as CardRepository
         return ResourcesRepository(store, backendResources())
     }
