@@ -16,7 +16,7 @@ interface CardRepository {
     suspend fun getCards(): List<Resource>
     suspend fun getTitleConfig(): TitleConfig?
     @Throws(InvalidProtocolBufferException::class)
-    suspend fun getAppConfig(): SystemElements?
+    suspend fun getSystemElements(): SystemElements?
     suspend fun getZoneMapsConfig(): ZoneMapsConfig?
     @Throws(InvalidProtocolBufferException::class)
     suspend fun getSusConfig(): MtcConfSus?

@@ -104,7 +104,7 @@ class ResourcesRepository(private val localDataSource: CardRepository, private v
     }
 
     private suspend fun getMTCConfSystemElementsUnsigned(): SystemElements.SystemElementsUnsigned? {
-        return localDataSource.getAppConfig() as? SystemElements.SystemElementsUnsigned
+        return localDataSource.getSystemElements() as? SystemElements.SystemElementsUnsigned
     }
 
     suspend fun getProfileName(code: Int, lang: Int, operatorCode: Int): String {

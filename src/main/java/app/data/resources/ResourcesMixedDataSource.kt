@@ -97,7 +97,7 @@ class ResourcesMixedDataSource(context: Context) : CardRepository {
         return susDocument?.let { parseDocument(it) }
     }
 
-    override suspend fun getAppConfig(): SystemElements? {
+    override suspend fun getSystemElements(): SystemElements? {
         return systemElementsDao.getLatest()?.let { it.parseSystemElements() }
     }
 
