@@ -13,7 +13,7 @@ interface CardRepository {
     suspend fun isPermissionGranted(): Boolean
     suspend fun hasSession(): Boolean
     suspend fun isSynced(): Boolean
-    suspend fun getCards(): List<Resource>
+    suspend fun getResources(): List<Resource>
     suspend fun getTitleConfig(): TitleConfig?
     @Throws(InvalidProtocolBufferException::class)
     suspend fun getSystemElements(): SystemElements?

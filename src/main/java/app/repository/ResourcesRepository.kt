@@ -59,7 +59,7 @@ class ResourcesRepository(private val localDataSource: CardRepository, private v
     }
 
     suspend fun getSavedResources(): List<Resource> {
-        return localDataSource.getCards()
+        return localDataSource.getResources()
     }
 
     /**

@@ -35,7 +35,7 @@ class ResourcesMixedDataSource(context: Context) : CardRepository {
     private val preferences = context.getSharedPreferences("cat.atm.tmobilitat.MTCConfTopology", Context.MODE_PRIVATE)
 
 
-    override suspend fun getCards(): List<Resource> {
+    override suspend fun getResources(): List<Resource> {
         return resourceDao.getAll().map { it.fromResourceDto() }
     }
 

@@ -65,7 +65,7 @@ class PeriodicWorkersTest {
 
         listOf(200, 300, 400, 500).forEach { backend.publish(it, it to byteArrayOf(1)) }
         assertEquals(ListenableWorker.Result.success(), DownloadResourcesAndSaveInLocalWorker(context, parameters()).doWork())
-        assertEquals(listOf(200, 300, 400, 500), ResourcesMixedDataSource(context).getCards().map { it.id }.sorted())
+        assertEquals(listOf(200, 300, 400, 500), ResourcesMixedDataSource(context).getResources().map { it.id }.sorted())
 
         database.getPaymentDao().insert(DeviceLogEntity(androidId = "CQ==", appInstanceId = "CA==", message = "queued", versionCode = 42))
         val before = backend.logs.size
