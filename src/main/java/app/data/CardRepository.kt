@@ -20,7 +20,7 @@ interface CardRepository {
     suspend fun getZoneMapsConfig(): ZoneMapsConfig?
     @Throws(InvalidProtocolBufferException::class)
     suspend fun getSusConfig(): MtcConfSus?
-    suspend fun insertCard(resource: Resource)
+    suspend fun insertResource(resource: Resource)
     suspend fun saveTitleDocument(data: ResourceData.TitleDocumentData)
     suspend fun saveSusDocument(data: ResourceData.SusDocumentData)
     suspend fun saveSysElementsDocument(data: ResourceData.SysElementsDocumentData)

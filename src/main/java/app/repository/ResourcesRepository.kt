@@ -25,7 +25,7 @@ class ResourcesRepository(private val localDataSource: CardRepository, private v
         // Each resource is inserted before its documents, and the five document types are always
         // handled in this fixed order.
         resources.forEach { resource ->
-            localDataSource.insertCard(resource)
+            localDataSource.insertResource(resource)
             // Only the first document of each type in a resource is stored; any further documents
             // of the same type are ignored.
             resource.resourceData.filterIsInstance<MTCConfTopologyDocument>().also { if (it.isNotEmpty()) {

@@ -53,7 +53,7 @@ class ActivateCardTest {
             deviceWithSession(context, 24, 31)
             // The fare configuration as synced: an empty unsigned title config.
             val title = ResourceData.TitleDocumentData(byteArrayOf(0x0A, 0x00))
-            ResourcesMixedDataSource(context).apply { insertCard(Resource(title.type, 1, DateTime.now(), listOf())); saveTitleDocument(title) }
+            ResourcesMixedDataSource(context).apply { insertResource(Resource(title.type, 1, DateTime.now(), listOf())); saveTitleDocument(title) }
         }
     }
 

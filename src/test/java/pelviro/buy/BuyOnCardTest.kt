@@ -90,7 +90,7 @@ class BuyOnCardTest {
         backend.publish(fares, fares to message(1 to message(1 to 1, 5 to configured)))
         // ... which the start-up's download keeps on the device
         val stored = ResourceData.TitleDocumentData(message(1 to message(1 to 1, 5 to configured)))
-        runBlocking { ResourcesMixedDataSource(context).apply { insertCard(Resource(fares, backend.resources.getValue(fares).version, DateTime.now(), listOf())); saveTitleDocument(stored) } }
+        runBlocking { ResourcesMixedDataSource(context).apply { insertResource(Resource(fares, backend.resources.getValue(fares).version, DateTime.now(), listOf())); saveTitleDocument(stored) } }
         val uid = byteArrayOf(4, 1, 2, 3)
         val title = PelviRoInfoParcelable(10, 1, listOf("ca_ES", "es_ES", "en_GB").associateWith { "T-usual" }.toMutableMap(),
             mutableMapOf(), PelviRoValidityParcelable(0, 0, true), DaysAndTripsInfoParcelable(30, 10, -1), false,

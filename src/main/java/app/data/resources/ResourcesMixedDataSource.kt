@@ -39,7 +39,7 @@ class ResourcesMixedDataSource(context: Context) : CardRepository {
         return resourceDao.getAll().map { it.fromResourceDto() }
     }
 
-    override suspend fun insertCard(resource: Resource) {
+    override suspend fun insertResource(resource: Resource) {
         resourceDao.insert(resource.toResourceEntity())
     }
 

@@ -71,7 +71,7 @@ class VirtualTagsScreenTest {
         runBlocking { deviceWithSession(context, 31, 31) }
         // The fare configuration as synced: a document holding an empty unsigned title config (field 1).
         val title = ResourceData.TitleDocumentData(byteArrayOf(0x0A, 0x00))
-        runBlocking { ResourcesMixedDataSource(context).apply { insertCard(Resource(title.type, 1, DateTime.now(), listOf())); saveTitleDocument(title) } }
+        runBlocking { ResourcesMixedDataSource(context).apply { insertResource(Resource(title.type, 1, DateTime.now(), listOf())); saveTitleDocument(title) } }
     }
 
     @After

@@ -78,8 +78,8 @@ class RequestCardScreensTest {
             backend.publish(sus.type, sus.type to sus.data)
             backend.publish(title.type, title.type to title.data)
             ResourcesMixedDataSource(context).apply {
-                insertCard(Resource(sus.type, backend.resources.getValue(sus.type).version, DateTime.now(), listOf())); saveSusDocument(sus)
-                insertCard(Resource(title.type, backend.resources.getValue(title.type).version, DateTime.now(), listOf())); saveTitleDocument(title)
+                insertResource(Resource(sus.type, backend.resources.getValue(sus.type).version, DateTime.now(), listOf())); saveSusDocument(sus)
+                insertResource(Resource(title.type, backend.resources.getValue(title.type).version, DateTime.now(), listOf())); saveTitleDocument(title)
             }
         }
         // The manifest's start-up provider, which Robolectric doesn't run, readies the phone numbers' metadata.

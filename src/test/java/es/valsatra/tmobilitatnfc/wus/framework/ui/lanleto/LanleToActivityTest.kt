@@ -186,8 +186,8 @@ class LanleToActivityTest {
         backend.publish(titles.type, titles.type to titles.data)
         backend.publish(sus.type, sus.type to sus.data)
         runBlocking { ResourcesMixedDataSource(context).apply {
-            insertCard(Resource(titles.type, backend.resources.getValue(titles.type).version, DateTime.now(), listOf())); saveTitleDocument(titles)
-            insertCard(Resource(sus.type, backend.resources.getValue(sus.type).version, DateTime.now(), listOf())); saveSusDocument(sus)
+            insertResource(Resource(titles.type, backend.resources.getValue(titles.type).version, DateTime.now(), listOf())); saveTitleDocument(titles)
+            insertResource(Resource(sus.type, backend.resources.getValue(sus.type).version, DateTime.now(), listOf())); saveSusDocument(sus)
         } }
         val account = backend.register("ana${System.nanoTime()}@example.com", "secret", "Ana", "B")!!.apply { validated = true }
         PreferencesRepository(SharedPreferencesDataSource(context)).setPvvToken(backend.token(backend.pvvTokens, account))
