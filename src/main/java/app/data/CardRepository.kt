@@ -10,7 +10,7 @@ import mtc2.ZoneMapsConfig
 
 interface CardRepository {
     suspend fun isFirstLaunch(): Boolean
-    suspend fun isPermissionGranted(): Boolean
+    suspend fun hasTopologyDocument(): Boolean
     suspend fun hasSession(): Boolean
     suspend fun isSynced(): Boolean
     suspend fun getResources(): List<Resource>

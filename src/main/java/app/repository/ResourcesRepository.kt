@@ -70,7 +70,7 @@ class ResourcesRepository(private val localDataSource: CardRepository, private v
         val missingResources = mutableListOf<EResourceType>()
         requiredResources.forEach { resourceType ->
             val exist = when(resourceType) {
-                EResourceType.ConfigurationsElemTopology -> localDataSource.isPermissionGranted()
+                EResourceType.ConfigurationsElemTopology -> localDataSource.hasTopologyDocument()
                 EResourceType.ConfigurationsElemSysElements -> localDataSource.hasSession()
                 EResourceType.ConfigurationsElemZoneMap -> localDataSource.isSynced()
                 EResourceType.ConfigurationsElemSus -> localDataSource.isFirstLaunch()

@@ -109,7 +109,7 @@ class ResourcesMixedDataSource(context: Context) : CardRepository {
         return systemElementsDao.getCount() > 0
     }
 
-    override suspend fun isPermissionGranted(): Boolean {
+    override suspend fun hasTopologyDocument(): Boolean {
         // The topology counts as present whenever any string is stored under this key, and the key
         // has to match saveTopologyDocument exactly, including its spelling.
         return preferences.getString("MtcConfToplogy", null) != null
