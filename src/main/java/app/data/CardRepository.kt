@@ -11,7 +11,7 @@ import mtc2.ZoneMapsConfig
 interface CardRepository {
     suspend fun isFirstLaunch(): Boolean
     suspend fun hasTopologyDocument(): Boolean
-    suspend fun hasSession(): Boolean
+    suspend fun hasSysElementsDocument(): Boolean
     suspend fun isSynced(): Boolean
     suspend fun getResources(): List<Resource>
     suspend fun getTitleConfig(): TitleConfig?

@@ -71,7 +71,7 @@ class ResourcesRepository(private val localDataSource: CardRepository, private v
         requiredResources.forEach { resourceType ->
             val exist = when(resourceType) {
                 EResourceType.ConfigurationsElemTopology -> localDataSource.hasTopologyDocument()
-                EResourceType.ConfigurationsElemSysElements -> localDataSource.hasSession()
+                EResourceType.ConfigurationsElemSysElements -> localDataSource.hasSysElementsDocument()
                 EResourceType.ConfigurationsElemZoneMap -> localDataSource.isSynced()
                 EResourceType.ConfigurationsElemSus -> localDataSource.isFirstLaunch()
                 EResourceType.ConfigurationsElemFare -> localDataSource.isDeviceReachable()

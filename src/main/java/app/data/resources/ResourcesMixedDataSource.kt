@@ -105,7 +105,7 @@ class ResourcesMixedDataSource(context: Context) : CardRepository {
         return confTitleDao.getCount() > 0
     }
 
-    override suspend fun hasSession(): Boolean {
+    override suspend fun hasSysElementsDocument(): Boolean {
         return systemElementsDao.getCount() > 0
     }
 
