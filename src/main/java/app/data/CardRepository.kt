@@ -12,7 +12,7 @@ interface CardRepository {
     suspend fun isFirstLaunch(): Boolean
     suspend fun hasTopologyDocument(): Boolean
     suspend fun hasSysElementsDocument(): Boolean
-    suspend fun isSynced(): Boolean
+    suspend fun hasZoneMapDocument(): Boolean
     suspend fun getResources(): List<Resource>
     suspend fun getTitleConfig(): TitleConfig?
     @Throws(InvalidProtocolBufferException::class)

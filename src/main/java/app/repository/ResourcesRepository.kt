@@ -72,7 +72,7 @@ class ResourcesRepository(private val localDataSource: CardRepository, private v
             val exist = when(resourceType) {
                 EResourceType.ConfigurationsElemTopology -> localDataSource.hasTopologyDocument()
                 EResourceType.ConfigurationsElemSysElements -> localDataSource.hasSysElementsDocument()
-                EResourceType.ConfigurationsElemZoneMap -> localDataSource.isSynced()
+                EResourceType.ConfigurationsElemZoneMap -> localDataSource.hasZoneMapDocument()
                 EResourceType.ConfigurationsElemSus -> localDataSource.isFirstLaunch()
                 EResourceType.ConfigurationsElemFare -> localDataSource.isDeviceReachable()
                 else -> {

@@ -61,7 +61,7 @@ class ResourcesMixedDataSource(context: Context) : CardRepository {
      * Presence is judged by row count alone, so a stored document that fails to parse still counts
      * as present.
      */
-    override suspend fun isSynced(): Boolean {
+    override suspend fun hasZoneMapDocument(): Boolean {
         return zoneMapsDao.getCount() > 0
     }
 
