@@ -9,7 +9,7 @@ import mtc2.TitleConfig
 import mtc2.ZoneMapsConfig
 
 interface CardRepository {
-    suspend fun isFirstLaunch(): Boolean
+    suspend fun hasSusDocument(): Boolean
     suspend fun hasTopologyDocument(): Boolean
     suspend fun hasSysElementsDocument(): Boolean
     suspend fun hasZoneMapDocument(): Boolean

@@ -73,7 +73,7 @@ class ResourcesRepository(private val localDataSource: CardRepository, private v
                 EResourceType.ConfigurationsElemTopology -> localDataSource.hasTopologyDocument()
                 EResourceType.ConfigurationsElemSysElements -> localDataSource.hasSysElementsDocument()
                 EResourceType.ConfigurationsElemZoneMap -> localDataSource.hasZoneMapDocument()
-                EResourceType.ConfigurationsElemSus -> localDataSource.isFirstLaunch()
+                EResourceType.ConfigurationsElemSus -> localDataSource.hasSusDocument()
                 EResourceType.ConfigurationsElemFare -> localDataSource.isDeviceReachable()
                 else -> {
                     Logger2.log("ResourcesRepository: Not required resource -> ${resourceType.type}")

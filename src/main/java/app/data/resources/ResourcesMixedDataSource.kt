@@ -84,7 +84,7 @@ class ResourcesMixedDataSource(context: Context) : CardRepository {
         }
     }
 
-    override suspend fun isFirstLaunch(): Boolean {
+    override suspend fun hasSusDocument(): Boolean {
         return susDao.getCount() > 0
     }
 
