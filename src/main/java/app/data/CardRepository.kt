@@ -26,5 +26,5 @@ interface CardRepository {
     suspend fun saveSysElementsDocument(data: ResourceData.SysElementsDocumentData)
     suspend fun saveTopologyDocument(data: ResourceData.TopologyDocumentData)
     suspend fun saveZoneMapDocument(data: ResourceData.ZoneMapDocumentData)
-    suspend fun isDeviceReachable(): Boolean
+    suspend fun hasTitleDocument(): Boolean
 }

@@ -74,7 +74,7 @@ class ResourcesRepository(private val localDataSource: CardRepository, private v
                 EResourceType.ConfigurationsElemSysElements -> localDataSource.hasSysElementsDocument()
                 EResourceType.ConfigurationsElemZoneMap -> localDataSource.hasZoneMapDocument()
                 EResourceType.ConfigurationsElemSus -> localDataSource.hasSusDocument()
-                EResourceType.ConfigurationsElemFare -> localDataSource.isDeviceReachable()
+                EResourceType.ConfigurationsElemFare -> localDataSource.hasTitleDocument()
                 else -> {
                     Logger2.log("ResourcesRepository: Not required resource -> ${resourceType.type}")
                     // return@forEach moves on to the next type only; it does not leave

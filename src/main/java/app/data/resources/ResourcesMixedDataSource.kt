@@ -101,7 +101,7 @@ class ResourcesMixedDataSource(context: Context) : CardRepository {
         return systemElementsDao.getLatest()?.let { it.parseSystemElements() }
     }
 
-    override suspend fun isDeviceReachable(): Boolean {
+    override suspend fun hasTitleDocument(): Boolean {
         return confTitleDao.getCount() > 0
     }
 
