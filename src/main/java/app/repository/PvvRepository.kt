@@ -71,10 +71,10 @@ class PvvRepository(
     suspend fun sendNotification(
         deviceInfo: DeviceInfo,
         pvvToken: String,
-        wusPairing: String,
-        privateInfo: String,
+        wusId: String,
+        pairingCode: String,
         notificationMode: ENotificationMode
-    ) = remoteDataSource.pairWusUser(deviceInfo, pvvToken, wusPairing, privateInfo, notificationMode)
+    ) = remoteDataSource.pairWusUser(deviceInfo, pvvToken, wusId, pairingCode, notificationMode)
 
     suspend fun unpairDevice(
         deviceInfo: DeviceInfo,
