@@ -80,9 +80,9 @@ class PvvRepository(
         deviceInfo: DeviceInfo,
         pvvToken: String,
         wusToken: String,
-        enabled: Boolean,
+        isForced: Boolean,
         notificationMode: ENotificationMode
-    ) = remoteDataSource.unPairWusUser(deviceInfo, pvvToken, wusToken, enabled, notificationMode)
+    ) = remoteDataSource.unPairWusUser(deviceInfo, pvvToken, wusToken, isForced, notificationMode)
 
     suspend fun unpairOtherWusUser(deviceInfo: DeviceInfo, pvvToken: String, wusPairing: String, wusToken: String) =
         remoteDataSource.unPairOtherWusUser(deviceInfo, pvvToken, wusPairing, wusToken)
