@@ -128,8 +128,8 @@ class PvvRepository(
     suspend fun fetchUserInfoList(deviceInfo: DeviceInfo, pvvToken: String, requestTypes: List<UserInfoRequestTypeDomain>) =
         remoteDataSource.getUserInfoCB(deviceInfo, pvvToken, requestTypes)
 
-    suspend fun validateAccount(deviceInfo: DeviceInfo, paymentIndex: Int, request: ValidateAccountInfo) =
-        remoteDataSource.validateAccount(deviceInfo, paymentIndex, request)
+    suspend fun validateAccount(deviceInfo: DeviceInfo, validationType: Int, request: ValidateAccountInfo) =
+        remoteDataSource.validateAccount(deviceInfo, validationType, request)
 
     suspend fun getLocalState(): UserInfo? = localDataSource.getUserInfo()
 
