@@ -62,7 +62,7 @@ class PvvRepository(
     /**
      * Cancels one operation of an order.
      */
-    suspend fun fetchToken(deviceInfo: DeviceInfo, orderId: String, operationId: String) =
+    suspend fun cancelOperation(deviceInfo: DeviceInfo, orderId: String, operationId: String) =
         remoteDataSource.cancelOperation(deviceInfo, orderId, operationId)
 
     /**

@@ -22,7 +22,7 @@ class CancelOperation(
     private suspend fun cancel(deviceInfo: DeviceInfo, orderId: String, operationId: String): ECancelStatus {
         return try {
             Logger2.debug("CancelOperation: Cancelling operation [OrderId: $orderId - OperationId: $operationId]")
-            val response = pvvRepository.fetchToken(deviceInfo, orderId, operationId)
+            val response = pvvRepository.cancelOperation(deviceInfo, orderId, operationId)
             if (response.status == EResultStatus.OK.value) {
                 Logger2.debug("CancelOperation: Operation cancelled [OrderId: $orderId - OperationId: $operationId]")
                 ECancelStatus.Success
