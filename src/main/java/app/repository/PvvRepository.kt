@@ -68,7 +68,7 @@ class PvvRepository(
     /**
      * Pairs the wallet with the user.
      */
-    suspend fun sendNotification(
+    suspend fun pairWusUser(
         deviceInfo: DeviceInfo,
         pvvToken: String,
         wusId: String,

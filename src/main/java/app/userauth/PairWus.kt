@@ -104,7 +104,7 @@ class PairWus(
             // The Wus user id is sent to MotorCloud as the pairing target in AppToApp mode.
             val wusPairing = wusRepository.fetchWusUserId()
             Logger2.log("PairWus: Pairing with MotorCloud. [DEVICEID: $deviceId]")
-            val notificationResponse = pvvRepository.sendNotification(
+            val notificationResponse = pvvRepository.pairWusUser(
                 deviceInfo, pvvToken, wusPairing, "", ENotificationMode.AppToApp
             )
             when (notificationResponse.status) {

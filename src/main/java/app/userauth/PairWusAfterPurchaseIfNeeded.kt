@@ -27,7 +27,7 @@ class PairWusAfterPurchaseIfNeeded(
         // If a pairing already exists locally there is nothing to pair
         val pairedWusAlready = wusRepository.findWusPairing() != null
         // Assigned only in the else branch. The paired branch always returns, so wusId is
-        // definitely assigned before sendNotification uses it.
+        // definitely assigned before pairWusUser uses it.
         val wusId: String // Get wus id
 
         // Check if wus is paired with another user if it is already paired
@@ -82,7 +82,7 @@ class PairWusAfterPurchaseIfNeeded(
         }
 
         // Pair with MotorCloud
-        val notificationResponse = pvvRepository.sendNotification(
+        val notificationResponse = pvvRepository.pairWusUser(
             deviceInfo, pvvToken, wusId, "", ENotificationMode.AppToApp
         )
         when (notificationResponse.status) {
