@@ -15,6 +15,6 @@ class GenerateCode(
      */
     suspend fun generate(accountInfo: GenerateCodeAccountInfo, wusAccountCounter: Int): GenerateCodeResponse {
         val deviceInfo = deviceInfoRepository.fetchDeviceInfo()!!
-        return pvvApiRepository.fetchByIndex(deviceInfo, accountInfo, wusAccountCounter)
+        return pvvApiRepository.generateCode(deviceInfo, accountInfo, wusAccountCounter)
     }
 }

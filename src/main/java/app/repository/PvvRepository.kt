@@ -97,7 +97,7 @@ class PvvRepository(
     suspend fun fetchPair(deviceInfo: DeviceInfo, pvvToken: String, wusId: String) =
         remoteDataSource.getPairForcedInfo(deviceInfo, wusId, pvvToken)
 
-    suspend fun fetchByIndex(deviceInfo: DeviceInfo, accountInfo: GenerateCodeAccountInfo, wusAccountCounter: Int) =
+    suspend fun generateCode(deviceInfo: DeviceInfo, accountInfo: GenerateCodeAccountInfo, wusAccountCounter: Int) =
         remoteDataSource.generateCode(deviceInfo, accountInfo, wusAccountCounter)
 
     suspend fun updateUserCB(deviceInfo: DeviceInfo, update: AtmUserUpdate) =
