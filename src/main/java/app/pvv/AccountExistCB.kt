@@ -20,7 +20,7 @@ class AccountExistCB(
     suspend operator fun invoke(request: EmailRequest): StatusResponse {
         val deviceInfo = deviceInfoRepository.fetchDeviceInfo()
             ?: throw Exception("AccountExistCB : Could not get deviceInfo")
-        val response = pvvRepository.fetchByRequest(deviceInfo, request)
+        val response = pvvRepository.accountExistCB(deviceInfo, request)
         Logger2.log("AccountExistCB : Response from RegisterCB $response")
         return response
     }

@@ -32,7 +32,7 @@ class PvvRepository(
 
     suspend fun logout(deviceInfo: DeviceInfo, pvvToken: String) = remoteDataSource.logout(deviceInfo, pvvToken)
 
-    suspend fun fetchByRequest(deviceInfo: DeviceInfo, request: EmailRequest) =
+    suspend fun accountExistCB(deviceInfo: DeviceInfo, request: EmailRequest) =
         remoteDataSource.accountExistCB(deviceInfo, request)
 
     suspend fun isRegisterUserCB(deviceInfo: DeviceInfo, request: RegisterUserAtm) =
