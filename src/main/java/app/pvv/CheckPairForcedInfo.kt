@@ -29,7 +29,7 @@ class CheckPairForcedInfo(
 
         // The token is masked so it never reaches the log.
         Logger2.log("CheckPairForcedInfo: Checking for Pair Forced Info DeviceInfo $deviceInfo , pvvToken *** , wusId $wusId .")
-        return pvvRepository.fetchPair(deviceInfo, pvvToken, wusId)
+        return pvvRepository.getPairForcedInfo(deviceInfo, pvvToken, wusId)
     }
 
     /** The name the pairing screens call this use case by. */

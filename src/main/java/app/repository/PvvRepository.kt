@@ -94,7 +94,7 @@ class PvvRepository(
     /**
      * How many forced pairings the user has left.
      */
-    suspend fun fetchPair(deviceInfo: DeviceInfo, pvvToken: String, wusId: String) =
+    suspend fun getPairForcedInfo(deviceInfo: DeviceInfo, pvvToken: String, wusId: String) =
         remoteDataSource.getPairForcedInfo(deviceInfo, wusId, pvvToken)
 
     suspend fun generateCode(deviceInfo: DeviceInfo, accountInfo: GenerateCodeAccountInfo, wusAccountCounter: Int) =
