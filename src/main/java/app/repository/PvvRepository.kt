@@ -56,7 +56,7 @@ class PvvRepository(
     /**
      * The operations of an order.
      */
-    suspend fun fetchDetails(deviceInfo: DeviceInfo, operationId: String) =
+    suspend fun getOperationsInfo(deviceInfo: DeviceInfo, operationId: String) =
         remoteDataSource.getOperationsInfo(deviceInfo, operationId)
 
     /**

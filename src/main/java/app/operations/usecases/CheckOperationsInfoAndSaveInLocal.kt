@@ -27,7 +27,7 @@ class CheckOperationsInfoAndSaveInLocal(
      * including errors, passes the response's operations through unchecked.
      */
     private suspend fun getOperationsToExecuteFromMotorCloud(deviceInfo: DeviceInfo, operationId: String): List<OperationInfo> {
-        val operationsResponse = pvvRepository.fetchDetails(deviceInfo, operationId)
+        val operationsResponse = pvvRepository.getOperationsInfo(deviceInfo, operationId)
 
         return if (operationsResponse.status == EOperationStatusApiVirtual.UNKNOWN_OPERATION.value) {
             Logger2.log("CheckOperationsInfoAndSaveInLocal: Unknown order $operationId")

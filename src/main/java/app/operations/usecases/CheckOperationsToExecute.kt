@@ -27,7 +27,7 @@ class CheckOperationsToExecute(
         val deviceInfo = deviceInfoRepository.fetchDeviceInfo()
             ?: throw IllegalStateException("CheckOperationsToExecute: Device info not found")
 
-        val operationResponse = pvvRepository.fetchDetails(deviceInfo, checkoutOperation.operationId)
+        val operationResponse = pvvRepository.getOperationsInfo(deviceInfo, checkoutOperation.operationId)
         return if (operationResponse.status == EResultStatus.OK.value) {
             val operations = operationResponse.operationsInfo
             val operationsIds = operations.map { operationInfo -> operationInfo.operationResultInfo.operationId }
