@@ -76,7 +76,7 @@ class PvvRepository(
         notificationMode: ENotificationMode
     ) = remoteDataSource.pairWusUser(deviceInfo, pvvToken, wusId, pairingCode, notificationMode)
 
-    suspend fun unpairDevice(
+    suspend fun unpairWusUser(
         deviceInfo: DeviceInfo,
         pvvToken: String,
         wusToken: String,

@@ -36,7 +36,7 @@ class WusUnpairUseCase(
         if (clearLocal) preferencesRepository.setPendingLocalClear(true)
 
         val wusToken = wusRepository.getWusToken().orEmpty()
-        val response = pvvRepository.unpairDevice(info, pvvToken, wusToken, false, ENotificationMode.AppToApp)
+        val response = pvvRepository.unpairWusUser(info, pvvToken, wusToken, false, ENotificationMode.AppToApp)
 
         // OK, ERROR_WUS_UNPAIRED and ERROR_UNKNOWN_USER are all accepted. Any other status throws
         // with the pending-clear flag still set and local data kept.
