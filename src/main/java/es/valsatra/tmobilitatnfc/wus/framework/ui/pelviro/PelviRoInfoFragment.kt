@@ -22,7 +22,6 @@ import app.repository.RemoteSettingsRepository
 import app.pelviro.mapper.toPelviRoInfoParcelable
 import app.util.DeviceUtils
 import app.cysatra.CysaTraItem
-import app.cysatra.name
 import app.cysatra.toTagDetailModel
 import app.wus.ui.CysaTraSharedViewModel
 import cat.atm.tmobilitat.R
@@ -189,7 +188,7 @@ class PelviRoInfoFragment(bundle: Bundle? = null) : PelviRoInfoBaseFragment() {
             // on each click.
             val appLocale = LocaleManager.getDefaultLocaleTag()
             val susId = viewModel.cardItem.virtualCard.cardData.susData.sus
-            val name = viewModel.cardItem.uiInfo.name
+            val name = viewModel.cardItem.uiInfo.pelviRoWithZoneText
             val titleId = viewModel.cardItem.pelviRoInfo?.id ?: 0
             val issuerId = viewModel.cardItem.pelviRoInfo?.issuerId ?: 0
 
@@ -300,7 +299,7 @@ class PelviRoInfoFragment(bundle: Bundle? = null) : PelviRoInfoBaseFragment() {
         val card = cardData.virtualCard
         val hasReservation = card.hasReserva()
         val canBeReloaded = card.canBeReloaded()
-        val sharedCode = cardData.uiInfo.name
+        val sharedCode = cardData.uiInfo.pelviRoWithZoneText
         val trips = card.loads
 
         val appLocale = LocaleManager.getDefaultLocaleTag()

@@ -23,9 +23,6 @@ import app.ticketing.formatCardNumber
 import mapper.toTravelPassInfoParcelable
 import app.util.encodeQr
 import app.cysatra.CysaTraItem
-import app.cysatra.balanceRatio
-import app.cysatra.image
-import app.cysatra.name
 import app.cysatra.toTagDetailModel
 import app.wus.ui.CysaTraSharedViewModel
 import cat.atm.tmobilitat.R
@@ -454,7 +451,7 @@ class VirtualCardDataFragment(bundle: Bundle? = null) : VirtualCardDataFragmentB
         Logger2.info("VirtualCardDataFragment: Sus $intSus travel pass instance exhausted -> $isExhausted")
 
         with(binding) {
-            cardAlias = cysaTra.uiInfo.name
+            cardAlias = cysaTra.uiInfo.pelviRoWithZoneText
 
             validityText = if (cysaTra.virtualCard.areAllLoadsCanceled()) {
                 getString(R.string.titol_anulat_label)
@@ -462,7 +459,7 @@ class VirtualCardDataFragment(bundle: Bundle? = null) : VirtualCardDataFragmentB
                 cysaTra.virtualCard.getValidityText(fragmentActivity)
             }
 
-            cardImage = cysaTra.uiInfo.image
+            cardImage = cysaTra.uiInfo.hasCurrentTrip
             exhausted = isExhausted
 
             cardNumberText.text = formattedSus
@@ -471,7 +468,7 @@ class VirtualCardDataFragment(bundle: Bundle? = null) : VirtualCardDataFragmentB
             hasCancellableLoad = isAnyLoadCancellable(cysaTra)
 
             val userLocale = LocaleManager.getDefaultLocaleTag()
-            val alias = cysaTra.uiInfo.name
+            val alias = cysaTra.uiInfo.pelviRoWithZoneText
             // Both values fall back to 0 when there is no travel pass info. numTitolsNavegables is
             // taken from issuerId.
             val tagId = cysaTra.pelviRoInfo?.id ?: 0
@@ -496,7 +493,7 @@ class VirtualCardDataFragment(bundle: Bundle? = null) : VirtualCardDataFragmentB
 
             // The value truncates toward zero. A ratio of 0.159 gives 15 (warning colour), 0.105
             // gives 10 (alarm colour), and 0.009 gives 0 (grey).
-            var percentage = (cysaTra.uiInfo.balanceRatio * 100).toInt()
+            var percentage = (cysaTra.uiInfo.primaryPelviRoProgress * 100).toInt()
 
             // A missing validity date counts as not expired. A validity pair whose second value is
             // false counts as expired.
