@@ -11,22 +11,22 @@ import app.nfc.NfcReader
  * One shared NfcReader, so every caller sees the same current tag, mode and listeners.
  */
 object SmartNfc {
-    private val smartNfc = NfcReader()
+    private val nfcReader = NfcReader()
 
 
     fun getConfigVersion(): Int {
-        return smartNfc.getConfigVersion()
+        return nfcReader.getConfigVersion()
     }
 
     /**
      * Null when no tag has been discovered.
      */
     val smartTag: SmartTag?
-        get() = smartNfc.getCurrentTag()
+        get() = nfcReader.getCurrentTag()
 
     val isTagPresent: Boolean
         get() {
-            val smartTag = smartNfc.getCurrentTag()
+            val smartTag = nfcReader.getCurrentTag()
             // A tag must both exist and still be connected.
             return smartTag != null && smartTag.isPresent
         }
@@ -36,11 +36,11 @@ object SmartNfc {
      *
      */
     fun setNfcMode(nfcMode: ENfcMode, activity: Activity) {
-        smartNfc.setNfcMode(nfcMode, activity)
+        nfcReader.setNfcMode(nfcMode, activity)
     }
 
     fun isNfcEnabled(context: Context): Boolean {
-        return smartNfc.isNfcEnabled(context)
+        return nfcReader.isNfcEnabled(context)
     }
 
     /***
@@ -49,7 +49,7 @@ object SmartNfc {
      * @param enableApplicationContext
      */
     fun configure(config: SmartNfcConfigPackage, enableApplicationContext: Boolean = true) {
-        smartNfc.configure(config, enableApplicationContext)
+        nfcReader.configure(config, enableApplicationContext)
     }
 
     /**
@@ -67,7 +67,7 @@ object SmartNfc {
                 val tagFromIntent = intent.getParcelableExtra<Tag>(NfcAdapter.EXTRA_TAG)
                 // An intent without a tag extra leaves the current tag unchanged.
                 if(tagFromIntent != null) {
-                    smartNfc.createSmartTag(tagFromIntent)
+                    nfcReader.createSmartTag(tagFromIntent)
                 }
             }
         } catch (ex: Exception) {
@@ -81,7 +81,7 @@ object SmartNfc {
      */
     fun addTagListener(tagEventListener: ITagEventListener) {
         // A listener is registered at most once.
-        smartNfc.getTagListeners().let { listeners: MutableSet<ITagEventListener> ->
+        nfcReader.getTagListeners().let { listeners: MutableSet<ITagEventListener> ->
             if (!listeners.contains(tagEventListener)) listeners.add(
                 tagEventListener
             )
@@ -95,6 +95,6 @@ object SmartNfc {
      */
     fun removeTagListener(tagEventListener: ITagEventListener) {
         // Removing a listener that was never added does nothing.
-        smartNfc.getTagListeners().remove(tagEventListener)
+        nfcReader.getTagListeners().remove(tagEventListener)
     }
 }

@@ -90,7 +90,7 @@ class ReturnTitleScreensTest {
     private inline fun <reified F> MainActivity.step(): F? = supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull()
 
     /** The screens that the NFC reader tells of a tapped card. */
-    private fun tagListeners() = (SmartNfc::class.java.getDeclaredField("smartNfc").apply { isAccessible = true }.get(SmartNfc) as NfcReader).getTagListeners()
+    private fun tagListeners() = (SmartNfc::class.java.getDeclaredField("nfcReader").apply { isAccessible = true }.get(SmartNfc) as NfcReader).getTagListeners()
 
     @Test
     fun aReturnedTitleLeavesTheCardAndItsRefundInvoiceIsKept() {
