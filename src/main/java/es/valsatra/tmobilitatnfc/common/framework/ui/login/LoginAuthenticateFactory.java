@@ -11,7 +11,7 @@ public final class LoginAuthenticateFactory {
    * Supplies Authenticate from provideUserAuthUseCase. Both repositories are passed through in the
    * same order.
    */
-  public static Authenticate provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, UserAuthApiRepository paramUserAuthApiRepository) {
-    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideUserAuthUseCase(paramDeviceSessionRepository, paramUserAuthApiRepository));
+  public static Authenticate provide(UseCaseModule useCaseModule, DeviceSessionRepository deviceSessionRepository, UserAuthApiRepository userAuthApiRepository) {
+    return Preconditions.checkNotNullFromProvides(useCaseModule.provideUserAuthUseCase(deviceSessionRepository, userAuthApiRepository));
   }
 }

@@ -13,7 +13,7 @@ public final class LoginCheckPairForcedInfoFactory {
    * Supplies CheckPairForcedInfo from provideCheckPairForcedInfo. The four dependencies are passed in the
    * same order, and the result goes through Preconditions.checkNotNullFromProvides.
    */
-  public static CheckPairForcedInfo provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository, WusRepository paramWusRepository) {
-    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideCheckPairForcedInfo(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramWusRepository));
+  public static CheckPairForcedInfo provide(UseCaseModule useCaseModule, DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository, PreferencesRepository preferencesRepository, WusRepository wusRepository) {
+    return Preconditions.checkNotNullFromProvides(useCaseModule.provideCheckPairForcedInfo(deviceSessionRepository, pvvRepository, preferencesRepository, wusRepository));
   }
 }

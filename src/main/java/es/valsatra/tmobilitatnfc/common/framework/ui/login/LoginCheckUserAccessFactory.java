@@ -12,7 +12,7 @@ public final class LoginCheckUserAccessFactory {
    * Supplies CheckUserAccess from provideCheckUserAccess. The three dependencies keep their order,
    * and the result goes through Preconditions.checkNotNullFromProvides.
    */
-  public static CheckUserAccess provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository) {
-    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideCheckUserAccess(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository));
+  public static CheckUserAccess provide(UseCaseModule useCaseModule, DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository, PreferencesRepository preferencesRepository) {
+    return Preconditions.checkNotNullFromProvides(useCaseModule.provideCheckUserAccess(deviceSessionRepository, pvvRepository, preferencesRepository));
   }
 }

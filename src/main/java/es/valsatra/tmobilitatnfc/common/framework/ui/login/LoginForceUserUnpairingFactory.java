@@ -13,7 +13,7 @@ public final class LoginForceUserUnpairingFactory {
    * Supplies ForceUserUnpairing from provideForceUserUnpairing. The four dependencies keep their order,
    * and the result goes through Preconditions.checkNotNullFromProvides.
    */
-  public static ForceUserUnpairing provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository, WusRepository paramWusRepository) {
-    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideForceUserUnpairing(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramWusRepository));
+  public static ForceUserUnpairing provide(UseCaseModule useCaseModule, DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository, PreferencesRepository preferencesRepository, WusRepository wusRepository) {
+    return Preconditions.checkNotNullFromProvides(useCaseModule.provideForceUserUnpairing(deviceSessionRepository, pvvRepository, preferencesRepository, wusRepository));
   }
 }

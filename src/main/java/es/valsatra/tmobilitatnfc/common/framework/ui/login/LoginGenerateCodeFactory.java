@@ -10,7 +10,7 @@ public final class LoginGenerateCodeFactory {
   /**
    * Supplies GenerateCode from provideGenerateCode, passing both repositories unchanged.
    */
-  public static GenerateCode provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository) {
-    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideGenerateCode(paramDeviceSessionRepository, paramPvvRepository));
+  public static GenerateCode provide(UseCaseModule useCaseModule, DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository) {
+    return Preconditions.checkNotNullFromProvides(useCaseModule.provideGenerateCode(deviceSessionRepository, pvvRepository));
   }
 }

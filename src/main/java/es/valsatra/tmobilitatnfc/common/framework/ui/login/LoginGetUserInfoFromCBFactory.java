@@ -13,7 +13,7 @@ public final class LoginGetUserInfoFromCBFactory {
    * Supplies GetUserInfoFromCB from provideGetUserInfoFromCB. It needs a SaveUserInfoCBInLocal,
    * which is itself provided by LoginSaveUserInfoCBInLocalFactory.
    */
-  public static GetUserInfoFromCB provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository, SaveUserInfoCBInLocal paramSaveUserInfoCBInLocal) {
-    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideGetUserInfoFromCB(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramSaveUserInfoCBInLocal));
+  public static GetUserInfoFromCB provide(UseCaseModule useCaseModule, DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository, PreferencesRepository preferencesRepository, SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
+    return Preconditions.checkNotNullFromProvides(useCaseModule.provideGetUserInfoFromCB(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
   }
 }

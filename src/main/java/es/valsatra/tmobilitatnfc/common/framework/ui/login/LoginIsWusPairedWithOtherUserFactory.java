@@ -13,7 +13,7 @@ public final class LoginIsWusPairedWithOtherUserFactory {
    * Supplies IsWusPairedWithOtherUser from provideIsWusPairedWithOtherUser. The four dependencies keep
    * their order, and the result goes through Preconditions.checkNotNullFromProvides.
    */
-  public static IsWusPairedWithOtherUser provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository, WusRepository paramWusRepository) {
-    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideIsWusPairedWithOtherUser(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramWusRepository));
+  public static IsWusPairedWithOtherUser provide(UseCaseModule useCaseModule, DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository, PreferencesRepository preferencesRepository, WusRepository wusRepository) {
+    return Preconditions.checkNotNullFromProvides(useCaseModule.provideIsWusPairedWithOtherUser(deviceSessionRepository, pvvRepository, preferencesRepository, wusRepository));
   }
 }

@@ -13,7 +13,7 @@ public final class LoginOtherUserWusUnpairUseCaseFactory {
    * Supplies OtherUserWusUnpairUseCase from provideOtherUserWusUnpairUseCase. The four dependencies keep
    * their order, and the result goes through Preconditions.checkNotNullFromProvides.
    */
-  public static OtherUserWusUnpairUseCase provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository, WusRepository paramWusRepository) {
-    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideOtherUserWusUnpairUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramWusRepository));
+  public static OtherUserWusUnpairUseCase provide(UseCaseModule useCaseModule, DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository, PreferencesRepository preferencesRepository, WusRepository wusRepository) {
+    return Preconditions.checkNotNullFromProvides(useCaseModule.provideOtherUserWusUnpairUseCase(deviceSessionRepository, pvvRepository, preferencesRepository, wusRepository));
   }
 }

@@ -13,7 +13,7 @@ public final class LoginPairWusFactory {
    * Supplies PairWus from providePairWus. The four dependencies keep their order, and the
    * result goes through Preconditions.checkNotNullFromProvides.
    */
-  public static PairWus provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository, WusRepository paramWusRepository) {
-    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.providePairWus(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramWusRepository));
+  public static PairWus provide(UseCaseModule useCaseModule, DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository, PreferencesRepository preferencesRepository, WusRepository wusRepository) {
+    return Preconditions.checkNotNullFromProvides(useCaseModule.providePairWus(deviceSessionRepository, pvvRepository, preferencesRepository, wusRepository));
   }
 }

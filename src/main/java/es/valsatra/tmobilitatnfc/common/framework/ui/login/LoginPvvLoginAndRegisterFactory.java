@@ -12,7 +12,7 @@ public final class LoginPvvLoginAndRegisterFactory {
    * Supplies PvvLoginAndRegister from providePvvLoginAndRegister. The three dependencies keep their
    * order, and the result goes through Preconditions.checkNotNullFromProvides.
    */
-  public static PvvLoginAndRegister provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository) {
-    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.providePvvLoginAndRegister(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository));
+  public static PvvLoginAndRegister provide(UseCaseModule useCaseModule, DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository, PreferencesRepository preferencesRepository) {
+    return Preconditions.checkNotNullFromProvides(useCaseModule.providePvvLoginAndRegister(deviceSessionRepository, pvvRepository, preferencesRepository));
   }
 }

@@ -10,7 +10,7 @@ public final class LoginSaveUserInfoCBInLocalFactory {
   /**
    * The parameter order here is preferences then Pvv, the reverse of HomeFragmentSaveUserInfoFactory.
    */
-  public static SaveUserInfoCBInLocal provide(UseCaseModule paramUseCaseModule, PreferencesRepository paramPreferencesRepository, PvvRepository paramPvvRepository) {
-    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideSaveUserInfoCBInLocal(paramPreferencesRepository, paramPvvRepository));
+  public static SaveUserInfoCBInLocal provide(UseCaseModule useCaseModule, PreferencesRepository preferencesRepository, PvvRepository pvvRepository) {
+    return Preconditions.checkNotNullFromProvides(useCaseModule.provideSaveUserInfoCBInLocal(preferencesRepository, pvvRepository));
   }
 }

@@ -10,7 +10,7 @@ public final class LoginUserAuthRepoHolderFactory {
   /**
    * Supplies UserAuthRepoHolder from provideUserAuthRepoHolder, passing both repositories unchanged.
    */
-  public static UserAuthRepoHolder provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, UserAuthApiRepository paramUserAuthApiRepository) {
-    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideUserAuthRepoHolder(paramDeviceSessionRepository, paramUserAuthApiRepository));
+  public static UserAuthRepoHolder provide(UseCaseModule useCaseModule, DeviceSessionRepository deviceSessionRepository, UserAuthApiRepository userAuthApiRepository) {
+    return Preconditions.checkNotNullFromProvides(useCaseModule.provideUserAuthRepoHolder(deviceSessionRepository, userAuthApiRepository));
   }
 }

@@ -14,7 +14,7 @@ public final class LoginWusUnpairUseCaseFactory {
    * Supplies WusUnpairUseCase from provideWusUnpairUseCase. It is the only factory here that also
    * takes CheckoutOperationsInfoRepository, and all five arguments keep their order.
    */
-  public static WusUnpairUseCase provide(UseCaseModule paramUseCaseModule, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository, WusRepository paramWusRepository, CheckoutOperationsInfoRepository paramCheckoutOperationsInfoRepository) {
-    return Preconditions.checkNotNullFromProvides(paramUseCaseModule.provideWusUnpairUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramWusRepository, paramCheckoutOperationsInfoRepository));
+  public static WusUnpairUseCase provide(UseCaseModule useCaseModule, DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository, PreferencesRepository preferencesRepository, WusRepository wusRepository, CheckoutOperationsInfoRepository checkoutOperationsInfoRepository) {
+    return Preconditions.checkNotNullFromProvides(useCaseModule.provideWusUnpairUseCase(deviceSessionRepository, pvvRepository, preferencesRepository, wusRepository, checkoutOperationsInfoRepository));
   }
 }
