@@ -13,7 +13,7 @@ public final class HomeFragmentGetUserInfoFactory {
    * Passes the four dependencies to createGetUserInfoUseCase in the same order. The result goes through
    * dagger.internal.Preconditions.checkNotNullFromProvides before it is returned.
    */
-  public static GetUserInfoFromCBAndRegistrationState provide(UseCaseFactory paramUseCaseFactory, DeviceSessionRepository paramDeviceSessionRepository, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository, SaveUserInfoCBInLocal paramSaveUserInfoCBInLocal) {
-    return Preconditions.checkNotNullFromProvides(paramUseCaseFactory.createGetUserInfoUseCase(paramDeviceSessionRepository, paramPvvRepository, paramPreferencesRepository, paramSaveUserInfoCBInLocal));
+  public static GetUserInfoFromCBAndRegistrationState provide(UseCaseFactory useCaseFactory, DeviceSessionRepository deviceSessionRepository, PvvRepository pvvRepository, PreferencesRepository preferencesRepository, SaveUserInfoCBInLocal saveUserInfoCBInLocal) {
+    return Preconditions.checkNotNullFromProvides(useCaseFactory.createGetUserInfoUseCase(deviceSessionRepository, pvvRepository, preferencesRepository, saveUserInfoCBInLocal));
   }
 }

@@ -7,8 +7,8 @@ import app.pvv.SaveUserInfoCBInLocal;
 import dagger.internal.Preconditions;
 
 public final class HomeFragmentSaveUserInfoFactory {
-  public static SaveUserInfoCBInLocal provide(UseCaseFactory paramUseCaseFactory, PvvRepository paramPvvRepository, PreferencesRepository paramPreferencesRepository) {
+  public static SaveUserInfoCBInLocal provide(UseCaseFactory useCaseFactory, PvvRepository pvvRepository, PreferencesRepository preferencesRepository) {
     // Delegates to createSaveUserInfoUseCase with the arguments unchanged, and the result goes through Preconditions.checkNotNullFromProvides.
-    return Preconditions.checkNotNullFromProvides(paramUseCaseFactory.createSaveUserInfoUseCase(paramPvvRepository, paramPreferencesRepository));
+    return Preconditions.checkNotNullFromProvides(useCaseFactory.createSaveUserInfoUseCase(pvvRepository, preferencesRepository));
   }
 }
