@@ -939,15 +939,15 @@ class TMobilitatCard(
     companion object {
         @Throws(JsonSyntaxException::class)
         suspend fun fromString(
-            str: String,
+            susDataJson: String,
             cardChipUid: ByteArray
         ): TMobilitatCard {
             // Parsing runs on the Default dispatcher; malformed JSON throws JsonSyntaxException to
             // the caller.
             return withContext(Dispatchers.Default) {
                 val gson = Gson()
-                val susData: SusData = gson.fromJson(str, SusData::class.java)
-                Logger2.log("TMobilitatCard.fromString: Json SUS DATA  -> $str")
+                val susData: SusData = gson.fromJson(susDataJson, SusData::class.java)
+                Logger2.log("TMobilitatCard.fromString: Json SUS DATA  -> $susDataJson")
                 val tMobilitatCard = TMobilitatCard(cardChipUid, susData )
                 tMobilitatCard
             }
