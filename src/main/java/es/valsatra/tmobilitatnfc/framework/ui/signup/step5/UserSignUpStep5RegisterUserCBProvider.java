@@ -19,10 +19,10 @@ public final class UserSignUpStep5RegisterUserCBProvider implements Provider<Reg
     private final Provider<DeviceSessionRepository> sessionRepositoryProvider;
     private final Provider<PvvRepository> pvvRepositoryProvider;
 
-    public UserSignUpStep5RegisterUserCBProvider(RegisterCBFactory factory, Provider<DeviceSessionRepository> provider, Provider<PvvRepository> provider2) {
+    public UserSignUpStep5RegisterUserCBProvider(RegisterCBFactory factory, Provider<DeviceSessionRepository> sessionRepositoryProvider, Provider<PvvRepository> pvvRepositoryProvider) {
         this.factory = factory;
-        this.sessionRepositoryProvider = provider;
-        this.pvvRepositoryProvider = provider2;
+        this.sessionRepositoryProvider = sessionRepositoryProvider;
+        this.pvvRepositoryProvider = pvvRepositoryProvider;
     }
 
     @Override
