@@ -169,13 +169,13 @@ object InAppMessageDialogs {
     }
 
     // Button handlers: the first on-show action drives the first button, the second one the other button
-    class MessageActionListener(action: EInAppMessageAction?, context: Context, style: DialogStyle, action2: EInAppMessageAction?) :
+    class MessageActionListener(firstAction: EInAppMessageAction?, context: Context, style: DialogStyle, secondAction: EInAppMessageAction?) :
         DialogCallback {
 
-        private val firstAction: EInAppMessageAction? = action
+        private val firstAction: EInAppMessageAction? = firstAction
         private val context: Context = context
         private val dialogStyle: DialogStyle = style
-        private val secondAction: EInAppMessageAction? = action2
+        private val secondAction: EInAppMessageAction? = secondAction
         /**
          * QUIT_APPLICATION ends the process at once, so no dismiss happens and buttonTwo's action
          * never runs.
@@ -262,13 +262,13 @@ object InAppMessageDialogs {
      * This behaves the same as MessageActionListener for the warning layout. Any change to one
      * should be made in both.
      */
-    class WarningActionListener(action: EInAppMessageAction?, context: Context, style: DialogStyle, action2: EInAppMessageAction?) :
+    class WarningActionListener(firstAction: EInAppMessageAction?, context: Context, style: DialogStyle, secondAction: EInAppMessageAction?) :
         DialogCallback {
 
-        private val firstAction: EInAppMessageAction? = action
+        private val firstAction: EInAppMessageAction? = firstAction
         private val context: Context = context
         private val dialogStyle: DialogStyle = style
-        private val secondAction: EInAppMessageAction? = action2
+        private val secondAction: EInAppMessageAction? = secondAction
 
         override fun onShow(dialog: Dialog) {
             try {
