@@ -64,7 +64,7 @@ class LorraLiaViewModel(
     /**
      * lateinit: reading it before assignment throws UninitializedPropertyAccessException.
      */
-    lateinit var selectedPelviRoGrpup : PelviRoInfo
+    lateinit var selectedPelviRoGroup : PelviRoInfo
 
     /**
      * Set by startChangeFare, startReloadPass or setSelectedPelviRo. getSelectedPelviRo
@@ -88,13 +88,13 @@ class LorraLiaViewModel(
 
     private val cardLiveData: MutableLiveData<TMobilitatCard> = MutableLiveData()
 
-    private val localeLiveData= MutableLiveData<String>()
+    private val previousOrderIdLiveData= MutableLiveData<String>()
 
     private val priceLiveData= MutableLiveData<Long>()
 
-    private val balanceLiveData= MutableLiveData<Long>()
+    private val fareOperationDateLiveData= MutableLiveData<Long>()
 
-    private val amountLiveData= MutableLiveData<Long>()
+    private val fareOperationInvoiceDateLiveData= MutableLiveData<Long>()
 
     private val saleChannelLiveData= MutableLiveData<Int>()
 
@@ -162,13 +162,13 @@ class LorraLiaViewModel(
 
     fun getFareType() = fareType
 
-    fun getBalanceLiveData(): LiveData<Long> = balanceLiveData
+    fun getFareOperationDateLiveData(): LiveData<Long> = fareOperationDateLiveData
 
-    fun getAmountLiveData(): LiveData<Long> = amountLiveData
+    fun getFareOperationInvoiceDateLiveData(): LiveData<Long> = fareOperationInvoiceDateLiveData
 
     fun getOperationTypeLiveData() = operationTypeLiveData
 
-    fun getLocaleLiveData() : LiveData<String> = localeLiveData
+    fun getPreviousOrderIdLiveData() : LiveData<String> = previousOrderIdLiveData
 
     fun isFareChangeFlag() = fareChangeFlag
 
@@ -251,12 +251,12 @@ class LorraLiaViewModel(
         this.fareType = fareType
     }
 
-    fun setBalance(balance: Long){
-        balanceLiveData.value = balance
+    fun setFareOperationDate(fareOperationDate: Long){
+        fareOperationDateLiveData.value = fareOperationDate
     }
 
-    fun setAmount(amount: Long) {
-        amountLiveData.value = amount
+    fun setFareOperationInvoiceDate(fareOperationInvoiceDate: Long) {
+        fareOperationInvoiceDateLiveData.value = fareOperationInvoiceDate
     }
 
     fun setPreferenceValue(value: Boolean) {
@@ -271,8 +271,8 @@ class LorraLiaViewModel(
         operationTypeLiveData.value = operationType
     }
 
-    fun setLocale(locale: String?) {
-        localeLiveData.value = locale
+    fun setPreviousOrderId(previousOrderId: String?) {
+        previousOrderIdLiveData.value = previousOrderId
     }
 
     fun setReloadConfirmed(confirmed: Boolean) {
@@ -357,18 +357,18 @@ class LorraLiaViewModel(
         // "121", so 121 is matched. A null id prints as "null" (four characters) and is left
         // alone.
         if (isDevice && titleId.toString().length < 3) titleId = String.format("%d1", titleId).toInt()
-        fun extractValidity(p: Property) {
+        fun extractValidity(property: Property) {
             when {
-                p.group == 6 && p.code == 3 -> {
+                property.group == 6 && property.code == 3 -> {
                     // In group 6, code 3, params[2] selects the kind (2 = days, 3 = trips) and
                     // params[3] holds the value. Later properties overwrite earlier ones.
-                    when (p.params[2].value?.value as Int) {
-                        2 -> validityDays = p.params[3].value?.value as Int
-                        3 -> validityTrips = p.params[3].value?.value as Int
+                    when (property.params[2].value?.value as Int) {
+                        2 -> validityDays = property.params[3].value?.value as Int
+                        3 -> validityTrips = property.params[3].value?.value as Int
                     }
                 }
-                p.group == 7 && p.code == 1 -> {
-                    p.params.forEach {
+                property.group == 7 && property.code == 1 -> {
+                    property.params.forEach {
                         when (it.id) {
                             1 -> timeOverride = it.value?.value as Int
                         }

@@ -9,22 +9,22 @@ import mtc2.TitleConfig
 import mtc2.ZoneMapsConfig
 
 interface CardRepository {
-    suspend fun isFirstLaunch(): Boolean
-    suspend fun isPermissionGranted(): Boolean
-    suspend fun hasSession(): Boolean
-    suspend fun isSynced(): Boolean
-    suspend fun getCards(): List<Resource>
-    suspend fun getUserInfo(): TitleConfig?
+    suspend fun hasSusDocument(): Boolean
+    suspend fun hasTopologyDocument(): Boolean
+    suspend fun hasSysElementsDocument(): Boolean
+    suspend fun hasZoneMapDocument(): Boolean
+    suspend fun getResources(): List<Resource>
+    suspend fun getTitleConfig(): TitleConfig?
     @Throws(InvalidProtocolBufferException::class)
-    suspend fun getAppConfig(): SystemElements?
-    suspend fun getDeviceInfo(): ZoneMapsConfig?
+    suspend fun getSystemElements(): SystemElements?
+    suspend fun getZoneMapsConfig(): ZoneMapsConfig?
     @Throws(InvalidProtocolBufferException::class)
-    suspend fun getSyncStatus(): MtcConfSus?
-    suspend fun insertCard(resource: Resource)
-    suspend fun removeCard(data: ResourceData.TitleDocumentData)
-    suspend fun addCard(data: ResourceData.SusDocumentData)
-    suspend fun updateCard(data: ResourceData.SysElementsDocumentData)
-    suspend fun updateCardSettings(data: ResourceData.TopologyDocumentData)
-    suspend fun saveSubscription(data: ResourceData.ZoneMapDocumentData)
-    suspend fun isDeviceReachable(): Boolean
+    suspend fun getSusConfig(): MtcConfSus?
+    suspend fun insertResource(resource: Resource)
+    suspend fun saveTitleDocument(data: ResourceData.TitleDocumentData)
+    suspend fun saveSusDocument(data: ResourceData.SusDocumentData)
+    suspend fun saveSysElementsDocument(data: ResourceData.SysElementsDocumentData)
+    suspend fun saveTopologyDocument(data: ResourceData.TopologyDocumentData)
+    suspend fun saveZoneMapDocument(data: ResourceData.ZoneMapDocumentData)
+    suspend fun hasTitleDocument(): Boolean
 }

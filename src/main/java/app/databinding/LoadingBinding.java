@@ -95,14 +95,14 @@ public class LoadingBinding extends LoadingLayoutBinding  {
   }
   private boolean onObservableChanged(LoadingDataObservable LoadingData, int fieldId) {
     // 0: whole object changed
-    if (fieldId == 0) {
+    if (fieldId == binding.BR._all) {
       synchronized(this) {
           dirtyFlags |= 0x1L;
       }
       return true;
     }
     // 93: state changed
-    if (fieldId == 93) {
+    if (fieldId == binding.BR.state) {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }

@@ -66,12 +66,12 @@ public class LoadingDataBinding extends RefreshableListBinding {
      * property returns false, so it is not handled.
      */
     private boolean onStateChanged(LoadingDataObservable LD, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == binding.BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 93) {
+        } else if (fieldId == binding.BR.state) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
             }

@@ -84,37 +84,37 @@ internal class ScreenViewModels(internal val application: Application) {
     private val sources = RepositoryModule()
     private val repositories = UseCaseModule()
     private val database by lazy { sources.provideTMobilitatDatabase(application) }
-    internal val devices by lazy { repositories.provideInvoiceUseCase(sources.provideInvoiceLocalDataSourceApi(database)) }
+    internal val devices by lazy { repositories.provideDeviceSessionRepository(sources.provideDeviceInfoLocalDataSource(database)) }
     internal val preferences by lazy {
-        repositories.providePreferencesRepository(sources.provideResourcesPreferencesDataSource(application))
+        repositories.providePreferencesRepository(sources.providePreferencesLocalDataSource(application))
     }
     internal val pvv by lazy {
-        repositories.providePvvUseCase(sources.providePvvRemoteDataSource(sources.providePvvApiClient()), sources.providePvvLocalDataSource(database))
+        repositories.providePvvRepository(sources.providePvvRemoteDataSource(sources.providePvvApiClient()), sources.providePvvLocalRepository(database))
     }
     internal val resources by lazy {
-        repositories.provideResourcesUseCase(sources.provideResourcesLocalDataSource(application),
+        repositories.provideResourcesRepository(sources.provideResourcesLocalDataSource(application),
             sources.provideResourcesRemoteDataSource(sources.provideResourcesApiClient()))
     }
     internal val serverInfo by lazy {
-        repositories.provideServerInfoUseCase(sources.provideServerInfoLocalDataSource(database),
+        repositories.provideServerInfoRepository(sources.provideServerInfoLocalDataSource(database),
             sources.provideServerInfoRemoteDataSource(sources.provideServerInfoApiClient()))
     }
     internal val invoices by lazy {
-        repositories.provideInvoiceRepositoryUseCase(sources.provideInvoiceLocalRepository(database),
-            sources.provideInvoiceRemoteRepository(sources.provideInvoiceApiClient()))
+        repositories.provideMotorCloudRepository(sources.provideInvoiceLocalDataSource(database),
+            sources.provideInvoiceRemoteDataSource(sources.provideInvoiceApiClient()))
     }
-    internal val remoteSettings by lazy { repositories.provideCheckoutRemoteUseCase(sources.provideRemoteDataSource()) }
-    internal val wus by lazy { repositories.provideWusUseCase(sources.provideWusDataSource(application)) }
-    private val payments by lazy { repositories.provideSomeUseCase() }
-    internal val selling by lazy { repositories.provideResourcesTools() }
+    internal val remoteSettings by lazy { repositories.provideRemoteSettingsRepository(sources.provideRemoteSettingsDataSource()) }
+    internal val wus by lazy { repositories.provideWusRepository(sources.provideWusDataSource(application)) }
+    private val payments by lazy { repositories.providePaymentApiRepository() }
+    internal val selling by lazy { repositories.provideSellingApiRepository() }
     private val checkouts by lazy {
-        repositories.provideCheckoutOperationsInfoUseCase(sources.provideCheckoutOperationsInfoLocalDataSource(database))
+        repositories.provideCheckoutOperationsInfoRepository(sources.provideCheckoutOperationsRoomDataSource(database))
     }
 
     /** The current trip of a virtual or physical card (CurrentTripModule). */
     fun currentTripViewModel(handle: SavedStateHandle) = CurrentTripModule().run {
         CurrentTripViewModel(application, handle, readPhysicalCard(handle), readCheckNavButtons(handle),
-            provideRefreshVirtualTags(wus, preferences),
+            provideGetWusRecords(wus, preferences),
             provideBuildCysaTraItem(resources, provideGetDate(devices, serverInfo), provideRequestPelviRoByCode(resources),
                 provideCheckWusAccessRights(wus)))
     }
@@ -122,7 +122,7 @@ internal class ScreenViewModels(internal val application: Application) {
     /** A card's detail, from the card, type, UI info and passes in the fragment's arguments (CardDataArgs). */
     fun cardDataViewModel(handle: SavedStateHandle) = CardDataArgs().run {
         CardDataViewModel(getCard(handle), getCardType(handle), getUiInfo(handle), getPelviRoInfo(handle),
-            getSecondaryPelviRoInfo(handle), newCardDataViewModel(devices, invoices), preferences, remoteSettings)
+            getSecondaryPelviRoInfo(handle), provideRequestInvoiceInfo(devices, invoices), preferences, remoteSettings)
     }
 
     /** A card's front and back faces: the card and its type from the arguments (CardDataArgs). */
@@ -142,9 +142,9 @@ internal class ScreenViewModels(internal val application: Application) {
 
     /** Reading a card by NFC (ReadModule). */
     fun cardReadingViewModel(handle: SavedStateHandle) = ReadModule().run {
-        CardReadingViewModel(application, resources, preferences, provideDeviceServerInfoUseCase(devices, serverInfo),
-            provideSaveUserInfoUseCase(devices, pvv, preferences, provideSaveUserInfoCBInLocal(pvv, preferences)),
-            providePelviRoByCodeHandler(provideRequestPelviRoByCode(resources)), provideConfigsUseCase(remoteSettings))
+        CardReadingViewModel(application, resources, preferences, provideGetDate(devices, serverInfo),
+            provideGetUserInfoFromCBAndRegistrationState(devices, pvv, preferences, provideSaveUserInfoCBInLocal(pvv, preferences)),
+            provideBuildCardItem(provideRequestPelviRoByCode(resources)), provideGetSusType(remoteSettings))
     }
 
     /** The card types' prices (OnboardingCardsStep1Module). */
@@ -175,8 +175,8 @@ internal class ScreenViewModels(internal val application: Application) {
 
     /** A virtual card's info and reconnection (WusInfoModule). */
     fun cysaTraInfoViewModel(handle: SavedStateHandle) = WusInfoModule().run {
-        CysaTraInfoViewModel(handle, isCheckNavButtonsEnabled(handle), provideWusSession(wus, preferences),
-            providePresenter(resources, provideGetDate(devices, serverInfo), provideRequestPelviRoByCode(resources),
+        CysaTraInfoViewModel(handle, isCheckNavButtonsEnabled(handle), provideGetWusRecords(wus, preferences),
+            provideBuildCysaTraItem(resources, provideGetDate(devices, serverInfo), provideRequestPelviRoByCode(resources),
                 provideCheckWusAccessRights(wus)), resources, pvv, devices, serverInfo)
     }
 
@@ -186,22 +186,22 @@ internal class ScreenViewModels(internal val application: Application) {
         val module = PelviRoFactory()
         return PelviRoInfoViewModel(handle, module.shouldCheckNavButtons(handle), args.getVirtualCard(handle),
             args.getAccessRightState(handle), args.getUiInfo(handle), args.getPelviRoInfo(handle), args.hasPendingWusRequest(handle),
-            resources, module.createWusPreferencesUseCase(wus, preferences),
-            module.createSaveUserInfoLocalUseCase(devices, pvv, preferences, module.createUserInfoStorageUseCase(preferences, pvv)),
-            module.createPelviRoRepository(devices, preferences, pvv, resources, serverInfo),
+            resources, module.createGetWusRecordsUseCase(wus, preferences),
+            module.createGetUserInfoFromCBUseCase(devices, pvv, preferences, module.createSaveUserInfoCBInLocalUseCase(preferences, pvv)),
+            module.createCheckUserProfileUseCase(devices, preferences, pvv, resources, serverInfo),
             module.createInvoicesUseCase(devices, invoices),
-            module.createPelviRoInteractor(resources, module.createGetDateUseCase(devices, serverInfo),
+            module.createBuildCysaTraItemUseCase(resources, module.createGetDateUseCase(devices, serverInfo),
                 module.createRequestPelviRoByCodeUseCase(resources), module.createWusAccessRightsUseCase(wus)))
     }
 
     /** A virtual card's detail (CysaTraDetailFactory). */
     fun virtualCardDataViewModel(handle: SavedStateHandle) = CysaTraDetailFactory().run {
         VirtualCardDataViewModel(handle, getVirtualCard(handle), getAccessRightState(handle), getUiInfo(handle),
-            getPelviRoInfo(handle), hasPendingWusRequest(handle), createWusPreferencesUseCase(wus, preferences),
-            createSaveUserInfoLocalUseCase(devices, pvv, preferences, createUserInfoStorageUseCase(preferences, pvv)),
-            createVirtualCardRepository(devices, preferences, pvv, resources, serverInfo),
+            getPelviRoInfo(handle), hasPendingWusRequest(handle), createGetWusRecordsUseCase(wus, preferences),
+            createGetUserInfoFromCBUseCase(devices, pvv, preferences, createSaveUserInfoCBInLocalUseCase(preferences, pvv)),
+            createCheckUserProfileUseCase(devices, preferences, pvv, resources, serverInfo),
             createInvoicesUseCase(devices, invoices),
-            createPelviRoInteractor(resources, createGetDateUseCase(devices, serverInfo),
+            createBuildCysaTraItemUseCase(resources, createGetDateUseCase(devices, serverInfo),
                 createRequestPelviRoByCodeUseCase(resources), createWusAccessRightsUseCase(wus)))
     }
 
@@ -212,13 +212,13 @@ internal class ScreenViewModels(internal val application: Application) {
     /** Returning a title from a virtual card, step 2: the order, its invoice and the wallet's pending operation (ReturnTitleWusStep2Module). */
     fun returnTitleWusStep2ViewModel(handle: SavedStateHandle) = ReturnTitleWusStep2Module().run {
         val addPendingOperation = provideAddPendingOperation(devices, serverInfo, checkouts)
-        ReturnTitleWusStep2ViewModel(provideWusInfoUseCase(devices, pvv), provideInvoicesUseCase(devices, invoices, serverInfo),
-            addPendingOperation, provideProcessPendingOperations(devices, pvv, addPendingOperation),
-            provideCheckoutOperationTracker(checkouts),
-            provideReturnTitleWusInteractor(devices, pvv, wus, preferences, provideIsWusPairedWithOtherUser(devices, pvv, preferences, wus),
+        ReturnTitleWusStep2ViewModel(provideCheckOrderStatus(devices, pvv), provideGenerateOperationInvoice(devices, invoices, serverInfo),
+            addPendingOperation, provideCheckOperationsInfoAndSaveInLocal(devices, pvv, addPendingOperation),
+            provideRemoveOperation(checkouts),
+            providePairWusAfterPurchaseIfNeeded(devices, pvv, wus, preferences, provideIsWusPairedWithOtherUser(devices, pvv, preferences, wus),
                 provideCheckUserAccess(devices, pvv, preferences)),
-            provideOperationStatusUseCase(checkouts), provideGetWusPairingState(devices, pvv, wus, preferences),
-            provideWusPairingUseCase(devices, pvv, preferences, wus), devices, serverInfo, handle)
+            provideIsOperationExecuted(checkouts), provideOtherUserWusUnpairUseCase(devices, pvv, wus, preferences),
+            provideForceUserUnpairing(devices, pvv, preferences, wus), devices, serverInfo, handle)
     }
 
     /** Returning a title from a virtual card, step 3 (ReturnTitleWusStep3Module). */
@@ -246,37 +246,37 @@ internal class ScreenViewModels(internal val application: Application) {
 
     /** Bonus profile sign-up, step 2 (ProfileSignUpStep2Module). */
     fun profileSignUpStep2ViewModel(handle: SavedStateHandle) = ProfileSignUpStep2Module().run {
-        ProfileSignUpStep2ViewModel(devices, pvv, preferences, provideDeviceInfoPvvUseCase(devices, pvv),
-            providePvvValidationUseCase(devices, pvv),
-            provideProfileSignUpUseCase(devices, pvv, preferences, provideSaveUserInfoUseCase(preferences, pvv)))
+        ProfileSignUpStep2ViewModel(devices, pvv, preferences, provideVerificationProfileInfoCBUseCase(devices, pvv),
+            provideUpdateUserCBUseCase(devices, pvv),
+            provideGetUserInfoFromCB(devices, pvv, preferences, provideSaveUserInfoCBInLocal(preferences, pvv)))
     }
 
     /** Bonus profile sign-up, the SOC step (StepSocModule). */
     fun profileSignUpStepSocViewModel(handle: SavedStateHandle) = StepSocModule().run {
-        ProfileSignUpStepSocViewModel(devices, serverInfo, preferences, providePvvUseCase(devices, pvv),
-            provideDeviceInfoUseCase(devices, pvv),
-            provideStepSocInteractor(devices, pvv, preferences, provideSaveUserInfoCallback(preferences, pvv)))
+        ProfileSignUpStepSocViewModel(devices, serverInfo, preferences, provideVerificationBonusProfileInfoCB(devices, pvv),
+            provideUpdateUserCBUseCase(devices, pvv),
+            provideGetUserInfoFromCB(devices, pvv, preferences, provideSaveUserInfoCBInLocal(preferences, pvv)))
     }
 
     /** Bonus profile sign-up, step 3: the documents (ProfileSignUpStep3Module). */
     fun profileSignUpStep3ViewModel(handle: SavedStateHandle) = ProfileSignUpStep3Module().run {
         ProfileSignUpStep3ViewModel(devices, pvv, application, preferences,
-            provideProfileSignUpUseCase(devices, pvv, preferences, provideSaveUserInfoUseCase(preferences, pvv)),
-            providePvvValidationUseCase(devices, pvv))
+            provideGetUserInfoFromCB(devices, pvv, preferences, provideSaveUserInfoCBInLocal(preferences, pvv)),
+            provideUpdateUserCBUseCase(devices, pvv))
     }
 
     /** Bonus profile sign-up, the town council step (ProfileSignUpStepAjuntamentModule). */
     fun profileSignUpStepAjuntamentViewModel(handle: SavedStateHandle) = ProfileSignUpStepAjuntamentModule().run {
         ProfileSignUpStepAjuntamentViewModel(devices, serverInfo, application, preferences,
-            provideProfileSignUpUseCase(devices, pvv, preferences, provideSaveUserInfoUseCase(preferences, pvv)),
-            providePvvValidationUseCase(devices, pvv))
+            provideGetUserInfoFromCB(devices, pvv, preferences, provideSaveUserInfoCBInLocal(preferences, pvv)),
+            provideUpdateUserCBUseCase(devices, pvv))
     }
 
     /** Bonus profile sign-up, the SEPE step (ProfileSignUpStepSepeModule). */
     fun profileSignUpStepSepeViewModel(handle: SavedStateHandle) = ProfileSignUpStepSepeModule().run {
         ProfileSignUpStepSepeViewModel(devices, serverInfo, application, preferences,
-            createSignUpUseCase(devices, pvv, preferences, createSaveUserInfoCallback(preferences, pvv)),
-            createDeviceCheckUseCase(devices, pvv))
+            provideGetUserInfoFromCB(devices, pvv, preferences, provideSaveUserInfoCBInLocal(preferences, pvv)),
+            provideUpdateUserCBUseCase(devices, pvv))
     }
 
     /** Sign-up, the new account (its RegisterCBFactory). */
@@ -285,7 +285,7 @@ internal class ScreenViewModels(internal val application: Application) {
 
     /** Sign-up, step 2 (UserSignUpStep2Module). */
     fun userSignUpStep2ViewModel(handle: SavedStateHandle) = UserSignUpStep2Module().run {
-        UserSignUpStep2ViewModel(provideRegisterUserUseCase(devices, pvv), provideVerificationUserInfoUseCase(devices, pvv))
+        UserSignUpStep2ViewModel(provideIsRegisterUserCB(devices, pvv), provideVerificationUserInfoUseCase(devices, pvv))
     }
 
     /** Sign-up, step 3: the document and NIE types from the arguments (UserSignUpStep3Module). */
@@ -299,14 +299,14 @@ internal class ScreenViewModels(internal val application: Application) {
 
     /** Requesting a personalised card, onboarding: the card's price (RequestNtiuOnboardingModule). */
     fun requestNtiuOnboardingViewModel(handle: SavedStateHandle) =
-        RequestNtiuOnboardingViewModel(RequestNtiuOnboardingModule().skProvideSusPriceUseCase(resources))
+        RequestNtiuOnboardingViewModel(RequestNtiuOnboardingModule().provideGetSusPrice(resources))
 
     /** Requesting a personalised card, step 1: the titles on offer (RequestNtiuStep1Module). */
     fun requestNtiuStep1ViewModel(handle: SavedStateHandle) = RequestNtiuStep1Module().run {
         RequestNtiuStep1ViewModel(preferences, pvv, devices, serverInfo, resources,
-            provideSaveUserInfoUseCase(devices, pvv, preferences, provideSaveUserInfoCallback(preferences, pvv)),
-            provideDeviceSetupUseCase(devices, resources, serverInfo, remoteSettings, preferences),
-            provideResourcesServerInfoUseCase(resources, devices, serverInfo))
+            provideGetUserInfoFromCB(devices, pvv, preferences, provideSaveUserInfoCBInLocal(preferences, pvv)),
+            provideDownloadResourcesAndSaveInLocal(devices, resources, serverInfo, remoteSettings, preferences),
+            provideRequestAvailableTravelPasses(resources, devices, serverInfo))
     }
 
     /** Requesting a personalised card, step 2: only repositories. */
@@ -324,7 +324,7 @@ internal class ScreenViewModels(internal val application: Application) {
 
     /** Requesting a personalised card, step 7 (RequestNtiuStep7Module). */
     fun requestNtiuStep7ViewModel(handle: SavedStateHandle) = RequestNtiuStep7Module().run {
-        RequestNtiuStep7ViewModel(resources, preferences, provideRequestInvoiceUseCase(invoices, devices, serverInfo),
+        RequestNtiuStep7ViewModel(resources, preferences, provideRequestInvoiceByOperationId(invoices, devices, serverInfo),
             provideGetSusPriceUseCase(resources),
             provideGetUserInfoFromCBUseCase(devices, pvv, preferences, provideSaveUserInfoCBInLocal(preferences, pvv)))
     }
@@ -332,9 +332,9 @@ internal class ScreenViewModels(internal val application: Application) {
     /** Buying a title, step 1: the titles on offer (LanleToStep1Factory). */
     fun lanleToFragment1ViewModel(handle: SavedStateHandle) = LanleToStep1Factory().run {
         LanleToFragment1ViewModel(devices, serverInfo, pvv, resources,
-            createSavePvvUseCase(devices, pvv, preferences, createSaveUserInfoCBInLocalUseCase(preferences, pvv)),
-            createLanleToUseCase(devices, resources, serverInfo, remoteSettings, preferences),
-            createLoadPvvUseCase(resources, devices, serverInfo))
+            createGetUserInfoFromCBUseCase(devices, pvv, preferences, createSaveUserInfoCBInLocalUseCase(preferences, pvv)),
+            createDownloadResourcesAndSaveInLocalUseCase(devices, resources, serverInfo, remoteSettings, preferences),
+            createRequestAvailableTravelPassesUseCase(resources, devices, serverInfo))
     }
 
     /** Choosing a virtual card, step 2: the wallet's state and access rights (WusUseCaseModule). */

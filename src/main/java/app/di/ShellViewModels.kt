@@ -11,8 +11,8 @@ import app.repository.PreferencesRepository
 import app.repository.PvvRepository
 import checkout.data.CheckoutOperationsRoomDataSource
 import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
-import es.valsatra.tmobilitatnfc.common.fragments.HomeFragmentRepositoryFactory
-import es.valsatra.tmobilitatnfc.common.fragments.HomeFragmentServiceFactory
+import es.valsatra.tmobilitatnfc.common.fragments.HomeFragmentGetUserInfoFactory
+import es.valsatra.tmobilitatnfc.common.fragments.HomeFragmentSaveUserInfoFactory
 import es.valsatra.tmobilitatnfc.common.fragments.HomeFragmentViewModel
 import es.valsatra.tmobilitatnfc.common.fragments.UseCaseFactory
 import es.valsatra.tmobilitatnfc.common.framework.data.datasources.pvv.PvvMotorCloudDataSource
@@ -38,10 +38,10 @@ internal class ShellViewModels(private val context: Context) {
         val factory = UseCaseFactory()
         val pvv = pvv()
         val preferences = preferences()
-        val saveUserInfo = HomeFragmentServiceFactory.provide(factory, pvv, preferences)
+        val saveUserInfo = HomeFragmentSaveUserInfoFactory.provide(factory, pvv, preferences)
         return HomeFragmentViewModel(
             preferences,
-            HomeFragmentRepositoryFactory.provide(factory, deviceSession(), pvv, preferences, saveUserInfo),
+            HomeFragmentGetUserInfoFactory.provide(factory, deviceSession(), pvv, preferences, saveUserInfo),
             SharedPreferencesDataSource(context)
         )
     }
@@ -56,18 +56,18 @@ internal class ShellViewModels(private val context: Context) {
         val checkout = CheckoutOperationsInfoRepository(CheckoutOperationsRoomDataSource(database))
         return LoginViewModel(
             preferences, wus, module.isPairingRequested(handle),
-            module.provideUserInfoUseCase(device, userAuth),
+            module.provideUserAuthRepoHolder(device, userAuth),
             module.provideUserAuthUseCase(device, userAuth),
-            module.provideWusUpdateUseCase(device, pvv, preferences, wus),
-            module.provideCheckoutUseCase(device, pvv, preferences, wus, checkout),
-            module.provideDeviceSyncUseCase(device, pvv, preferences),
-            module.provideSaveUserInfoUseCase(device, pvv, preferences, module.provideRestoreUseCase(preferences, pvv)),
-            module.providePairingUseCase(device, pvv, preferences),
-            module.provideSyncUseCase(device, pvv, preferences, wus),
-            module.provideWusStateUseCase(device, pvv, preferences, wus),
-            module.provideSessionUseCase(device, pvv, preferences, wus),
-            module.provideLoginUseCase(device, pvv, preferences, wus),
-            module.providePvvApiUseCase(device, pvv)
+            module.providePairWus(device, pvv, preferences, wus),
+            module.provideWusUnpairUseCase(device, pvv, preferences, wus, checkout),
+            module.providePvvLoginAndRegister(device, pvv, preferences),
+            module.provideGetUserInfoFromCB(device, pvv, preferences, module.provideSaveUserInfoCBInLocal(preferences, pvv)),
+            module.provideCheckUserAccess(device, pvv, preferences),
+            module.provideForceUserUnpairing(device, pvv, preferences, wus),
+            module.provideIsWusPairedWithOtherUser(device, pvv, preferences, wus),
+            module.provideOtherUserWusUnpairUseCase(device, pvv, preferences, wus),
+            module.provideCheckPairForcedInfo(device, pvv, preferences, wus),
+            module.provideGenerateCode(device, pvv)
         )
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import app.databinding.RecyclerRefreshBinding2
+import app.databinding.FragmentReceiptsBinding
 import app.events.EventObserver
 import app.invoice.InvoicePdfFragment
 import app.invoice.InvoicesFragmentViewModel
@@ -32,7 +32,7 @@ import cat.atm.tmobilitat.R
 class ReceiptsFragment() : BaseFragment(), ResourceHolder {
     private lateinit var viewModel: SectionViewModel
     private lateinit var fragmentViewModel: InvoicesFragmentViewModel
-    private lateinit var binding: RecyclerRefreshBinding2
+    private lateinit var binding: FragmentReceiptsBinding
     private lateinit var adapter: ReceiptContainerAdapter
     private val receipts = ArrayList<InvoiceMonth>()
     var onExpandMenuItemChanged: ((isExpanded: Boolean) -> Unit)? = null
@@ -129,21 +129,21 @@ class ReceiptsFragment() : BaseFragment(), ResourceHolder {
             onReceiptClick = ::onReceiptClick
         }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_recent_receipts, container, false)
-        binding.let { B ->
-            B.receiptsContainerRecyclerView.run {
+        binding.let { receiptsBinding ->
+            receiptsBinding.receiptsContainerRecyclerView.run {
                 layoutManager = LinearLayoutManager(activity)
                 adapter = this@ReceiptsFragment.adapter
             }
 
-            B.refreshLayout.setColorSchemeColors(ContextCompat.getColor(requireActivity(), R.color.colorPrimary))
+            receiptsBinding.refreshLayout.setColorSchemeColors(ContextCompat.getColor(requireActivity(), R.color.colorPrimary))
             // The distance is in pixels.
-            B.refreshLayout.setDistanceToTriggerSync(100)
-            B.refreshLayout.setOnRefreshListener { fragmentViewModel.reload() }
+            receiptsBinding.refreshLayout.setDistanceToTriggerSync(100)
+            receiptsBinding.refreshLayout.setOnRefreshListener { fragmentViewModel.reload() }
 
             // With change animations off, updated rows are redrawn in place instead of
             // cross-fading.
-            B.receiptsContainerRecyclerView.setHasFixedSize(true)
-            (B.receiptsContainerRecyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+            receiptsBinding.receiptsContainerRecyclerView.setHasFixedSize(true)
+            (receiptsBinding.receiptsContainerRecyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         }
         return binding.root
     }

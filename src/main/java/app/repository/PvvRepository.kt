@@ -32,7 +32,7 @@ class PvvRepository(
 
     suspend fun logout(deviceInfo: DeviceInfo, pvvToken: String) = remoteDataSource.logout(deviceInfo, pvvToken)
 
-    suspend fun fetchByRequest(deviceInfo: DeviceInfo, request: EmailRequest) =
+    suspend fun accountExistCB(deviceInfo: DeviceInfo, request: EmailRequest) =
         remoteDataSource.accountExistCB(deviceInfo, request)
 
     suspend fun isRegisterUserCB(deviceInfo: DeviceInfo, request: RegisterUserAtm) =
@@ -56,33 +56,33 @@ class PvvRepository(
     /**
      * The operations of an order.
      */
-    suspend fun fetchDetails(deviceInfo: DeviceInfo, operationId: String) =
+    suspend fun getOperationsInfo(deviceInfo: DeviceInfo, operationId: String) =
         remoteDataSource.getOperationsInfo(deviceInfo, operationId)
 
     /**
      * Cancels one operation of an order.
      */
-    suspend fun fetchToken(deviceInfo: DeviceInfo, orderId: String, operationId: String) =
+    suspend fun cancelOperation(deviceInfo: DeviceInfo, orderId: String, operationId: String) =
         remoteDataSource.cancelOperation(deviceInfo, orderId, operationId)
 
     /**
      * Pairs the wallet with the user.
      */
-    suspend fun sendNotification(
+    suspend fun pairWusUser(
         deviceInfo: DeviceInfo,
         pvvToken: String,
-        wusPairing: String,
-        privateInfo: String,
+        wusId: String,
+        pairingCode: String,
         notificationMode: ENotificationMode
-    ) = remoteDataSource.pairWusUser(deviceInfo, pvvToken, wusPairing, privateInfo, notificationMode)
+    ) = remoteDataSource.pairWusUser(deviceInfo, pvvToken, wusId, pairingCode, notificationMode)
 
-    suspend fun unpairDevice(
+    suspend fun unpairWusUser(
         deviceInfo: DeviceInfo,
         pvvToken: String,
         wusToken: String,
-        enabled: Boolean,
+        isForced: Boolean,
         notificationMode: ENotificationMode
-    ) = remoteDataSource.unPairWusUser(deviceInfo, pvvToken, wusToken, enabled, notificationMode)
+    ) = remoteDataSource.unPairWusUser(deviceInfo, pvvToken, wusToken, isForced, notificationMode)
 
     suspend fun unpairOtherWusUser(deviceInfo: DeviceInfo, pvvToken: String, wusPairing: String, wusToken: String) =
         remoteDataSource.unPairOtherWusUser(deviceInfo, pvvToken, wusPairing, wusToken)
@@ -94,10 +94,10 @@ class PvvRepository(
     /**
      * How many forced pairings the user has left.
      */
-    suspend fun fetchPair(deviceInfo: DeviceInfo, pvvToken: String, wusId: String) =
+    suspend fun getPairForcedInfo(deviceInfo: DeviceInfo, pvvToken: String, wusId: String) =
         remoteDataSource.getPairForcedInfo(deviceInfo, wusId, pvvToken)
 
-    suspend fun fetchByIndex(deviceInfo: DeviceInfo, accountInfo: GenerateCodeAccountInfo, wusAccountCounter: Int) =
+    suspend fun generateCode(deviceInfo: DeviceInfo, accountInfo: GenerateCodeAccountInfo, wusAccountCounter: Int) =
         remoteDataSource.generateCode(deviceInfo, accountInfo, wusAccountCounter)
 
     suspend fun updateUserCB(deviceInfo: DeviceInfo, update: AtmUserUpdate) =
@@ -128,8 +128,8 @@ class PvvRepository(
     suspend fun fetchUserInfoList(deviceInfo: DeviceInfo, pvvToken: String, requestTypes: List<UserInfoRequestTypeDomain>) =
         remoteDataSource.getUserInfoCB(deviceInfo, pvvToken, requestTypes)
 
-    suspend fun validateAccount(deviceInfo: DeviceInfo, paymentIndex: Int, request: ValidateAccountInfo) =
-        remoteDataSource.validateAccount(deviceInfo, paymentIndex, request)
+    suspend fun validateAccount(deviceInfo: DeviceInfo, validationType: Int, request: ValidateAccountInfo) =
+        remoteDataSource.validateAccount(deviceInfo, validationType, request)
 
     suspend fun getLocalState(): UserInfo? = localDataSource.getUserInfo()
 

@@ -25,41 +25,41 @@ class ResourcesRepository(private val localDataSource: CardRepository, private v
         // Each resource is inserted before its documents, and the five document types are always
         // handled in this fixed order.
         resources.forEach { resource ->
-            localDataSource.insertCard(resource)
+            localDataSource.insertResource(resource)
             // Only the first document of each type in a resource is stored; any further documents
             // of the same type are ignored.
             resource.resourceData.filterIsInstance<MTCConfTopologyDocument>().also { if (it.isNotEmpty()) {
 
                 // Size is logged in decimal megabytes, e.g. 2,500,000 bytes -> 2.5 MB.
                 Logger2.log("ResourcesRepository: Adding MTCConfTopologyDocument. Version -> ${resource.version}; Size -> ${(it.first().data.size / 1000000F)} MB")
-                localDataSource.updateCardSettings(it.first())
+                localDataSource.saveTopologyDocument(it.first())
                 Logger2.log("ResourcesRepository: MTCConfTopologyDocument saved")
             } }
             resource.resourceData.filterIsInstance<MTCConfSysElementsDocument>().also { if (it.isNotEmpty()) {
                 Logger2.log("ResourcesRepository: Adding MTCConfSystemElementsDocument. Version -> ${resource.version}; Size -> ${(it.first().data.size / 1000000F)} MB")
-                localDataSource.updateCard(it.first())
+                localDataSource.saveSysElementsDocument(it.first())
                 Logger2.log("ResourcesRepository: MTCConfSystemElementsDocument saved")
             } }
             resource.resourceData.filterIsInstance<MTCConfZoneMapsDocument>().also { if (it.isNotEmpty()) {
                 Logger2.log("ResourcesRepository: Adding MTCConfZoneMapsDocument. Version -> ${resource.version}; Size -> ${(it.first().data.size / 1000000F)} MB")
-                localDataSource.saveSubscription(it.first())
+                localDataSource.saveZoneMapDocument(it.first())
                 Logger2.log("ResourcesRepository: MTCConfZoneMapsDocument saved")
             } }
             resource.resourceData.filterIsInstance<MTCConfSusDocument>().also { if (it.isNotEmpty()) {
                 Logger2.log("ResourcesRepository: Adding MTCConfSusDocument. Version -> ${resource.version}; Size -> ${(it.first().data.size / 1000000F)} MB")
-                localDataSource.addCard(it.first())
+                localDataSource.saveSusDocument(it.first())
                 Logger2.log("ResourcesRepository: MTCConfSusDocument saved")
             } }
             resource.resourceData.filterIsInstance<MTCConfTitleDocument>().also { if (it.isNotEmpty()) {
                 Logger2.log("ResourcesRepository: Adding MTCConfTitleDocument. Version -> ${resource.version}; Size -> ${(it.first().data.size / 1000000F)} MB")
-                localDataSource.removeCard(it.first())
+                localDataSource.saveTitleDocument(it.first())
                 Logger2.log("ResourcesRepository: MTCConfTitleDocument saved")
             } }
         }
     }
 
     suspend fun getSavedResources(): List<Resource> {
-        return localDataSource.getCards()
+        return localDataSource.getResources()
     }
 
     /**
@@ -70,11 +70,11 @@ class ResourcesRepository(private val localDataSource: CardRepository, private v
         val missingResources = mutableListOf<EResourceType>()
         requiredResources.forEach { resourceType ->
             val exist = when(resourceType) {
-                EResourceType.ConfigurationsElemTopology -> localDataSource.isPermissionGranted()
-                EResourceType.ConfigurationsElemSysElements -> localDataSource.hasSession()
-                EResourceType.ConfigurationsElemZoneMap -> localDataSource.isSynced()
-                EResourceType.ConfigurationsElemSus -> localDataSource.isFirstLaunch()
-                EResourceType.ConfigurationsElemFare -> localDataSource.isDeviceReachable()
+                EResourceType.ConfigurationsElemTopology -> localDataSource.hasTopologyDocument()
+                EResourceType.ConfigurationsElemSysElements -> localDataSource.hasSysElementsDocument()
+                EResourceType.ConfigurationsElemZoneMap -> localDataSource.hasZoneMapDocument()
+                EResourceType.ConfigurationsElemSus -> localDataSource.hasSusDocument()
+                EResourceType.ConfigurationsElemFare -> localDataSource.hasTitleDocument()
                 else -> {
                     Logger2.log("ResourcesRepository: Not required resource -> ${resourceType.type}")
                     // return@forEach moves on to the next type only; it does not leave
@@ -92,19 +92,19 @@ class ResourcesRepository(private val localDataSource: CardRepository, private v
     suspend fun getMTCConfTitleUnsigned(): TitleConfig.TitleUnsigned? {
         // as? yields null both when nothing is stored and when the stored value is of another
         // type.
-        return localDataSource.getUserInfo() as? TitleConfig.TitleUnsigned
+        return localDataSource.getTitleConfig() as? TitleConfig.TitleUnsigned
     }
 
     suspend fun getMTCConfSusUnsigned(): MtcConfSus.Unsigned? {
-        return localDataSource.getSyncStatus() as? MtcConfSus.Unsigned
+        return localDataSource.getSusConfig() as? MtcConfSus.Unsigned
     }
 
     suspend fun getMTCConfZoneMapsUnsigned(): ZoneMapsConfig.ZoneMapsUnsigned? {
-        return localDataSource.getDeviceInfo() as? ZoneMapsConfig.ZoneMapsUnsigned
+        return localDataSource.getZoneMapsConfig() as? ZoneMapsConfig.ZoneMapsUnsigned
     }
 
     private suspend fun getMTCConfSystemElementsUnsigned(): SystemElements.SystemElementsUnsigned? {
-        return localDataSource.getAppConfig() as? SystemElements.SystemElementsUnsigned
+        return localDataSource.getSystemElements() as? SystemElements.SystemElementsUnsigned
     }
 
     suspend fun getProfileName(code: Int, lang: Int, operatorCode: Int): String {

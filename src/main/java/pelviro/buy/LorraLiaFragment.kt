@@ -27,7 +27,6 @@ import es.valsatra.tmobilitatnfc.common.FirebaseRemoteConfigKeys
 import es.valsatra.tmobilitatnfc.domain.pelviro.PelviRoInfo
 import es.valsatra.tmobilitatnfc.framework.ui.profileSignUp.ProfileSignUpActivity
 import es.valsatra.tmobilitatnfc.ntiu.activities.LorraLiaActivity
-import es.valsatra.tmobilitatnfc.ntiu.data.domain.TMobilitatCard
 import logging.Logger
 import style.ButtonStyle
 import style.DialogStyle
@@ -67,9 +66,9 @@ class LorraLiaFragment : NavigationFragment() {
         }
     }
 
-    private fun formatDescriptions(it: PelviRoInfo): Map<String, String> {
+    private fun formatDescriptions(pelviRo: PelviRoInfo): Map<String, String> {
         val desc = mutableMapOf<String, String>()
-        it.description.forEach { (k, v) ->
+        pelviRo.description.forEach { (k, v) ->
             val filter1 = v.split(" ").drop(1).joinToString(" ")
             val filter2 = filter1.split(" ").drop(1).joinToString(" ")
             desc[k] = filter2
@@ -77,9 +76,9 @@ class LorraLiaFragment : NavigationFragment() {
         return desc
     }
 
-    private fun formatNames(it: PelviRoInfo): Map<String, String> {
+    private fun formatNames(pelviRo: PelviRoInfo): Map<String, String> {
         val names = mutableMapOf<String, String>()
-        it.name.forEach { (k, v) ->
+        pelviRo.name.forEach { (k, v) ->
             val filter1 = v.split(" ").drop(1).joinToString(" ")
             val filter2 = filter1.split(" ").drop(1).joinToString(" ")
             names[k] = filter2
@@ -171,14 +170,14 @@ class LorraLiaFragment : NavigationFragment() {
         } else {
             // Assumes the card is already loaded; fareType is one-based, so fareType 1 reads
             // instances[0].
-            val loadedCard = lorraLiaViewModel.cardLiveDataView.value!! as TMobilitatCard
+            val loadedCard = lorraLiaViewModel.cardLiveDataView.value!!
             val fareType = lorraLiaViewModel.getFareType()
             val codeSameType = loadedCard.cardData.passes.instances[fareType - 1].code
             val newCode = selectedPelviRo.id.toLong()
             // For a merged group the id is the group code, so the check compares the card's code
             // with the group code, not with a single pass id.
             if (codeSameType == null || codeSameType != newCode) {
-                lorraLiaViewModel.setSelectedPelviRoGroup(selectedPelviRo)
+                lorraLiaViewModel.selectedPelviRoGroup = selectedPelviRo
                 fragmentNavigationListener.nextFragment()
             } else {
                 InAppMessageDialogs.createBlockingDialog(

@@ -14,13 +14,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import lorralia.LorraLiaViewModel
 import cat.atm.tmobilitat.R
-import app.databinding.PelviRoBinding2
+import app.databinding.FragmentBuyPelviro2Binding
 import app.inapp.dialog.InAppMessageDialogs
 import es.valsatra.androidbaselibrary.NavigationFragment
 import es.valsatra.atm.motorcloud.ticketing.cardinfo.Pass
 import es.valsatra.tmobilitatnfc.domain.pelviro.PelviRoInfo
 import es.valsatra.tmobilitatnfc.ntiu.activities.LorraLiaActivity
-import es.valsatra.tmobilitatnfc.ntiu.data.domain.TMobilitatCard
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.locale.LocaleManager
@@ -42,7 +41,7 @@ class LorraLiaFragment2 : NavigationFragment() {
 
     private lateinit var lorraLiaViewModel: LorraLiaViewModel
     private lateinit var selectedPelviRo: PelviRoInfo
-    private lateinit var binding: PelviRoBinding2
+    private lateinit var binding: FragmentBuyPelviro2Binding
 
     /**
      * -1 means no price is known, and onBuyClick then refuses to continue.
@@ -67,7 +66,7 @@ class LorraLiaFragment2 : NavigationFragment() {
         val viewModel = ViewModelProvider(fragmentActivity).get(LorraLiaViewModel::class.java)
         selectedPelviRo = viewModel.selectedPelviRoGroup
 
-        binding = DataBindingUtil.inflate<PelviRoBinding2>(
+        binding = DataBindingUtil.inflate<FragmentBuyPelviro2Binding>(
             inflater,
             R.layout.fragment_buy_pelviro_2,
             container,
@@ -200,7 +199,7 @@ class LorraLiaFragment2 : NavigationFragment() {
 
         if (selectedPrice != -1) {
 
-            val cardModel = lorraLiaViewModel.cardLiveDataView.value as TMobilitatCard?
+            val cardModel = lorraLiaViewModel.cardLiveDataView.value
             if (cardModel != null) {
                 // fareType is 1-based and the card's pass instances are 0-based; an out-of-range
                 // slot throws.
@@ -304,7 +303,7 @@ class LorraLiaFragment2 : NavigationFragment() {
             id = ("" + selectedPelviRo.id + zones).toInt()
         }
 
-(lorraLiaViewModel.getTravelPassesLiveData().value as List<PelviRoInfo>?)?.let { travelPasses ->
+lorraLiaViewModel.getTravelPassesLiveData().value?.let { travelPasses ->
     val matchingPass = travelPasses.firstOrNull { it.id == id }
     // If no pass matches, the previous selection stays in place, but zone and price below still
     // update.

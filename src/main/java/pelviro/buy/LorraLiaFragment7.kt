@@ -59,7 +59,7 @@ class LorraLiaFragment7 : NavigationFragment() {
         operationId = fragmentNavigationListener.extras.getString("OPERATION_ID")!!
         // The card must already be loaded in the shared view model and be a TMobilitatCard, or
         // this throws.
-        card = viewModel.getCard().value!! as TMobilitatCard
+        card = viewModel.getCard().value!!
     }
 
     override fun onCreateView(
@@ -75,7 +75,7 @@ class LorraLiaFragment7 : NavigationFragment() {
 
         val operationType = viewModel.operationType.value!!
         val invoiceSaleChannel = viewModel.invoiceSaleChannel
-        val locale = viewModel.getLocaleLiveData().value
+        val previousOrderId = viewModel.getPreviousOrderIdLiveData().value
 
         fragmentViewModel = createInvoiceViewModel(
             target = this,
@@ -83,7 +83,7 @@ class LorraLiaFragment7 : NavigationFragment() {
             operationType = operationType,
             invoiceSaleChannel = invoiceSaleChannel,
             cardNumber = card.cardData.sus.number,
-            locale = locale
+            previousOrderId = previousOrderId
         )
         // Bound to the view lifecycle, so receipt results stop being delivered once the view is
         // destroyed.

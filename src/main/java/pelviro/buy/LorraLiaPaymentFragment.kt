@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.di.PaymentErrorMessages
+import app.di.getPaymentErrorMessage
 import app.events.EventObserver
 import app.inapp.dialog.InAppMessageDialogs
 import app.locale.LocaleManager
@@ -64,7 +64,7 @@ class LorraLiaPaymentFragment : NavigationFragment() {
         // this throws.
         val operationType = viewModel.operationType.value!!
         val cardId = viewModel.getCardLiveDataView().value!!.cardData.sus.number
-        val locale = viewModel.getLocaleLiveData().value
+        val previousOrderId = viewModel.getPreviousOrderIdLiveData().value
         fragmentViewModel = createLorraLiaViewModel(
             this,
             cardId,
@@ -73,7 +73,7 @@ class LorraLiaPaymentFragment : NavigationFragment() {
             selectedPrice,
             operationType,
             viewModel.getInvoiceSaleChannel(),
-            locale)
+            previousOrderId)
 
         // Tied to the view lifecycle, so updates stop when the view is destroyed.
         fragmentViewModel.addonPaymentPageInfo.observe(viewLifecycleOwner, fragmentStateObserver)
@@ -170,7 +170,7 @@ class LorraLiaPaymentFragment : NavigationFragment() {
                 "PAYMENT_ERROR_MESSAGE",
                 DialogStyle(
                         headerTitle = getString(R.string.errorText),
-                        message = PaymentErrorMessages.getPaymentErrorMessage(requireContext(), paymentCode),
+                        message = requireContext().getPaymentErrorMessage(paymentCode),
                         buttonOne = ButtonStyle(title = getString(R.string.aceptar), action = {
                             if(paymentCode == EPaymentStatus.TRANSACTION_DENIED.value) {
                                 fragmentNavigationListener.previousFragment()

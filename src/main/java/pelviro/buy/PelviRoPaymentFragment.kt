@@ -14,7 +14,6 @@ import app.databinding.LorraLiaStep5Binding
 import app.inapp.dialog.InAppMessageDialogs
 import es.valsatra.androidbaselibrary.NavigationFragment
 import es.valsatra.tmobilitatnfc.ntiu.activities.LorraLiaActivity
-import es.valsatra.tmobilitatnfc.ntiu.data.domain.TMobilitatCard
 import es.valsatra.tmobilitatnfc.ntiu.ui.lorralia.step5.LorraLiaFragment5ViewModel
 import app.events.EventObserver
 import app.locale.LocaleManager
@@ -22,7 +21,7 @@ import logging.sendLogs
 import app.resources.ViewIds
 import style.ButtonStyle
 import style.DialogStyle
-import app.viewmodel2.LorraLiaViewModelProvider
+import app.viewmodel2.createViewModel
 
 class PelviRoPaymentFragment : NavigationFragment() {
 
@@ -153,24 +152,23 @@ class PelviRoPaymentFragment : NavigationFragment() {
         val selectedPrice = fragmentNavigationListener.extras.getInt("SELECTED_PRICE")
         // Both values must already be set: !! throws on null, and the card must be a
         // TMobilitatCard.
-        val selectedOperation = viewModel.getOperationTypeLiveData().f()!!
-        val card = viewModel.cardLiveDataView.f()!! as TMobilitatCard
+        val selectedOperation = viewModel.getOperationTypeLiveData().value!!
+        val card = viewModel.cardLiveDataView.value!!
 
-        fragmentViewModel = LorraLiaViewModelProvider.createViewModel(
-            this,
+        fragmentViewModel = createViewModel(
             card.cardData.sus.number.toLong(),
             operationId,
             selectedPrice,
             selectedOperation,
             viewModel.invoiceSaleChannel,
-            viewModel.getLocaleLiveData().f() as String?
+            viewModel.getPreviousOrderIdLiveData().value
         )
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_buy_pelviro_5, container, false)
 
         // The observer is tied to the view lifecycle, so events are only handled while the view
         // exists.
-        fragmentViewModel.events.i(viewLifecycleOwner, stateObserver)
+        fragmentViewModel.events.observe(viewLifecycleOwner, stateObserver)
 
         rechargeTicket = fragmentNavigationListener.extras.getBoolean("RECHARGE_TICKET", false)
 

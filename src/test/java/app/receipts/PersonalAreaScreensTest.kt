@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ui.support.CustomerServiceFragment
 
-/** J38 (receipts by month) and J20 (about, legal, customer service) opened from the personal area of the main screen. */
+/** The receipts by month and the about, legal and customer-service screens, opened from the personal area of the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalAreaScreensTest {
 
@@ -81,7 +81,7 @@ class PersonalAreaScreensTest {
         val orderId = backend.newOrder(emptyList(), 1150).also { backend.markPaid(it.paymentId) }.id
         // What a purchase stores before the invoice's document is downloaded.
         runBlocking {
-            invoices.getDeviceTimestamp(OperationInvoice(0, "", orderId, 7L, 1150, EInvoiceOperationType.AddPass,
+            invoices.insertInvoice(OperationInvoice(0, "", orderId, 7L, 1150, EInvoiceOperationType.AddPass,
                 ERenderedInvoiceType.PDF, DateTime.now(), EInvoiceSaleChannel.MC))
         }
 
@@ -94,9 +94,9 @@ class PersonalAreaScreensTest {
         assertTrue(month.findViewsWithText("11.50€"))
         assertTrue(month.findViewsWithText("1 " + context.getString(R.string.receipt_title)))
         assertEquals(backend.invoices.getValue(orderId).rendered.toList(),
-            runBlocking { invoices.getDeviceInfo(orderId) }!!.invoiceImage!!.toList())
+            runBlocking { invoices.getInvoice(orderId) }!!.invoiceImage!!.toList())
 
-        // J39: the month opens on a tap; its receipt's button, which says it opens the receipt, opens its PDF
+        // The receipt's PDF: the month opens on a tap; its receipt's button, which says it opens the receipt, opens its PDF
         month.all().first { it.hasOnClickListeners() }.performClick()
         val receipts = month.all().filterIsInstance<RecyclerView>().single()
         repeat(200) { if (receipts.childCount == 0) { idle(); Thread.sleep(25) } }

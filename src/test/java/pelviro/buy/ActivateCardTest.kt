@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog
 import es.valsatra.tmobilitatnfc.framework.views
 
 /**
- * J24 from the screens: the PIN of a card not yet active (a short one is refused), the card tapped,
+ * Activate a card from the screens: the PIN of a card not yet active (a short one is refused), the card tapped,
  * the backend checks the PIN and writes the card active, and the card's detail opens.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +53,7 @@ class ActivateCardTest {
             deviceWithSession(context, 24, 31)
             // The fare configuration as synced: an empty unsigned title config.
             val title = ResourceData.TitleDocumentData(byteArrayOf(0x0A, 0x00))
-            ResourcesMixedDataSource(context).apply { insertCard(Resource(title.type, 1, DateTime.now(), listOf())); removeCard(title) }
+            ResourcesMixedDataSource(context).apply { insertResource(Resource(title.type, 1, DateTime.now(), listOf())); saveTitleDocument(title) }
         }
     }
 

@@ -35,16 +35,16 @@ class ResourcesMixedDataSource(context: Context) : CardRepository {
     private val preferences = context.getSharedPreferences("cat.atm.tmobilitat.MTCConfTopology", Context.MODE_PRIVATE)
 
 
-    override suspend fun getCards(): List<Resource> {
+    override suspend fun getResources(): List<Resource> {
         return resourceDao.getAll().map { it.fromResourceDto() }
     }
 
-    override suspend fun insertCard(resource: Resource) {
+    override suspend fun insertResource(resource: Resource) {
         resourceDao.insert(resource.toResourceEntity())
     }
 
     // Inserts the document when none is stored yet, otherwise updates the stored one
-    override suspend fun saveSubscription(zoneMapData: ResourceData.ZoneMapDocumentData) {
+    override suspend fun saveZoneMapDocument(zoneMapData: ResourceData.ZoneMapDocumentData) {
         if (zoneMapsDao.getCount() == 0) {
             zoneMapsDao.insert(zoneMapData.encodeZoneMapsDocument())
         } else {
@@ -52,7 +52,7 @@ class ResourcesMixedDataSource(context: Context) : CardRepository {
         }
     }
 
-    override suspend fun getDeviceInfo(): ZoneMapsConfig? {
+    override suspend fun getZoneMapsConfig(): ZoneMapsConfig? {
         // With no stored document the parser is skipped and null is returned.
         return zoneMapsDao.getLatest()?.let { it.parseZoneMapsDocument() }
     }
@@ -61,11 +61,11 @@ class ResourcesMixedDataSource(context: Context) : CardRepository {
      * Presence is judged by row count alone, so a stored document that fails to parse still counts
      * as present.
      */
-    override suspend fun isSynced(): Boolean {
+    override suspend fun hasZoneMapDocument(): Boolean {
         return zoneMapsDao.getCount() > 0
     }
 
-    override suspend fun addCard(susData: ResourceData.SusDocumentData) {
+    override suspend fun saveSusDocument(susData: ResourceData.SusDocumentData) {
         // Like the zone maps document, the row count picks the first-write call when the table is
         // empty and the other call otherwise.
         if (susDao.getCount() == 0) {
@@ -75,7 +75,7 @@ class ResourcesMixedDataSource(context: Context) : CardRepository {
         }
     }
 
-    override suspend fun removeCard(titleData: ResourceData.TitleDocumentData) {
+    override suspend fun saveTitleDocument(titleData: ResourceData.TitleDocumentData) {
         // Same empty-table choice as for the SUS document.
         if (confTitleDao.getCount() == 0) {
             confTitleDao.insert(titleData.encodeTitleConfDocument())
@@ -84,38 +84,38 @@ class ResourcesMixedDataSource(context: Context) : CardRepository {
         }
     }
 
-    override suspend fun isFirstLaunch(): Boolean {
+    override suspend fun hasSusDocument(): Boolean {
         return susDao.getCount() > 0
     }
 
-    override suspend fun getUserInfo(): TitleConfig? {
+    override suspend fun getTitleConfig(): TitleConfig? {
         return confTitleDao.getLatest()?.let { it.parseTitleConfDocument() }
     }
 
-    override suspend fun getSyncStatus(): MtcConfSus? {
+    override suspend fun getSusConfig(): MtcConfSus? {
         val susDocument = susDao.getLatest()
         return susDocument?.let { parseDocument(it) }
     }
 
-    override suspend fun getAppConfig(): SystemElements? {
+    override suspend fun getSystemElements(): SystemElements? {
         return systemElementsDao.getLatest()?.let { it.parseSystemElements() }
     }
 
-    override suspend fun isDeviceReachable(): Boolean {
+    override suspend fun hasTitleDocument(): Boolean {
         return confTitleDao.getCount() > 0
     }
 
-    override suspend fun hasSession(): Boolean {
+    override suspend fun hasSysElementsDocument(): Boolean {
         return systemElementsDao.getCount() > 0
     }
 
-    override suspend fun isPermissionGranted(): Boolean {
+    override suspend fun hasTopologyDocument(): Boolean {
         // The topology counts as present whenever any string is stored under this key, and the key
-        // has to match updateCardSettings exactly, including its spelling.
+        // has to match saveTopologyDocument exactly, including its spelling.
         return preferences.getString("MtcConfToplogy", null) != null
     }
 
-    override suspend fun updateCard(data: ResourceData.SysElementsDocumentData) {
+    override suspend fun saveSysElementsDocument(data: ResourceData.SysElementsDocumentData) {
         // Same empty-table choice as for the other documents.
         if (systemElementsDao.getCount() == 0) {
             systemElementsDao.insert(data.toSerializedData())
@@ -124,12 +124,12 @@ class ResourcesMixedDataSource(context: Context) : CardRepository {
         }
     }
 
-    override suspend fun updateCardSettings(topologyData: ResourceData.TopologyDocumentData) {
+    override suspend fun saveTopologyDocument(topologyData: ResourceData.TopologyDocumentData) {
         // Flag 0 is Base64.DEFAULT, which pads the output and wraps lines, so whoever reads it
         // must decode with a compatible flag.
         preferences.edit().putString(
             "MtcConfToplogy",
-            Base64.encodeToString(topologyData.data,0)
+            Base64.encodeToString(topologyData.data,Base64.DEFAULT)
         ).apply()
     }
 

@@ -18,8 +18,8 @@ import androidx.databinding.DataBindingUtil
 import app.dialog2.DialogCallback
 import cat.atm.tmobilitat.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import databinding.BaseCustomDialogBinding
-import databinding.BaseCustomWarningDialogBinding
+import app.databinding.BaseCustomDialogBinding
+import app.databinding.BaseCustomWarningDialogBinding
 import es.valsatra.tmobilitatnfc.framework.ui.message.domain.EInAppMessageAction
 import es.valsatra.tmobilitatnfc.framework.ui.message.domain.EInAppMessageContentType
 import es.valsatra.tmobilitatnfc.framework.ui.message.domain.EInAppMessageHeaderType
@@ -169,13 +169,13 @@ object InAppMessageDialogs {
     }
 
     // Button handlers: the first on-show action drives the first button, the second one the other button
-    class MessageActionListener(action: EInAppMessageAction?, context: Context, style: DialogStyle, action2: EInAppMessageAction?) :
+    class MessageActionListener(firstAction: EInAppMessageAction?, context: Context, style: DialogStyle, secondAction: EInAppMessageAction?) :
         DialogCallback {
 
-        private val firstAction: EInAppMessageAction? = action
+        private val firstAction: EInAppMessageAction? = firstAction
         private val context: Context = context
         private val dialogStyle: DialogStyle = style
-        private val secondAction: EInAppMessageAction? = action2
+        private val secondAction: EInAppMessageAction? = secondAction
         /**
          * QUIT_APPLICATION ends the process at once, so no dismiss happens and buttonTwo's action
          * never runs.
@@ -262,13 +262,13 @@ object InAppMessageDialogs {
      * This behaves the same as MessageActionListener for the warning layout. Any change to one
      * should be made in both.
      */
-    class WarningActionListener(action: EInAppMessageAction?, context: Context, style: DialogStyle, action2: EInAppMessageAction?) :
+    class WarningActionListener(firstAction: EInAppMessageAction?, context: Context, style: DialogStyle, secondAction: EInAppMessageAction?) :
         DialogCallback {
 
-        private val firstAction: EInAppMessageAction? = action
+        private val firstAction: EInAppMessageAction? = firstAction
         private val context: Context = context
         private val dialogStyle: DialogStyle = style
-        private val secondAction: EInAppMessageAction? = action2
+        private val secondAction: EInAppMessageAction? = secondAction
 
         override fun onShow(dialog: Dialog) {
             try {
@@ -447,7 +447,7 @@ object InAppMessageDialogs {
      * becomes "".
      */
     fun createBlockingDialog(context: Context, messageId: Int, tag: String, dialogStyle: DialogStyle): Dialog {
-        val m = Message(
+        val message = Message(
             provider = EInAppMessageSource.Apk.source,
             id = messageId,
             tag = tag,
@@ -477,14 +477,14 @@ object InAppMessageDialogs {
             inAppMessages = intArrayOf()
         )
         // Passing false means a plain non-cancelable Dialog rather than a bottom sheet.
-        return createMessageDialog(context, m, false, dialogStyle)
+        return createMessageDialog(context, message, false, dialogStyle)
     }
 
-    /** createBlockingDialog as the screens call it: type is the message id and id its tag. */
     /** The blocking dialog under the name the return-title screens call it by. */
     fun createMessageDialog(context: Context, messageId: Int, tag: String, dialogStyle: DialogStyle): Dialog =
         createBlockingDialog(context, messageId, tag, dialogStyle)
 
+    /** createBlockingDialog as the screens call it: type is the message id and id its tag. */
     fun createBlockingDialog(activity: Activity, type: Int, id: String, dialogStyle: DialogStyle): Dialog =
         createBlockingDialog(context = activity, messageId = type, tag = id, dialogStyle = dialogStyle)
 
@@ -493,7 +493,7 @@ object InAppMessageDialogs {
      * same rules as createBlockingDialog.
      */
     fun createSpannedWarningDialog(context: Context, messageId: Int, tag: String, dialogStyle: DialogStyle, warningText: SpannedString, spannedContent: SpannedString?): Dialog {
-        val m = MessageSpannableString(
+        val message = MessageSpannableString(
             provider = EInAppMessageSource.Apk.source,
             id = messageId,
             tag = tag,
@@ -522,7 +522,7 @@ object InAppMessageDialogs {
             onClickActions = intArrayOf(EMessageAction.UNDEFINED.action, EMessageAction.UNDEFINED.action),
             onShowActions = intArrayOf()
         )
-        return createWarningDialog(context, m, false, dialogStyle)
+        return createWarningDialog(context, message, false, dialogStyle)
     }
 
     /**

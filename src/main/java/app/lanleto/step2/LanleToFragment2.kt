@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
-import app.databinding.PelviRoBinding4
+import app.databinding.FragmentBuyVirtualcard2Binding
 import app.di.showCustomToast
 import app.inapp.dialog.InAppMessageDialogs
 import app.locale.LocaleManager
@@ -22,7 +22,6 @@ import cat.atm.tmobilitat.R
 import es.valsatra.androidbaselibrary.NavigationFragment
 import es.valsatra.atm.motorcloud.ticketing.cardinfo.Pass
 import es.valsatra.tmobilitatnfc.domain.pelviro.PelviRoInfo
-import es.valsatra.tmobilitatnfc.wus.data.contentprovider.TMobilitatVirtualCardData
 import es.valsatra.tmobilitatnfc.wus.framework.ui.lanleto.LanleToActivity
 import es.valsatra.tmobilitatnfc.wus.framework.ui.lanleto.LanleToViewModel
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +32,7 @@ import style.DialogStyle
 
 class LanleToFragment2 : NavigationFragment() {
 
-    private lateinit var binding: PelviRoBinding4
+    private lateinit var binding: FragmentBuyVirtualcard2Binding
 
 
     private lateinit var viewModel: LanleToViewModel
@@ -80,7 +79,7 @@ class LanleToFragment2 : NavigationFragment() {
 
         if (selectedPrice != -1) {
 
-            val selected = viewModel.virtualCardData.value as TMobilitatVirtualCardData?
+            val selected = viewModel.virtualCardData.value
 
             if (selected != null) {
                 val appearance = viewModel.passPosition
@@ -101,9 +100,9 @@ class LanleToFragment2 : NavigationFragment() {
                         1,
                         "NotAvailableTicket",
                         DialogStyle(
-                            title = getString(R.string.notAvailableTicketText),
+                            headerTitle = getString(R.string.notAvailableTicketText),
                             message = getString(R.string.titleAlreadyLoadedOnCardMessage),
-                            buttonAccept = ButtonStyle(getString(R.string.aceptar))
+                            buttonOne = ButtonStyle(getString(R.string.aceptar))
                         )
                     )
 
@@ -165,14 +164,14 @@ class LanleToFragment2 : NavigationFragment() {
         view?.let { rootView ->
             requireContext().showCustomToast(
                 view = rootView,
-                scope = lifecycleScope,
-                style = CustomToastStyle(
+                lifecycleScope = lifecycleScope,
+                customToastStyle = CustomToastStyle(
                     message = getString(R.string.tooltip_7zones),
-                    textColorRes = R.color.tooltipDark,
-                    backgroundDrawableRes = R.drawable.rounded_background_color_white,
-                    strokeDrawableRes = R.drawable.rounded_corners_gray,
-                    iconRes = R.drawable.info_gray,
-                    dismissOnTap = true
+                    colorText = R.color.tooltipDark,
+                    backgroundBanner = R.drawable.rounded_background_color_white,
+                    backgroundLeftBar = R.drawable.rounded_corners_gray,
+                    leftIcon = R.drawable.info_gray,
+                    isButtonCloseVisible = true
                 )
             )
         }
@@ -247,17 +246,17 @@ class LanleToFragment2 : NavigationFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = DataBindingUtil.inflate<PelviRoBinding4>(inflater, R.layout.fragment_buy_virtualcard_2, container, false)
+        binding = DataBindingUtil.inflate<FragmentBuyVirtualcard2Binding>(inflater, R.layout.fragment_buy_virtualcard_2, container, false)
 
         val pelviRo = viewModel.pelviRo
-        val expireTextView =
-            (requireActivity() as LanleToActivity).findViewById<TextView>(ViewIds.N)
-        expireTextView.setText(pelviRo.name[LocaleManager.defaultLocaleTag])
+        val titleTextView =
+            (requireActivity() as LanleToActivity).findViewById<TextView>(ViewIds.toolbarTitle)
+        titleTextView.setText(pelviRo.name[LocaleManager.defaultLocaleTag])
 
-        (requireActivity() as LanleToActivity).findViewById<ImageView>(ViewIds.c)
+        (requireActivity() as LanleToActivity).findViewById<ImageView>(ViewIds.primaryIcon)
             .setVisibility(View.VISIBLE)
 
-        (requireActivity() as LanleToActivity).findViewById<ImageView>(ViewIds.w)
+        (requireActivity() as LanleToActivity).findViewById<ImageView>(ViewIds.secondaryIcon)
             .setVisibility(View.VISIBLE)
 
         binding.setTitle(pelviRo.name[LocaleManager.defaultLocaleTag])
@@ -368,14 +367,14 @@ class LanleToFragment2 : NavigationFragment() {
                     view.let { rootView ->
                         requireContext().showCustomToast(
                             view = rootView,
-                            scope = lifecycleScope,
-                            style = CustomToastStyle(
+                            lifecycleScope = lifecycleScope,
+                            customToastStyle = CustomToastStyle(
                                 message = getString(R.string.tooltip_7zones),
-                                textColorRes = R.color.tooltipDark,
-                                backgroundDrawableRes = R.drawable.rounded_background_color_white,
-                                strokeDrawableRes = R.drawable.rounded_corners_gray,
-                                iconRes = R.drawable.info_gray,
-                                dismissOnTap = true
+                                colorText = R.color.tooltipDark,
+                                backgroundBanner = R.drawable.rounded_background_color_white,
+                                backgroundLeftBar = R.drawable.rounded_corners_gray,
+                                leftIcon = R.drawable.info_gray,
+                                isButtonCloseVisible = true
                             )
                         )
                     }

@@ -38,7 +38,7 @@ abstract class BaseApplication : Application(),
     /**
      * Switches to the system locale only when LocaleManager supports it.
      */
-    private fun enableIfDebug() {
+    private fun useSystemLocaleIfSupported() {
         if (LocaleManager.isSystemLocaleSupported(this)) {
             LocaleManager.setUseSystemLocale(true)
         }
@@ -118,10 +118,10 @@ abstract class BaseApplication : Application(),
                 .apply()
         } else
             appInstanceId = Base64.decode(appIdStr, Base64.DEFAULT)
-        val str = Settings.Secure.getString(this.contentResolver, "android_id")
-        if (str != null)
+        val androidId = Settings.Secure.getString(this.contentResolver, "android_id")
+        if (androidId != null)
             // deviceId stays null when the platform returns no Android id.
-            deviceId = HexUtils.hexToBytes(str)
+            deviceId = HexUtils.hexToBytes(androidId)
     }
 
     protected abstract fun onUncaughtCrash(t: Thread?, e: Throwable?)
@@ -161,7 +161,7 @@ abstract class BaseApplication : Application(),
         NotificationHelper.setResourcesConfig(resourcesConfig)
         registerActivityLifecycleCallbacks(this)
         checkRunHistory()
-        enableIfDebug()
+        useSystemLocaleIfSupported()
         // Every uncaught exception on any thread is routed to onUncaughtCrash.
         Thread.setDefaultUncaughtExceptionHandler(this)
         loadDeviceIds()

@@ -20,7 +20,7 @@ import app.databinding.CardDataBackBinding;
 import app.databinding.CardItemBinding;
 import app.databinding.CardLogoBinding;
 import app.databinding.CheckoutBinding;
-import app.databinding.ContactFormBinding2;
+import app.databinding.LorraLiaButtonBindingImpl;
 import app.databinding.CountryPrefixBinding;
 import app.databinding.DniInputBinding;
 import app.databinding.DocFileBinding;
@@ -34,9 +34,9 @@ import app.databinding.FragmentCreateAccountStep2BindingImpl;
 import app.databinding.FragmentOnboardingNtiuStep2BindingImpl;
 import app.databinding.FragmentReceiptsBindingImpl;
 import app.databinding.FragmentSignUpNewAccountSuccessBindingImpl;
-import app.databinding.SignUpStep3FormBindingImpl;
+import app.databinding.RequestNtiuStep3BindingImpl;
 import app.databinding.HeaderProgressBinding;
-import app.databinding.HeaderProgressBinding2;
+import app.databinding.BadgedLayoutBindingImpl;
 import app.databinding.HomeMenuBinding;
 import app.databinding.IconTintBinding;
 import app.databinding.InvoicesBinding;
@@ -44,14 +44,14 @@ import app.databinding.ItemCysatraBinding;
 import app.databinding.LanguageSelectBinding;
 import app.databinding.LoadingBinding;
 import app.databinding.LoadingDataBinding;
-import app.databinding.LoadingDataBinding2;
-import app.databinding.LoginBinding2;
+import app.databinding.LorraLiaBindingImpl;
+import app.databinding.LoginBindingImpl;
 import app.databinding.LoginButtonsBinding;
 import app.databinding.LoginOptionsBindingImpl;
 import app.databinding.PoweredByLogoBinding;
 import app.databinding.MessageBinding;
-import app.databinding.MessageDialogBinding2;
-import app.databinding.MessageDialogBinding5;
+import app.databinding.MessageDialogBindingImpl;
+import app.databinding.BaseCustomWarningDialogBindingImpl;
 import app.databinding.MessageItemBinding;
 import app.databinding.MobileOptionsBinding;
 import app.databinding.MouteFragmentBinding;
@@ -80,20 +80,20 @@ import app.databinding.RecyclerItemBinding;
 import app.databinding.RequestCardBinding;
 import app.databinding.RequestNtiuStep6BindingImpl;
 import app.databinding.RequestSummaryBinding;
-import app.databinding.ReturnTitleWusStep2Binding2;
+import app.databinding.ReturnTitleWusStep2BindingImpl;
 import app.databinding.RouterBinding;
 import app.databinding.ScrollDetailBinding;
 import app.databinding.ServiceDetailBinding;
 import app.databinding.ShipmentSummaryBinding;
 import app.databinding.SignUpProfileBinding;
 import app.databinding.SignUpStep1BindingImpl;
-import app.databinding.SignUpStep1Binding3;
+import app.databinding.CreateAccountStep1BindingImpl;
 import app.databinding.SignUpStep2BindingImpl;
-import app.databinding.SignUpStep3Binding2;
+import app.databinding.SignUpStep3BindingImpl;
 import app.databinding.SignupStep5Binding;
-import app.databinding.SignupStep6Binding;
-import app.databinding.SignupStep6Binding2;
-import app.databinding.SignupStep6Binding3;
+import app.databinding.CreateAccountStep3BindingImpl;
+import app.databinding.SignUpStep6BindingImpl;
+import app.databinding.ProfileSignupStep4BindingImpl;
 import app.databinding.SnackbarBrokenLinkBinding;
 import app.databinding.Step4SignUserFragmentBinding;
 import app.databinding.SummaryCardBinding;
@@ -102,32 +102,32 @@ import app.databinding.TicketCardDetailBinding;
 import app.databinding.TicketIssuerCardBinding;
 import app.databinding.TicketOptionsBinding;
 import app.databinding.TicketsListBinding;
-import app.databinding.TicketsListBinding2;
+import app.databinding.LanleToBindingImpl;
 import app.databinding.TopAppBarBinding;
-import app.databinding.TopAppBarBindingImpl;
-import app.databinding.TopAppBarBinding2;
+import app.databinding.ActivateTitleActivityBindingImpl;
+import app.databinding.LayoutWrapperBindingImpl;
 import app.databinding.TopAppNavigationBinding;
 import app.databinding.TravelItemBinding;
 import app.databinding.PelviRoBinding;
 import app.databinding.ReturnTitleStep3BindingImpl;
 import app.databinding.PelviRoDetailBinding;
-import app.databinding.PelviRoInfoBinding2;
+import app.databinding.PelviRoInfoBindingImpl;
 import app.databinding.PelviRoItemBinding;
 import app.databinding.PelviRoStep7Binding;
-import app.databinding.TripItemBinding2;
+import app.databinding.TripItemBindingImpl;
 import app.databinding.TripsListBinding;
 import app.databinding.ToggleItemBinding;
 import app.databinding.VirtualCardBinding;
 import app.databinding.VirtualCardBindingImpl;
 import app.databinding.VirtualCardDetailBinding;
-import app.databinding.VirtualCardDetailBinding2;
+import app.databinding.VirtualCardDataBindingImpl;
 import app.databinding.VirtualCardsFragmentBinding;
 import app.databinding.VirtualTagsListBinding;
-import app.databinding.WebViewBinding2;
-import app.databinding.WebViewBinding4;
-import app.databinding.WebViewBinding5;
-import app.databinding.WebViewBinding6;
-import app.databinding.WebViewBinding7;
+import app.databinding.WebViewBindingImpl;
+import app.databinding.FragmentTermsOfUseBindingImpl;
+import app.databinding.WebContentBindingImpl;
+import app.databinding.WebViewLayoutBindingImpl;
+import app.databinding.FragmentWebBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -564,7 +564,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVATETITLEACTIVITY: {
         if ("layout/activate_title_activity_0".equals(tag)) {
-          return new TopAppBarBindingImpl(dataBindingComponent, view);
+          return new ActivateTitleActivityBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activate_title_activity is invalid. Received: " + tag);
       }
@@ -594,7 +594,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYCASLOGIN: {
         if ("layout/activity_cas_login_0".equals(tag)) {
-          return new LoginBinding2(dataBindingComponent, view);
+          return new LoginBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_cas_login is invalid. Received: " + tag);
       }
@@ -618,7 +618,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYNAVIGATIONFRAGMENT: {
         if ("layout/activity_navigation_fragment_0".equals(tag)) {
-          return new HeaderProgressBinding2(dataBindingComponent, view);
+          return new BadgedLayoutBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for activity_navigation_fragment is invalid. Received: " + tag);
       }
@@ -654,7 +654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BASECUSTOMBLOCKEDDIALOG: {
         if ("layout/base_custom_blocked_dialog_0".equals(tag)) {
-          return new MessageDialogBinding2(dataBindingComponent, view);
+          return new MessageDialogBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for base_custom_blocked_dialog is invalid. Received: " + tag);
       }
@@ -666,7 +666,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BASECUSTOMWARNINGDIALOG: {
         if ("layout/base_custom_warning_dialog_0".equals(tag)) {
-          return new MessageDialogBinding5(dataBindingComponent, view);
+          return new BaseCustomWarningDialogBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for base_custom_warning_dialog is invalid. Received: " + tag);
       }
@@ -678,7 +678,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CREATEACCOUNT: {
         if ("layout/create_account_0".equals(tag)) {
-          return new TopAppBarBinding2(dataBindingComponent, view);
+          return new LayoutWrapperBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for create_account is invalid. Received: " + tag);
       }
@@ -752,13 +752,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTBUYTRAVELPASS3: {
         if ("layout/fragment_buy_pelviro_3_0".equals(tag)) {
-          return new ContactFormBinding2(dataBindingComponent, view);
+          return new LorraLiaButtonBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_buy_pelviro_3 is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTBUYTRAVELPASS4: {
         if ("layout/fragment_buy_pelviro_4_0".equals(tag)) {
-          return new LoadingDataBinding2(dataBindingComponent, view);
+          return new LorraLiaBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_buy_pelviro_4 is invalid. Received: " + tag);
       }
@@ -776,7 +776,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTBUYVIRTUALCARD1: {
         if ("layout/fragment_buy_virtualcard_1_0".equals(tag)) {
-          return new TicketsListBinding2(dataBindingComponent, view);
+          return new LanleToBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_buy_virtualcard_1 is invalid. Received: " + tag);
       }
@@ -842,19 +842,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTCONDITIONSOFUSE: {
         if ("layout/fragment_conditions_of_use_0".equals(tag)) {
-          return new WebViewBinding5(dataBindingComponent, view);
+          return new WebContentBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_conditions_of_use is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCONTACTINFORMATION: {
         if ("layout/fragment_contact_information_0".equals(tag)) {
-          return new WebViewBinding6(dataBindingComponent, view);
+          return new WebViewLayoutBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_contact_information is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCREATEACCOUNTSTEP1: {
         if ("layout/fragment_create_account_step1_0".equals(tag)) {
-          return new SignUpStep1Binding3(dataBindingComponent, view);
+          return new CreateAccountStep1BindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_create_account_step1 is invalid. Received: " + tag);
       }
@@ -884,7 +884,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // ID 51 is the first one dispatched here, because (51 - 1) / 50 = 1.
       case  LAYOUT_FRAGMENTCREATEACCOUNTSTEP3: {
         if ("layout/fragment_create_account_step3_0".equals(tag)) {
-          return new SignupStep6Binding(dataBindingComponent, view);
+          return new CreateAccountStep3BindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_create_account_step3 is invalid. Received: " + tag);
       }
@@ -896,7 +896,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTDATAPROTECTION: {
         if ("layout/fragment_data_protection_0".equals(tag)) {
-          return new WebViewBinding2(dataBindingComponent, view);
+          return new WebViewBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_data_protection is invalid. Received: " + tag);
       }
@@ -998,7 +998,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPROFILESIGNUPSTEP4: {
         if ("layout/fragment_profile_signup_step4_0".equals(tag)) {
-          return new SignupStep6Binding3(dataBindingComponent, view);
+          return new ProfileSignupStep4BindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile_signup_step4 is invalid. Received: " + tag);
       }
@@ -1040,7 +1040,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTREQUESTNTIUSTEP3: {
         if ("layout/fragment_request_ntiu_step3_0".equals(tag)) {
-          return new SignUpStep3FormBindingImpl(dataBindingComponent, view);
+          return new RequestNtiuStep3BindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_request_ntiu_step3 is invalid. Received: " + tag);
       }
@@ -1079,7 +1079,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTRETURNWUSSTEP2: {
         if ("layout/fragment_return_wus_step2_0".equals(tag)) {
-          return new ReturnTitleWusStep2Binding2(dataBindingComponent, view);
+          return new ReturnTitleWusStep2BindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_return_wus_step2 is invalid. Received: " + tag);
       }
@@ -1123,7 +1123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSIGNUPSTEP3: {
         if ("layout/fragment_sign_up_step3_0".equals(tag)) {
-          return new SignUpStep3Binding2(dataBindingComponent, view);
+          return new SignUpStep3BindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sign_up_step3 is invalid. Received: " + tag);
       }
@@ -1141,19 +1141,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSIGNUPSTEP6: {
         if ("layout/fragment_sign_up_step6_0".equals(tag)) {
-          return new SignupStep6Binding2(dataBindingComponent, view);
+          return new SignUpStep6BindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sign_up_step6 is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTTERMSOFUSE: {
         if ("layout/fragment_terms_of_use_0".equals(tag)) {
-          return new WebViewBinding4(dataBindingComponent, view);
+          return new FragmentTermsOfUseBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_terms_of_use is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTVIRTUALCARDDATA: {
         if ("layout/fragment_virtualcard_data_0".equals(tag)) {
-          return new VirtualCardDetailBinding2(dataBindingComponent, view);
+          return new VirtualCardDataBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_virtualcard_data is invalid. Received: " + tag);
       }
@@ -1184,7 +1184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // ID 100 is the last one dispatched to this method. ID 101 goes to bindThirdGroup.
       case  LAYOUT_FRAGMENTWEBVIEW: {
         if ("layout/fragment_webview_0".equals(tag)) {
-          return new WebViewBinding7(dataBindingComponent, view);
+          return new FragmentWebBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
       }
@@ -1204,7 +1204,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // ID 101 is the first one dispatched here, because (101 - 1) / 50 = 2.
       case  LAYOUT_FRAGMENTWUSTRAVELPASS: {
         if ("layout/fragment_wus_pelviro_0".equals(tag)) {
-          return new PelviRoInfoBinding2(dataBindingComponent, view);
+          return new PelviRoInfoBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wus_pelviro is invalid. Received: " + tag);
       }
@@ -1222,7 +1222,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCURRENTTRIP: {
         if ("layout/item_current_trip_0".equals(tag)) {
-          return new TripItemBinding2(dataBindingComponent, view);
+          return new TripItemBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_current_trip is invalid. Received: " + tag);
       }

@@ -30,7 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J42: each periodic worker's run, as WorkManager would start it, against the backend stand-in. */
+/** Each periodic worker's run, as WorkManager would start it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PeriodicWorkersTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -65,7 +65,7 @@ class PeriodicWorkersTest {
 
         listOf(200, 300, 400, 500).forEach { backend.publish(it, it to byteArrayOf(1)) }
         assertEquals(ListenableWorker.Result.success(), DownloadResourcesAndSaveInLocalWorker(context, parameters()).doWork())
-        assertEquals(listOf(200, 300, 400, 500), ResourcesMixedDataSource(context).getCards().map { it.id }.sorted())
+        assertEquals(listOf(200, 300, 400, 500), ResourcesMixedDataSource(context).getResources().map { it.id }.sorted())
 
         database.getPaymentDao().insert(DeviceLogEntity(androidId = "CQ==", appInstanceId = "CA==", message = "queued", versionCode = 42))
         val before = backend.logs.size

@@ -44,7 +44,7 @@ import prefs.SharedPreferencesDataSource
 import es.valsatra.tmobilitatnfc.framework.views
 
 /**
- * J27 from the screens: the personalised card's onboarding shows the card's price, step 1 offers the
+ * The personalised card's request from the screens: its onboarding shows the card's price, step 1 offers the
  * card without a title, step 3 refuses a missing shipping field, step 4 checks the order out with the
  * backend, the payment page's payment (paid by the test's own call) leads through the order status to
  * the last step, whose invoice is kept.
@@ -78,8 +78,8 @@ class RequestCardScreensTest {
             backend.publish(sus.type, sus.type to sus.data)
             backend.publish(title.type, title.type to title.data)
             ResourcesMixedDataSource(context).apply {
-                insertCard(Resource(sus.type, backend.resources.getValue(sus.type).version, DateTime.now(), listOf())); addCard(sus)
-                insertCard(Resource(title.type, backend.resources.getValue(title.type).version, DateTime.now(), listOf())); removeCard(title)
+                insertResource(Resource(sus.type, backend.resources.getValue(sus.type).version, DateTime.now(), listOf())); saveSusDocument(sus)
+                insertResource(Resource(title.type, backend.resources.getValue(title.type).version, DateTime.now(), listOf())); saveTitleDocument(title)
             }
         }
         // The manifest's start-up provider, which Robolectric doesn't run, readies the phone numbers' metadata.

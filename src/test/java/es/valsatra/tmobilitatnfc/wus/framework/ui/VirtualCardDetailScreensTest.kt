@@ -47,7 +47,7 @@ import wus.usecases.GetWusRecords
 import es.valsatra.tmobilitatnfc.framework.all
 
 /**
- * J35 from the screens: a virtual card that the backend still holds opens disabled in its
+ * Virtual card info from the screens: a virtual card that the backend still holds opens disabled in its
  * pass info, and its reconnect button reads it again from the wallet.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -73,7 +73,7 @@ class VirtualCardDetailScreensTest {
         Wallet.pairing = "user-1"
         // The fare configuration as synced: a document holding an empty unsigned title config (field 1).
         val title = ResourceData.TitleDocumentData(byteArrayOf(0x0A, 0x00))
-        runBlocking { ResourcesMixedDataSource(context).apply { insertCard(Resource(title.type, 1, DateTime.now(), listOf())); removeCard(title) } }
+        runBlocking { ResourcesMixedDataSource(context).apply { insertResource(Resource(title.type, 1, DateTime.now(), listOf())); saveTitleDocument(title) } }
     }
 
     @After

@@ -22,7 +22,6 @@ import app.repository.RemoteSettingsRepository
 import app.pelviro.mapper.toPelviRoInfoParcelable
 import app.util.DeviceUtils
 import app.cysatra.CysaTraItem
-import app.cysatra.name
 import app.cysatra.toTagDetailModel
 import app.wus.ui.CysaTraSharedViewModel
 import cat.atm.tmobilitat.R
@@ -75,8 +74,8 @@ class PelviRoInfoFragment(bundle: Bundle? = null) : PelviRoInfoBaseFragment() {
         }
     }
 
-    private val nfcState: FirebaseAppConfigRepository = FirebaseAppConfigRepository()
-    private val nfcChecker: RemoteSettingsRepository = RemoteSettingsRepository(nfcState)
+    private val configRepository: FirebaseAppConfigRepository = FirebaseAppConfigRepository()
+    private val remoteSettingsRepository: RemoteSettingsRepository = RemoteSettingsRepository(configRepository)
 
     private val sharedViewModel: CysaTraSharedViewModel by activityViewModels()
 
@@ -189,7 +188,7 @@ class PelviRoInfoFragment(bundle: Bundle? = null) : PelviRoInfoBaseFragment() {
             // on each click.
             val appLocale = LocaleManager.getDefaultLocaleTag()
             val susId = viewModel.cardItem.virtualCard.cardData.susData.sus
-            val name = viewModel.cardItem.uiInfo.name
+            val name = viewModel.cardItem.uiInfo.pelviRoWithZoneText
             val titleId = viewModel.cardItem.pelviRoInfo?.id ?: 0
             val issuerId = viewModel.cardItem.pelviRoInfo?.issuerId ?: 0
 
@@ -300,11 +299,11 @@ class PelviRoInfoFragment(bundle: Bundle? = null) : PelviRoInfoBaseFragment() {
         val card = cardData.virtualCard
         val hasReservation = card.hasReserva()
         val canBeReloaded = card.canBeReloaded()
-        val sharedCode = cardData.uiInfo.name
+        val sharedCode = cardData.uiInfo.pelviRoWithZoneText
         val trips = card.loads
 
         val appLocale = LocaleManager.getDefaultLocaleTag()
-        val detailValidity = card.getDetailValidityText(p(), trips?.first)
+        val detailValidity = card.getDetailValidityText(requireContext(), trips?.first)
         binding.cardNumber = sharedCode
         binding.fullName = detailValidity?.first
         binding.iconResId = card.regularitzacions
@@ -315,14 +314,14 @@ class PelviRoInfoFragment(bundle: Bundle? = null) : PelviRoInfoBaseFragment() {
             val index = load.index?.toInt() ?: 0
             binding.showBadge = isCancellable(load)
             binding.passName = card.getBalance(appLocale, index)
-            binding.dateLabel = card.getState(p(), index)
+            binding.dateLabel = card.getState(requireContext(), index)
             // The flag compares the displayed state text with the localized "actiu" string, so
             // both must come from the same locale. Without a context it is false.
             binding.showZone = context?.getString(R.string.actiu)?.let {
-                card.getState(p(), index) == it
+                card.getState(requireContext(), index) == it
             } ?: false
             binding.showFooter = context?.getString(R.string.anulat)?.let {
-                card.getState(p(), index) == it
+                card.getState(requireContext(), index) == it
             } ?: false
             load.firstEntryZone?.toLong()?.let { startZoneId ->
                 viewModel.confZoneMaps.observe(viewLifecycleOwner) { conf ->
@@ -357,7 +356,7 @@ class PelviRoInfoFragment(bundle: Bundle? = null) : PelviRoInfoBaseFragment() {
         if (hasReservation && trips?.second != null) {
             val index = trips.second?.index?.toInt()
 
-            val detailValidityText = card.getDetailValidityText(p(), trips.second)
+            val detailValidityText = card.getDetailValidityText(requireContext(), trips.second)
 
             binding.passCode = sharedCode
             binding.secondaryZone = card.zone
@@ -367,16 +366,16 @@ class PelviRoInfoFragment(bundle: Bundle? = null) : PelviRoInfoBaseFragment() {
                 val secondaryIndex = secondaryLoad.index?.toInt() ?: 1
 
                 binding.setShowCloseButton(isCancellable(secondaryLoad))
-                binding.secondaryState = card.getState(p(), secondaryIndex)
+                binding.secondaryState = card.getState(requireContext(), secondaryIndex)
                 binding.priceLabel =
                     card.getBalance(appLocale, secondaryIndex)
-                binding.secondaryState = card.getState(p(), secondaryIndex)
+                binding.secondaryState = card.getState(requireContext(), secondaryIndex)
                 binding.showPrice = context?.getString(R.string.actiu)?.let {
-                    card.getState(p(), secondaryIndex) == it
+                    card.getState(requireContext(), secondaryIndex) == it
                 } ?: false
 
                 binding.showButtons = context?.getString(R.string.anulat)?.let {
-                    card.getState(p(), secondaryIndex) == it
+                    card.getState(requireContext(), secondaryIndex) == it
                 } ?: false
                 secondaryLoad.firstEntryZone?.toLong()?.let { endZoneId ->
                     viewModel.confZoneMaps.observe(viewLifecycleOwner) { conf ->
@@ -454,7 +453,7 @@ class PelviRoInfoFragment(bundle: Bundle? = null) : PelviRoInfoBaseFragment() {
      * is marked cancellable, it has a sale date, and it was sold less than 24 hours ago.
      */
     private fun isCancellable(load: Load): Boolean {
-        val isConnected = nfcChecker.isConnected()
+        val isConnected = remoteSettingsRepository.isConnected()
         if (!isConnected) return false
         val currentTimeMillis = System.currentTimeMillis()
         if (load.hasBeenValidated || !load.canBeCancelled || load.saleDatetime.isNullOrEmpty()) {
@@ -584,7 +583,7 @@ class PelviRoInfoFragment(bundle: Bundle? = null) : PelviRoInfoBaseFragment() {
     /**
      * The collection is tied to the view's lifecycleScope, so it ends with the view.
      */
-    private fun subscribeCysaTraChangedFlow() = viewLifecycleOwner.lifecycleScope.c {
+    private fun subscribeCysaTraChangedFlow() = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
         viewModel.cysaTraFlow.collect {
             // Null emissions are skipped, so the shared view model keeps the last non-null tag.
             if (it != null) {

@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowNfcAdapter
 import prefs.SharedPreferencesDataSource
 
 /**
- * J21, J26 and J23 from their screens: a tapped card is read through the backend and shown, its menu
+ * Card reading, the current trip and a title's activation from their screens: a tapped card is read through the backend and shown, its menu
  * shows the card's last trip, and a title is made the card's active one.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -79,7 +79,7 @@ class CardReadingScreenTest {
         runBlocking { deviceWithSession(context, 0x21, 31) }
         // The fare configuration as synced: a document holding an empty unsigned title config (field 1).
         val title = ResourceData.TitleDocumentData(byteArrayOf(0x0A, 0x00))
-        runBlocking { ResourcesMixedDataSource(context).apply { insertCard(Resource(title.type, 1, DateTime.now(), listOf())); removeCard(title) } }
+        runBlocking { ResourcesMixedDataSource(context).apply { insertResource(Resource(title.type, 1, DateTime.now(), listOf())); saveTitleDocument(title) } }
     }
 
     @After

@@ -28,7 +28,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.data.resources.ResourcesMixedDataSource
-import app.databinding.PelviRoBinding4
+import app.databinding.FragmentBuyVirtualcard2Binding
 import app.lanleto.step2.LanleToFragment2
 import app.pelviro.ui.PelviRoAdapter
 import app.resource.Resource
@@ -67,7 +67,7 @@ import es.valsatra.tmobilitatnfc.framework.views
 import es.valsatra.tmobilitatnfc.framework.all
 import es.valsatra.atm.verification.ATMPvvApi.ATMAddCardProduct
 
-/** J33 from the buy screens: step 1 lists the titles grouped by zones and step 2 picks the zones' title, which step 3 shows with its total (a new card's first use included) and checks out with the backend stand-in; step 4 shows the payment page and waits for the payment. */
+/** The buy screens: step 1 lists the titles grouped by zones and step 2 picks the zones' title, which step 3 shows with its total (a new card's first use included) and checks out with the backend stand-in; step 4 shows the payment page and waits for the payment. */
 @RunWith(RobolectricTestRunner::class)
 class LanleToActivityTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -126,7 +126,7 @@ class LanleToActivityTest {
         assertFalse(backend.payments.getValue(order.paymentId).paid)
         assertTrue(dialog.isShowing)
 
-        // J10: back on the payment step asks (CustomMessageDialogFactory's dialog) before the purchase is given up
+        // Back on the payment step asks (CustomMessageDialogFactory's dialog) before the purchase is given up
         activity.onBackPressed()
         val cancel = context.getString(R.string.cancel_payment)
         val confirm = settle { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && cancel in it.texts() } }
@@ -161,7 +161,7 @@ class LanleToActivityTest {
         assertEquals(10, pass.get("code").asInt)
         assertEquals(1, backend.statusOf(placed.single()))
         // The purchase's invoice, kept for the summary's receipt: the reload's 40.00 on card 11.
-        val invoice = runBlocking { invoices().getDeviceInfo(placed.single()) }!!
+        val invoice = runBlocking { invoices().getInvoice(placed.single()) }!!
         assertEquals("4000 on 11", "${invoice.amountCents} on ${invoice.cardId}")
     }
 
@@ -186,8 +186,8 @@ class LanleToActivityTest {
         backend.publish(titles.type, titles.type to titles.data)
         backend.publish(sus.type, sus.type to sus.data)
         runBlocking { ResourcesMixedDataSource(context).apply {
-            insertCard(Resource(titles.type, backend.resources.getValue(titles.type).version, DateTime.now(), listOf())); removeCard(titles)
-            insertCard(Resource(sus.type, backend.resources.getValue(sus.type).version, DateTime.now(), listOf())); addCard(sus)
+            insertResource(Resource(titles.type, backend.resources.getValue(titles.type).version, DateTime.now(), listOf())); saveTitleDocument(titles)
+            insertResource(Resource(sus.type, backend.resources.getValue(sus.type).version, DateTime.now(), listOf())); saveSusDocument(sus)
         } }
         val account = backend.register("ana${System.nanoTime()}@example.com", "secret", "Ana", "B")!!.apply { validated = true }
         PreferencesRepository(SharedPreferencesDataSource(context)).setPvvToken(backend.token(backend.pvvTokens, account))
@@ -208,7 +208,7 @@ class LanleToActivityTest {
         // Step 2: two zones of the group is title 442.
         val step2 = settle { activity.supportFragmentManager.findFragmentById(R.id.fragment) as? LanleToFragment2 }
         shadowOf(Looper.getMainLooper()).idle()
-        val zones = LanleToFragment2::class.java.getDeclaredField("binding").apply { isAccessible = true }.get(step2) as PelviRoBinding4
+        val zones = LanleToFragment2::class.java.getDeclaredField("binding").apply { isAccessible = true }.get(step2) as FragmentBuyVirtualcard2Binding
         zones.secondRowLayout.performClick()
         assertEquals(442, ViewModelProvider(activity)[LanleToViewModel::class.java].zonePelviRo.id)
         zones.actionButton.performClick()

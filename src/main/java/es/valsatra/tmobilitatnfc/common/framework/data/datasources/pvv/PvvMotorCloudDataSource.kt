@@ -88,11 +88,8 @@ class PvvMotorCloudDataSource(
     private val pvvApiClient: PVVApiClient
 ) : DeviceRemoteApi {
 
-    /**
-     * Calls the client's pvvRegister2; login and logout likewise call their "2" variants.
-     */
-    override suspend fun pvvRegister(deviceInfo: DeviceInfo, data: String): PvvRegisterResponse {
-        val protoResponse = pvvApiClient.pvvRegister2(deviceInfo.toDeviceInfoProto(), data)
+    override suspend fun pvvRegister(deviceInfo: DeviceInfo, userId: String): PvvRegisterResponse {
+        val protoResponse = pvvApiClient.pvvRegister(deviceInfo.toDeviceInfoProto(), userId)
         return protoResponse.toPvvRegister()
     }
 
@@ -108,13 +105,13 @@ class PvvMotorCloudDataSource(
         return protoResponse.toIsRegisterUserCb()
     }
 
-    override suspend fun isWusRegisteredInMC(deviceInfo: DeviceInfo, data: String): IsWusUserRegisterResponse {
-        val protoResponse = pvvApiClient.isWusRegisteredInMC(deviceInfo.toDeviceInfoProto(), data)
+    override suspend fun isWusRegisteredInMC(deviceInfo: DeviceInfo, wusId: String): IsWusUserRegisterResponse {
+        val protoResponse = pvvApiClient.isWusRegisteredInMC(deviceInfo.toDeviceInfoProto(), wusId)
         return protoResponse.toIsWusRegistered()
     }
 
-    override suspend fun getPairForcedInfo(deviceInfo: DeviceInfo, data: String, pvv: String): PairForcedInfo {
-        val protoResponse = pvvApiClient.getPairForcedInfo(deviceInfo.toDeviceInfoProto(), data, pvv)
+    override suspend fun getPairForcedInfo(deviceInfo: DeviceInfo, wusId: String, userId: String): PairForcedInfo {
+        val protoResponse = pvvApiClient.getPairForcedInfo(deviceInfo.toDeviceInfoProto(), wusId, userId)
         return protoResponse.toPairForcedInfo()
     }
 
@@ -139,26 +136,26 @@ class PvvMotorCloudDataSource(
         return protoResponse.toRegisterUserCb()
     }
 
-    override suspend fun logout(deviceInfo: DeviceInfo, data: String): LogoutResponse {
-        val protoResponse = pvvApiClient.logout2(deviceInfo.toDeviceInfoProto(), data)
+    override suspend fun logout(deviceInfo: DeviceInfo, userId: String): LogoutResponse {
+        val protoResponse = pvvApiClient.logout(deviceInfo.toDeviceInfoProto(), userId)
         return protoResponse.toLogout()
     }
 
-    override suspend fun cancelOperation(deviceInfo: DeviceInfo, data: String, codeTest: String): CancelOperationResponse {
-        val protoResponse = pvvApiClient.cancelOperation(deviceInfo.toDeviceInfoProto(), data, codeTest)
+    override suspend fun cancelOperation(deviceInfo: DeviceInfo, operationId: String, userId: String): CancelOperationResponse {
+        val protoResponse = pvvApiClient.cancelOperation(deviceInfo.toDeviceInfoProto(), operationId, userId)
         return protoResponse.toCancelOperation()
     }
 
-    override suspend fun unPairForcedWusUser(deviceInfo: DeviceInfo, data: String, userID: String): UnPairForcedWusUserResponse {
-        val protoResponse = pvvApiClient.unPairForcedWusUser(deviceInfo.toDeviceInfoProto(), data, userID)
+    override suspend fun unPairForcedWusUser(deviceInfo: DeviceInfo, wusId: String, userId: String): UnPairForcedWusUserResponse {
+        val protoResponse = pvvApiClient.unPairForcedWusUser(deviceInfo.toDeviceInfoProto(), wusId, userId)
         return protoResponse.toUnPairForcedWusUser()
     }
 
-    override suspend fun getUserInfoCB(deviceInfo: DeviceInfo, data: String, typeInfoRequest: List<UserInfoRequestTypeDomain>): UserInfoCbResponse {
+    override suspend fun getUserInfoCB(deviceInfo: DeviceInfo, userId: String, typeInfoRequest: List<UserInfoRequestTypeDomain>): UserInfoCbResponse {
         // The whole list is converted before the call. Nothing here rejects an empty list or
         // repeated entries.
         val type = typeInfoRequest.toUserInfoRequestTypes()
-        val protoResponse = pvvApiClient.getUserInfoCB(deviceInfo.toDeviceInfoProto(), data, type)
+        val protoResponse = pvvApiClient.getUserInfoCB(deviceInfo.toDeviceInfoProto(), userId, type)
         return protoResponse.toUserInfoCb()
     }
 
@@ -167,18 +164,18 @@ class PvvMotorCloudDataSource(
         return protoResponse.toOperationsInfo()
     }
 
-    override suspend fun pairWusUser(deviceInfo: DeviceInfo, idCloud: String, privateInfo: String, pvv: String, typeNotification: ENotificationMode): PairWusUserResponse {
-        val protoResponse = pvvApiClient.pairWusUser(deviceInfo.toDeviceInfoProto(), idCloud, privateInfo, pvv, typeNotification)
+    override suspend fun pairWusUser(deviceInfo: DeviceInfo, userId: String, wusId: String, pairingCode: String, notificationMode: ENotificationMode): PairWusUserResponse {
+        val protoResponse = pvvApiClient.pairWusUser(deviceInfo.toDeviceInfoProto(), userId, wusId, pairingCode, notificationMode)
         return protoResponse.toPairWusUser()
     }
 
-    override suspend fun unPairWusUser(deviceInfo: DeviceInfo, idCloud: String, privateInfo: String, enabled: Boolean, typeNotification: ENotificationMode): UnPairWusUserResponse {
-        val protoResponse = pvvApiClient.unPairWusUser(deviceInfo.toDeviceInfoProto(), idCloud, privateInfo, enabled, typeNotification)
+    override suspend fun unPairWusUser(deviceInfo: DeviceInfo, userId: String, wusId: String, isForced: Boolean, notificationMode: ENotificationMode): UnPairWusUserResponse {
+        val protoResponse = pvvApiClient.unPairWusUser(deviceInfo.toDeviceInfoProto(), userId, wusId, isForced, notificationMode)
         return protoResponse.toUnPairWusUser()
     }
 
-    override suspend fun getOperationStatus(deviceInfo: DeviceInfo, logId: String): GetOperationStatusResponse {
-        val protoResponse = pvvApiClient.getOperationStatus(deviceInfo.toDeviceInfoProto(), logId)
+    override suspend fun getOperationStatus(deviceInfo: DeviceInfo, operationId: String): GetOperationStatusResponse {
+        val protoResponse = pvvApiClient.getOperationStatus(deviceInfo.toDeviceInfoProto(), operationId)
         return protoResponse.toOperationStatus()
     }
 
@@ -210,13 +207,13 @@ class PvvMotorCloudDataSource(
         return protoResponse.toVerificationUserInfoCb()
     }
 
-    override suspend fun unPairOtherWusUser(deviceInfo: DeviceInfo, idOperation: String, pvvSdk: String, userIdWUS: String): UnPairOtherWusUserResponse {
-        val protoResponse = pvvApiClient.unPairOtherWusUser(deviceInfo.toDeviceInfoProto(), idOperation, pvvSdk, userIdWUS)
+    override suspend fun unPairOtherWusUser(deviceInfo: DeviceInfo, userId: String, wusId: String, pairingCode: String): UnPairOtherWusUserResponse {
+        val protoResponse = pvvApiClient.unPairOtherWusUser(deviceInfo.toDeviceInfoProto(), userId, wusId, pairingCode)
         return protoResponse.toUnPairOtherWusUser()
     }
 
-    override suspend fun login(deviceInfo: DeviceInfo, data: String): LoginResponse {
-        val protoResponse = pvvApiClient.login2(deviceInfo.toDeviceInfoProto(), data)
+    override suspend fun login(deviceInfo: DeviceInfo, userId: String): LoginResponse {
+        val protoResponse = pvvApiClient.login(deviceInfo.toDeviceInfoProto(), userId)
         return protoResponse.toLogin()
     }
 
@@ -224,15 +221,15 @@ class PvvMotorCloudDataSource(
      * Uses the same reply mapper as getUserInfoMC, so both lookups yield a UserInfoMcResponse of
      * the same shape.
      */
-    override suspend fun getUserInfoMCFromUserIdWus(deviceInfo: DeviceInfo, data: String): UserInfoMcResponse {
-        val protoResponse = pvvApiClient.getUserInfoMCFromUserIdWus(deviceInfo.toDeviceInfoProto(), data)
+    override suspend fun getUserInfoMCFromUserIdWus(deviceInfo: DeviceInfo, userId: String): UserInfoMcResponse {
+        val protoResponse = pvvApiClient.getUserInfoMCFromUserIdWus(deviceInfo.toDeviceInfoProto(), userId)
         return protoResponse.toUserInfoMc()
     }
 
-    override suspend fun generateCode(deviceInfo: DeviceInfo, request: GenerateCodeAccountInfo, transportationTypes: Int): GenerateCodeResponse {
+    override suspend fun generateCode(deviceInfo: DeviceInfo, request: GenerateCodeAccountInfo, codeType: Int): GenerateCodeResponse {
         val douData = toSerializedGenerateCodeAccount(toGenerateCodeAccountInfo(request))
-        // transportationTypes is forwarded as given, with no range check here.
-        val protoResponse = pvvApiClient.generateCode(deviceInfo.toDeviceInfoProto(), douData, transportationTypes)
+        // codeType is forwarded as given, with no range check here.
+        val protoResponse = pvvApiClient.generateCode(deviceInfo.toDeviceInfoProto(), douData, codeType)
         return protoResponse.toGenerateCode()
     }
 
@@ -244,15 +241,15 @@ class PvvMotorCloudDataSource(
         return protoResponse.toIsAccountExistCb()
     }
 
-    override suspend fun getUserInfoMC(deviceInfo: DeviceInfo, data: String): UserInfoMcResponse {
-        val protoResponse = pvvApiClient.getUserInfoMC(deviceInfo.toDeviceInfoProto(), data)
+    override suspend fun getUserInfoMC(deviceInfo: DeviceInfo, userId: String): UserInfoMcResponse {
+        val protoResponse = pvvApiClient.getUserInfoMC(deviceInfo.toDeviceInfoProto(), userId)
         return protoResponse.toUserInfoMc()
     }
 
-    override suspend fun validateAccount(deviceInfo: DeviceInfo, paymentIndex: Int, request: ValidateAccountInfo): ValidateAccountResponse {
+    override suspend fun validateAccount(deviceInfo: DeviceInfo, validationType: Int, request: ValidateAccountInfo): ValidateAccountResponse {
         val douData = toSerializedValidateAccount(toAtmValidateAccountInfo(request))
-        // paymentIndex is forwarded unchanged, with no bounds check here.
-        val protoResponse = pvvApiClient.validateAccount(deviceInfo.toDeviceInfoProto(), paymentIndex, douData)
+        // validationType is forwarded unchanged, with no bounds check here.
+        val protoResponse = pvvApiClient.validateAccount(deviceInfo.toDeviceInfoProto(), validationType, douData)
         return protoResponse.toValidateAccount()
     }
 }

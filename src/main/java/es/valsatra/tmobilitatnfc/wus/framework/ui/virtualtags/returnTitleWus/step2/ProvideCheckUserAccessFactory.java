@@ -7,13 +7,13 @@ import app.userauth.CheckUserAccess;
 import dagger.internal.Preconditions;
 
 /**
- * Yields CheckUserAccess. ProvideReturnTitleWusInteractorFactory takes a CheckUserAccess as one of
+ * Yields CheckUserAccess. ProvidePairWusAfterPurchaseIfNeededFactory takes a CheckUserAccess as one of
  * its arguments.
  */
 public final class ProvideCheckUserAccessFactory {
   public static CheckUserAccess provideCheckUserAccess(ReturnTitleWusStep2Module instance,
       DeviceSessionRepository repository, PvvRepository pvvRepository,
-      PreferencesRepository userAuthRepository) {
-    return Preconditions.checkNotNull(instance.provideCheckUserAccess(repository, pvvRepository, userAuthRepository));
+      PreferencesRepository preferencesRepository) {
+    return Preconditions.checkNotNull(instance.provideCheckUserAccess(repository, pvvRepository, preferencesRepository));
   }
 }

@@ -21,8 +21,7 @@ import invoices.GenerateOperationInvoice
 
 /**
  * Builds use cases by direct constructor calls, so every call returns a new instance and nothing
- * is cached. Method names often differ from the returned type (provideWusInfoUseCase builds
- * CheckOrderStatus), so look up providers by return type.
+ * is cached.
  */
 class ReturnTitleWusStep2Module {
 
@@ -35,14 +34,14 @@ class ReturnTitleWusStep2Module {
      * Needs an AddPendingOperation, so provideAddPendingOperation must be called first and its
      * result passed in.
      */
-    fun provideProcessPendingOperations(deviceInfoRepository: DeviceSessionRepository,
+    fun provideCheckOperationsInfoAndSaveInLocal(deviceInfoRepository: DeviceSessionRepository,
                                         pvvRepository: PvvRepository,
                                         addPendingOperation: AddPendingOperation
                                        ): CheckOperationsInfoAndSaveInLocal {
         return CheckOperationsInfoAndSaveInLocal(deviceInfoRepository, pvvRepository, addPendingOperation)
     }
 
-    fun provideWusInfoUseCase(
+    fun provideCheckOrderStatus(
         deviceInfoRepository: DeviceSessionRepository,
         pvvRepository: PvvRepository
     ): CheckOrderStatus {
@@ -57,20 +56,20 @@ class ReturnTitleWusStep2Module {
         return CheckUserAccess(deviceInfoLocalRepository, pvvRepository, preferencesRepository)
     }
 
-    fun provideWusPairingUseCase(deviceInfoRepository: DeviceSessionRepository, pvvRepository: PvvRepository,
+    fun provideForceUserUnpairing(deviceInfoRepository: DeviceSessionRepository, pvvRepository: PvvRepository,
                                  preferencesRepository: PreferencesRepository, wusRepository: WusRepository
     ): ForceUserUnpairing {
         return ForceUserUnpairing(deviceInfoRepository, pvvRepository, preferencesRepository, wusRepository)
     }
 
-    fun provideInvoicesUseCase(deviceInfoRepository: DeviceSessionRepository,
+    fun provideGenerateOperationInvoice(deviceInfoRepository: DeviceSessionRepository,
                                invoicesRepository: MotorCloudRepository,
                                serverInfoRepository: ServerInfoRepository
     ): GenerateOperationInvoice {
         return GenerateOperationInvoice(deviceInfoRepository, invoicesRepository, serverInfoRepository)
     }
 
-    fun provideOperationStatusUseCase(checkoutOperationInfoRepository: CheckoutOperationsInfoRepository): IsOperationExecuted {
+    fun provideIsOperationExecuted(checkoutOperationInfoRepository: CheckoutOperationsInfoRepository): IsOperationExecuted {
         return IsOperationExecuted(checkoutOperationInfoRepository)
     }
 
@@ -89,7 +88,7 @@ class ReturnTitleWusStep2Module {
      * Depends on the results of provideIsWusPairedWithOtherUser and provideCheckUserAccess, which
      * must be built before this one.
      */
-    fun provideReturnTitleWusInteractor(deviceInfoRepository: DeviceSessionRepository,
+    fun providePairWusAfterPurchaseIfNeeded(deviceInfoRepository: DeviceSessionRepository,
                                         pvvRepository: PvvRepository,
                                         wusRepository: WusRepository,
                                         preferencesRepository: PreferencesRepository,
@@ -99,15 +98,15 @@ class ReturnTitleWusStep2Module {
     }
 
     /**
-     * This takes the same CheckoutOperationsInfoRepository type as provideOperationStatusUseCase
+     * This takes the same CheckoutOperationsInfoRepository type as provideIsOperationExecuted
      * and provideAddPendingOperation. Pass one shared instance wherever these must see the same
      * operations.
      */
-    fun provideCheckoutOperationTracker(checkoutOperationInfoRepository: CheckoutOperationsInfoRepository): RemoveOperation {
+    fun provideRemoveOperation(checkoutOperationInfoRepository: CheckoutOperationsInfoRepository): RemoveOperation {
         return RemoveOperation(checkoutOperationInfoRepository)
     }
 
-    fun provideGetWusPairingState(deviceInfoRepository: DeviceSessionRepository, pvvRepository: PvvRepository,
+    fun provideOtherUserWusUnpairUseCase(deviceInfoRepository: DeviceSessionRepository, pvvRepository: PvvRepository,
                                   wusRepository: WusRepository, preferencesRepository: PreferencesRepository
     ): OtherUserWusUnpairUseCase {
         return OtherUserWusUnpairUseCase(deviceInfoRepository, pvvRepository, wusRepository, preferencesRepository)

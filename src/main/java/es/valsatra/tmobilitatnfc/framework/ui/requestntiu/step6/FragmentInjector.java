@@ -1,9 +1,0 @@
-package es.valsatra.tmobilitatnfc.framework.ui.requestntiu.step6;
-
-/**
- * The object from generatedComponent() must implement this interface, or injectOnce throws
- * ClassCastException.
- */
-public interface FragmentInjector {
-  void injectFragment(RequestNtiuStep6Fragment fragment);
-}
