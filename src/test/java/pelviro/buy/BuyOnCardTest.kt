@@ -105,7 +105,7 @@ class BuyOnCardTest {
         val summary = activity.awaitStep(3).requireView()
         val tripsLabel = context.getString(R.string.nombre_de_viatges)
         val tripsRow = { (summary.all().filterIsInstance<TextView>().single { it.text == tripsLabel }.parent as ViewGroup).views<TextView>().map { it.text.toString() } }
-        repeat(100) { if (tripsRow() != listOf(tripsLabel, "10")) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        repeat(100) { if (tripsRow() != listOf(tripsLabel, "10")) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } }
         assertEquals(listOf(tripsLabel, "10"), tripsRow())
         summary.button()!!.performClick()
         // The order is paid on the payment page as soon as it stands (the backend answers unpaid until a test pays);
