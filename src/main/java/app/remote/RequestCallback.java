@@ -1,9 +1,9 @@
 package app.remote;
 
 /**
- * Declares no members of its own beyond the StubFactory<Object> type.
+ * Declares no members of its own beyond the StubFactory type; a subclass builds the stub.
  */
-class RequestCallback
-  implements io.grpc.stub.AbstractStub.StubFactory<Object>
+abstract class RequestCallback<T extends io.grpc.stub.AbstractStub<T>>
+  implements io.grpc.stub.AbstractStub.StubFactory<T>
 {
 }
