@@ -2,5 +2,5 @@ package es.valsatra.motorcloud.selling.grpc.services;
 
 import io.grpc.stub.AbstractStub;
 
-class VoidCallback implements AbstractStub.StubFactory<Object> {
+abstract class VoidCallback<T extends AbstractStub<T>> implements AbstractStub.StubFactory<T> {
 }
