@@ -87,7 +87,7 @@ class RequestInvoiceByOperationId(
                     invoices.simplifiedInvoice to (previousOrderInvoice?.operationType ?: operationType)
                 }
                 EInvoiceSaleChannel.OTHERS -> {
-                    val remoteInvoices = invoicesRepository.fetchInvoiceByOtherOrderId(deviceInfo, orderId)
+                    val remoteInvoices = invoicesRepository.fetchInvoiceByOtherOrderId(deviceInfo, previousOrderId)
                     val rects = remoteInvoices.orderInvoices.rectificationInvoices
                     rects.firstOrNull() to (previousOrderInvoice?.operationType ?: operationType)
                 }

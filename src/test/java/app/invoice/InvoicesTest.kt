@@ -199,6 +199,22 @@ class InvoicesTest {
     }
 
     @Test
+    fun aFareChangeOfATitleSoldThroughAnotherChannelKeepsThatSalesInvoice() {
+        startedDevice()
+        val previousOrderId = paidOrder(2300)
+        state.refunds[previousOrderId] = listOf(BackendState.IssuedInvoice("R-$previousOrderId", "R-1", 2300, System.currentTimeMillis(), 1, "%PDF-1.4 r".toByteArray()))
+        val orderId = paidOrder(500)
+        val serverInfo = ServerInfoRepository(ServerInfoRoomDataSource(TMobilitatDatabase.getDatabase(context)), ServerInfoMotorcloudDataSource(ServerInfoApiClient()))
+
+        runBlocking { RequestInvoiceByOperationId(invoices, devices, serverInfo)(orderId, ECheckoutOperationType.OPERATION_TYPE_CHANGE_FARE, EInvoiceSaleChannel.OTHERS, 7L, previousOrderId) }
+
+        val previous = runBlocking { invoices.getInvoice(previousOrderId) }
+        assertEquals("R-1", previous?.numberInvoice)
+        assertEquals(orderId, previous?.changeFareOrderId)
+        assertEquals(500, runBlocking { invoices.getInvoice(orderId) }?.amountCents)
+    }
+
+    @Test
     fun anInvoiceOpensInThePdfViewerAndIsSharedFromIt() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val invoice = stored("B/7", "%PDF-1.4 1 0 obj << /Type /Page >> endobj".toByteArray())
