@@ -2,12 +2,16 @@ package es.valsatra.motorcloud;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import com.google.gson.Gson;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import es.calteto.transporte.iarioncs.common.jms.protocol.mtc.config.proto.MTCConfZoneMaps;
 import es.valsatra.atm.motorcloud.ticketing.cardinfo.QueryData;
+import es.valsatra.motorcloud.apis.libs.data.ProfileList;
+import es.valsatra.motorcloud.apis.libs.data.ProfileListRecord;
+import es.valsatra.motorcloud.apis.libs.data.TicketRecord;
 import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass.GrpcSerializedData;
 import es.valsatra.motorcloud.pvv.grpc.services.PvvApi;
 import java.io.ByteArrayOutputStream;
@@ -72,5 +76,18 @@ public class WireFormatsTest {
         assertEquals("1234", back.getWusSignature());
         assertEquals(2, back.getNotificationMode());
         assertEquals(ByteString.EMPTY, GrpcSerializedData.parseFrom(new byte[0]).getData());
+    }
+
+    @Test
+    public void aDecodedTicketKeepsItsRequiredProfiles() {
+        ProfileList profiles = new ProfileList();
+        profiles.list = Arrays.asList(3, 7);
+        TicketRecord record = new TicketRecord();
+
+        // Avro's reader fills a new record field by field; field 5 is the ticket's required-profile lists.
+        record.put(5, Arrays.asList(new ProfileListRecord(profiles)));
+
+        assertEquals(1, record.ticket.getRequiredProfiles().size());
+        assertSame(profiles, record.ticket.getRequiredProfiles().get(0));
     }
 }

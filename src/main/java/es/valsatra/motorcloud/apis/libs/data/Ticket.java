@@ -71,7 +71,7 @@ public class Ticket implements Serializable
 
     /**
      * Returns the stored list itself. TicketRecord.put appends decoded profiles to it, so it must
-     * be non-null and mutable before that happens.
+     * be mutable (a null one is replaced there by a new list).
      */
     public List<ProfileList> getRequiredProfiles()
     {

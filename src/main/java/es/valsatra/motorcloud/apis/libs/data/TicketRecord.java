@@ -176,6 +176,8 @@ public class TicketRecord extends SpecificRecordBase
                 // The record's list is replaced, but the decoded profiles are appended to the
                 // ticket's existing list rather than replacing it.
                 this.requiredProfilesRecord = (List<ProfileListRecord>) value$;
+                if( ticket.getRequiredProfiles() == null )
+                    ticket.setRequiredProfiles( new ArrayList<ProfileList>() );
                 for( int i = 0; i < requiredProfilesRecord.size(); i++ )
                 {
                     ticket.getRequiredProfiles().add( requiredProfilesRecord.get( i ).profilelist );
