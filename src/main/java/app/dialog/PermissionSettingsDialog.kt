@@ -22,9 +22,17 @@ import cat.atm.tmobilitat.R
  * result of that screen goes to launcher.
  */
 class PermissionSettingsDialog(
-    private val request: app.dialog.PermissionRationale,
-    private val launcher: ActivityResultLauncher<Intent>
+    private val request: app.dialog.PermissionRationale?,
+    private val launcher: ActivityResultLauncher<Intent>?
 ): DialogFragment() {
+
+    /** Used when the system re-creates the dialog; it closes, as the activity explains again when it resumes. */
+    constructor() : this(null, null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (request == null) { showsDialog = false; dismiss() }
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 
@@ -36,7 +44,7 @@ class PermissionSettingsDialog(
                 R.layout.dialog_permission_settings, null, false)
 
             // Icon
-            val icon= ContextCompat.getDrawable(parent, request.iconRes)
+            val icon= ContextCompat.getDrawable(parent, request!!.iconRes)
             // If no drawable comes back, the icon slot is removed from the layout instead of left
             // empty.
             if (icon != null) {
@@ -83,7 +91,7 @@ class PermissionSettingsDialog(
         // The "package" scheme URI opens the details screen of this app, where the user can grant
         // the permission by hand.
         Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", parent.packageName, null)).also {
-            launcher.launch(it)
+            launcher!!.launch(it)
         }
         // Dismissed after the launch, so the settings screen opens even though the dialog closes.
         dismiss()

@@ -124,4 +124,22 @@ class DialogsScreenTest {
         assertEquals("package:" + camera.packageName, settings.data.toString())
         assertTrue(rationale() == null)
     }
+
+    @Test
+    fun theCameraPermissionRationaleOutlivesARotation() {
+        val intent = Intent(context, CameraActivity::class.java).putExtra("CameraActivity:File_Folder", context.cacheDir.path)
+        val controller = Robolectric.buildActivity(CameraActivity::class.java, intent).create()
+        shadowOf(controller.get().packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
+        controller.start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The system re-creates the shown dialog after a rotation; one rationale is shown, and it opens the app settings.
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val camera = controller.get()
+        val rationale = camera.supportFragmentManager.fragments.filterIsInstance<PermissionSettingsDialog>().single()
+        rationale.dialog!!.findViewById<View>(R.id.configButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(camera).nextStartedActivityForResult.intent.action)
+    }
 }
