@@ -17,7 +17,10 @@ import cat.atm.tmobilitat.R
  * Shows the invoice and its refunds as pages. Sharing sends whichever page the view model marks as
  * selected.
  */
-class InvoicePdfFragment(private val invoiceWithRefunds: OperationInvoiceWithRefunds) : DialogFragment() {
+class InvoicePdfFragment(private val invoiceWithRefunds: OperationInvoiceWithRefunds?) : DialogFragment() {
+
+    /** Used when the system re-creates the viewer; the invoice is not kept, so it closes. */
+    constructor() : this(null)
 
     /*
         LATE INITS
@@ -31,9 +34,11 @@ class InvoicePdfFragment(private val invoiceWithRefunds: OperationInvoiceWithRef
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (invoiceWithRefunds == null) { showsDialog = false; dismiss() }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        if (invoiceWithRefunds == null) return null
         // This sets the animation on this dialog's window.
         dialog?.window?.setWindowAnimations(R.style.DialogTheme)
 

@@ -238,6 +238,19 @@ class InvoicesTest {
     }
 
     @Test
+    fun thePdfViewerClosesWhenARotationReCreatesIt() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        InvoicePdfFragment(OperationInvoiceWithRefunds(stored("B/8", "%PDF-1.4".toByteArray()), mutableListOf()))
+            .show(controller.get().supportFragmentManager, "InvoicePDFViewer")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The invoice is not kept across a re-creation, so the re-created viewer closes and the receipt is opened again.
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(controller.get().supportFragmentManager.findFragmentByTag("InvoicePDFViewer") == null)
+    }
+
+    @Test
     fun anImageReceiptIsSharedAsAJpeg() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
