@@ -143,6 +143,27 @@ class PendingOperationsTest {
     }
 
     @Test
+    fun theRestoreDialogForAUserPairedElsewhereClosesWhenARotationReCreatesIt() {
+        // The signed-in user is paired with another device's wallet; this wallet holds no pairing.
+        Wallet.pairing = null
+        val account = backend.register("rui${System.nanoTime()}@example.com", "secret", "Rui", "D")!!.apply { validated = true; wusId = "OTHER" + Wallet.wusId }
+        PreferencesRepository(SharedPreferencesDataSource(context)).setPvvToken(backend.token(backend.pvvTokens, account))
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val fragment = PendingOperationsFragment()
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val viewModel = ViewModelProvider(fragment)[PendingOperationsFragmentViewModel::class.java]
+        assertTrue("${viewModel.outcome()}", viewModel.outcome() is UiEvent.LoadingSuccess)
+        viewModel.onRetryButtonClicked()
+        assertEquals(UiEvent.PairingRequired, viewModel.outcome())
+        assertTrue(controller.get().supportFragmentManager.findFragmentByTag("RestoreDialog") != null)
+
+        // The screen's listener is not kept across a re-creation, so the re-created dialog closes.
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag("RestoreDialog"))
+    }
+
+    @Test
     fun anOrderStillRunningInTheWalletIsCancelledOnTheBackend() {
         // The wallet took the operations and was interrupted while running them.
         backend.orderOperations.getValue(order.id).forEach { backend.operationStatus[it] = EOperationStatusApiVirtual.WAITING_WUS.value }

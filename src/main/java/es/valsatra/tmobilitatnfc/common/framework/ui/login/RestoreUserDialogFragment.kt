@@ -12,8 +12,11 @@ import cat.atm.tmobilitat.R
 import app.databinding.LoginButtonBinding
 
 class RestoreUserDialogFragment(
-    private val dialogOptionsListeners: DialogOptionsListener
+    private val dialogOptionsListeners: DialogOptionsListener?
 ) : DialogFragment() {
+
+    /** Used when the system re-creates the dialog; without its screen's listener it closes. */
+    constructor() : this(null)
 
     interface DialogOptionsListener {
         fun onConfirm()
@@ -30,6 +33,11 @@ class RestoreUserDialogFragment(
 
     // Views cached by id, cleared when the view is destroyed
     var viewCache: MutableMap<Int, View> = mutableMapOf()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (dialogOptionsListeners == null) { showsDialog = false; dismiss() }
+    }
 
     /**
      * The dialog can only be built while attached to an activity, because the builder needs one.
