@@ -16,6 +16,7 @@ public abstract class ActionBarBinding extends ViewDataBinding {
     protected String primaryText;
     protected String secondaryText;
     protected String tertiaryText;
+    protected String quaternaryText;
     protected String subtitle;
     protected String footer;
     protected String title;
@@ -42,6 +43,8 @@ public abstract class ActionBarBinding extends ViewDataBinding {
 
     public abstract void setTertiaryText(String tertiaryText);
 
+    public abstract void setQuaternaryText(String quaternaryText);
+
     public abstract void setSubtitle(String subtitle);
 
     public abstract void setFooter(String footer);
@@ -64,6 +67,10 @@ public abstract class ActionBarBinding extends ViewDataBinding {
 
     public String getTertiaryText() {
         return tertiaryText;
+    }
+
+    public String getQuaternaryText() {
+        return quaternaryText;
     }
 
     public String getSubtitle() {

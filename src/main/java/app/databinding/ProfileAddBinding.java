@@ -14,7 +14,7 @@ import cat.atm.tmobilitat.R;
 
 
 /**
- * Binds nine string fields to texts and to four show/hide row groups, and forwards binding work to
+ * Binds ten string fields to texts and to four show/hide row groups, and forwards binding work to
  * the included snackbar. Bit 0x800 in dirtyFlags means rebind everything, and every mask in
  * executeBindings contains it.
  */
@@ -146,6 +146,16 @@ public class ProfileAddBinding extends ActionBarBinding {
     }
 
     @Override
+    public void setQuaternaryText(String quaternaryText) {
+        this.quaternaryText = quaternaryText;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(133);
+        super.requestRebind();
+    }
+
+    @Override
     public void setSubtitle(String subtitle) {
         this.subtitle = subtitle;
         synchronized (this) {
@@ -215,7 +225,7 @@ public class ProfileAddBinding extends ActionBarBinding {
             this.dirtyFlags = 0;
         }
         String footer = this.footer;
-        String title = this.title;
+        String title = this.quaternaryText;
         String message = this.message;
         String primaryText = this.primaryText;
         String label = this.label;
@@ -224,7 +234,7 @@ public class ProfileAddBinding extends ActionBarBinding {
         String caption = this.caption;
         String hint = this.hint;
         String heading = this.title;
-        // 0x804 is the title bit (0x4) plus full rebind (0x800). A null title gives GONE for the
+        // 0x804 is the 4th date's bit (0x4) plus full rebind (0x800). A null title gives GONE for the
         // whole title row group, and a non-null title gives VISIBLE.
         long titleDirty = dirtyFlags & 0x804L;
         int titleVisibility;
@@ -453,6 +463,9 @@ public class ProfileAddBinding extends ActionBarBinding {
         }
         else if (132 == variableId) {
             setSubtitle((String) variable);
+        }
+        else if (133 == variableId) {
+            setQuaternaryText((String) variable);
         }
         else if (134 == variableId) {
             setFooter((String) variable);

@@ -129,7 +129,7 @@ class CysaTraInfoFragment(bundle: Bundle? = null) : CysaTraInfoFragmentBase() {
             val profileInfoWithName = profiles[3]
             if (profileInfoWithName.info.profileType != 0xFFL) {
                 binding.footer = profileInfoWithName.name
-                binding.primaryText = sdf.format(Date(profileInfoWithName.info.date))
+                binding.quaternaryText = sdf.format(Date(profileInfoWithName.info.date))
             }
         }
     }
