@@ -16,6 +16,7 @@ import device2.deviceWithSession
 import es.valsatra.tmobilitatnfc.common.data.room.TMobilitatDatabase
 import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
 import es.valsatra.tmobilitatnfc.common.domain.auth.EUserRegistrationState
+import es.valsatra.tmobilitatnfc.common.framework.ui.fgcprofile.FGCProfileViewModel
 import es.valsatra.tmobilitatnfc.common.framework.data.datasources.pvv.PvvMotorCloudDataSource
 import es.valsatra.tmobilitatnfc.common.framework.data.datasources.pvv.PvvRoomDataSource
 import android.content.pm.PackageInfo
@@ -96,5 +97,23 @@ class PersonalAreaLogOutTest {
 
         assertEquals(AuthResult.UnPaired, viewModel.logOut())
         assertNull(preferences.getFirstName())
+    }
+
+    /** The profile screen's log-out button, with its view model built from the same use cases. */
+    @Test
+    fun theProfileScreensLogOutClearsTheUser() {
+        preferences.setFirstName("ana")
+        val devices = runBlocking { deviceWithSession(context, 0x47, 120) }
+        val pvv = PvvRepository(PvvMotorCloudDataSource(PVVApiClient()), PvvRoomDataSource(database))
+        val wus = WusRepository(WusContentProviderDataSource(context))
+        val factory = PersonalAreaUseCaseFactory()
+        FGCProfileViewModel(factory.createUnPairWus(devices, pvv, preferences, wus, CheckoutOperationsInfoRepository(CheckoutOperationsRoomDataSource(database))),
+            factory.createGetWusState(wus, preferences), preferences, factory.createLogout(devices, pvv, preferences)).onLogOutButtonClicked()
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (preferences.getFirstName() == null) return
+            Thread.sleep(10)
+        }
+        error("the user was not cleared")
     }
 }

@@ -13,19 +13,16 @@ import timber.log.Timber
 import app.userauth.WusUnpairUseCase
 import wus.usecases.GetWusState
 
-class FGCProfileViewModel : ViewModel() {
+class FGCProfileViewModel(
+    private val wusUnpairUseCase: WusUnpairUseCase,
+    private val wusStateRepository: GetWusState,
+    private val preferencesRepository: PreferencesRepository,
+    private val casLogoutUseCase: Logout
+) : ViewModel() {
 
-    private lateinit var wusUnpairUseCase: WusUnpairUseCase
+    private val profileState = MutableLiveData<Event<AuthResult>>()
 
-    private lateinit var wusStateRepository: GetWusState
-
-    private lateinit var preferencesRepository: PreferencesRepository
-
-    private lateinit var casLogoutUseCase: Logout
-
-    private lateinit var profileState: MutableLiveData<Event<AuthResult>>
-
-    private lateinit var loadingVisibility: MutableLiveData<Event<LoadingDialogVisibility>>
+    private val loadingVisibility = MutableLiveData<Event<LoadingDialogVisibility>>()
 
     /**
      * CAS logout errors are logged and swallowed, so the local session is still cleared when the
