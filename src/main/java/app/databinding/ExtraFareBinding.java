@@ -22,6 +22,9 @@ public class ExtraFareBinding extends ClickableTextBinding  {
     private final android.widget.TextView subtitleText;
     @NonNull
     private final android.widget.TextView titleText;
+    // variables
+    @androidx.annotation.Nullable
+    private java.lang.String title;
 
     public ExtraFareBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Four tagged views fill slots 0 to 3. There are no included layouts and no id-only views.
@@ -74,7 +77,7 @@ public class ExtraFareBinding extends ClickableTextBinding  {
             this.dirtyFlags = 0;
         }
         View.OnClickListener clickListener = this.clickListener;
-        java.lang.String stringAttrTitle = null;
+        java.lang.String stringAttrTitle = this.title;
         java.lang.String clickableTextStringAttrTitleJavaLangObjectNull = null;
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -83,7 +86,7 @@ public class ExtraFareBinding extends ClickableTextBinding  {
                 }
 
 
-                // the bound title is always null, so this yields "+null"
+                // a null title yields "+null"
                 clickableTextStringAttrTitleJavaLangObjectNull = String.format("+%s",  stringAttrTitle );
         }
         if ((dirtyFlags & 0x5L) != 0) {
@@ -104,6 +107,22 @@ public class ExtraFareBinding extends ClickableTextBinding  {
     public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    public void setTitle(@androidx.annotation.Nullable java.lang.String title) {
+        this.title = title;
+        synchronized(this) {
+                dirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    public void setClickListener(@androidx.annotation.Nullable View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+        synchronized(this) {
+                dirtyFlags |= 0x2L;
         }
         requestRebind();
     }
