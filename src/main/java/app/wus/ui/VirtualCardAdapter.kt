@@ -121,7 +121,7 @@ class VirtualCardAdapter(
 
             // Set the colours for the available tags
             var progressTint = ContextCompat.getColor(context, R.color.colorPrimary)
-            var titleColor = ContextCompat.getColor(context, R.color.black)
+            var titleColor = titleText.currentTextColor
             // Inactive cards are grey. Otherwise 0 uses primary, 1 to 10 red, 11 to 20 yellow, and
             // above 20 primary again; for example 15 is yellow and 25 is primary.
             val drawable = if (!item.virtualCard.isActive()) {

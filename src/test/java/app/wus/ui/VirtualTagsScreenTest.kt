@@ -24,10 +24,12 @@ import cat.atm.cartera.Wallet
 import cat.atm.cartera.WalletProvider
 import cat.atm.cartera.WalletReceiver
 import cat.atm.tmobilitat.R
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import device2.deviceWithSession
 import es.valsatra.tmobilitatnfc.common.activities.MainActivity
 import es.valsatra.tmobilitatnfc.common.data.room.resetDatabase
+import es.valsatra.tmobilitatnfc.domain.cysatra.ETokenStatus
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.joda.time.DateTime
@@ -53,11 +55,11 @@ class VirtualTagsScreenTest {
     private val backend = BackendStandIn.start()
 
     /** A card with one current travel pass, as the wallet lists it. */
-    private fun card(number: Long) = Wallet.card(number, JsonParser.parseString(
+    private fun card(number: Long, location: String = "Device", status: Int? = null) = Wallet.card(number, JsonParser.parseString(
         """{"sus":{"number":$number},"passes":{"instances":[{"index":0,"code":10,"owner":1,"zones":1,
         "regularizations":{"balance":0},"loads":[{"index":0,"init_date":"2026-01-01","end_date":"2099-12-31",
         "is_the_active_load":true}]}]}}"""
-    ).asJsonObject)
+    ).asJsonObject, location, status)
 
     @Before
     fun setUp() {
@@ -94,10 +96,10 @@ class VirtualTagsScreenTest {
     }
 
     /** The wallet, paired with the logged user, holds [cards] (the first active); the virtual-cards tab is opened. */
-    private fun openTab(vararg cards: Long): RecyclerView {
+    private fun openTab(vararg cards: Long, make: (Long) -> JsonObject = { card(it) }): RecyclerView {
         preferences.setExternalUserId("user-1")
         Wallet.pairing = "user-1"
-        cards.forEach { Wallet.cards += card(it) }
+        cards.forEach { Wallet.cards += make(it) }
         Wallet.activeSusUid = cards.first()
         val list = openTab().findViewById<RecyclerView>(R.id.virtual_tags_list)
         await("${cards.size} cards shown") { list.shownCards().size == cards.size }
@@ -152,6 +154,15 @@ class VirtualTagsScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
         assertTrue(notifications.any { shadowOf(it).contentText == context.getString(R.string.touchOperationMessage) })
+    }
+
+    /** An active card whose token is cancelled keeps its title in the error colour. */
+    @Test
+    fun theActiveCancelledCardsTitleShowsInTheErrorColour() {
+        val list = openTab(11, make = { card(it, status = ETokenStatus.Cancel.value) })
+        val binding = list.holderOf(11).binding
+        assertEquals(context.getString(R.string.cancelledCard), binding.subtitleText.text.toString())
+        assertEquals(context.getColor(R.color.colorError), binding.titleText.currentTextColor)
     }
 
     /** A logged user whose wallet lost its pairing links it again from the tab's button. */
