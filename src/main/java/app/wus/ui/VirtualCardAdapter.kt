@@ -87,6 +87,8 @@ class VirtualCardAdapter(
             this.progressValue = progress
             showCard = selectedCard
             title = if(card.cardData.susLocation == "Restoring") context.getString(R.string.restoringCardText) else item.uiInfo.title
+            // A recycled row may still carry the negative margin set below: start from none.
+            cardLayout.layoutParams = (cardLayout.layoutParams as ViewGroup.MarginLayoutParams).apply { bottomMargin = 0 }
             if (cardCloud) {
                 cardLayout.visibility = View.VISIBLE
                 actionButton.background = ContextCompat.getDrawable(context, R.drawable.rounded_button_stroke_grey_disabled_background_white)

@@ -165,6 +165,17 @@ class VirtualTagsScreenTest {
         assertEquals(context.getColor(R.color.colorError), binding.titleText.currentTextColor)
     }
 
+    /** A row that showed an unselected cloud card, bound again to the selected one, no longer pulls the next row over it. */
+    @Test
+    fun aRecycledCloudCardRowDropsTheUnselectedCardsNegativeMargin() {
+        val list = openTab(11, 12, make = { card(it, location = "MotorCloud") })
+        val row = list.holderOf(12)
+        assertEquals(-80, (row.binding.cardLayout.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin)
+
+        (list.adapter as VirtualCardAdapter).onBindViewHolder(row, 0)
+        assertEquals(0, (row.binding.cardLayout.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin)
+    }
+
     /** A logged user whose wallet lost its pairing links it again from the tab's button. */
     @Test
     fun theTabsLinkButtonPairsTheWallet() {
