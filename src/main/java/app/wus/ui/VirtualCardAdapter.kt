@@ -87,6 +87,8 @@ class VirtualCardAdapter(
             this.progressValue = progress
             showCard = selectedCard
             title = if(card.cardData.susLocation == "Restoring") context.getString(R.string.restoringCardText) else item.uiInfo.title
+            // A recycled row may still carry the negative margin set below: start from none.
+            cardLayout.layoutParams = (cardLayout.layoutParams as ViewGroup.MarginLayoutParams).apply { bottomMargin = 0 }
             if (cardCloud) {
                 cardLayout.visibility = View.VISIBLE
                 actionButton.background = ContextCompat.getDrawable(context, R.drawable.rounded_button_stroke_grey_disabled_background_white)
@@ -121,7 +123,7 @@ class VirtualCardAdapter(
 
             // Set the colours for the available tags
             var progressTint = ContextCompat.getColor(context, R.color.colorPrimary)
-            var titleColor = ContextCompat.getColor(context, R.color.black)
+            var titleColor = titleText.currentTextColor
             // Inactive cards are grey. Otherwise 0 uses primary, 1 to 10 red, 11 to 20 yellow, and
             // above 20 primary again; for example 15 is yellow and 25 is primary.
             val drawable = if (!item.virtualCard.isActive()) {
