@@ -10,6 +10,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import es.valsatra.motorcloud.apis.baseremoteapi.grpc.data.GrpcSerializedDataOuterClass;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -535,7 +536,7 @@ public final class DeviceContextApi {
     }
 
     public static final int SESSIONINFO_FIELD_NUMBER = 11;
-    private es.valsatra.smartcardoperationslibrary.protos.baseremoteapi.DeviceContextApi.DeviceSessionInfoProto sessionInfo_;
+    private es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceSessionInfoProto sessionInfo_;
     /**
      * <pre>
      * SessionInfo
@@ -549,15 +550,15 @@ public final class DeviceContextApi {
      * SessionInfo
      * </pre>
      */
-    public es.valsatra.smartcardoperationslibrary.protos.baseremoteapi.DeviceContextApi.DeviceSessionInfoProto getSessionInfo() {
-      return sessionInfo_ == null ? es.valsatra.smartcardoperationslibrary.protos.baseremoteapi.DeviceContextApi.DeviceSessionInfoProto.getDefaultInstance() : sessionInfo_;
+    public es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceSessionInfoProto getSessionInfo() {
+      return sessionInfo_ == null ? es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceSessionInfoProto.getDefaultInstance() : sessionInfo_;
     }
     /**
      * <pre>
      * SessionInfo
      * </pre>
      */
-    private void setSessionInfo(es.valsatra.smartcardoperationslibrary.protos.baseremoteapi.DeviceContextApi.DeviceSessionInfoProto value) {
+    private void setSessionInfo(es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceSessionInfoProto value) {
       value.getClass();
       sessionInfo_ = value;
 
@@ -567,12 +568,12 @@ public final class DeviceContextApi {
      * SessionInfo
      * </pre>
      */
-    private void mergeSessionInfo(es.valsatra.smartcardoperationslibrary.protos.baseremoteapi.DeviceContextApi.DeviceSessionInfoProto value) {
+    private void mergeSessionInfo(es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceSessionInfoProto value) {
       value.getClass();
       if (sessionInfo_ != null &&
-          sessionInfo_ != es.valsatra.smartcardoperationslibrary.protos.baseremoteapi.DeviceContextApi.DeviceSessionInfoProto.getDefaultInstance()) {
+          sessionInfo_ != es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceSessionInfoProto.getDefaultInstance()) {
         sessionInfo_ =
-          es.valsatra.smartcardoperationslibrary.protos.baseremoteapi.DeviceContextApi.DeviceSessionInfoProto.newBuilder(sessionInfo_).mergeFrom(value).buildPartial();
+          es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceSessionInfoProto.newBuilder(sessionInfo_).mergeFrom(value).buildPartial();
       } else {
         sessionInfo_ = value;
       }
@@ -819,7 +820,7 @@ public final class DeviceContextApi {
        * </pre>
        */
 
-      public Builder setSessionInfo(es.valsatra.smartcardoperationslibrary.protos.baseremoteapi.DeviceContextApi.DeviceSessionInfoProto value) {
+      public Builder setSessionInfo(es.valsatra.motorcloud.apis.baseremoteapi.grpc.services.DeviceContextApi.DeviceSessionInfoProto value) {
         copyOnWrite();
         instance.setSessionInfo(value);
         return this;
